@@ -1,0 +1,65 @@
+package app.home;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content for two buttons. Kind 0 shows a button only for a non-empty label, and every other kind
+ * always shows its button.
+ */
+public final class ActionButtonContent implements Function2 {
+	public final int kind;
+	public final O.Z_2 label;
+
+	public ActionButtonContent(int kind, O.Z_2 label) {
+		this.kind = kind;
+		this.label = label;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		switch (this.kind) {
+			case 0:
+				O.o_2 composer = (O.o_2) obj;
+				// Work is skipped only when the flags report no change and the composer allows
+				// skipping.
+				if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+					O.Z_2 label = this.label;
+					// Only shown while the label is not empty
+					if (((String) label.getValue()).length() > 0) {
+						composer.X(5004770);
+						// The click lambda is rebuilt only when the label holder changes or
+						// nothing is remembered yet.
+						boolean changed = composer.g(label);
+						Object remembered = composer.L();
+						if (changed || remembered == O.k_2.a) {
+							remembered = new LabelActionLambda(4, label);
+							composer.h0(remembered);
+						}
+						composer.p(false);
+						L.C1_2.f((Function0) remembered, null, false, null, ComposableSingletons3.composableLambda41, composer, 196608, 30);
+					}
+				} else {
+					composer.R();
+				}
+				return kotlin.Unit.INSTANCE;
+			default:
+				O.o_2 composer2 = (O.o_2) obj;
+				if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+					O.Z_2 label2 = this.label;
+					composer2.X(5004770);
+					boolean changed2 = composer2.g(label2);
+					Object remembered2 = composer2.L();
+					if (changed2 || remembered2 == O.k_2.a) {
+						remembered2 = new LabelActionLambda(10, label2);
+						composer2.h0(remembered2);
+					}
+					composer2.p(false);
+					L.C1_2.i((Function0) remembered2, null, false, null, null, null, ComposableSingletons3.composableLambda14, composer2, 805306368, 510);
+				} else {
+					composer2.R();
+				}
+				return kotlin.Unit.INSTANCE;
+		}
+	}
+}

@@ -1,0 +1,63 @@
+package app.home;
+
+/**
+ * Replays one of two composables with the arguments captured at construction. The first
+ * constructor sets kind 0 and the second sets kind 1, and d picks its branch by kind.
+ */
+public final class ActionInvoker implements U1.e_2 {
+    public final int kind;
+    public final Object state;
+    public final Object condition;
+    public final Object content;
+    public final U1.a primary;
+    public final Object secondary;
+    public final int changed;
+
+    public ActionInvoker(ScreenState state, U1.c_2 condition, U1.f_2 content, U1.a primary, U1.a secondary, int changed) {
+        this.kind = 0;
+        this.state = state;
+        this.condition = condition;
+        this.content = content;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.changed = changed;
+    }
+
+    /**
+     * This constructor stores secondary as a String. The cast of secondary to U1.a in case 0 only
+     * holds for instances built by the other constructor.
+     */
+    public ActionInvoker(m0.d_2 state, String condition, String content, String secondary, U1.a primary, int changed) {
+        this.kind = 1;
+        this.state = state;
+        this.condition = condition;
+        this.content = content;
+        this.secondary = secondary;
+        this.primary = primary;
+        this.changed = changed;
+    }
+
+    // kind selects which of the two composables the stored arguments belong to
+    @Override // U1.e_2
+    public final Object d(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                O.o_2 composer = (O.o_2) composerArg;
+                ((Integer) changedArg).intValue();
+                // Both branches set the lowest bit of the stored changed flags before passing them
+                // on.
+                int flags = O.b_2.B(this.changed | 1);
+                X1.a.b((ScreenState) this.state, (U1.c_2) this.condition, (U1.f_2) this.content, this.primary, (U1.a) this.secondary, composer, flags);
+                break;
+            }
+            default: {
+                O.o_2 composer = (O.o_2) composerArg;
+                ((Integer) changedArg).getClass();
+                int flags = O.b_2.B(this.changed | 1);
+                I1.o_2.a((m0.d_2) this.state, (String) this.condition, (String) this.content, (String) this.secondary, this.primary, composer, flags);
+                break;
+            }
+        }
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,95 @@
+package app.home;
+
+import android.graphics.Rect;
+
+import app.result.Unit;
+import functions.Action;
+import functions.ComposeFunction2;
+import functions.ConditionFn;
+import overlay.OverlayStateKt;
+import runtime.CounterState;
+import runtime.MutableState;
+
+/**
+ * A single Action type with four behaviours selected by mode. The meaning of each field depends on
+ * mode.
+ */
+public final class ActionRunner implements Action {
+    public final int mode;
+    public final Object target;
+    public final Object payload;
+    public final Object bounds;
+    public final Object onDone;
+
+    /**
+     * This constructor fixes mode 1: a launcher, a bounds predicate, a rect and a fallback action.
+     */
+    public ActionRunner(LauncherState target, ConditionFn predicate, Rect bounds, Action onDone) {
+        this.mode = 1;
+        this.target = target;
+        this.payload = predicate;
+        this.bounds = bounds;
+        this.onDone = onDone;
+    }
+
+    /**
+     * Argument order differs from field order. onDone is the second parameter and payload the
+     * third, and state is stored in bounds.
+     */
+    public ActionRunner(Object target, Object onDone, Object payload, MutableState state, int i) {
+        this.mode = i;
+        this.target = target;
+        this.onDone = onDone;
+        this.payload = payload;
+        this.bounds = state;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.mode) {
+            case 0:
+                ComposeFunction2 fn = (ComposeFunction2) this.target;
+                Action sync = (Action) this.onDone;
+                CounterState left = (CounterState) this.payload;
+                CounterState right = (CounterState) this.bounds;
+                // Reads both counters at run time, calls fn, and only then runs sync.
+                fn.invoke(left.current(), right.current());
+                sync.run();
+                return Unit.INSTANCE;
+            case 1:
+                LauncherState launcher = (LauncherState) this.target;
+                ConditionFn predicate = (ConditionFn) this.payload;
+                Rect bounds = (Rect) this.bounds;
+                Action onDone = (Action) this.onDone;
+                // With Google search on and the predicate accepting the bounds, the action is
+                // consumed and onDone is skipped. In every other case onDone runs.
+                if (launcher.googleSearch && ((Boolean) predicate.invoke(bounds)).booleanValue()) {
+                    return Unit.INSTANCE;
+                }
+                onDone.run();
+                return Unit.INSTANCE;
+            case 2:
+                MutableState section = (MutableState) this.target;
+                MutableState query = (MutableState) this.onDone;
+                MutableState colorTarget = (MutableState) this.payload;
+                MutableState disabled = (MutableState) this.bounds;
+                // Resets the help screen: overview topic, empty query, no color target, and the
+                // flag cleared.
+                section.setValue(HelpTopic.OVERVIEW);
+                query.setValue("");
+                colorTarget.setValue(null);
+                OverlayStateKt.setFlag(disabled, false);
+                return Unit.INSTANCE;
+            default:
+                AppPackageTracker updater = (AppPackageTracker) this.target;
+                LayoutBackup item = (LayoutBackup) this.onDone;
+                LauncherState launcherState = (LauncherState) this.payload;
+                MutableState selected = (MutableState) this.bounds;
+                // Shifts the key by at least 24 downward. For example, 10 home slots gives -24 and
+                // 30 slots gives -30.
+                updater.adjust(item.key, -Math.max(24, launcherState.homeSlots.size()));
+                selected.setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

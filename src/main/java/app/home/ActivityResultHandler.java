@@ -1,0 +1,109 @@
+package app.home;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.jake.duolauncher.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Kind 0 handles a photo pick, kind 1 a location permission result, and any other kind a widget
+ * binding result.
+ */
+public final class ActivityResultHandler implements e.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ActivityResultHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        int kind = this.kind;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                PhotoPickerViewModel photoPickerViewModel = (PhotoPickerViewModel) target;
+                Uri uri = (Uri) obj;
+                // A pick result arriving when no pick is pending is ignored.
+                if (photoPickerViewModel.isPickPending()) {
+                    if (uri == null) {
+                        photoPickerViewModel.cancelPick();
+                        break;
+                    } else {
+                        photoPickerViewModel.applyPickedUri(uri, photoPickerViewModel.pickTarget());
+                        break;
+                    }
+                }
+                break;
+            case 1:
+                MainActivity mainActivity = (MainActivity) target;
+                boolean granted = (Boolean) obj;
+                // Acts only on the matching request for a live activity. Setting the value to -1
+                // makes a repeated result do nothing.
+                if (mainActivity.pendingLocationRequest == mainActivity.locationRequestId && !mainActivity.isDestroyed()) {
+                    mainActivity.pendingLocationRequest = -1;
+                    if (granted) {
+                        mainActivity.refreshLocation();
+                        break;
+                    } else {
+                        mainActivity.showMessage("Location permission wasn’t granted. Using the system theme until you set a place.");
+                        break;
+                    }
+                }
+                break;
+            default:
+                WidgetSlotHelper widgetSlotHelper = (WidgetSlotHelper) target;
+                e.b_2 result = (e.b_2) obj;
+                V1.j_2.e(result, "result");
+                Intent intent = result.e;
+                // A missing appWidgetId extra falls back to the pending id, so it does not count
+                // as a mismatch.
+                int intExtra = intent != null ? intent.getIntExtra("appWidgetId", widgetSlotHelper.pendingWidgetId) : widgetSlotHelper.pendingWidgetId;
+                // -1 is Activity.RESULT_OK. Binding completes only on OK with the expected id. OK
+                // with another id shows an error and then cancels. Any other result cancels
+                // silently.
+                if (result.d != -1 || intExtra != widgetSlotHelper.pendingWidgetId) {
+                    if (result.d == -1) {
+                        widgetSlotHelper.showError("The widget host returned an unexpected binding. Try again.");
+                    }
+                    widgetSlotHelper.cancelBinding();
+                    break;
+                } else {
+                    widgetSlotHelper.completeBinding();
+                    break;
+                }
+        }
+    }
+
+    // Replaces the shared observer list with a copy lacking the first entry equal to the wrapped observer.
+    public void removeObserver() {
+        U1.e_2 observer = (U1.e_2) this.target;
+        // The list is rebuilt and reassigned while holding Y.n_2.b, so concurrent removals cannot
+        // lose each other's changes.
+        synchronized (Y.n_2.b) {
+            Object observers = Y.n_2.g;
+            V1.j_2.e(observers, "<this>");
+            ArrayList list = new ArrayList<>(I1.p_2.d0((Iterable) observers));
+            Iterator iterator = ((Iterable) observers).iterator();
+            boolean removed = false;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                boolean keep = true;
+                // Only the first equal entry is dropped. Duplicates of the same observer remain.
+                if (!removed && V1.j_2.a(item, observer)) {
+                    removed = true;
+                    keep = false;
+                }
+                if (keep) {
+                    list.add(item);
+                }
+            }
+            Y.n_2.g = list;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.home;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.functions.ComposeFunction2;
+import app.functions.Function4;
+import app.grid.GridItemScope;
+import app.result.Unit;
+import app.runtime.LazyInitializer;
+import app.state.Composer;
+import app.ui.OverlayComposablesKt;
+
+/**
+ * Grid item content for a folder. The index selects a key in itemKeys, the key selects an AppEntry
+ * in itemsByKey, and that entry is rendered with AppItem.
+ */
+public final class AppItemContent extends LazyInitializer implements Function4 {
+    public final List itemKeys;
+    public final Map itemsByKey;
+    public final FolderEntry feed;
+    public final HomeScreenState cache;
+    public final int columns;
+    public final ArrayList pinnedItems;
+    public final ArrayList hiddenItems;
+    public final ComposeFunction2 onPin;
+    public final ComposeFunction2 onUnpin;
+
+    public AppItemContent(List itemKeys, Map itemsByKey, FolderEntry feed, HomeScreenState cache, int columns, ArrayList pinnedItems, ArrayList hiddenItems, ComposeFunction2 onPin, ComposeFunction2 onUnpin) {
+        super(4);
+        this.itemKeys = itemKeys;
+        this.itemsByKey = itemsByKey;
+        this.feed = feed;
+        this.cache = cache;
+        this.columns = columns;
+        this.pinnedItems = pinnedItems;
+        this.hiddenItems = hiddenItems;
+        this.onPin = onPin;
+        this.onUnpin = onUnpin;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        GridItemScope gridItemScope = (GridItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int flags;
+        // When the caller leaves bits 6 clear, they are derived here: 4 if the scope changed, 2
+        // otherwise. The index gets the same treatment in bits 48, with 32 for changed and 16 for
+        // unchanged.
+        if ((intValue2 & 6) == 0) {
+            flags = (composer.changed(gridItemScope) ? 4 : 2) | intValue2;
+        } else {
+            flags = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            flags |= composer.changedInt(intValue) ? 32 : 16;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            String next = (String) this.itemKeys.get(intValue);
+            composer.startReplaceableGroup(-142336807);
+            AppEntry entry = (AppEntry) this.itemsByKey.get(next);
+            composer.startReplaceableGroup(-4591107);
+            // A key with no map entry renders nothing, but both groups still open and close, so
+            // the group structure stays the same.
+            if (entry != null) {
+                OverlayComposablesKt.AppItem(entry, this.feed.id, this.cache, this.columns, this.pinnedItems, this.hiddenItems, this.onPin, this.onUnpin, composer, 0);
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(false);
+        } else {
+            // When shouldExecute declines, the whole item body is skipped.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.home;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable lambda that replays the captured layout arguments into I1.y_2.i on each call. The
+ * mask constructor argument is not stored.
+ */
+public final class ArrangeItemsAction implements U1.e_2 {
+    public final List items;
+    public final List extraItems;
+    public final Map itemMap;
+    public final float width;
+    public final float height;
+    public final ResourceCache resourceCache;
+    public final CacheKey cacheKey;
+    public final U1.e_2 content;
+    public final U1.c_2 callback;
+
+    public ArrangeItemsAction(List list, List list2, Map map, float width, float height, ResourceCache resourceCache, CacheKey cacheKey, U1.e_2 content, U1.c_2 callback, int mask) {
+        this.items = list;
+        this.extraItems = list2;
+        this.itemMap = map;
+        this.width = width;
+        this.height = height;
+        this.resourceCache = resourceCache;
+        this.cacheKey = cacheKey;
+        this.content = content;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        O.o_2 composer = (O.o_2) obj;
+        ((Integer) obj2).getClass();
+        int flags = O.b_2.B(196609);
+        I1.y_2.i(this.items, this.extraItems, this.itemMap, this.width, this.height, this.resourceCache, this.cacheKey, this.content, this.callback, composer, flags);
+        return H1.o_2.a;
+    }
+}

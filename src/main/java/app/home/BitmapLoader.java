@@ -1,0 +1,45 @@
+package app.home;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that decodes the file and publishes the bitmap through the shared reference as well as
+ * returning it.
+ */
+public final class BitmapLoader extends N1.i_2 implements Function2 {
+	public final File file;
+	public final AtomicReference result;
+
+	public BitmapLoader(File file, AtomicReference result, L1.d_2 continuation) {
+		super(2, continuation);
+		this.file = file;
+		this.result = result;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		f2.v_2 scope = (f2.v_2) obj;
+		return ((BitmapLoader) j((L1.d_2) obj2, scope)).o(kotlin.Unit.INSTANCE);
+	}
+
+	@Override
+	public final L1.d_2 j(L1.d_2 continuation, Object obj) {
+		return new BitmapLoader(this.file, this.result, continuation);
+	}
+
+	@Override
+	public final Object o(Object obj) {
+		I1.o_2.Z(obj);
+		// decodeFile returns null when the file cannot be decoded. That null is stored too,
+		// replacing any earlier value.
+		Bitmap bitmap = BitmapFactory.decodeFile(this.file.getAbsolutePath());
+		this.result.set(bitmap);
+		return bitmap;
+	}
+}

@@ -1,0 +1,36 @@
+package app.home;
+
+import android.graphics.Bitmap;
+
+/**
+ * Background image holding one bitmap. Equality and hash both delegate to that bitmap.
+ */
+public final class BitmapPicture implements BackgroundImage {
+    public final Bitmap bitmap;
+
+    public BitmapPicture(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BitmapPicture)) {
+            return false;
+        }
+        BitmapPicture other = (BitmapPicture) obj;
+        if (!V1.j_2.a(this.bitmap, other.bitmap)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.bitmap.hashCode();
+    }
+
+    public final String toString() {
+        return "Picture(bitmap=" + this.bitmap + ")";
+    }
+}

@@ -1,0 +1,28 @@
+package app.home;
+
+import android.graphics.Bitmap;
+
+public final class BitmapPreviewContent implements U1.e_2 {
+    public final Bitmap bitmap;
+    public final LayoutSnapshot theme;
+    public final float scale;
+    public final int changed;
+
+    public BitmapPreviewContent(Bitmap bitmap, LayoutSnapshot theme, float scale, int changed) {
+        this.bitmap = bitmap;
+        this.theme = theme;
+        this.scale = scale;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        O.o_2 composer = (O.o_2) obj;
+        ((Integer) obj2).intValue();
+        // The low bit is set on the captured flags before they are handed on. The obj2 argument is
+        // unboxed but not used.
+        int value = O.b_2.B(this.changed | 1);
+        Collections2.OverlayComposablesKt.BitmapPreview(this.bitmap, this.theme, this.scale, composer, value);
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.home;
+
+/**
+ * Placement callback. It records this key's region with bounds taken from the new coordinates and
+ * makes owner the current holder.
+ */
+public final class CacheCoordinatesUpdate implements U1.c_2 {
+    public final HomeScreenState cache;
+    public final Object owner;
+    public final CacheKey key;
+    public final String tag;
+    public final Integer minWidth;
+    public final Integer maxWidth;
+    public final String label;
+    public final String description;
+    public CacheCoordinatesUpdate(HomeScreenState cache, Object owner, CacheKey key, String tag, Integer minWidth, Integer maxWidth, String label, String description) {
+        this.cache = cache;
+        this.owner = owner;
+        this.key = key;
+        this.tag = tag;
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.label = label;
+        this.description = description;
+    }
+    @Override
+    public final Object h(Object coordinatesArg) {
+        v0.r_2 coordinates = (v0.r_2) coordinatesArg;
+        V1.j_2.e(coordinates, "coordinates");
+        // Unlike CacheEntryUpdate, this always builds a new region, even when the metadata is
+        // unchanged.
+        DragRegion dragRegion = new DragRegion(this.key, v0.X_2.f(coordinates).z(coordinates, true), this.tag, this.minWidth, this.maxWidth, this.label, this.description);
+        HomeScreenState homeScreenState = this.cache;
+        Object currentOwner = this.owner;
+        V1.j_2.e(currentOwner, "owner");
+        // The owner is written together with the region. Any earlier entry for the key is
+        // replaced, and the last placement wins.
+        homeScreenState.cache.put(this.key, currentOwner);
+        homeScreenState.items.put(this.key, dragRegion);
+        return H1.o_2.a;
+    }
+}

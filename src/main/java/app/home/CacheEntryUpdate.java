@@ -1,0 +1,54 @@
+package app.home;
+
+/**
+ * Re-applies this entry's metadata to the drag region already stored under key, keeping its
+ * bounds. Nothing happens when no region is stored for the key.
+ */
+public final class CacheEntryUpdate implements U1.a {
+    public final HomeScreenState cache;
+    public final Object owner;
+    public final CacheKey key;
+    public final String tag;
+    public final Integer minWidth;
+    public final Integer maxWidth;
+    public final String label;
+    public final String description;
+    public CacheEntryUpdate(HomeScreenState cache, Object owner, CacheKey key, String tag, Integer minWidth, Integer maxWidth, String label, String description) {
+        this.cache = cache;
+        this.owner = owner;
+        this.key = key;
+        this.tag = tag;
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.label = label;
+        this.description = description;
+    }
+    @Override
+    public final Object a() {
+        HomeScreenState homeScreenState = this.cache;
+        Object currentOwner = this.owner;
+        V1.j_2.e(currentOwner, "owner");
+        Y.v_2 regions = homeScreenState.items;
+        CacheKey cacheKey = this.key;
+        DragRegion dragRegion = (DragRegion) regions.get(cacheKey);
+        if (dragRegion != null) {
+            // Only the owner that last placed this key may update it. A region held by another
+            // owner is left untouched.
+            if (homeScreenState.cache.get(cacheKey) != currentOwner) {
+                dragRegion = null;
+            }
+            if (dragRegion != null) {
+                boolean unchanged = V1.j_2.a(dragRegion.appId, this.tag) && V1.j_2.a(dragRegion.widgetId, this.maxWidth) && V1.j_2.a(dragRegion.page, this.minWidth) && V1.j_2.a(dragRegion.folderId, this.label) && V1.j_2.a(dragRegion.scope, this.description);
+                // Replace the region only when its metadata changed.
+                if (!unchanged) {
+                    // The existing bounds are carried over unchanged, so only a new placement
+                    // moves the region.
+                    g0.c_2 bounds = dragRegion.bounds;
+                    V1.j_2.e(bounds, "bounds");
+                    regions.put(cacheKey, new DragRegion(dragRegion.key, bounds, this.tag, this.minWidth, this.maxWidth, this.label, this.description));
+                }
+            }
+        }
+        return H1.o_2.a;
+    }
+}

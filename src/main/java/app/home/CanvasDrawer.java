@@ -1,0 +1,61 @@
+package app.home;
+
+import app.overlay.OverlayStateKt;
+
+public final class CanvasDrawer implements U1.c_2 {
+
+    public final long contentSize;
+
+    public final U0.c_2 density;
+
+    public final h0.d_2 content;
+
+    public CanvasDrawer(long contentSize, U0.c_2 density, h0.d_2 content) {
+        this.contentSize = contentSize;
+        this.density = density;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // contentSize packs the width as float bits in the high 32 bits. Only the width is read
+        // here.
+        long size = this.contentSize;
+        U0.c_2 density = this.density;
+        h0.d_2 content = this.content;
+        j0.d_2 drawScope = (j0.d_2) obj;
+        V1.j_2.e(drawScope, "$this$Canvas");
+        // Shift the content so its right edge lines up with the canvas' right edge
+        float shiftX = -(Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (drawScope.d() >> 32)));
+        ((B0.b_2) drawScope.G().d).o(shiftX, 0.0f);
+        // The finally block reverses the translation, so the caller's scope is not left shifted
+        // even if drawing throws.
+        try {
+            h0.n_2 canvas = drawScope.G().f();
+            j0.b_2 canvasDrawScope = new j0.b_2();
+            U0.m_2 layoutDirection = drawScope.getLayoutDirection();
+            j0.a params = canvasDrawScope.d;
+            U0.c_2 previousDensity = params.a;
+            U0.m_2 previousLayoutDirection = params.b;
+            h0.n_2 previousCanvas = params.c;
+            long previousSize = params.d;
+            // Point the scope's parameters at this canvas for the drawing only. The previous
+            // values are written back afterwards.
+            params.a = density;
+            params.b = layoutDirection;
+            params.c = canvas;
+            params.d = size;
+            canvas.k();
+            I1.o_2.y(canvasDrawScope, content, OverlayStateKt.drawBlock);
+            canvas.i();
+            j0.a restoredParams = canvasDrawScope.d;
+            restoredParams.a = previousDensity;
+            restoredParams.b = previousLayoutDirection;
+            restoredParams.c = previousCanvas;
+            restoredParams.d = previousSize;
+        } finally {
+            ((B0.b_2) drawScope.G().d).o(-shiftX, -0.0f);
+        }
+        return H1.o_2.a;
+    }
+}

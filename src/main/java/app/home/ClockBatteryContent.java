@@ -1,0 +1,157 @@
+package app.home;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Draws the clock column: time, then date, battery icon and battery text. Compact mode drops the
+ * 20-high spacer box, the date and the battery text, and uses a smaller icon bound.
+ */
+public final class ClockBatteryContent implements U1.f_2 {
+    public final float sizeFactor;
+    public final boolean compact;
+    public final float scale;
+    public final DateTimeFormatter timeFormat;
+    public final I0.M_2 textStyle;
+    public final DateTimeFormatter dateFormat;
+    public final DeviceStatus batteryState;
+    public final EmptyMarker batteryColor;
+    public final ClockState clockState;
+    public final O.Z_2 batteryLevel;
+    public ClockBatteryContent(float sizeFactor, boolean compact, float scale, DateTimeFormatter timeFormat, I0.M_2 textStyle, DateTimeFormatter dateFormat, DeviceStatus batteryState, EmptyMarker batteryColor, ClockState clockState, O.Z_2 batteryLevel) {
+        this.sizeFactor = sizeFactor;
+        this.compact = compact;
+        this.scale = scale;
+        this.timeFormat = timeFormat;
+        this.textStyle = textStyle;
+        this.dateFormat = dateFormat;
+        this.batteryState = batteryState;
+        this.batteryColor = batteryColor;
+        this.clockState = clockState;
+        this.batteryLevel = batteryLevel;
+    }
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
+        O.o_2 composer = (O.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        V1.j_2.e(boxScope, "$this$BoxWithConstraints");
+        int dirty = (changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed;
+        // The body is skipped only when the change flags report nothing new and the composer
+        // allows skipping. Otherwise the whole column is emitted.
+        if ((dirty & 19) != 18 || !composer.B()) {
+            float availableWidth = boxScope.c() - 4;
+            float textWidth = ((U0.f_2) i1.i_2.n(new U0.f_2(availableWidth), new U0.f_2(28))).d;
+            float iconSize = ((U0.f_2) J.b_2.A(new U0.f_2(this.sizeFactor), J.b_2.A(new U0.f_2(textWidth), new U0.f_2(this.compact ? 40 : 52)))).d;
+            float scale = this.scale;
+            // The time font grows with width but is capped at 18. With textWidth 30 and scale 1,
+            // 30 / 2.65 ≈ 11.3. With textWidth 100 it stays at 18. A scale of 0 gives Infinity, so
+            // the cap applies.
+            long timeFontSize = i1.i_2.M(Math.min(18.0f, textWidth / (2.65f * scale)), 4294967296L);
+            // Same rule with a cap of 11. With textWidth 30 and scale 1, 30 / 3.45 ≈ 8.7.
+            long smallFontSize = i1.i_2.M(Math.min(11.0f, textWidth / (3.45f * scale)), 4294967296L);
+            a0.o_2 base = a0.o_2.a;
+            a0.r_2 columnModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0f);
+            a0.h_2 horizontal = a0.c_2.q;
+            t.s_2 columnPolicy = t.r_2.a(t.j_2.h(3), horizontal, composer, 54);
+            int compositeKey = composer.P_3;
+            O.m0_2 localMap = composer.m();
+            a0.r_2 materialized = a0.a.c(composer, columnModifier);
+            x0.j_2.c.getClass();
+            x0.z_2 constructor = x0.i_2.b;
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            O.b_2.y(composer, x0.i_2.e, columnPolicy);
+            O.b_2.y(composer, x0.i_2.d, localMap);
+            x0.h_2 setCompositeKeyHash = x0.i_2.f;
+            if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                B1.X_2.m(compositeKey, composer, compositeKey, setCompositeKeyHash);
+            }
+            O.b_2.y(composer, x0.i_2.c, materialized);
+            // Each X call opens a group that the matching p(false) below must close. Keep them
+            // paired when adding or removing branches.
+            composer.X(2021348485);
+            if (!this.compact) {
+                a0.r_2 boxModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0f), 20);
+                v0.H boxPolicy = t.n_2.d(a0.c_2.h, false);
+                int innerKey = composer.P_3;
+                O.m0_2 innerLocalMap = composer.m();
+                a0.r_2 innerMaterialized = a0.a.c(composer, boxModifier);
+                composer.a0();
+                if (composer.O_3) {
+                    composer.l(constructor);
+                } else {
+                    composer.k0();
+                }
+                O.b_2.y(composer, x0.i_2.e, boxPolicy);
+                O.b_2.y(composer, x0.i_2.d, innerLocalMap);
+                if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(innerKey))) {
+                    B1.X_2.m(innerKey, composer, innerKey, setCompositeKeyHash);
+                }
+                O.b_2.y(composer, x0.i_2.c, innerMaterialized);
+                composer.X(-1945763968);
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            O.Z_2 timeState = this.batteryLevel;
+            // Time and date are formatted from the same state read, so they always describe the
+            // same instant.
+            String time = ((LocalDateTime) timeState.getValue()).format(this.timeFormat);
+            V1.j_2.d(time, "format(...)");
+            L.z2.b(time, null, h0.o_2.c, timeFontSize, M0.k_2.j, 0L, null, 0L, 1, false, 1, 0, this.textStyle, composer, 196992, 1576368, 51154);
+            composer.X(2021367023);
+            if (!this.compact) {
+                String date = ((LocalDateTime) timeState.getValue()).format(this.dateFormat);
+                V1.j_2.d(date, "format(...)");
+                L.z2.b(date, null, h0.o_2.b(0.94f, h0.o_2.c), smallFontSize, M0.k_2.h, 0L, null, 0L, 1, false, 1, 0, this.textStyle, composer, 196992, 1576368, 51154);
+            }
+            composer.p(false);
+            a0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.m(base, iconSize);
+            composer.X(-1746271574);
+            boolean statusChanged = composer.g(this.batteryState);
+            EmptyMarker emptyMarker = this.batteryColor;
+            boolean inputsChanged = statusChanged | composer.i(emptyMarker) | composer.i(this.clockState);
+            Object drawLambda = composer.L();
+            // The draw callback is rebuilt only when the battery state, marker or clock state
+            // changed. Otherwise the remembered instance is reused.
+            if (inputsChanged || drawLambda == O.k_2.a) {
+                drawLambda = new DrawCallback(this.batteryState, emptyMarker, this.clockState, 7);
+                composer.h0(drawLambda);
+            }
+            U1.c_2 onDraw = (U1.c_2) drawLambda;
+            composer.p(false);
+            l2.b_2.a(0, composer, onDraw, iconModifier);
+            composer.X(2021469332);
+            if (!this.compact) {
+                DeviceStatus deviceStatus = this.batteryState;
+                // The dash is shown when not in airplane mode and no battery level is known.
+                String batteryText = "—";
+                // Airplane mode takes priority over any battery level.
+                if (deviceStatus.airplane) {
+                    batteryText = "Airplane";
+                } else {
+                    Number number = deviceStatus.battery;
+                    if (number != null) {
+                        // For example, a level of 57 while charging gives "57% +", and "57%" when
+                        // not charging.
+                        String levelText = number.intValue() + "%" + (deviceStatus.charging ? " +" : "");
+                        if (levelText != null) {
+                            batteryText = levelText;
+                        }
+                    }
+                }
+                L.z2.b(batteryText, null, h0.o_2.b(0.94f, h0.o_2.c), smallFontSize, M0.k_2.h, 0L, null, 0L, 1, false, 1, 0, this.textStyle, composer, 196992, 1576368, 51154);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.home;
+
+/**
+ * Each constructor fixes kind. Kind 0 holds an action and content for one call, and kind 1 holds a
+ * widget and its cell. first and second are cast back to the types that kind set.
+ */
+public final class ComposableInvoker implements U1.e_2 {
+    public final int kind;
+    public final a0.r_2 modifier;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+
+    public ComposableInvoker(a0.r_2 modifier, U1.a action, W.d_2 content, int flags) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.first = action;
+        this.second = content;
+        this.flags = flags;
+    }
+
+    public ComposableInvoker(WidgetEntry widgetEntry, CellPosition cellPosition, a0.r_2 modifier, int flags) {
+        this.kind = 1;
+        this.first = widgetEntry;
+        this.second = cellPosition;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+
+    public final Object d(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                O.o_2 composer = (O.o_2) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is always set on the flags passed on, whatever the caller stored.
+                int updatedFlags = O.b_2.B(this.flags | 1);
+                I1.y_2.p(this.modifier, (U1.a) this.first, (W.d_2) this.second, composer, updatedFlags);
+                return H1.o_2.a;
+            }
+            default: {
+                O.o_2 composer2 = (O.o_2) obj;
+                ((Number) obj2).intValue();
+                int updatedFlags2 = O.b_2.B(this.flags | 1);
+                I1.y_2.P((WidgetEntry) this.first, (CellPosition) this.second, this.modifier, composer2, updatedFlags2);
+                return H1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,453 @@
+package app.home;
+
+import java.util.ArrayList;
+
+/**
+ * Composable lambda bodies shared by the home screen, selected by index.
+ */
+public final class ComposableLambdas implements U1.e_2 {
+    /**
+     * Each constant fixes the index that d() switches on. Indices 0 to 28 have their own case.
+     * Every other value, including 29 used by dockFullContent, runs the default case.
+     */
+    public static final ComposableLambdas emptyContent = new ComposableLambdas(14);
+    public static final ComposableLambdas backIconNoLabel = new ComposableLambdas(22);
+    public static final ComposableLambdas widgetNotAddedContent = new ComposableLambdas(24);
+    public static final ComposableLambdas coverSheet = new ComposableLambdas(11);
+    public static final ComposableLambdas innerSheet = new ComposableLambdas(10);
+    public static final ComposableLambdas workSheet = new ComposableLambdas(1);
+    public static final ComposableLambdas personalSheet = new ComposableLambdas(3);
+    public static final ComposableLambdas searchAppsSheet = new ComposableLambdas(0);
+    public static final ComposableLambdas searchAppsTitled = new ComposableLambdas(15);
+    public static final ComposableLambdas moveToDockSheet = new ComposableLambdas(18);
+    /**
+     * dockFullContent has no case of its own: index 29 reaches its body through default. Adding a
+     * case 29 would take it away from that body.
+     */
+    public static final ComposableLambdas dockFullContent = new ComposableLambdas(29);
+    public static final ComposableLambdas closeAppOptionsButton = new ComposableLambdas(19);
+    public static final ComposableLambdas removeShortcutSheet = new ComposableLambdas(16);
+    public static final ComposableLambdas closeEmptySpaceOptionsButton = new ComposableLambdas(20);
+    public static final ComposableLambdas clearSearchButton = new ComposableLambdas(2);
+    public static final ComposableLambdas searchAppsIcon = new ComposableLambdas(4);
+    public static final ComposableLambdas backToHomeButton = new ComposableLambdas(13);
+    public static final ComposableLambdas backButton = new ComposableLambdas(21);
+    public static final ComposableLambdas backArrowIcon = new ComposableLambdas(9);
+    public static final ComposableLambdas finishWidgetSetupContent = new ComposableLambdas(23);
+    public static final ComposableLambdas folderNameField = new ComposableLambdas(17);
+    public static final ComposableLambdas clearSearchSecondButton = new ComposableLambdas(28);
+    public static final ComposableLambdas closeCustomizationButton = new ComposableLambdas(12);
+    public static final ComposableLambdas longitudeField = new ComposableLambdas(5);
+    public static final ComposableLambdas placeNameField = new ComposableLambdas(7);
+    public static final ComposableLambdas latitudeField = new ComposableLambdas(6);
+    public static final ComposableLambdas closeWidgetOptionsButton = new ComposableLambdas(25);
+    public static final ComposableLambdas searchIcon = new ComposableLambdas(8);
+    public static final ComposableLambdas decreaseWidgetWidthButton = new ComposableLambdas(27);
+    public static final ComposableLambdas increaseWidgetWidthButton = new ComposableLambdas(26);
+    /**
+     * Set once in the constructor and not changed afterwards, so two instances with the same index
+     * run identical bodies.
+     */
+    public final int index;
+
+    /**
+     * No range check: any int is accepted, and values outside 0 to 28 fall through to the default
+     * body in d().
+     */
+    public ComposableLambdas(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changed) {
+        int which = index;
+        a0.o_2 modifier = a0.o_2.a;
+        H1.o_2 unit = H1.o_2.a;
+        switch (which) {
+            case 0: {
+                O.o_2 composer = (O.o_2) composerArg;
+                // Only the low two bits of changed count. For example, changed = 6 gives 6 & 3 =
+                // 2, and then composer.R() runs instead of the body if composer.B() is true. Any
+                // other value runs the body without calling B().
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    // 65535 << 1 is 131070. This mask is shared by every label call of this shape,
+                    // while case 23 and the default pass different masks together with extra
+                    // arguments.
+                    L.z2.b("Search apps", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 65535 << 1);
+                }
+                return unit;
+            }
+            case 1: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.z2.b("Work", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                }
+                return unit;
+            }
+            case 2: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    // Same call as case 28; clearSearchButton and clearSearchSecondButton differ
+                    // only by index.
+                    L.o0_2.b(I1.y_2.s0(), "Clear search", null, 0, composer, 0b110000, 12);
+                }
+                return unit;
+            }
+            case 3: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.z2.b("Personal", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                }
+                return unit;
+            }
+            case 4: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    // Passes null where the labelled icon calls pass a string. Case 22 makes the
+                    // identical call, and case 15 uses the same icon with "Search apps".
+                    L.o0_2.b(i1.i_2.B(), null, null, 0, composer, 0b110000, 12);
+                }
+                return unit;
+            }
+            case 5: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.z2.b("Longitude (\u2212180 to 180)", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                }
+                return unit;
+            }
+            case 6: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.z2.b("Latitude (\u221290 to 90)", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                }
+                return unit;
+            }
+            case 7: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.z2.b("Place name", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                }
+                return unit;
+            }
+            case 8: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.o0_2.b(I1.o_2.G(), null, null, 0, composer, 0b110000, 12);
+                }
+                return unit;
+            }
+            case 9: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    // Build the back arrow vector once and cache it.
+                    m0.d_2 icon = X1.a.f;
+                    // The vector is built only while X1.a.f is null. After the first build, every
+                    // later call reuses the stored instance, so changes to the path below only
+                    // take effect while that field is still empty.
+                    if (icon == null) {
+                        m0.c_2 builder = new m0.c_2("AutoMirrored.Rounded.ArrowBack", true);
+                        int vectorDefault = m0.y_2.a;
+                        h0.J_2 fill = new h0.J_2(h0.o_2.b);
+                        m.v0_2 path = new m.v0_2(2);
+                        path.w(19.0f, 11.0f);
+                        path.s(7.83f);
+                        path.v(4.88f, -4.88f);
+                        path.k(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.42f);
+                        path.k(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.v(-6.59f, 6.59f);
+                        path.k(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        path.v(6.59f, 6.59f);
+                        path.k(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path.k(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        path.u(7.83f, 13.0f);
+                        path.s(19.0f);
+                        path.k(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.z(-0.45f, -1.0f, -1.0f, -1.0f);
+                        path.i();
+                        m0.c_2.a(builder, (ArrayList) path.e, 0, fill);
+                        icon = builder.b();
+                        // Stored only after builder.b() returns, so the field goes from null
+                        // straight to a finished vector.
+                        X1.a.f = icon;
+                    }
+                    L.o0_2.b(icon, "Back", null, 0, composer, 0b110000, 12);
+                }
+                return unit;
+            }
+            case 10: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.z2.b("Inner", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                }
+                return unit;
+            }
+            case 11: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.z2.b("Cover", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                }
+                return unit;
+            }
+            case 12: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.o0_2.b(I1.y_2.s0(), "Close customization", null, 0, composer, 0b110000, 12);
+                }
+                return unit;
+            }
+            case 13: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.o0_2.b(X1.a.x(), "Back to home", null, 0, composer, 0b110000, 12);
+                }
+                return unit;
+            }
+            case 14: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    // emptyContent emits nothing. The only call either branch can make is
+                    // composer.R().
+                    composer.R();
+                }
+                return unit;
+            }
+            case 15: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.o0_2.b(i1.i_2.B(), "Search apps", null, 0, composer, 0b110000, 12);
+                }
+                return unit;
+            }
+            case 16: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.z2.b("Remove shortcut", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                }
+                return unit;
+            }
+            case 17: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.z2.b("Folder name", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                }
+                return unit;
+            }
+            case 18: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.z2.b("Move to dock", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                }
+                return unit;
+            }
+            case 19: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.o0_2.b(I1.y_2.s0(), "Close app options", null, 0, composer, 0b110000, 12);
+                }
+                return unit;
+            }
+            case 20: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.o0_2.b(I1.y_2.s0(), "Close empty space options", null, 0, composer, 0b110000, 12);
+                }
+                return unit;
+            }
+            case 21: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.o0_2.b(I1.y_2.r0(), "Back", null, 0, composer, 0b110000, 12);
+                }
+                return unit;
+            }
+            case 22: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    // backIconNoLabel emits the same call as case 4, the i1.i_2.B() icon with a
+                    // null label, not the back arrow built in case 9 or the r0() icon of case 21.
+                    L.o0_2.b(i1.i_2.B(), null, null, 0, composer, 0b110000, 12);
+                }
+                return unit;
+            }
+            case 23: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    a0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 14);
+                    t.s_2 measurePolicy = t.r_2.a(t.j_2.d, a0.c_2.q, composer, 0b110110);
+                    int keyHash = composer.P_3;
+                    O.m0_2 localMap = composer.m();
+                    a0.r_2 materialized = a0.a.c(composer, paddedModifier);
+                    x0.j_2.c.getClass();
+                    x0.z_2 nodeFactory = x0.i_2.b;
+                    // Everything from here to composer.p(true) forms one block. Either
+                    // composer.l(nodeFactory) or composer.k0() runs, chosen by composer.O_3, then
+                    // four properties are set and three children emitted. An early return inside
+                    // would leave p(true) unrun.
+                    composer.a0();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    O.b_2.y(composer, x0.i_2.e, measurePolicy);
+                    O.b_2.y(composer, x0.i_2.d, localMap);
+                    x0.h_2 setKeyHash = x0.i_2.f;
+                    // On the composer.O_3 path the key hash is always written. Otherwise it is
+                    // written only when V1.j_2.a rejects composer.L() against keyHash.
+                    if ((composer.O_3) || (!V1.j_2.a(composer.L(), keyHash))) {
+                        B1.X_2.m(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    O.b_2.y(composer, x0.i_2.c, materialized);
+                    a0.r_2 indicatorModifier = androidx.compose.foundation.layout.d_2.m(modifier, 28);
+                    // The children are emitted in this order: indicator, spacer-like call with
+                    // d_2.h(modifier, 8), then the text. Reordering them changes the layout order
+                    // under measurePolicy.
+                    L.A1_2.a(indicatorModifier, 0, 3, 0, 0, composer, 0b110000110, 26);
+                    t.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
+                    long textColor = I1.y_2.v0(composer);
+                    // 131066 is 131070 with the 4 bit cleared. This is the one plain label call
+                    // that supplies textColor where the others pass 0.
+                    L.z2.b("Finish widget setup", null, textColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 131066);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 24: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.z2.b("Widget not added", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                }
+                return unit;
+            }
+            case 25: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.o0_2.b(I1.y_2.s0(), "Close widget options", null, 0, composer, 0b110000, 12);
+                }
+                return unit;
+            }
+            case 26: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.o0_2.b(I1.o_2.E(), "Increase widget width", null, 0, composer, 0b110000, 12);
+                }
+                return unit;
+            }
+            case 27: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.o0_2.b(i1.i_2.A(), "Decrease widget width", null, 0, composer, 0b110000, 12);
+                }
+                return unit;
+            }
+            case 28: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    L.o0_2.b(I1.y_2.s0(), "Clear search", null, 0, composer, 0b110000, 12);
+                }
+                return unit;
+            }
+            default: {
+                O.o_2 composer = (O.o_2) composerArg;
+                int changedBits = ((((Number) changed).intValue()) & 3);
+                if ((changedBits == 2) && (composer.B())) {
+                    composer.R();
+                } else {
+                    // Serves index 29 and every unknown index, so a stray index shows the
+                    // dock-full message.
+                    a0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(modifier, 16, 12);
+                    long textColor = I1.y_2.v0(composer);
+                    long fontSize = i1.i_2.D(13);
+                    L.z2.b("Dock full \u2022 Move an app out first", paddedModifier, textColor, fontSize, null, 0, null, 0, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.home;
+
+/**
+ * Shared W.d_2 holders, built once at class load so every use sees the same object. Each pairs its
+ * own fixed integer with a key entry and false.
+ */
+public abstract class ComposableLambdas2 {
+    public static final W.d_2 emptyLambda;
+    public static final W.d_2 titleLambda;
+    public static final W.d_2 subtitleLambda;
+    public static final W.d_2 iconLambda;
+    public static final W.d_2 actionLambda;
+    public static final W.d_2 dismissLambda;
+    public static final W.d_2 trailingLambda;
+
+    static {
+        LambdaKeyA lambdaKeyA = LambdaKeyA.empty;
+        emptyLambda = new W.d_2(-906617694, lambdaKeyA, false);
+        LambdaKeyA lambdaKeyA2 = LambdaKeyA.title;
+        titleLambda = new W.d_2(16239578, lambdaKeyA2, false);
+        LambdaKeyA lambdaKeyA3 = LambdaKeyA.subtitle;
+        subtitleLambda = new W.d_2(1587474361, lambdaKeyA3, false);
+        LambdaKeyB lambdaKeyB = LambdaKeyB.icon;
+        iconLambda = new W.d_2(903892532, lambdaKeyB, false);
+        LambdaKeyC lambdaKeyC = LambdaKeyC.widgetListItem;
+        actionLambda = new W.d_2(-1427994479, lambdaKeyC, false);
+        LambdaKeyB lambdaKeyB2 = LambdaKeyB.dismiss;
+        dismissLambda = new W.d_2(549864264, lambdaKeyB2, false);
+        LambdaKeyC lambdaKeyC2 = LambdaKeyC.noWidgetsFoundItem;
+        trailingLambda = new W.d_2(1367759625, lambdaKeyC2, false);
+    }
+}

@@ -1,0 +1,16 @@
+package app.home;
+
+public abstract class ComposableSingletons1 {
+   public static final W.d_2 titleLambda;
+   public static final W.d_2 subtitleLambda;
+   public static final W.d_2 iconLambda;
+
+   static {
+      SetupButtons content = SetupButtons.titleState;
+      titleLambda = new W.d_2(-1217259837, content, false);
+      content = SetupButtons.sizeLabel;
+      subtitleLambda = new W.d_2(-1266805687, content, false);
+      content = SetupButtons.labelState;
+      iconLambda = new W.d_2(477647086, content, false);
+   }
+}

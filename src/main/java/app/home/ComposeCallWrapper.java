@@ -1,0 +1,55 @@
+package app.home;
+
+import app.overlay.OverlayStateKt;
+
+/**
+ * Holds every argument of one LauncherPage call so d can repeat it with whatever composer it is
+ * handed. Only the composer and the two changed values are computed per call.
+ */
+public final class ComposeCallWrapper implements U1.e_2 {
+    final LauncherState scope;
+    final String label;
+    final U1.c_2 onSelect;
+    final U1.c_2 onLongPress;
+    final U1.e_2 itemContent;
+    final U1.c_2 onDrag;
+    final a0.r_2 modifier;
+    final boolean enabled;
+    final HomeScreenState homeScreenState;
+    final Integer pageIndex;
+    final U1.e_2 overlayContent;
+    final U1.c_2 onPageChange;
+    final int changed;
+    final int changed1;
+    final int defaults;
+
+    public ComposeCallWrapper(LauncherState launcherState, String label, U1.c_2 onSelect, U1.c_2 onLongPress, U1.e_2 itemContent, U1.c_2 onDrag, a0.r_2 modifier, boolean enabled, HomeScreenState homeScreenState, Integer pageIndex, U1.e_2 overlayContent, U1.c_2 onPageChange, int changed, int changed1, int defaults) {
+        this.scope = launcherState;
+        this.label = label;
+        this.onSelect = onSelect;
+        this.onLongPress = onLongPress;
+        this.itemContent = itemContent;
+        this.onDrag = onDrag;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.homeScreenState = homeScreenState;
+        this.pageIndex = pageIndex;
+        this.overlayContent = overlayContent;
+        this.onPageChange = onPageChange;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        O.o_2 composer = (O.o_2) obj;
+        ((Integer) obj2).intValue();
+        // Only changed gets its lowest bit set before O.b_2.B. changed1 is passed through the same
+        // call unmodified.
+        int updatedChanged = O.b_2.B(this.changed | 1);
+        int updatedChanged1 = O.b_2.B(this.changed1);
+        OverlayStateKt.LauncherPage(this.scope, this.label, this.onSelect, this.onLongPress, this.itemContent, this.onDrag, this.modifier, this.enabled, this.homeScreenState, this.pageIndex, this.overlayContent, this.onPageChange, composer, updatedChanged, updatedChanged1, this.defaults);
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,467 @@
+package app.home;
+
+/**
+ * Shared content lambdas for the home screen, one per caseId. Each static instance selects a
+ * branch of the switch in c, so its behavior depends only on caseId, and instances hold no other
+ * state.
+ */
+public final class ComposeContentLambda2 implements U1.f_2 {
+    public static final ComposeContentLambda2 addAWidgetOutlinedButton;
+    public static final ComposeContentLambda2 addWidgetTonalButton;
+    public static final ComposeContentLambda2 applySizeButton;
+    public static final ComposeContentLambda2 applyTextButton;
+    public static final ComposeContentLambda2 backToWidgetsButton;
+    public static final ComposeContentLambda2 cancelAppDialogButton;
+    public static final ComposeContentLambda2 cancelDialogButton;
+    public static final ComposeContentLambda2 cancelPrimaryButton;
+    public static final ComposeContentLambda2 cancelRestoreDialogButton;
+    public static final ComposeContentLambda2 cancelSecondaryButton;
+    public static final ComposeContentLambda2 cancelSizeDialogButton;
+    public static final ComposeContentLambda2 cancelTextButton;
+    public static final ComposeContentLambda2 cancelWidgetDialogButton;
+    public static final ComposeContentLambda2 chooseHomeAppButton;
+    public static final ComposeContentLambda2 doneTextButton;
+    public static final ComposeContentLambda2 exploreHomeButton;
+    public static final ComposeContentLambda2 finishSetupButton;
+    public static final ComposeContentLambda2 noAppsFoundItem;
+    public static final ComposeContentLambda2 noWidgetsFoundItem;
+    public static final ComposeContentLambda2 notNowTextButton;
+    public static final ComposeContentLambda2 okDialogButton;
+    public static final ComposeContentLambda2 okTextButton;
+    public static final ComposeContentLambda2 reconnectTextButton;
+    public static final ComposeContentLambda2 restoreButton;
+    public static final ComposeContentLambda2 resumeOverlayButton;
+    public static final ComposeContentLambda2 resumeTextButton;
+    public static final ComposeContentLambda2 resizeOnHomeButton;
+    public static final ComposeContentLambda2 setAsHomeAppButton;
+    public static final ComposeContentLambda2 widgetListItem;
+    public static final ComposeContentLambda2 widgetsGlassCard;
+    /**
+     * Selects the branch in c. Values 0 to 28 have their own branch. Every other value, including
+     * 29, renders the default "No widgets found" item.
+     */
+    public final int caseId;
+
+    static {
+        // Ids run from 0 to 29 with no gaps. Several ids render the same output: 0 and 5 both show
+        // "Resume", and 2, 6, 8, 9, 11, 16, 21 and 23 all show "Cancel". Only caseId tells these
+        // apart.
+        resumeTextButton = new ComposeContentLambda2(0);
+        reconnectTextButton = new ComposeContentLambda2(1);
+        cancelTextButton = new ComposeContentLambda2(2);
+        finishSetupButton = new ComposeContentLambda2(3);
+        widgetsGlassCard = new ComposeContentLambda2(4);
+        resumeOverlayButton = new ComposeContentLambda2(5);
+        cancelDialogButton = new ComposeContentLambda2(6);
+        noAppsFoundItem = new ComposeContentLambda2(7);
+        cancelSecondaryButton = new ComposeContentLambda2(8);
+        cancelPrimaryButton = new ComposeContentLambda2(9);
+        addWidgetTonalButton = new ComposeContentLambda2(10);
+        cancelAppDialogButton = new ComposeContentLambda2(11);
+        doneTextButton = new ComposeContentLambda2(12);
+        applyTextButton = new ComposeContentLambda2(13);
+        resizeOnHomeButton = new ComposeContentLambda2(14);
+        okTextButton = new ComposeContentLambda2(15);
+        cancelWidgetDialogButton = new ComposeContentLambda2(16);
+        okDialogButton = new ComposeContentLambda2(17);
+        backToWidgetsButton = new ComposeContentLambda2(18);
+        applySizeButton = new ComposeContentLambda2(19);
+        setAsHomeAppButton = new ComposeContentLambda2(20);
+        cancelSizeDialogButton = new ComposeContentLambda2(21);
+        restoreButton = new ComposeContentLambda2(22);
+        cancelRestoreDialogButton = new ComposeContentLambda2(23);
+        notNowTextButton = new ComposeContentLambda2(24);
+        addAWidgetOutlinedButton = new ComposeContentLambda2(25);
+        chooseHomeAppButton = new ComposeContentLambda2(26);
+        exploreHomeButton = new ComposeContentLambda2(27);
+        widgetListItem = new ComposeContentLambda2(28);
+        noWidgetsFoundItem = new ComposeContentLambda2(29);
+    }
+    /**
+     * Accepts any int without checking it. An id outside 0 to 28 does not fail; it falls through
+     * to the default branch.
+     */
+    public ComposeContentLambda2(int i) {
+        this.caseId = i;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        // Every branch returns this same value.
+        H1.o_2 unit = H1.o_2.a;
+        switch (this.caseId) {
+            case 0:
+                O.o_2 composer = (O.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                // 17 is 16 | 1. The branch calls R() instead of emitting content only when these
+                // bits equal exactly 16 and B() returns true. Any other pattern, such as 17 or 0,
+                // always emits the content.
+                if ((changed & 17) != 16 || !composer.B()) {
+                    // The 6 after the composer goes with the single text argument. The last value,
+                    // 131070, is 0x1FFFE: every bit is set except bit 0, which matches the text
+                    // being the only argument given explicitly.
+                    L.z2.b("Resume", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            case 1:
+                O.o_2 composer2 = (O.o_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                if ((changed2 & 17) != 16 || !composer2.B()) {
+                    L.z2.b("Reconnect", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            case 2:
+                O.o_2 composer3 = (O.o_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                if ((changed3 & 17) != 16 || !composer3.B()) {
+                    L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            case 3:
+                O.o_2 composer4 = (O.o_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$Button");
+                if ((changed4 & 17) != 16 || !composer4.B()) {
+                    L.z2.b("Finish setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                } else {
+                    composer4.R();
+                }
+                return unit;
+            case 4:
+                O.o_2 composer5 = (O.o_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
+                // This is the only branch that casts scope to t.t_2, so it must be invoked with
+                // that scope rather than the button scope.
+                V1.j_2.e((t.t_2) scope, "$this$GlassCard");
+                if ((changed5 & 17) != 16 || !composer5.B()) {
+                    // Icon, title and subtitle are emitted in this order, and all three use
+                    // onSurface as their base color.
+                    m0.d_2 widgetIcon = i1.i_2.E();
+                    long onSurface = h0.o_2.c;
+                    L.o0_2.b(widgetIcon, null, androidx.compose.foundation.layout.d_2.m(a0.o_2.a, 28), onSurface, composer5, 3504, 0);
+                    L.z2.b("Your widgets", null, onSurface, i1.i_2.D(15), null, 0L, null, 0L, 0, false, 1, 0, null, composer5, 3462, 3072, 122866);
+                    // 131058 is 131070 minus 12, which clears bits 2 and 3. Those bits match the
+                    // color and size passed in positions 2 and 3 of this call.
+                    L.z2.b("Tap to choose", null, h0.o_2.b(0.8F, onSurface), i1.i_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 0, 131058);
+                } else {
+                    composer5.R();
+                }
+                return unit;
+            case 5:
+                O.o_2 composer6 = (O.o_2) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                if ((changed6 & 17) != 16 || !composer6.B()) {
+                    // Renders the same "Resume" label as case 0.
+                    L.z2.b("Resume", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                } else {
+                    composer6.R();
+                }
+                return unit;
+            case 6:
+                O.o_2 composer7 = (O.o_2) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                if ((changed7 & 17) != 16 || !composer7.B()) {
+                    L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                } else {
+                    composer7.R();
+                }
+                return unit;
+            case 7:
+                O.o_2 composer8 = (O.o_2) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
+                V1.j_2.e((androidx.compose.foundation.lazy.a) scope, "$this$item");
+                if ((changed8 & 17) != 16 || !composer8.B()) {
+                    // A modifier is passed in position 1 here. The flag therefore grows from 6 to
+                    // 54 (6 | 48), and the last mask drops from 131070 to 131068, clearing bit 1
+                    // as well as bit 0.
+                    L.z2.b("No apps found", androidx.compose.foundation.layout.c_2.l(a0.o_2.a, 0.0F, 24, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 54, 0, 131068);
+                } else {
+                    composer8.R();
+                }
+                return unit;
+            case 8:
+                O.o_2 composer9 = (O.o_2) composerArg;
+                int changed9 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                if ((changed9 & 17) != 16 || !composer9.B()) {
+                    L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                } else {
+                    composer9.R();
+                }
+                return unit;
+            case 9:
+                O.o_2 composer10 = (O.o_2) composerArg;
+                int changed10 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                if ((changed10 & 17) != 16 || !composer10.B()) {
+                    L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                } else {
+                    composer10.R();
+                }
+                return unit;
+            case 10:
+                O.o_2 composer11 = (O.o_2) composerArg;
+                int changed11 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$FilledTonalButton");
+                if ((changed11 & 17) != 16 || !composer11.B()) {
+                    // Icon, gap and label are emitted in this order. Case 20 repeats the pattern
+                    // with a different icon and a gap of 8 instead of 6.
+                    m0.d_2 addWidgetIcon = I1.o_2.E();
+                    a0.o_2 companion = a0.o_2.a;
+                    L.o0_2.b(addWidgetIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), 0L, composer11, 432, 8);
+                    t.c_2.b(composer11, androidx.compose.foundation.layout.d_2.q(companion, 6));
+                    L.z2.b("Add widget", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                } else {
+                    composer11.R();
+                }
+                return unit;
+            case 11:
+                O.o_2 composer12 = (O.o_2) composerArg;
+                int changed12 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                if ((changed12 & 17) != 16 || !composer12.B()) {
+                    L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                } else {
+                    composer12.R();
+                }
+                return unit;
+            case 12:
+                O.o_2 composer13 = (O.o_2) composerArg;
+                int changed13 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                if ((changed13 & 17) != 16 || !composer13.B()) {
+                    L.z2.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                } else {
+                    composer13.R();
+                }
+                return unit;
+            case 13:
+                O.o_2 composer14 = (O.o_2) composerArg;
+                int changed14 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                if ((changed14 & 17) != 16 || !composer14.B()) {
+                    L.z2.b("Apply", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                } else {
+                    composer14.R();
+                }
+                return unit;
+            case 14:
+                O.o_2 composer15 = (O.o_2) composerArg;
+                int changed15 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$Button");
+                if ((changed15 & 17) != 16 || !composer15.B()) {
+                    L.z2.b("Resize on Home", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                } else {
+                    composer15.R();
+                }
+                return unit;
+            case 15:
+                O.o_2 composer16 = (O.o_2) composerArg;
+                int changed16 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                if ((changed16 & 17) != 16 || !composer16.B()) {
+                    L.z2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                } else {
+                    composer16.R();
+                }
+                return unit;
+            case 16:
+                O.o_2 composer17 = (O.o_2) composerArg;
+                int changed17 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                if ((changed17 & 17) != 16 || !composer17.B()) {
+                    L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                } else {
+                    composer17.R();
+                }
+                return unit;
+            case 17:
+                O.o_2 composer18 = (O.o_2) composerArg;
+                int changed18 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                if ((changed18 & 17) != 16 || !composer18.B()) {
+                    L.z2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                } else {
+                    composer18.R();
+                }
+                return unit;
+            case 18:
+                O.o_2 composer19 = (O.o_2) composerArg;
+                int changed19 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                if ((changed19 & 17) != 16 || !composer19.B()) {
+                    L.z2.b("Back to widgets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                } else {
+                    composer19.R();
+                }
+                return unit;
+            case 19:
+                O.o_2 composer20 = (O.o_2) composerArg;
+                int changed20 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$Button");
+                if ((changed20 & 17) != 16 || !composer20.B()) {
+                    L.z2.b("Apply size", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                } else {
+                    composer20.R();
+                }
+                return unit;
+            case 20:
+                O.o_2 composer21 = (O.o_2) composerArg;
+                int changed21 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$FilledTonalButton");
+                if ((changed21 & 17) != 16 || !composer21.B()) {
+                    m0.d_2 homeIcon = I1.o_2.H();
+                    a0.o_2 companion2 = a0.o_2.a;
+                    L.o0_2.b(homeIcon, null, androidx.compose.foundation.layout.d_2.m(companion2, 18), 0L, composer21, 432, 8);
+                    t.c_2.b(composer21, androidx.compose.foundation.layout.d_2.q(companion2, 8));
+                    L.z2.b("Set as home app", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                } else {
+                    composer21.R();
+                }
+                return unit;
+            case 21:
+                O.o_2 composer22 = (O.o_2) composerArg;
+                int changed22 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                if ((changed22 & 17) != 16 || !composer22.B()) {
+                    L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                } else {
+                    composer22.R();
+                }
+                return unit;
+            case 22:
+                O.o_2 composer23 = (O.o_2) composerArg;
+                int changed23 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$Button");
+                if ((changed23 & 17) != 16 || !composer23.B()) {
+                    L.z2.b("Restore", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                } else {
+                    composer23.R();
+                }
+                return unit;
+            case 23:
+                O.o_2 composer24 = (O.o_2) composerArg;
+                int changed24 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                if ((changed24 & 17) != 16 || !composer24.B()) {
+                    L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                } else {
+                    composer24.R();
+                }
+                return unit;
+            case 24:
+                O.o_2 composer25 = (O.o_2) composerArg;
+                int changed25 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                if ((changed25 & 17) != 16 || !composer25.B()) {
+                    L.z2.b("Not now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                } else {
+                    composer25.R();
+                }
+                return unit;
+            case 25:
+                O.o_2 composer26 = (O.o_2) composerArg;
+                int changed26 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$OutlinedButton");
+                if ((changed26 & 17) != 16 || !composer26.B()) {
+                    L.z2.b("Add a widget", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                } else {
+                    composer26.R();
+                }
+                return unit;
+            case 26:
+                O.o_2 composer27 = (O.o_2) composerArg;
+                int changed27 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$Button");
+                if ((changed27 & 17) != 16 || !composer27.B()) {
+                    L.z2.b("Choose Home app", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                } else {
+                    composer27.R();
+                }
+                return unit;
+            case 27:
+                O.o_2 composer28 = (O.o_2) composerArg;
+                int changed28 = ((Number) changedArg).intValue();
+                V1.j_2.e((t.Q_2) scope, "$this$Button");
+                if ((changed28 & 17) != 16 || !composer28.B()) {
+                    L.z2.b("Explore Home", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                } else {
+                    composer28.R();
+                }
+                return unit;
+            case 28:
+                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) scope;
+                O.o_2 composer29 = (O.o_2) composerArg;
+                int changed29 = ((Number) changedArg).intValue();
+                V1.j_2.e(lazyItemScope, "$this$item");
+                // Record whether the item scope changed when the caller left that bit open
+                if ((changed29 & 6) == 0) {
+                    // Example: with an incoming value of 16, g returning true gives 20 and false
+                    // gives 18. A caller that already set bit 1 or bit 2 keeps its own value.
+                    changed29 |= composer29.g(lazyItemScope) ? 4 : 2;
+                }
+                // 19 is 16 | 2 | 1, so only 18 can take the R() path. In the example above, 18
+                // goes there when B() is true, while 20 masks to 16 and always emits the item
+                // again.
+                if ((changed29 & 19) == 18 && composer29.B()) {
+                    composer29.R();
+                } else {
+                    // Box node holding a progress indicator
+                    a0.r_2 itemModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.lazy.a.a(lazyItemScope), 40);
+                    v0.H measurePolicy = t.n_2.d(a0.c_2.e, false);
+                    int currentCompositeKeyHash = composer29.P_3;
+                    O.m0_2 currentCompositionLocalMap = composer29.m();
+                    a0.r_2 materializeModifier = a0.a.c(composer29, itemModifier);
+                    x0.z_2 constructor = x0.i_2.b;
+                    // a0() and p(true) bracket this node. Keep the order: start the node, create
+                    // it or take the k0() path, run the setters, emit the child, then call
+                    // p(true).
+                    composer29.a0();
+                    // On the O_3 path the node is built from constructor; otherwise k0() is called
+                    // instead. The setters that follow run on both paths.
+                    if (composer29.O_3) {
+                        composer29.l(constructor);
+                    } else {
+                        composer29.k0();
+                    }
+                    O.b_2.y(composer29, x0.i_2.e, measurePolicy);
+                    O.b_2.y(composer29, x0.i_2.d, currentCompositionLocalMap);
+                    x0.h_2 setCompositeKeyHash = x0.i_2.f;
+                    // The key hash is written only when O_3 is set or when the value from L()
+                    // differs from currentCompositeKeyHash, so an unchanged hash is not written
+                    // again.
+                    if (composer29.O_3 || !V1.j_2.a(composer29.L(), Integer.valueOf(currentCompositeKeyHash))) {
+                        B1.X_2.m(currentCompositeKeyHash, composer29, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    O.b_2.y(composer29, x0.i_2.c, materializeModifier);
+                    // Emitted before p(true), so the indicator is the only child inside this node.
+                    L.A1_2.a(null, 0L, 0.0F, 0L, 0, composer29, 0, 31);
+                    composer29.p(true);
+                }
+                return unit;
+            // Reached by noWidgetsFoundItem (29) and by any id not listed above. Like case 7 it
+            // passes a modifier, hence the flags 54 and 131068.
+            default:
+                O.o_2 composer30 = (O.o_2) composerArg;
+                int changed30 = ((Number) changedArg).intValue();
+                V1.j_2.e((androidx.compose.foundation.lazy.a) scope, "$this$item");
+                if ((changed30 & 17) != 16 || !composer30.B()) {
+                    L.z2.b("No widgets found", androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 20), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 54, 0, 131068);
+                } else {
+                    composer30.R();
+                }
+                return unit;
+        }
+    }
+}

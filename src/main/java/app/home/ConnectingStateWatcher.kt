@@ -1,0 +1,24 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import com.jake.duolauncher.DiscoverFeedActivity
+import kotlinx.coroutines.delay
+
+class ConnectingStateWatcher(
+    private val activity: DiscoverFeedActivity,
+    private val connectingState: MutableState<Boolean>,
+) {
+
+    suspend fun run() {
+        val feedStatus = activity.status
+        // Cleared first, so the flag reads false during the delay.
+        connectingState.value = false
+        // Exact text match, so rewording the status breaks this branch.
+        if (feedStatus.value == "Connecting to Discover…") {
+            delay(650L)
+            activity.frame.dismiss()
+        }
+        // Read after the delay, so a status change during it counts.
+        connectingState.value = feedStatus.value != null
+    }
+}

@@ -1,0 +1,35 @@
+package app.home;
+
+import android.content.Context;
+
+/**
+ * Coroutine body that returns X1.a.M for the stored context. Each run goes through j, which builds
+ * a fresh instance bound to the new continuation.
+ */
+public final class ContextLoader extends N1.i_2 implements U1.e_2 {
+    public final Context context;
+
+    public ContextLoader(Context context, L1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        f2.v_2 scope = (f2.v_2) obj;
+        return ((ContextLoader) j((L1.d_2) obj2, scope)).o(H1.o_2.a);
+    }
+
+    @Override
+    public final L1.d_2 j(L1.d_2 continuation, Object obj) {
+        return new ContextLoader(this.context, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        I1.o_2.Z(obj);
+        Context context = this.context;
+        V1.j_2.b(context);
+        return X1.a.M(context);
+    }
+}

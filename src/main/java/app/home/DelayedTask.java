@@ -1,0 +1,105 @@
+package app.home;
+
+import android.content.Intent;
+import android.content.IntentSender;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.view.WindowManager;
+
+import com.jake.duolauncher.MainActivity;
+
+/**
+ * Deferred work whose meaning depends on the variant. Where it applies, the token makes a stale
+ * task do nothing.
+ */
+public final class DelayedTask implements Runnable {
+   public final int variant;
+   public final Object target;
+   public final int token;
+   public final Object payload;
+
+   public DelayedTask(int token, int variant, Object target, Object payload) {
+      this.variant = variant;
+      this.target = target;
+      this.token = token;
+      this.payload = payload;
+   }
+
+   public DelayedTask(int token, MainActivity activity, CancellationSignal signal) {
+      this.variant = 1;
+      this.token = token;
+      this.target = activity;
+      this.payload = signal;
+   }
+
+   @Override
+   public final void run() {
+      switch (this.variant) {
+         case 0:
+            {
+               OverlayController launcher = (OverlayController) this.target;
+               OverlayCallbackStub reply = (OverlayCallbackStub) this.payload;
+               int currentId = launcher.currentId;
+               b.m_2 activity = launcher.activity;
+               // Runs only if no newer request replaced this token and the activity is still
+               // alive.
+               if (currentId == this.token && !activity.isDestroyed()) {
+                  WindowManager.LayoutParams $this$apply = new WindowManager.LayoutParams();
+                  $this$apply.copyFrom(activity.getWindow().getAttributes());
+                  $this$apply.gravity = 51;
+                  if (launcher.fullscreen) {
+                     // Only a fullscreen overlay changes the focus and touch bits. Only a
+                     // translucent one sets 0x400.
+                     $this$apply.flags = $this$apply.flags & ~0x10 | 8;
+                  }
+                  if (launcher.translucent) {
+                     $this$apply.flags |= 0x400;
+                  }
+                  Bundle extras = new Bundle();
+                  extras.putParcelable("layout_params", $this$apply);
+                  extras.putParcelable("configuration", activity.getResources().getConfiguration());
+                  extras.putInt("client_options", 1);
+                  launcher.dispatch(14, new B1.w_2(2, extras, reply));
+                  // The dismissal dispatch is sent after the layout bundle, never before it.
+                  if (launcher.dismissed) {
+                     launcher.dispatch(8, new ArrayFrame(5));
+                  }
+               }
+               return;
+            }
+         case 1:
+            {
+               MainActivity activity = (MainActivity) this.target;
+               CancellationSignal signal = (CancellationSignal) this.payload;
+               int requestId = activity.locationRequestId;
+               // Cancels only when this request is still current and the signal is the same
+               // instance, so a newer request is not cut off.
+               if (this.token == requestId && activity.locationSignal == signal) {
+                  signal.cancel();
+                  activity.showMessage("Location timed out. Using the system theme until you try again or enter a place.");
+               }
+               return;
+            }
+         case 2:
+            {
+               b.j_2 registry = (b.j_2) this.target;
+               IntentSender.SendIntentException exception = (IntentSender.SendIntentException) this.payload;
+               // Reports the send failure to the registry as result code 0, with the exception
+               // attached under the activity result contract's extra key.
+               Intent intent = new Intent()
+                     .setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
+                     .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception);
+               registry.a(this.token, 0, intent);
+               return;
+            }
+         default:
+            {
+               t1.a receiver = (t1.a) this.target;
+               Object value = this.payload;
+               // Passes the token and the stored payload straight to the receiver.
+               receiver.b.g(this.token, value);
+               return;
+            }
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package app.home;
+
+public enum DimState {
+    DIM,
+    NEUTRAL,
+    LIT;
+}

@@ -1,0 +1,28 @@
+package app.home;
+
+import com.jake.duolauncher.DiscoverActivity;
+
+public final class DiscoverActivityProvider extends V1.k_2 implements U1.a {
+    public final int kind;
+    public final DiscoverActivity activity;
+
+    public DiscoverActivityProvider(DiscoverActivity activity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        // The kind fixed at construction picks the value returned; any kind other than 0 or 1
+        // falls through to e().
+        switch (this.kind) {
+            case 0:
+                return (androidx.lifecycle.V_2) this.activity.u.getValue();
+            case 1:
+                return activity.f();
+            default:
+                return activity.e();
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package app.home;
+
+import android.appwidget.AppWidgetProviderInfo;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.jake.duolauncher.DiscoverActivity;
+import com.jake.duolauncher.MainActivity;
+
+import java.util.List;
+
+/**
+ * Compose content with two modes. 0 builds the discover screen for a DiscoverActivity. Any other
+ * value draws one widget panel cell, with a preview or a label, and an overlay when there is no
+ * placement.
+ */
+public final class DiscoverContent implements U1.e_2 {
+    public final int mode;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+
+    public DiscoverContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.mode = i;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.tertiary = obj3;
+        this.quaternary = obj4;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                O.o_2 composer = (O.o_2) obj;
+                // The body is skipped when the caller reports unchanged inputs and the composer
+                // allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.R();
+                    return H1.o_2.a;
+                }
+                DiscoverActivity discoverActivity = (DiscoverActivity) this.primary;
+                // Each handler below is rebuilt only when the activity instance changes or nothing
+                // is stored yet. Every X call must be closed by its p(false), or the groups stop
+                // matching.
+                composer.X(5004770);
+                boolean changed = composer.i(discoverActivity);
+                Object remembered = composer.L();
+                O.U_2 empty = O.k_2.a;
+                if (changed || remembered == empty) {
+                    remembered = new DiscoverActionHandler(discoverActivity, 0);
+                    composer.h0(remembered);
+                }
+                composer.p(false);
+                J.a.a(false, (U1.a) remembered, composer, 0, 1);
+                LayoutSnapshot layoutSnapshot = (LayoutSnapshot) ((O.U0_2) this.tertiary).getValue();
+                // With the discover list in use, the snapshot's apps are swapped for the list
+                // passed in as secondary. Otherwise the stored snapshot is shown unchanged.
+                if (layoutSnapshot.useDiscoverList) {
+                    layoutSnapshot = LayoutSnapshot.copyWith$default(layoutSnapshot, (List) this.secondary, null, null, null, null, 0, false, null, null, null, false, null, null, false, false, null, 131070);
+                }
+                LayoutSnapshot layoutSnapshot2 = layoutSnapshot;
+                DeviceStatus deviceStatus = (DeviceStatus) ((O.U0_2) this.quaternary).getValue();
+                long size = ((g0.e_2) discoverActivity.windowSize.getValue()).a_2;
+                composer.X(5004770);
+                boolean changed2 = composer.i(discoverActivity);
+                Object remembered2 = composer.L();
+                if (changed2 || remembered2 == empty) {
+                    // Wraps launchApp as a callable bound to this activity, remembered like the
+                    // handlers.
+                    C.D0_2 launchAppRef = new C.D0_2(1, discoverActivity, DiscoverActivity.class, "launchApp", "launchApp(Lcom/example/duolauncher/AppEntry;)V", 0, 0, 4);
+                    composer.h0(launchAppRef);
+                    remembered2 = launchAppRef;
+                }
+                V1.h_2 launchAppFunction = (V1.h_2) remembered2;
+                composer.p(false);
+                U1.c_2 onLaunch = (U1.c_2) launchAppFunction;
+                composer.X(5004770);
+                boolean changed3 = composer.i(discoverActivity);
+                Object remembered3 = composer.L();
+                if (changed3 || remembered3 == empty) {
+                    remembered3 = new DiscoverActionHandler(discoverActivity, 1);
+                    composer.h0(remembered3);
+                }
+                U1.a action = (U1.a) remembered3;
+                composer.p(false);
+                composer.X(5004770);
+                boolean changed4 = composer.i(discoverActivity);
+                Object remembered4 = composer.L();
+                if (changed4 || remembered4 == empty) {
+                    remembered4 = new DiscoverActionHandler(discoverActivity, 2);
+                    composer.h0(remembered4);
+                }
+                U1.a action2 = (U1.a) remembered4;
+                composer.p(false);
+                composer.X(5004770);
+                boolean changed5 = composer.i(discoverActivity);
+                Object remembered5 = composer.L();
+                if (changed5 || remembered5 == empty) {
+                    remembered5 = new DiscoverActionHandler(discoverActivity, 3);
+                    composer.h0(remembered5);
+                }
+                composer.p(false);
+                // Handlers go in this order: launch, then DiscoverActionHandler modes 1, 2 and 3.
+                I1.y_2.h(layoutSnapshot2, deviceStatus, size, onLaunch, action, action2, (U1.a) remembered5, composer, 8);
+                return H1.o_2.a;
+            default:
+                O.o_2 composer2 = (O.o_2) obj;
+                // The body is skipped when the caller reports unchanged inputs and the composer
+                // allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.R();
+                    return H1.o_2.a;
+                }
+                a0.j_2 boxAlignment = a0.c_2.h;
+                FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                DiscoverEntry discoverEntry = (DiscoverEntry) this.primary;
+                PageLoadResult pageLoadResult = (PageLoadResult) this.secondary;
+                WidgetSpan widgetSpan = pageLoadResult.span;
+                WidgetPlacement widgetPlacement = (WidgetPlacement) this.tertiary;
+                MainActivity mainActivity = (MainActivity) this.quaternary;
+                // The outer box fills the cell. Every node opened below with a0() is closed by a
+                // matching p(true).
+                v0.H boxPolicy = t.n_2.d(a0.c_2.d, false);
+                int hash = composer2.P_3;
+                O.m0_2 locals = composer2.m();
+                a0.r_2 modifier = a0.a.c(composer2, fill);
+                x0.j_2.c.getClass();
+                x0.z_2 factory = x0.i_2.b;
+                composer2.a0();
+                // The first branch creates a node with the factory, and the second reuses the
+                // current one.
+                if (composer2.O_3) {
+                    composer2.l(factory);
+                } else {
+                    composer2.k0();
+                }
+                x0.h_2 setPolicy = x0.i_2.e;
+                O.b_2.y(composer2, setPolicy, boxPolicy);
+                x0.h_2 setLocals = x0.i_2.d;
+                O.b_2.y(composer2, setLocals, locals);
+                x0.h_2 setHash = x0.i_2.f;
+                // The hash is written only on creation or when it differs from the stored value.
+                if (composer2.O_3 || !V1.j_2.a(composer2.L(), hash)) {
+                    B1.X_2.m(hash, composer2, hash, setHash);
+                }
+                x0.h_2 setModifier = x0.i_2.c;
+                O.b_2.y(composer2, setModifier, modifier);
+                androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+                // A known entry draws its preview. Otherwise a label column names the panel and
+                // shows its size.
+                if (discoverEntry != null) {
+                    composer2.X(1900490869);
+                    I1.y_2.P(discoverEntry, widgetSpan, J.b_2.h(androidx.compose.foundation.layout.c_2.j(fill, 5), B.e_2.a(18)), composer2, 8);
+                    composer2.p(false);
+                } else {
+                    composer2.X(1900497976);
+                    a0.r_2 labelModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(a0.o_2.a, boxAlignment), 12);
+                    a0.h_2 horizontal = a0.c_2.q;
+                    t.s_2 columnPolicy = t.r_2.a(t.j_2.c, horizontal, composer2, 48);
+                    int hash2 = composer2.P_3;
+                    O.m0_2 locals2 = composer2.m();
+                    a0.r_2 modifier2 = a0.a.c(composer2, labelModifier);
+                    composer2.a0();
+                    if (composer2.O_3) {
+                        composer2.l(factory);
+                    } else {
+                        composer2.k0();
+                    }
+                    O.b_2.y(composer2, setPolicy, columnPolicy);
+                    O.b_2.y(composer2, setLocals, locals2);
+                    if (composer2.O_3 || !V1.j_2.a(composer2.L(), hash2)) {
+                        B1.X_2.m(hash2, composer2, hash2, setHash);
+                    }
+                    O.b_2.y(composer2, setModifier, modifier2);
+                    AppWidgetProviderInfo appWidgetProviderInfo = pageLoadResult.providerInfo;
+                    String str2 = null;
+                    if (appWidgetProviderInfo != null) {
+                        // loadLabel may return null, and that case falls through to the built-in
+                        // names below.
+                        CharSequence loadLabel = appWidgetProviderInfo.loadLabel(mainActivity.getPackageManager());
+                        if (loadLabel != null) {
+                            str2 = loadLabel.toString();
+                        }
+                    }
+                    // No provider label: name the built-in panels by their id
+                    if (str2 == null) {
+                        // Ids -2 and -3 get fixed names. Any other id, or no id, gets the generic
+                        // name.
+                        Integer num = pageLoadResult.builtInId;
+                        if (num != null && num.intValue() == -2) {
+                            str2 = "Clock";
+                        } else if (num != null && num.intValue() == -3) {
+                            str2 = "Date";
+                        } else {
+                            str2 = "Widget panel";
+                        }
+                    }
+                    L.z2.b(str2, null, I1.y_2.v0(composer2), 0L, null, 0L, new T0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130554);
+                    // Shows the span as width × height, so a 4 by 2 span reads "4 × 2".
+                    L.z2.b(widgetSpan.width + " × " + widgetSpan.height, null, I1.y_2.v0(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    composer2.p(true);
+                    composer2.p(false);
+                }
+                composer2.X(1900525353);
+                // Without a placement the cell gets a tinted overlay saying there is no room.
+                if (widgetPlacement == null) {
+                    a0.r_2 overlay = androidx.compose.foundation.a.b(boxScope.b(), h0.o_2.b(0.34f, h0.D_2.d(4290263867L)), h0.D_2.a_2);
+                    v0.H overlayPolicy = t.n_2.d(boxAlignment, false);
+                    int hash3 = composer2.P_3;
+                    O.m0_2 locals3 = composer2.m();
+                    a0.r_2 modifier3 = a0.a.c(composer2, overlay);
+                    composer2.a0();
+                    if (composer2.O_3) {
+                        composer2.l(factory);
+                    } else {
+                        composer2.k0();
+                    }
+                    O.b_2.y(composer2, setPolicy, overlayPolicy);
+                    O.b_2.y(composer2, setLocals, locals3);
+                    if (composer2.O_3 || !V1.j_2.a(composer2.L(), hash3)) {
+                        B1.X_2.m(hash3, composer2, hash3, setHash);
+                    }
+                    O.b_2.y(composer2, setModifier, modifier3);
+                    L.z2.b("No room here", null, h0.o_2.c, 0L, M0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196998, 0, 131034);
+                    composer2.p(true);
+                }
+                // p(false) ends the group opened for the overlay, then p(true) closes the outer
+                // box node.
+                composer2.p(false);
+                composer2.p(true);
+                return H1.o_2.a;
+        }
+    }
+}

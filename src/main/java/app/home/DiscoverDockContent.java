@@ -1,0 +1,70 @@
+package app.home;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Forwards its fields unchanged to FolderGrid. The flags constructor argument is not stored.
+ */
+public final class DiscoverDockContent implements U1.e_2 {
+    public final FolderEntry dockHost;
+    public final Map itemMap;
+    public final HomeScreenState widgetSpec;
+    public final int columnCount;
+    public final ArrayList items;
+    public final ArrayList hiddenItems;
+    public final U1.a onEdit;
+    public final U1.c_2 onSelect;
+    public final U1.e_2 header;
+    public final U1.e_2 footer;
+
+    public DiscoverDockContent(
+            FolderEntry dockHost,
+            Map itemMap,
+            HomeScreenState widgetSpec,
+            int columnCount,
+            ArrayList items,
+            ArrayList hiddenItems,
+            U1.a onEdit,
+            U1.c_2 onSelect,
+            U1.e_2 header,
+            U1.e_2 footer,
+            int flags
+    ) {
+        this.dockHost = dockHost;
+        this.itemMap = itemMap;
+        this.widgetSpec = widgetSpec;
+        this.columnCount = columnCount;
+        this.items = items;
+        this.hiddenItems = hiddenItems;
+        this.onEdit = onEdit;
+        this.onSelect = onSelect;
+        this.header = header;
+        this.footer = footer;
+    }
+
+    @Override
+    public final Object d(Object a, Object b) {
+        // Only the first argument of d is read.
+        O.o_2 composer = (O.o_2) a;
+
+        // The key from O.b_2.B(393) is passed as FolderGrid's last argument.
+        int key = O.b_2.B(393);
+        Collections2.OverlayComposablesKt.FolderGrid(
+            dockHost,
+            itemMap,
+            widgetSpec,
+            columnCount,
+            items,
+            hiddenItems,
+            onEdit,
+            onSelect,
+            header,
+            footer,
+            composer,
+            key
+        );
+
+        return H1.o_2.a;
+    }
+}

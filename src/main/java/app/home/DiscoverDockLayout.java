@@ -1,0 +1,291 @@
+package app.home;
+
+import android.app.role.RoleManager;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Map;
+
+import app.layout.LayoutStore;
+
+/**
+ * Content of the dock box. It draws an optional top panel while LayoutStore.current is non-null, a
+ * view from DockViewFactory, a portrait-only status panel, the dock surface, and a column with two
+ * buttons. dockConfig.dockWidth is read once and passed to every panel's sizing call.
+ */
+public final class DiscoverDockLayout implements U1.f_2 {
+    public final float maxWidth;
+    public final LayoutPreset dockConfig;
+    public final U0.c_2 pageNavigator;
+    public final Context context;
+    public final U1.a onTap;
+    public final float itemSpacing;
+    public final long tintColor;
+    public final LauncherState dockState;
+    public final DeviceStatus widgets;
+    public final Map iconMap;
+    public final U1.c_2 onWidgetClick;
+    public final U1.a onDiscoverClick;
+    public final U1.a onHomeClick;
+
+    public DiscoverDockLayout(
+            float maxWidth,
+            LayoutPreset dockConfig,
+            U0.c_2 pageNavigator,
+            Context context,
+            U1.a onTap,
+            float itemSpacing,
+            long tintColor,
+            LauncherState dockState,
+            DeviceStatus widgets,
+            Map iconMap,
+            U1.c_2 onWidgetClick,
+            U1.a onDiscoverClick,
+            U1.a onHomeClick
+    ) {
+        this.maxWidth = maxWidth;
+        this.dockConfig = dockConfig;
+        this.pageNavigator = pageNavigator;
+        this.context = context;
+        this.onTap = onTap;
+        this.itemSpacing = itemSpacing;
+        this.tintColor = tintColor;
+        this.dockState = dockState;
+        this.widgets = widgets;
+        this.iconMap = iconMap;
+        this.onWidgetClick = onWidgetClick;
+        this.onDiscoverClick = onDiscoverClick;
+        this.onHomeClick = onHomeClick;
+    }
+
+    @Override
+    public final Object c(Object a, Object b, Object c) {
+        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) a;
+        O.o_2 composer = (O.o_2) b;
+        int bits = ((Number) c).intValue();
+
+        a0.j_2 verticalAlign = a0.c_2.f;
+        float spacing = dockConfig.dockWidth;
+
+        // When neither bit 2 nor bit 4 says whether scope changed, ask the composer and record 4
+        // for changed or 2 for unchanged. Later checks such as (bits & 14) == 4 depend on this.
+        if ((bits & 6) == 0) {
+            bits = composer.g(scope) ? bits | 4 : bits | 2;
+        }
+
+        // The body is replaced by composer.R() only when bits 16 and 2 are set, bit 1 is clear,
+        // and composer.B() returns true.
+        if ((bits & 19) == 18 && composer.B()) {
+            composer.R();
+        } else {
+            // This group is closed at the p(false) after the if, so it balances whether or not the
+            // top panel is drawn.
+            composer.X(199507893);
+            String value = LayoutStore.current;
+            a0.o_2 modifier = a0.o_2.a;
+            float spacingValue = itemSpacing;
+            O.U_2 empty = O.k_2.a;
+            // With no current layout value the whole top panel is skipped.
+            if (value != null) {
+                a0.r_2 sized = androidx.compose.foundation.layout.d_2.q(
+                        androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), maxWidth - spacing - 28);
+                float pad = 16.0f;
+                a0.r_2 element = androidx.compose.foundation.layout.c_2.m(sized, pad, pad, 0.0f, pad, 4);
+
+                composer.X(-1746271574);
+                // Non-short-circuit | makes every check run on each pass, even after one already
+                // reports a change.
+                boolean clickChanged = composer.g(pageNavigator) | composer.i(context);
+                boolean positionChanged = clickChanged | composer.g(onTap);
+                Object clickLambda = composer.L();
+                // The cached LayoutCallback is reused unless pageNavigator, context or onTap
+                // changed, or nothing has been stored yet (the empty marker).
+                if (positionChanged || clickLambda == empty) {
+                    clickLambda = new LayoutCallback(pageNavigator, context, onTap);
+                    composer.h0(clickLambda);
+                }
+                U1.c_2 positionCallback = (U1.c_2) clickLambda;
+                composer.p(false);
+                element = androidx.compose.ui.layout.a.d(element, positionCallback);
+
+                v0.H density = t.n_2.d(a0.c_2.d, false);
+                int hash = composer.P_3;
+                O.m0_2 local = composer.m();
+                a0.r_2 modifierMerged = a0.a.c(composer, element);
+
+                x0.z_2 layoutLambda = x0.i_2.b;
+                composer.a0();
+
+                if (composer.O_3) {
+                    composer.l(layoutLambda);
+                } else {
+                    composer.k0();
+                }
+
+                O.b_2.y(composer, x0.i_2.e, density);
+                O.b_2.y(composer, x0.i_2.d, local);
+
+                x0.h_2 hashSetter = x0.i_2.f;
+                // The hash is written only on the O_3 path or when the stored value differs from
+                // the current one.
+                if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(hash))) {
+                    B1.X_2.m(hash, composer, hash, hashSetter);
+                }
+
+                O.b_2.y(composer, x0.i_2.c, modifierMerged);
+
+                FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                composer.X(5004770);
+                boolean hasKey = composer.d(spacingValue);
+                Object state = composer.L();
+                // GraphicsLayerBlock is rebuilt only when spacingValue changes.
+                if (hasKey || state == empty) {
+                    state = new GraphicsLayerBlock(spacingValue, 0);
+                    composer.h0(state);
+                }
+                U1.c_2 callback = (U1.c_2) state;
+
+                composer.p(false);
+                L.r2.a(androidx.compose.ui.graphics.a.a(fill, callback), B.e_2.a(30),
+                        h0.o_2.b(0.92f, Collections2.OverlayStateKt.surfaceColor(composer)), 0L, 0.0f, 0.0f,
+                        l2.a.a(1, h0.o_2.b(0.5f, h0.o_2.c)), ComposableCache.backdropLambda, composer, 14155776, 56);
+                // Closes the node opened by a0() above.
+                composer.p(true);
+            }
+            composer.p(false);
+
+            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            composer.X(-1746271574);
+            boolean contextChanged = composer.i(context) | composer.d(spacingValue);
+            boolean viewChanged = contextChanged | composer.f(tintColor);
+            Object factory = composer.L();
+            // The view factory is rebuilt when context, spacingValue or tintColor changes.
+            if (viewChanged || factory == empty) {
+                factory = new DockViewFactory(context, spacingValue, tintColor);
+                composer.h0(factory);
+            }
+            U1.c_2 viewFactory = (U1.c_2) factory;
+            composer.p(false);
+            l2.b_2.a(6, composer, viewFactory, fillMax);
+
+            composer.X(1849434622);
+            Object offsetValue = composer.L();
+            // No keys, so this state is created once with 0 and the same instance is kept across
+            // passes.
+            if (offsetValue == empty) {
+                offsetValue = new O.e0_2(0.0f);
+                composer.h0(offsetValue);
+            }
+            O.e0_2 offsetState = (O.e0_2) offsetValue;
+            composer.p(false);
+
+            float boxHeight = scope.b();
+            LauncherState launcherState = dockState;
+            boolean isCompact = launcherState.compact;
+            boolean isPortrait = launcherState.portrait;
+            // Only portrait uses the stored offset, plus 22. Landscape always passes 0.
+            float currentScroll = isPortrait ? offsetState.g() + 22.0f : 0.0f;
+            // For example, if I(...) returns 40, pageFraction is 46.
+            float pageFraction = pageNavigator.I(i1.i_2.D(14)) + 6.0f;
+            // Smaller inset while this app holds the home role
+            float maxHeight = context.getSystemService(RoleManager.class).isRoleHeld("android.app.role.HOME") ? 44.0f : 88.0f;
+            DockMetrics metrics = Collections2.OverlayComposablesKt.computeDockMetrics(maxWidth, boxHeight, dockConfig,
+                    isCompact, currentScroll, pageFraction, true, maxHeight);
+
+            composer.X(199569660);
+            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+            // The status panel exists only in portrait. The group opened above is closed after the
+            // if either way.
+            if (isPortrait) {
+                a0.r_2 panelModifier = androidx.compose.foundation.layout.d_2.q(
+                        androidx.compose.foundation.layout.c_2.h(
+                                androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, verticalAlign),
+                                        0.0f, 0.0f, 12, 0.0f, 11),
+                                0.0f, metrics.widgetsOffset, 1),
+                        spacing);
+                composer.X(-1746271574);
+                // Bit 4 means scope changed. offsetState is not a key because it is the single
+                // instance created once above.
+                boolean sizeChanged = composer.g(pageNavigator) | (bits & 14) == 4;
+                Object sizeLambda = composer.L();
+                if (sizeChanged || sizeLambda == empty) {
+                    sizeLambda = new LayoutCallback(pageNavigator, scope, offsetState, 2);
+                    composer.h0(sizeLambda);
+                }
+                U1.c_2 sizeCallback = (U1.c_2) sizeLambda;
+                composer.p(false);
+                a0.r_2 measuredPanel = androidx.compose.ui.layout.a.e(panelModifier, sizeCallback);
+                // Same value as boxHeight. Float.compare orders NaN above 500, so NaN is never
+                // narrow.
+                boolean narrow = Float.compare(scope.b(), 500) < 0;
+                // For example, itemSize 60 gives a panel item size of about 43.0.
+                float panelItemSize = 0.7169811f * metrics.itemSize;
+                Collections2.OverlayComposablesKt.DeviceStatusPanel(widgets, measuredPanel, narrow, panelItemSize, composer, 0);
+            }
+            composer.p(false);
+
+            a0.r_2 aligned = boxScope.a(modifier, verticalAlign);
+            float gap = 12;
+            a0.r_2 dockModifier = androidx.compose.ui.platform.a.a(
+                    androidx.compose.foundation.layout.d_2.h(
+                            androidx.compose.foundation.layout.d_2.q(
+                                    androidx.compose.foundation.layout.c_2.h(
+                                            androidx.compose.foundation.layout.c_2.m(aligned, 0.0f, 0.0f, gap, 0.0f, 11),
+                                            0.0f, metrics.dockOffset, 1),
+                                    spacing),
+                            metrics.dockHeight),
+                    "discover-dock");
+
+            B.d_2 dockShape = B.e_2.a(30);
+            long dockColor = h0.o_2.b(0.32f, Collections2.OverlayStateKt.surfaceColor(composer));
+            n.v_2 borderStroke = l2.a.a(1, h0.o_2.b(0.3f, h0.o_2.c));
+            // Built fresh on every pass, not cached through the composer.
+            DockItemsContent overlayContent = new DockItemsContent(dockState, iconMap, metrics, onWidgetClick, onDiscoverClick);
+            L.r2.a(dockModifier, dockShape, dockColor, 0L, 0.0f, 0.0f, borderStroke,
+                    W.j_2.d(774778950, overlayContent, composer), composer, 14155776, 56);
+
+            a0.r_2 columnModifier = androidx.compose.foundation.layout.d_2.q(
+                    androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, a0.c_2.l), 0.0f, 0.0f, gap, gap, 3),
+                    spacing);
+            a0.h_2 horizontalAlign = a0.c_2.q;
+            t.s_2 column = t.r_2.a(t.j_2.c, horizontalAlign, composer, 48);
+            int columnHash = composer.P_3;
+            O.m0_2 columnLocal = composer.m();
+            a0.r_2 columnMerged = a0.a.c(composer, columnModifier);
+
+            x0.z_2 columnFactory = x0.i_2.b;
+            composer.a0();
+
+            if (composer.O_3) {
+                composer.l(columnFactory);
+            } else {
+                composer.k0();
+            }
+
+            O.b_2.y(composer, x0.i_2.e, column);
+            O.b_2.y(composer, x0.i_2.d, columnLocal);
+
+            x0.h_2 columnSetter = x0.i_2.f;
+            if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                B1.X_2.m(columnHash, composer, columnHash, columnSetter);
+            }
+
+            O.b_2.y(composer, x0.i_2.c, columnMerged);
+
+            a0.r_2 homeModifier = androidx.compose.ui.platform.a.a(modifier, "discover-home");
+            W.d_2 homeIcon = ComposableCache.tooltipLambda;
+            L.C1_2.d(onDiscoverClick, homeModifier, false, null, null, homeIcon, composer, 1572912, 60);
+
+            // An 8-high spacer separates the two buttons.
+            t.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
+
+            W.d_2 secondIcon = ComposableCache.emptyStateLambda;
+            L.C1_2.d(onHomeClick, null, false, null, null, secondIcon, composer, 1572864, 62);
+
+            // Closes the column node opened by a0() above.
+            composer.p(true);
+        }
+        return H1.o_2.a;
+    }
+}

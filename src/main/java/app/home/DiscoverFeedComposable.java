@@ -1,0 +1,140 @@
+package app.home;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.jake.duolauncher.DiscoverFeedActivity;
+
+import I1.OverlayComposablesKt;
+import I1.OverlayStateKt;
+
+import java.util.WeakHashMap;
+
+import app.layout.LayoutStore;
+
+/**
+ * Two-argument body selected by variant: 0 builds the feed surface, and any other value wraps
+ * variant 0 in OverlayStateKt.LauncherTheme. Both branches return H1.o_2.a.
+ */
+public final class DiscoverFeedComposable implements U1.e_2 {
+    public final int variant;
+    public final DiscoverFeedActivity activity;
+
+    public DiscoverFeedComposable(DiscoverFeedActivity discoverFeedActivity, int i) {
+        this.variant = i;
+        this.activity = discoverFeedActivity;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        H1.o_2 unit = H1.o_2.a;
+        O.o_2 composer = (O.o_2) obj;
+        DiscoverFeedActivity discoverFeedActivity = this.activity;
+        switch (this.variant) {
+            case 0:
+                // When the low two bits of the second argument equal 2 and composer.B() is true,
+                // only composer.R() runs and the whole block below is bypassed.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    // Each composer.X(key) in this block is closed by a composer.p(false) before
+                    // the next one opens, so keep each pair together when moving steps.
+                    composer.X(5004770);
+                    boolean activityChanged = composer.i(discoverFeedActivity);
+                    Object backTask = composer.L();
+                    O.U_2 empty = O.k_2.a;
+                    // The task is cached in the composer slot. It is replaced only when composer.i
+                    // reports the activity or the slot still holds the empty marker.
+                    if (activityChanged || backTask == empty) {
+                        backTask = new FeedActivityTask(discoverFeedActivity, 1);
+                        composer.h0(backTask);
+                    }
+                    U1.a action = (U1.a) backTask;
+                    composer.p(false);
+                    J.a.a(false, action, composer, 0, 1);
+                    composer.X(1849434622);
+                    Object stateSlot = composer.L();
+                    // There is no activity check here. The Boolean state starts at false, is
+                    // created once, and is then shared by the watcher and DiscoverFeedContent.
+                    if (stateSlot == empty) {
+                        stateSlot = O.b_2.s(Boolean.FALSE);
+                        composer.h0(stateSlot);
+                    }
+                    O.Z_2 mutableState = (O.Z_2) stateSlot;
+                    composer.p(false);
+                    Object connecting = discoverFeedActivity.connectingState.getValue();
+                    composer.X(-1633490746);
+                    boolean watcherChanged = composer.i(discoverFeedActivity);
+                    Object watcher = composer.L();
+                    if (watcherChanged || watcher == empty) {
+                        watcher = new ConnectingStateWatcher(discoverFeedActivity, mutableState, null);
+                        composer.h0(watcher);
+                    }
+                    composer.p(false);
+                    O.b_2.f(composer, (U1.e_2) watcher, connecting);
+                    // The offset is read on every run, and both DiscoverFeedContent and the cached
+                    // OffsetDrawer receive it.
+                    float offset = RevealRenderer.INSTANCE.getOffset();
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    v0.H measurePolicy = t.n_2.d(a0.c_2.d, false);
+                    int compositeKey = composer.P_3;
+                    O.m0_2 localMap = composer.m();
+                    a0.r_2 materialized = a0.a.c(composer, fillElement);
+                    x0.j_2.c.getClass();
+                    x0.z_2 factory = x0.i_2.b;
+                    composer.a0();
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    O.b_2.y(composer, x0.i_2.e, measurePolicy);
+                    O.b_2.y(composer, x0.i_2.d, localMap);
+                    x0.h_2 setHash = x0.i_2.f;
+                    // The compositeKey is written again only when composer.O_3 is set or the
+                    // stored value differs from it.
+                    if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                        B1.X_2.m(compositeKey, composer, compositeKey, setHash);
+                    }
+                    O.b_2.y(composer, x0.i_2.c, materialized);
+                    composer.X(1811769023);
+                    // With no LayoutStore.instance, a background layer is drawn and the surface
+                    // modifier gains extra wrapping. With one, the plain fill modifier is used.
+                    if (LayoutStore.instance == null) {
+                        OverlayComposablesKt.BackgroundLayer(null, composer, 0);
+                    }
+                    a0.r_2 modifier = fillElement;
+                    composer.p(false);
+                    composer.X(1811771542);
+                    if (LayoutStore.instance == null) {
+                        WeakHashMap weakHashMap = t.X_2.v;
+                        modifier = androidx.compose.foundation.layout.c_2.j(t.Z_2.a(modifier, t.b_2.e(composer).k), 12);
+                    }
+                    composer.p(false);
+                    // The size argument is 16 when LayoutStore.instance is set and 26 otherwise.
+                    L.r2.a(modifier, B.e_2.a(LayoutStore.instance != null ? 16 : 26), OverlayStateKt.surfaceColor(composer), 0L, 0.0f, 0.0f, l2.a.a(1, h0.o_2.b(0.4f, h0.o_2.c)), W.j_2.d(1849272108, new DiscoverFeedContent(offset, mutableState, discoverFeedActivity), composer), composer, 14155776, 56);
+                    composer.X(-1633490746);
+                    // The bitwise OR makes both composer.d and composer.i run every time,
+                    // whichever of them returns true.
+                    boolean drawerChanged = composer.d(offset) | composer.i(discoverFeedActivity);
+                    Object drawer = composer.L();
+                    if (drawerChanged || drawer == empty) {
+                        drawer = new OffsetDrawer(offset, discoverFeedActivity, 0);
+                        composer.h0(drawer);
+                    }
+                    composer.p(false);
+                    l2.b_2.a(6, composer, (U1.c_2) drawer, fillElement);
+                    composer.p(true);
+                }
+                return unit;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    // A new variant-0 instance for the same activity is passed in, so the feed
+                    // body renders inside the theme.
+                    OverlayStateKt.LauncherTheme(HomeTheme.rememberLauncherController(composer).animation, W.j_2.d(1619105931, new DiscoverFeedComposable(discoverFeedActivity, 0), composer), composer, 48);
+                }
+                return unit;
+        }
+    }
+}

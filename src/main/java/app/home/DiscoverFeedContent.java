@@ -1,0 +1,159 @@
+package app.home;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.jake.duolauncher.DiscoverFeedActivity;
+
+import app.result.Unit;
+import elements.Scrolling;
+import functions.Action;
+import functions.ComposeFunction2;
+import functions.ConditionFn;
+import internal.Intrinsics;
+import internal.MemberReference;
+import layout.Arrangements;
+import layout.ColumnMeasure;
+import layout.Columns;
+import layout.Spacers;
+import material.Buttons;
+import material.TextStyles;
+import material.Texts;
+import material.TypeScale;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.LocalKey;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.MutableStateFactory;
+import runtime.Slots;
+import support.Helpers;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifiers;
+import ui.UiModifier;
+
+/**
+ * Discover panel body: a heading, the feed title, then retry, open and home buttons. It is shown
+ * only while visibleState is true.
+ */
+public final class DiscoverFeedContent implements ComposeFunction2 {
+    public final float padding;
+    public final MutableState visibleState;
+    public final DiscoverFeedActivity activity;
+
+    public DiscoverFeedContent(float padding, MutableState visibleState, DiscoverFeedActivity activity) {
+        this.padding = padding;
+        this.visibleState = visibleState;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+            // When hidden, nothing is emitted. visibleState must hold a non-null Boolean, or
+            // unboxing throws.
+            if (((Boolean) this.visibleState.getValue()).booleanValue()) {
+                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                // Each remembered handler sits in its own group. Every startGroup must be paired
+                // with end(false).
+                composer.startGroup(5004770);
+                boolean changedPadding = composer.changed(this.padding);
+                Object paddingLambda = composer.rememberedValue();
+                MutableStateFactory empty = Slots.EMPTY;
+                // The size lambda is rebuilt only when padding changes or on first composition,
+                // when the slot is still EMPTY. Otherwise the remembered instance is reused.
+                if (changedPadding || paddingLambda == empty) {
+                    paddingLambda = new ConditionFnImpl(this.padding, 3);
+                    composer.updateRememberedValue(paddingLambda);
+                }
+                ConditionFn onSize = (ConditionFn) paddingLambda;
+                composer.end(false);
+                UiModifier modifier = Scrolling.scroll(androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.graphics.a.a(fillElement, onSize), 24), Scrolling.rememberScroll(composer), true);
+                ColumnMeasure measurePolicy = Columns.columnPolicy(Arrangements.forColumn, Alignments.forColumn, composer, 54);
+                int compositeKeyHash = composer.compoundKeyHash;
+                LocalMap density = composer.currentLocals();
+                UiModifier materialModifier = Modifiers.materialize(composer, modifier);
+                UiNode.companion.getClass();
+                NodeFactory applier = NodeSetters.factory;
+                // Everything emitted from here to end(true) becomes a child of this column node.
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(applier);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUtils.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                ComposerUtils.set(composer, NodeSetters.setLocals, density);
+                NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    Helpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                ComposerUtils.set(composer, NodeSetters.setModifier, materialModifier);
+                LocalKey localHeight = TextStyles.LOCAL;
+                Texts.text("Discover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(localHeight)).titleStyle, composer, 6, 0, 65534);
+                EmptyModifier fillMax = EmptyModifier.INSTANCE;
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(fillMax, 16));
+                DiscoverFeedActivity feedActivity = this.activity;
+                // Falls back to "Google Discover" while the activity has no feed title (null).
+                String value = (String) feedActivity.feedTitle.getValue();
+                String title = "Google Discover";
+                if (value != null) {
+                    title = value;
+                }
+                Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(localHeight)).bodyStyle, composer, 0, 0, 65534);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(fillMax, 20));
+                composer.startGroup(5004770);
+                // The retry, open and home handlers are rebuilt only when the activity instance
+                // changes. Each one binds a single no-argument activity method by name.
+                boolean changedRetry = composer.changedInstance(feedActivity);
+                Object retryLambda = composer.rememberedValue();
+                if (changedRetry || retryLambda == empty) {
+                    LauncherActionFunction r = new LauncherActionFunction(0, feedActivity, DiscoverFeedActivity.class, "connectSafely", "connectSafely()V", 0, 0, 7);
+                    composer.updateRememberedValue(r);
+                    retryLambda = r;
+                }
+                MemberReference retryHandler = (MemberReference) retryLambda;
+                composer.end(false);
+                Buttons.filledButton((Action) retryHandler, androidx.compose.ui.platform.a.a(fillMax, "discover-retry"), false, null, null, null, null, DiscoverLambdas.retryContent, composer, 805306416, 508);
+                composer.startGroup(5004770);
+                boolean changedOpen = composer.changedInstance(feedActivity);
+                Object openLambda = composer.rememberedValue();
+                // This local aliases feedActivity in both branches, so the home handler below
+                // binds the same instance as the other two.
+                DiscoverFeedActivity activity;
+                if (changedOpen || openLambda == empty) {
+                    LauncherActionFunction r = new LauncherActionFunction(0, activity = feedActivity, DiscoverFeedActivity.class, "openGoogle", "openGoogle()V", 0, 0, 8);
+                    composer.updateRememberedValue(r);
+                    openLambda = r;
+                } else {
+                    activity = feedActivity;
+                }
+                MemberReference openHandler = (MemberReference) openLambda;
+                composer.end(false);
+                Buttons.textButton((Action) openHandler, null, false, null, null, null, DiscoverLambdas.openContent, composer, 805306368, 510);
+                composer.startGroup(5004770);
+                boolean changedHome = composer.changedInstance(activity);
+                Object homeLambda = composer.rememberedValue();
+                if (changedHome || homeLambda == empty) {
+                    LauncherActionFunction r = new LauncherActionFunction(0, activity, DiscoverFeedActivity.class, "returnHome", "returnHome()V", 0, 0, 9);
+                    composer.updateRememberedValue(r);
+                    homeLambda = r;
+                }
+                MemberReference homeHandler = (MemberReference) homeLambda;
+                composer.end(false);
+                Buttons.textButton((Action) homeHandler, null, false, null, null, null, DiscoverLambdas.homeContent, composer, 805306368, 510);
+                // Closes the column node opened by startNode above. It must stay inside the
+                // visibility branch.
+                composer.end(true);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

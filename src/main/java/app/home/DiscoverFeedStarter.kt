@@ -1,0 +1,16 @@
+package app.home
+
+import com.jake.duolauncher.DiscoverFeedActivity
+import kotlinx.coroutines.flow.channelFlow
+
+class DiscoverFeedStarter(private val activity: DiscoverFeedActivity) {
+    suspend fun run() {
+        // Below level 6 nothing is registered or collected.
+        if (SdkInfo.level() >= 6) {
+            val registry = FeedRegistry.obtain(activity)
+            // Collect suspends this job until the flow completes.
+            channelFlow { publishUpdates(registry, activity) }
+                .collect(FeedCollector(activity))
+        }
+    }
+}

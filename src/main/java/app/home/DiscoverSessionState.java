@@ -1,0 +1,53 @@
+package app.home;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import com.jake.duolauncher.DiscoverActivity;
+import com.jake.duolauncher.DiscoverFeedActivity;
+import com.jake.duolauncher.MainActivity;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+/**
+ * Process-wide state. Activities are held weakly, so a finished Discover screen is not kept alive
+ * by this class.
+ */
+public final class DiscoverSessionState {
+    public static WeakReference discoverActivity = new WeakReference(null);
+    public static WeakReference discoverFeedActivity = new WeakReference(null);
+    public static List discoverItems = I1.v_2.d;
+
+    public static void openHome(Activity activity, boolean search) {
+        // Bring back the existing home task without an animation.
+        activity.startActivity(Intent.makeMainActivity(new ComponentName(activity, MainActivity.class)).addFlags(872480768).putExtra("duo_destination", search ? "search" : "home"));
+    }
+
+    public static void close() {
+        DiscoverActivity discoverActivity2 = (DiscoverActivity) discoverActivity.get();
+        if (discoverActivity2 != null) {
+            // finishAndRemoveTask also takes Discover out of the recents list.
+            discoverActivity2.finishAndRemoveTask();
+        }
+        discoverActivity.clear();
+        discoverFeedActivity.clear();
+        discoverItems = I1.v_2.d;
+        // Bumping revealGeneration sets later captures apart from ones started before this close.
+        RevealCapture.revealGeneration++;
+        RevealCapture.revealBitmap = null;
+        RevealCapture.revealWidth = 0.0F;
+        RevealCapture.revealProgress.h(1.0F);
+    }
+
+    public static void backToHome(Activity activity) {
+        DiscoverFeedActivity discoverFeedActivity2 = (DiscoverFeedActivity) discoverFeedActivity.get();
+        // Falls back to starting MainActivity when no feed activity is alive.
+        if (discoverFeedActivity2 != null) {
+            discoverFeedActivity2.returnHome();
+        } else {
+            openHome(activity, false);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.home;
+
+/**
+ * Runs whatever task DismissHandlers.current holds at call time. When it is null, the call does
+ * nothing.
+ */
+public final class DismissBackCallback extends b.u_2 {
+    @Override
+    public final void a() {
+        LaunchTask task = DismissHandlers.current;
+        if (task != null) {
+            task.run();
+        }
+    }
+
+    public DismissBackCallback(boolean enabled) {
+        super(enabled);
+    }
+}

@@ -1,0 +1,74 @@
+package app.home;
+
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Behaviour is chosen by kind. Kind 0 moves a dropped app, and any other kind turns a widget drop
+ * position into an insert cell. Each kind casts source, filter and target to different types, so
+ * the constructor arguments must match the kind.
+ */
+public final class DockActionHandler implements U1.c_2 {
+    public final int kind;
+    public final Object source;
+    public final Object filter;
+    public final Object target;
+    public final O.Z_2 result;
+
+    public DockActionHandler(Object source, Object filter, Object target, O.Z_2 result, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.filter = filter;
+        this.target = target;
+        this.result = result;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                LauncherState launcherState = (LauncherState) this.source;
+                AppListStore appListStore = (AppListStore) this.filter;
+                O.f0_2 counterState = (O.f0_2) this.target;
+                AppEntry it = (AppEntry) obj;
+                V1.j_2.e(it, "it");
+                Layout layout = launcherState.getLayout();
+                String str = it.id;
+                // The app is moved only when the layout has room for this id. Otherwise nothing
+                // changes and result keeps its old value.
+                if (SlotLayoutKt.hasRoom(layout, str)) {
+                    appListStore.moveApp(str, new RemoveTarget(counterState.g()));
+                    this.result.setValue("");
+                }
+                return H1.o_2.a;
+            }
+            default: {
+                HomeScreenState homeScreenState = (HomeScreenState) this.source;
+                Set set = (Set) this.filter;
+                WidgetState widgetState = (WidgetState) this.target;
+                long position = ((g0.b_2) obj).a_2;
+                long localPosition = g0.b_2.g(position, homeScreenState.getSize());
+                // First insert target on an allowed page whose bounds contain the position
+                Iterator it2 = homeScreenState.cache.entries.iterator();
+                Object match = null;
+                while (it2.hasNext()) {
+                    Object next = it2.next();
+                    CacheEntry cacheEntry = (CacheEntry) next;
+                    if (cacheEntry.target instanceof InsertTarget && I1.n_2.h0(set, cacheEntry.page) && cacheEntry.bounds.a(localPosition)) {
+                        match = next;
+                        break;
+                    }
+                }
+                // If no insert entry matches, result is not written and keeps its previous value.
+                // A drop off every allowed page leaves it unchanged.
+                CacheEntry cacheEntry2 = (CacheEntry) match;
+                CacheKey cacheKey = cacheEntry2 != null ? cacheEntry2.target : null;
+                InsertTarget insertTarget = cacheKey instanceof InsertTarget ? (InsertTarget) cacheKey : null;
+                if (insertTarget != null) {
+                    this.result.setValue(WidgetState.copy(widgetState, localPosition, insertTarget.cell, 215));
+                }
+                return H1.o_2.a;
+            }
+        }
+    }
+}

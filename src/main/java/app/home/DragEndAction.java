@@ -1,0 +1,38 @@
+package app.home;
+
+import android.graphics.Rect;
+
+/**
+ * Ends a drag. A drop reports the target key to onDrop, anything else reports the target and
+ * bounds to onCancel.
+ */
+public final class DragEndAction implements U1.a {
+    public final boolean dropped;
+    public final U1.e_2 onDrop;
+    public final Rect bounds;
+    public final U1.e_2 onCancel;
+    public final boolean allowMove;
+    public final DragItem target;
+
+    public DragEndAction(boolean dropped, U1.e_2 onDrop, DragItem target, boolean allowMove, U1.e_2 onCancel, Rect bounds) {
+        this.dropped = dropped;
+        this.onDrop = onDrop;
+        this.target = target;
+        this.allowMove = allowMove;
+        this.onCancel = onCancel;
+        this.bounds = bounds;
+    }
+
+    @Override
+    public final Object a() {
+        boolean dropped = this.dropped;
+        DragItem target = this.target;
+        if (dropped) {
+            // The flag is inverted, so allowMove true passes false.
+            this.onDrop.d(target.key, !this.allowMove);
+        } else {
+            this.onCancel.d(target, this.bounds);
+        }
+        return H1.o_2.a;
+    }
+}

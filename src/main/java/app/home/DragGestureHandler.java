@@ -1,0 +1,65 @@
+package app.home;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Each gesture gets fresh drag totals and records the current column and row as its start. The
+ * start and update handlers share these same refs, so both see one drag's state.
+ */
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final O.f0_2 column;
+    public final O.f0_2 row;
+    public final boolean enabled;
+    public final int minColumn;
+    public final int maxColumn;
+    public final int minRow;
+    public final int maxRow;
+    public final O.Z_2 slotBounds;
+    public final O.e0_2 cellWidth;
+    public final O.e0_2 cellHeight;
+
+    public DragGestureHandler(O.f0_2 column, O.f0_2 row, boolean enabled, int minColumn, int maxColumn, int minRow, int maxRow, O.Z_2 slotBounds, O.e0_2 cellWidth, O.e0_2 cellHeight) {
+        this.column = column;
+        this.row = row;
+        this.enabled = enabled;
+        this.minColumn = minColumn;
+        this.maxColumn = maxColumn;
+        this.minRow = minRow;
+        this.maxRow = maxRow;
+        this.slotBounds = slotBounds;
+        this.cellWidth = cellWidth;
+        this.cellHeight = cellHeight;
+    }
+
+    @Override
+    public final Object invoke(r0.v_2 scope, L1.d_2 continuation) {
+        V1.r_2 floatRef = new V1.r_2();
+        V1.r_2 floatRef2 = new V1.r_2();
+        V1.s_2 intRef = new V1.s_2();
+        intRef.d = this.column.g();
+        V1.s_2 intRef2 = new V1.s_2();
+        intRef2.d = this.row.g();
+        DragStartHandler dragStartHandler = new DragStartHandler(floatRef, floatRef2, intRef, intRef2, this.column, this.row);
+        DragUpdateAction dragUpdateAction = new DragUpdateAction(floatRef, floatRef2, this.enabled, intRef, this.minColumn, this.maxColumn, intRef2, this.minRow, this.maxRow, this.slotBounds, this.cellWidth, this.column, this.cellHeight, this.row);
+        float gestureDefault = p.D_2.a_2;
+        p.z_2 onDragStartDefault = p.z_2.f;
+        p.z_2 onDragEndDefault = p.z_2.g;
+        C.T0_2 onDragStart = new C.T0_2(4, dragStartHandler);
+        G.h0_2 onDragEnd = new G.h0_2(3, onDragStartDefault);
+        p.z_2 onDragCancel = p.z_2.h;
+        // Cancel and end use fixed handlers from p.z_2. Only start and drag updates touch the grid
+        // position.
+        Object result = p.O0_2.b(scope, new p.A_2(onDragCancel, new V1.t_2(), null, onDragStart, dragUpdateAction, onDragEndDefault, onDragEnd, null), continuation);
+        M1.a aVar = M1.a.COROUTINE_SUSPENDED;
+        H1.o_2 unit = H1.o_2.a;
+        // COROUTINE_SUSPENDED must pass through unchanged so the gesture can resume later. Any
+        // other result is reported as Unit.
+        if (result != aVar) {
+            result = unit;
+        }
+        if (result != aVar) {
+            result = unit;
+        }
+        return result == aVar ? result : unit;
+    }
+}

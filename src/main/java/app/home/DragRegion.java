@@ -1,0 +1,83 @@
+package app.home;
+
+/**
+ * Value that describes one drop area. Equality compares all seven fields, and two nulls count as
+ * equal.
+ */
+public final class DragRegion {
+    public final CacheKey target;
+    public final g0.c_2 bounds;
+    public final String appId;
+    public final Integer page;
+    public final Integer widgetId;
+    public final String folderId;
+    public final String scope;
+
+    /**
+     * Only bounds is checked for null here. hashCode calls target.hashCode() directly, so target
+     * must be non-null before this is hashed or used as a key. The remaining fields may be null.
+     */
+    public DragRegion(CacheKey target, g0.c_2 bounds, String appId, Integer page, Integer widgetId, String folderId, String scope) {
+        V1.j_2.e(bounds, "bounds");
+        this.target = target;
+        this.bounds = bounds;
+        this.appId = appId;
+        this.page = page;
+        this.widgetId = widgetId;
+        this.folderId = folderId;
+        this.scope = scope;
+    }
+
+    public final Integer getPage() {
+        return page;
+    }
+
+    public final CacheKey getTarget() {
+        return target;
+    }
+
+    public final Integer getWidgetId() {
+        return widgetId;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DragRegion)) {
+            return false;
+        }
+        DragRegion other = (DragRegion) o;
+        if (!V1.j_2.a(target, other.target)) return false;
+        if (!V1.j_2.a(bounds, other.bounds)) return false;
+        if (!V1.j_2.a(appId, other.appId)) return false;
+        if (!V1.j_2.a(page, other.page)) return false;
+        if (!V1.j_2.a(widgetId, other.widgetId)) return false;
+        if (!V1.j_2.a(folderId, other.folderId)) return false;
+        if (!V1.j_2.a(scope, other.scope)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same field set and order as equals. A null optional field contributes 0.
+        int hash = target.hashCode() * 31;
+        int h1 = (bounds.hashCode() + hash) * 31;
+        String appIdValue = appId;
+        int h2 = (h1 + (appIdValue == null ? 0 : appIdValue.hashCode())) * 31;
+        Integer pageValue = this.page;
+        int h3 = (h2 + (pageValue == null ? 0 : pageValue.hashCode())) * 31;
+        Integer widgetIdValue = this.widgetId;
+        int h4 = (h3 + (widgetIdValue == null ? 0 : widgetIdValue.hashCode())) * 31;
+        String folderIdValue = this.folderId;
+        int h5 = (h4 + (folderIdValue == null ? 0 : folderIdValue.hashCode())) * 31;
+        String scopeValue = this.scope;
+        return h5 + (scopeValue != null ? scopeValue.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "DragRegion(target=" + target + ", bounds=" + bounds + ", appId=" + appId + ", page=" + page + ", widgetId=" + widgetId + ", folderId=" + folderId + ", scope=" + scope + ")";
+    }
+}

@@ -1,0 +1,66 @@
+package app.home;
+
+import com.jake.duolauncher.LiveDiscoverActivity;
+
+import app.common.DrawContentLambda;
+import app.common.EffectDisposer;
+import app.draw.Canvas;
+import app.draw.DrawScope;
+import app.effects.EffectHandle;
+import app.functions.ConditionFn;
+import app.result.Unit;
+import app.runtime.Intrinsics;
+import app.state.EffectScope;
+import app.support.DrawCallback;
+import app.unit.LayoutDirection;
+import app.widgets.WidgetUtils;
+
+/**
+ * kind != 0 selects the drawWithContent body and kind 0 selects the DisposableEffect body.
+ */
+public final class EffectLambda implements ConditionFn {
+    public final int kind;
+
+    public final EffectHandle effectState;
+
+    public EffectLambda(EffectHandle effectHandle, int kind) {
+        this.kind = kind;
+        this.effectState = effectHandle;
+    }
+
+    @Override
+    public final Object test(Object obj) {
+        if (this.kind != 0) {
+            DrawScope drawScope = (DrawScope) obj;
+            Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
+            DrawCallback drawCallback = new DrawCallback(5, drawScope);
+            long d = drawScope.size.getPacked();
+            // Truncate both packed float dimensions to whole numbers and repack them
+            long range = (long) (int) Float.intBitsToFloat((int) (d >> 32)) << 32
+                    | (int) Float.intBitsToFloat((int) (d & 4294967295L)) & 4294967295L;
+            Canvas canvas = drawScope.canvas;
+            LayoutDirection layoutDirection = drawScope.getLayoutDirection();
+            DrawContentLambda drawContentLambda = new DrawContentLambda(drawScope, canvas, drawCallback, 19);
+            EffectHandle effectHandle = this.effectState;
+            effectHandle.record(drawScope, layoutDirection, range, drawContentLambda);
+            WidgetUtils.drawEffect(drawScope, effectHandle);
+            // The refresh is skipped silently when no activity is tracked or it has no
+            // overlayController.
+            LiveDiscoverActivity activity = (LiveDiscoverActivity) ActivityTracker.activityRef.get();
+            if (activity != null) {
+                DiscoverOverlayController discoverOverlayController = activity.overlayController;
+                if (discoverOverlayController != null) {
+                    discoverOverlayController.refresh();
+                }
+            }
+            return Unit.INSTANCE;
+        }
+        Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+        EffectHandle effectHandle = this.effectState;
+        // The state is set to 1 and published as activeEffect before the disposer is returned, and
+        // the disposer holds the same handle.
+        effectHandle.setState(1);
+        ActivityTracker.activeEffect = effectHandle;
+        return new EffectDisposer(4, effectHandle);
+    }
+}

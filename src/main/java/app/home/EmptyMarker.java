@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * Marker interface with no members, so it adds no behaviour.
+ */
+public interface EmptyMarker {
+}

@@ -1,0 +1,54 @@
+package app.home;
+
+import java.util.List;
+
+/**
+ * Moves the widget one page forward, capped at pageCount. It stores the updated result, then
+ * launches a scroll to that page.
+ */
+public final class ExpandRowAction implements U1.a {
+    public final PageLoadResult widget;
+    public final int startPage;
+    public final int pageCount;
+    public final f2.v_2 scope;
+    public final O.Z_2 state;
+    public final PageSource pageState;
+
+    public ExpandRowAction(PageLoadResult widget, int startPage, int pageCount, f2.v_2 scope, O.Z_2 hiddenItemsState, PageSource pageState) {
+        this.widget = widget;
+        this.startPage = startPage;
+        this.pageCount = pageCount;
+        this.scope = scope;
+        this.state = hiddenItemsState;
+        this.pageState = pageState;
+    }
+
+    @Override
+    public final Object a() {
+
+        PageLoadResult updated;
+        int currentPage;
+        Integer hint = this.widget.cellIndex;
+        if (hint != null) {
+            // A missing cellIndex counts as 0.
+            currentPage = hint.intValue();
+        } else {
+            currentPage = 0;
+        }
+        List pieces = SlotLayoutKt.initialPieces;
+        // floorMod keeps the index within 0..23 even for negatives: -1 gives 23, and 25 gives 1.
+        int index = Math.floorMod(currentPage, 24);
+        // With startPage 4 and pageCount 4, the target stays 4.
+        int targetPage = startPage + 1;
+        if (targetPage > pageCount) {
+            targetPage = pageCount;
+        }
+
+        updated = PageLoadResult.copy(this.widget, 0L, SlotLayoutKt.toIndex(targetPage, index), 223);
+        // State is set before the scroll is launched.
+        state.setValue(updated);
+        ScrollToPageContinuation continuation = new ScrollToPageContinuation(this.pageState, targetPage, null);
+        f2.x_2.q(this.scope, null, continuation, 3);
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.home
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import android.net.Uri
+
+class ExportLayoutJob(
+    private val vm: ImportExportViewModel,
+    private val generation: Int,
+    private val uri: Uri,
+) {
+    suspend fun run() {
+        val written = runCatching {
+            // A missing snapshot fails inside runCatching and is reported like a write failure.
+            val snapshot = checkNotNull(vm.prefs.getString("export", null)) {
+                "The export snapshot is unavailable"
+            }
+            withContext(Dispatchers.IO) {
+                WriteTextToUriContinuation(vm, uri, snapshot)()
+            }
+        }
+        // handleResult sees the result even when it turns out stale below.
+        ImportExportViewModel.handleResult(vm, written)
+
+        if (generation != vm.generation || vm.operation != "export") return
+
+        if (written.isSuccess) {
+            vm.status.value = "Layout backup saved."
+        }
+        written.exceptionOrNull()?.let { error ->
+            vm.showError(error.message ?: "Layout backup could not be saved.")
+        }
+        // Busy is cleared after success or failure, but not for a stale result.
+        vm.setBusy(false)
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.home
+
+import app.state.StateReader
+
+/**
+ * Builds a flow from a StateReader over feedSource and feedConfig and passes a CardSizeHolder to
+ * it.
+ */
+fun FeedFlowCollectJob(
+    feedSource: AppListStore,
+    feedConfig: ResourceCache,
+    pageSize: Int,
+    onLoad: O.f0_2,
+    onError: O.f0_2,
+): suspend f2.v_2.() -> Unit = {
+    i2.w_2.e(O.b_2.z(StateReader(6, feedSource, feedConfig)))
+        .b(CardSizeHolder(pageSize, onLoad, onError))
+}

@@ -1,0 +1,110 @@
+package app.home;
+
+import app.buffers.BufferHolder;
+import app.coroutines.BuildersKt;
+import app.coroutines.CoroutineScope;
+import app.functions.Action;
+import app.jobs.CancelHandle;
+import app.jobs.CancellableJob;
+import app.paging.PagerState;
+import app.result.Unit;
+import app.state.CounterState;
+import app.state.MutableState;
+import app.ui.OverlayStateKt;
+
+/**
+ * Two actions chosen by mode. Mode 0, from the BufferHolder constructor, resets the feed pager.
+ * Mode 1, from the AppListStore constructor, resets the overlay fields. Shared fields hold
+ * different types per mode; for example, pagerState holds a CancelHandle in mode 0 and a
+ * CounterState in mode 1.
+ */
+public final class FeedResetAction implements Action {
+    public final int mode;
+    public final Object state;
+    public final CounterState effect;
+    public final MutableState flag;
+    public final Object pagerState;
+    public final Object widgetsA;
+    public final Object widgetsB;
+    public final Object widgetsC;
+    public final Object widgetsD;
+    public final int requestId;
+
+    public FeedResetAction(BufferHolder bufferHolder, CancelHandle cancelHandle, PagerState pagerState, HomeScreenState homeScreenState, CoroutineScope coroutineScope, MutableState mutableState, PageSource pageSource, int i, CounterState counterState) {
+        this.mode = 0;
+        this.state = bufferHolder;
+        this.pagerState = cancelHandle;
+        this.widgetsA = pagerState;
+        this.widgetsB = homeScreenState;
+        this.widgetsC = coroutineScope;
+        this.flag = mutableState;
+        this.widgetsD = pageSource;
+        this.requestId = i;
+        this.effect = counterState;
+    }
+
+    public FeedResetAction(int i, AppListStore appListStore, MutableState fallbackListHasMore, MutableState query, MutableState launcherOverlayAddTile, MutableState launcherOverlayShowTitles, MutableState launcherOverlayDensity, CounterState launcherOverlayAdjustToken, CounterState generation) {
+        this.mode = 1;
+        this.requestId = i;
+        this.state = appListStore;
+        this.effect = launcherOverlayAdjustToken;
+        this.flag = fallbackListHasMore;
+        this.pagerState = generation;
+        this.widgetsA = query;
+        this.widgetsB = launcherOverlayAddTile;
+        this.widgetsC = launcherOverlayShowTitles;
+        this.widgetsD = launcherOverlayDensity;
+    }
+
+    @Override
+    public final Object run() {
+        if (this.mode != 0) {
+            AppListStore appListStore = (AppListStore) this.state;
+            CounterState counterState = this.effect;
+            MutableState mutableState = this.flag;
+            CounterState counterState2 = (CounterState) this.pagerState;
+            MutableState mutableState3 = (MutableState) this.widgetsA;
+            MutableState mutableState4 = (MutableState) this.widgetsB;
+            MutableState mutableState5 = (MutableState) this.widgetsC;
+            MutableState mutableState6 = (MutableState) this.widgetsD;
+            // In mode 1, requestId goes into the counter, the flag is set true, the second counter
+            // takes the store's count, three states are cleared, and the last state is set to
+            // "widgets".
+            counterState.setIntValue(this.requestId);
+            OverlayStateKt.setBoolean(mutableState, true);
+            OverlayStateKt.setCounter(counterState2, appListStore.count());
+            mutableState3.setValue(null);
+            mutableState4.setValue(null);
+            mutableState5.setValue(null);
+            mutableState6.setValue("widgets");
+            return Unit.INSTANCE;
+        }
+        BufferHolder bufferHolder = (BufferHolder) this.state;
+        CancelHandle cancelHandle = (CancelHandle) this.pagerState;
+        PagerState pagerState = (PagerState) this.widgetsA;
+        HomeScreenState homeScreenState = (HomeScreenState) this.widgetsB;
+        CoroutineScope coroutineScope = (CoroutineScope) this.widgetsC;
+        MutableState mutableState7 = this.flag;
+        PageSource pageSource = (PageSource) this.widgetsD;
+        CounterState counterState2 = this.effect;
+        BufferHolder.release(bufferHolder);
+        // A null cancelHandle is allowed, and only a non-null one is cancelled.
+        if (cancelHandle != null) {
+            ((CancellableJob) cancelHandle).cancel();
+        }
+        pagerState.scrollTo(0);
+        CacheEntry cacheEntry = homeScreenState.getFocusedItem();
+        // The flag is cleared only when a focused item exists and carries a widget.
+        if ((cacheEntry == null ? null : cacheEntry.widget) != null) {
+            mutableState7.setValue(null);
+        }
+        CacheEntry cacheEntry2 = homeScreenState.getFocusedItem();
+        // The slot task is launched only for a PagedEntry focus. With any other focus, or none,
+        // the method returns after the reset.
+        if (!((cacheEntry2 == null ? null : cacheEntry2.entry) instanceof PagedEntry)) {
+            return Unit.INSTANCE;
+        }
+        BuildersKt.launch(coroutineScope, null, new RandomSlotTask(pageSource, this.requestId, counterState2, null), 3);
+        return Unit.INSTANCE;
+    }
+}

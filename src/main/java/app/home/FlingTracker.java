@@ -1,0 +1,42 @@
+package app.home;
+
+public final class FlingTracker implements q0.a {
+    public final O.Z_2 enabled;
+    public final float threshold;
+    public final O.Z_2 onTrigger;
+    public float accumulatedOffset = 0.0f;
+
+    public FlingTracker(O.Z_2 enabled, float threshold, O.Z_2 onTrigger) {
+        this.enabled = enabled;
+        this.threshold = threshold;
+        this.onTrigger = onTrigger;
+    }
+
+    /**
+     * With source 1 and tracking enabled, the x offset is added and the total floors at 0. For
+     * example, 10 plus -25 gives 0. Disabling clears the total. Nothing is consumed.
+     */
+    @Override
+    public final long X(long consumed, long available, int source) {
+        O.U0_2 state = this.enabled;
+        if (source == 1 && ((Boolean) state.getValue()).booleanValue()) {
+            float total = Float.intBitsToFloat((int) (available >> 32)) + this.accumulatedOffset;
+            this.accumulatedOffset = !(total < 0.0f) ? total : 0.0f;
+        } else if (!((Boolean) state.getValue()).booleanValue()) {
+            this.accumulatedOffset = 0.0f;
+        }
+        return 0L;
+    }
+
+    @Override
+    public final Object m0(long velocity, L1.d_2 continuation) {
+        // Fires only once the total reaches the threshold, and the total is always reset. Velocity
+        // is claimed only when the trigger fires.
+        boolean triggered = ((Boolean) this.enabled.getValue()).booleanValue() && this.accumulatedOffset >= this.threshold;
+        this.accumulatedOffset = 0.0f;
+        if (triggered) {
+            ((U1.a) this.onTrigger.getValue()).a();
+        }
+        return new U0.q_2(triggered ? velocity : 0L);
+    }
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+public final class FloatPageScroll implements U1.e_2 {
+    final float startOffset;
+    final WorkspacePageMotion motion;
+    final y.F_2 pagerState;
+    final int page;
+    final p.w0_2 scrollScope;
+
+    public FloatPageScroll(float startOffset, int page, WorkspacePageMotion workspacePageMotion, p.w0_2 scrollScope, y.F_2 pagerState) {
+        this.startOffset = startOffset;
+        this.motion = workspacePageMotion;
+        this.pagerState = pagerState;
+        this.page = page;
+        this.scrollScope = scrollScope;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        float value = (Float) obj;
+        ((Float) obj2).floatValue();
+        // Only the difference from the pager's current offset is dispatched, so repeated calls
+        // move by increments rather than re-applying the whole distance.
+        float offset = this.startOffset + value;
+        WorkspacePageMotion workspacePageMotion = this.motion;
+        y.F_2 pagerState = this.pagerState;
+        ScrollController.dispatchScrollDelta(offset - PageOffsets.getOffsetFor(workspacePageMotion, pagerState), this.page, workspacePageMotion, this.scrollScope, pagerState);
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,156 @@
+package app.home;
+
+import app.layout.GridEdits;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+
+public final class FolderCreationTask implements Function0 {
+	public final LauncherState launcherState;
+	public final String appId;
+	public final int pageCount;
+	public final AppListStore appListStore;
+	public final AppEntry appEntry;
+	public final O.Z_2 allowsLeadingPage;
+	public final O.f0_2 currentPage;
+	public final O.Z_2 selection;
+
+	/**
+	 * The state holders are stored as given, so a call reads their values at click time, not at
+	 * construction.
+	 */
+	public FolderCreationTask(LauncherState launcherState, String appId, int pageCount, AppListStore appListStore, AppEntry appEntry, O.Z_2 allowsLeadingPage, O.f0_2 currentPage, O.Z_2 selection) {
+		this.launcherState = launcherState;
+		this.appId = appId;
+		this.pageCount = pageCount;
+		this.appListStore = appListStore;
+		this.appEntry = appEntry;
+		this.allowsLeadingPage = allowsLeadingPage;
+		this.currentPage = currentPage;
+		this.selection = selection;
+	}
+
+	@Override
+	public final Object invoke() {
+		LauncherState launcherState = this.launcherState;
+		// The page is the app's own page. It falls back to a value derived from currentPage and
+		// pageCount when the app has no slot, or when it sits on a negative page that is not
+		// allowed.
+		Number appSlot = launcherState.toHomeGrid().slotOf(this.appId);
+		int page;
+		if (appSlot != null) {
+			// 24 slots per page; a negative page is only used when it is allowed
+			int appPage = Math.floorDiv(appSlot.intValue(), 24);
+			Integer startPage = appPage;
+			if (appPage < 0 && !((Boolean) this.allowsLeadingPage.getValue()).booleanValue()) {
+				startPage = null;
+			}
+			if (startPage != null) {
+				page = startPage.intValue();
+			} else {
+				page = i1.i_2.q(this.currentPage.g(), 0, this.pageCount - 1);
+			}
+		} else {
+			page = i1.i_2.q(this.currentPage.g(), 0, this.pageCount - 1);
+		}
+		Iterable widgets = launcherState.widgets;
+		// Cells covered by any widget are never picked as the folder's slot.
+		LinkedHashSet widgetCells = new LinkedHashSet();
+		Iterator it = widgets.iterator();
+		while (it.hasNext()) {
+			I1.t_2.f0((Iterable) SlotLayoutKt.cellsOf((WidgetPlacement) it.next()), widgetCells);
+		}
+		a2.b_2 slotRange = i1.i_2.Z(0, 24);
+		ArrayList candidates = new ArrayList(I1.p_2.d0(slotRange));
+		Iterator it2 = slotRange.iterator();
+		while (it2.hasNext()) {
+			candidates.add(Integer.valueOf(SlotLayoutKt.toIndex(page, ((a2.c_2) it2).nextInt())));
+		}
+		AppEntry appEntry = this.appEntry;
+		Object target = null;
+		// First free slot that is empty or already holds one of the two apps
+		for (Object candidate : candidates) {
+			int candidateSlot = ((Number) candidate).intValue();
+			// A null slot id counts as empty. A slot held by either app is also acceptable, since
+			// both are removed before the folder is placed.
+			if (!widgetCells.contains(Integer.valueOf(candidateSlot)) && I1.o_2.N(new String[]{null, this.appId, appEntry.id}).contains(launcherState.toHomeGrid().getSlotId(candidateSlot))) {
+				target = candidate;
+				break;
+			}
+		}
+		Integer targetSlot = (Integer) target;
+		// When no slot matches, nothing is committed, but the selection is still cleared.
+		if (targetSlot != null) {
+			String secondAppId = appEntry.id;
+			int slotIndex = targetSlot.intValue();
+			AppListStore appListStore = this.appListStore;
+			i2.G_2 state = appListStore.state;
+			LinkedHashSet knownIds = new LinkedHashSet();
+			for (AppEntry entry : (Iterable<AppEntry>) ((LauncherState) state.getValue()).apps) {
+				knownIds.add(entry.id);
+			}
+			// Both ids must still be known to the store. Otherwise the grid is left alone.
+			if (knownIds.contains(this.appId) && knownIds.contains(secondAppId)) {
+				String folderId = "folder:" + UUID.randomUUID();
+				HomeGrid grid = ((LauncherState) state.getValue()).toHomeGrid();
+				// Any failed check below breaks out here. The grid read from the store is then
+				// committed unchanged.
+				createFolder:
+				{
+					if (GridEdits.isValidId(folderId) && grid.slotOf(folderId) == null && grid.findFolder(folderId) == null) {
+						String title = "Folder";
+						// A folder needs two different apps.
+						if (!d2.h_2.Q(title) && !this.appId.equals(secondAppId)) {
+							List memberIds = I1.o_2.N(new String[]{this.appId, secondAppId});
+							for (String memberId : (List<String>) memberIds) {
+								// A folder id can never become a member, so folders do not nest.
+								if (d2.h_2.Q(memberId) || GridEdits.isFolderId(memberId)) {
+									break createFolder;
+								}
+							}
+							List existingFolders = grid.folders;
+							for (Folder folder : (List<Folder>) existingFolders) {
+								// An app that is already in a folder cannot join a second one.
+								if (folder.appIds.contains(this.appId) || folder.appIds.contains(secondAppId)) {
+									break createFolder;
+								}
+							}
+							// Page and occupancy are checked again against the store's grid, which
+							// may differ from the launcherState used to pick the slot.
+							int lastPage = grid.lastPage();
+							int targetPage = Math.floorDiv(slotIndex, 24);
+							if (-1 <= targetPage && targetPage <= lastPage) {
+								LinkedHashSet occupiedCells = new LinkedHashSet();
+								for (WidgetPlacement placement : (Iterable<WidgetPlacement>) grid.widgets) {
+									I1.t_2.f0((Iterable) SlotLayoutKt.cellsOf(placement), occupiedCells);
+								}
+								if (!occupiedCells.contains(targetSlot)) {
+									String occupant = grid.getSlotId(slotIndex);
+									if (occupant == null || occupant.equals(this.appId) || occupant.equals(secondAppId)) {
+										// Both apps are removed first so the folder can take a
+										// slot one of them held.
+										HomeGrid placed = GridEdits.removeItem(GridEdits.removeItem(grid, this.appId), secondAppId).place(folderId, slotIndex);
+										List placedFolders = placed.folders;
+										List members = I1.o_2.N(new String[]{this.appId, secondAppId});
+										// Mask 55 leaves only the folders argument explicit. The
+										// new folder is appended and every other field is kept.
+										grid = HomeGrid.copy(placed, null, null, null, I1.n_2.t0(placedFolders, new Folder(folderId, title, members)), null, null, 55);
+									}
+								}
+							}
+						}
+					}
+				}
+				appListStore.commitGrid(grid);
+			}
+		}
+		// The selection is cleared whether or not a folder was made.
+		this.selection.setValue(null);
+		return kotlin.Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,29 @@
+package app.home;
+
+import com.jake.duolauncher.MainActivity;
+
+public final class FolderPanelEffect implements U1.c_2 {
+    public final boolean show;
+    public final MainActivity activity;
+
+    public FolderPanelEffect(boolean show, MainActivity mainActivity) {
+        this.show = show;
+        this.activity = mainActivity;
+    }
+
+    /**
+     * The panel is marked visible only when show is true. The returned opener gets the same show
+     * flag and activity and serves as the effect's dispose result.
+     */
+    @Override
+    public final Object h(Object obj) {
+        V1.j_2.e((O.F_2) obj, "$this$DisposableEffect");
+        boolean show = this.show;
+        MainActivity mainActivity = this.activity;
+        if (show) {
+            LauncherHost host = LauncherHost.INSTANCE;
+            LauncherHost.setPanelVisible(mainActivity, "folder-panel", true);
+        }
+        return new LauncherPanelOpener(show, mainActivity, 1);
+    }
+}

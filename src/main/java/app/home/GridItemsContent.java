@@ -1,0 +1,129 @@
+package app.home;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.common.ItemKeyProvider;
+import app.composable.ComposableLambda;
+import app.foundation.LayoutState;
+import app.functions.ComposeFunction2;
+import app.functions.ConditionFn;
+import app.geometry.Offset;
+import app.grid.GridInterval;
+import app.grid.GridSpans;
+import app.grid.LazyGridScope;
+import app.result.Unit;
+import app.runtime.Intrinsics;
+import app.state.MutableState;
+import app.ui.OverlayComposablesKt;
+
+/**
+ * One callback with two bodies chosen by mode. Mode 1, set by the PageSource constructor,
+ * hit-tests an Offset and returns a Boolean. Mode 0, set by the FolderEntry constructor, adds one
+ * grid interval to a LazyGridScope. The fields are typed Object because each mode stores different
+ * types in them.
+ */
+public final class GridItemsContent implements ConditionFn {
+    public final int mode;
+    public final Object source;
+    public final Object keys;
+    public final HomeScreenState cache;
+    public final int itemCount;
+    public final Object items;
+    public final Object layout;
+    public final Object anchorA;
+    public final Object anchorB;
+
+    public GridItemsContent(PageSource pageSource, int itemCount, HomeScreenState cache, Set keys, View items, LayoutState layout, MutableState anchorA, MutableState anchorB) {
+        // test casts every field back to the types this constructor stored. Pairing these fields
+        // with the other mode's types throws ClassCastException.
+        this.mode = 1;
+        this.source = pageSource;
+        this.itemCount = itemCount;
+        this.cache = cache;
+        this.keys = keys;
+        this.items = items;
+        this.layout = layout;
+        this.anchorA = anchorA;
+        this.anchorB = anchorB;
+    }
+
+    public GridItemsContent(FolderEntry folder, Map keys, HomeScreenState cache, int itemCount, ArrayList items, ArrayList layout, ComposeFunction2 anchorA, ComposeFunction2 anchorB) {
+        this.mode = 0;
+        this.source = folder;
+        this.keys = keys;
+        this.cache = cache;
+        this.itemCount = itemCount;
+        this.items = items;
+        this.layout = layout;
+        this.anchorA = anchorA;
+        this.anchorB = anchorB;
+    }
+
+    @Override
+    public final Object test(Object obj) {
+        if (this.mode != 0) {
+            PageSource pageSource = (PageSource) this.source;
+            Set keys = (Set) this.keys;
+            View view = (View) this.items;
+            LayoutState layoutState = (LayoutState) this.layout;
+            MutableState anchorA = (MutableState) this.anchorA;
+            MutableState anchorB = (MutableState) this.anchorB;
+            Offset offset = (Offset) obj;
+            int index = pageSource.getIndex();
+            boolean hit = false;
+            // An index below 0, or at or past itemCount, is never a hit, and the cache is not
+            // consulted for it.
+            if (index >= 0 && index < this.itemCount) {
+                // The item lookup uses the touch shifted by anchorA. The overlay check uses the
+                // touch shifted by anchorB plus the view's screen position, so the two anchors are
+                // not interchangeable.
+                long packed = Offset.add(offset.packed, ((Offset) anchorA.getValue()).packed);
+                CacheEntry cacheEntry = this.cache.findItem(packed, keys);
+                int[] iArr = new int[2];
+                view.getLocationOnScreen(iArr);
+                long packedTouch = Offset.add(offset.packed, ((Offset) anchorB.getValue()).packed);
+                float x = iArr[0];
+                float y = iArr[1];
+                // Shift the touch point by the view's on-screen position (packed as two floats)
+                long onScreen = Offset.add(packedTouch,
+                        (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+                // A hit needs both conditions. First, the found entry is not a LibraryId, or
+                // layoutState has no items; a null cacheEntry counts as not a LibraryId. Second,
+                // contains() rejects the on-screen point for view.
+                if ((!((cacheEntry != null ? cacheEntry.entry : null) instanceof LibraryId) || layoutState.items.getSize() <= 0)
+                        && !OverlayComposablesKt.contains(onScreen, view)) {
+                    hit = true;
+                }
+            }
+            return hit;
+        }
+        FolderEntry folder = (FolderEntry) this.source;
+        Map keys = (Map) this.keys;
+        HomeScreenState homeScreenState = this.cache;
+        int i3 = this.itemCount;
+        ArrayList arrayList = (ArrayList) this.items;
+        ArrayList arrayList2 = (ArrayList) this.layout;
+        ComposeFunction2 composeFunction2 = (ComposeFunction2) this.anchorA;
+        ComposeFunction2 composeFunction22 = (ComposeFunction2) this.anchorB;
+        LazyGridScope lazyGridScope = (LazyGridScope) obj;
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+        // Each id in folder.appIds becomes one grid item, and an empty list adds an interval of
+        // size 0.
+        List list = folder.appIds;
+        CallbackDispatcher callbackDispatcher = new CallbackDispatcher(11);
+        int size = list.size();
+        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(4, callbackDispatcher, list);
+        IndexedListAction indexedListAction = new IndexedListAction(1, list);
+        AppItemContent appItemContent = new AppItemContent(list, keys, folder, homeScreenState, i3, arrayList, arrayList2, composeFunction2, composeFunction22);
+        ComposableLambda composableLambda = new ComposableLambda(699646206, appItemContent, true);
+        // The interval size, the key provider and the index action all come from the same list, so
+        // keys and content stay index-aligned.
+        lazyGridScope.intervals.add(size, new GridInterval(itemKeyProvider, GridSpans.DEFAULT, indexedListAction, composableLambda));
+        return Unit.INSTANCE;
+    }
+}

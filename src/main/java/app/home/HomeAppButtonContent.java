@@ -1,0 +1,25 @@
+package app.home;
+
+public final class HomeAppButtonContent implements U1.f_2 {
+    public final boolean changeHomeApp;
+
+    public HomeAppButtonContent(boolean changeHomeApp) {
+        this.changeHomeApp = changeHomeApp;
+    }
+
+    @Override
+    public final Object c(Object o1, Object o2, Object o3) {
+        t.Q_2 scope = (t.Q_2) o1;
+        O.o_2 composer = (O.o_2) o2;
+        int intValue = ((Number) o3).intValue();
+        V1.j_2.e(scope, "$this$Button");
+        // Draws nothing when the change flags are 16 and the composer allows skipping.
+        if ((intValue & 0x11) == 16 && composer.B()) {
+            composer.R();
+        } else {
+            // The label depends only on changeHomeApp.
+            L.z2.b(changeHomeApp ? "Change home app" : "Set Duo as Home", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,507 @@
+package app.home;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Draws one page of the home grid: 24 cells, then apps, folders and widgets placed over them, all
+ * positioned from the same cell geometry.
+ */
+public final class HomeGridContent implements U1.f_2 {
+    public final int layoutMode;
+    public final List hotseatIds;
+    public final List pageIds;
+    public final List pageSlots;
+    public final a2.d_2 gridRange;
+    public final List gridIds;
+    public final List folders;
+    public final ArrayList widgets;
+    public final float rowHeight;
+    public final int startIndex;
+    public final Map iconMap;
+    public final HomeScreenState pageState;
+    public final CacheKey dragTarget;
+    public final Integer draggedIndex;
+    public final U1.c_2 onCellDrop;
+    public final U1.c_2 onAppTap;
+    public final float gridWidth;
+    public final HomeGeometry gridLayout;
+    public final float padding;
+    public final boolean dimNonMatching;
+    public final String highlightedId;
+    public final boolean isDragEnabled;
+    public final U1.e_2 onItemMove;
+    public final U1.c_2 onItemRemove;
+    public final WidgetPlacement pendingWidget;
+    public final WidgetHostHolder widgetHost;
+    public final U1.c_2 onWidgetAdd;
+
+    public HomeGridContent(int layoutMode, List hotseatIds, List pageIds, List pageSlots, a2.d_2 gridRange, List gridIds, List folders, ArrayList widgets, float rowHeight, int startIndex, Map iconMap, HomeScreenState pageState, CacheKey dragTarget, Integer draggedIndex, U1.c_2 onCellDrop, U1.c_2 onAppTap, float gridWidth, HomeGeometry gridLayout, float padding, boolean dimNonMatching, String highlightedId, boolean isDragEnabled, U1.e_2 onItemMove, U1.c_2 onItemRemove, WidgetPlacement pendingWidget, WidgetHostHolder widgetHost, U1.c_2 onWidgetAdd) {
+        this.layoutMode = layoutMode;
+        this.hotseatIds = hotseatIds;
+        this.pageIds = pageIds;
+        this.pageSlots = pageSlots;
+        this.gridRange = gridRange;
+        this.gridIds = gridIds;
+        this.folders = folders;
+        this.widgets = widgets;
+        this.rowHeight = rowHeight;
+        this.startIndex = startIndex;
+        this.iconMap = iconMap;
+        this.pageState = pageState;
+        this.dragTarget = dragTarget;
+        this.draggedIndex = draggedIndex;
+        this.onCellDrop = onCellDrop;
+        this.onAppTap = onAppTap;
+        this.gridWidth = gridWidth;
+        this.gridLayout = gridLayout;
+        this.padding = padding;
+        this.dimNonMatching = dimNonMatching;
+        this.highlightedId = highlightedId;
+        this.isDragEnabled = isDragEnabled;
+        this.onItemMove = onItemMove;
+        this.onItemRemove = onItemRemove;
+        this.pendingWidget = pendingWidget;
+        this.widgetHost = widgetHost;
+        this.onWidgetAdd = onWidgetAdd;
+    }
+
+    @Override
+    public final Object c(Object o1, Object o2, Object o4) {
+        a0.j_2 alignment = a0.c_2.e;
+        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) o1;
+        O.o_2 composer = (O.o_2) o2;
+        int changed = ((Number) o4).intValue();
+        V1.j_2.e(scope, "$this$BoxWithConstraints");
+        // The body is emitted unless the change flags report nothing changed and the composer
+        // allows skipping. In that case composer.R() runs instead.
+        if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.B()) {
+            U0.c_2 density = (U0.c_2) composer.k(y0.i0_2.h);
+            // There are four columns, and 24 cells make six rows. For example, a scope width of
+            // 360 gives a cellWidth of 90.
+            float cellWidth = scope.c() / 4;
+            float cellWidthPx = density.y(cellWidth);
+            float rowHeight = this.rowHeight;
+            density.y(rowHeight);
+            composer.X(-1960924299);
+            int index = 0;
+            Integer draggedIndex;
+            int startIndex;
+            Iterable folders;
+            int layoutMode;
+            Map iconMap;
+            HomeScreenState pageState;
+            List pageSlots;
+            List hotseatIds;
+            List gridIds;
+            List pageIds;
+            U1.c_2 onAppTap;
+            HomeGeometry gridLayout;
+            float gridWidth;
+            a0.o_2 modifier;
+            O.U_2 empty;
+            while (true) {
+                pageState = this.pageState;
+                modifier = a0.o_2.a;
+                onAppTap = this.onAppTap;
+                draggedIndex = this.draggedIndex;
+                folders = this.folders;
+                iconMap = this.iconMap;
+                layoutMode = this.layoutMode;
+                startIndex = this.startIndex;
+                gridLayout = this.gridLayout;
+                gridWidth = this.gridWidth;
+                gridIds = this.gridIds;
+                pageIds = this.pageIds;
+                pageSlots = this.pageSlots;
+                hotseatIds = this.hotseatIds;
+                empty = O.k_2.a;
+                String label = null;
+                // Exactly 24 cells are emitted per page, whatever the list sizes.
+                if (index >= 24) {
+                    break;
+                }
+                // The cell position comes from the loop index: row index / 4, column index % 4.
+                // Index 9 is row 2, column 1, at x = cellWidth.
+                int slot = startIndex + index;
+                HomeRoute target = new HomeRoute(slot);
+                Object keyObj;
+                if (layoutMode == -1) {
+                    List unused = SlotLayoutKt.slotKeys;
+                    // In mode -1 the slot wraps modulo 24, and floorMod keeps negatives in range:
+                    // slot 26 reads entry 2, slot -1 reads entry 23.
+                    keyObj = I1.n_2.m0(Math.floorMod(slot, 24), hotseatIds);
+                } else {
+                    keyObj = I1.n_2.m0(slot, pageSlots);
+                }
+                String key = (String) keyObj;
+                AppEntry backup = (AppEntry) iconMap.get(key);
+                java.util.Iterator iterator = folders.iterator();
+                Object match;
+                do {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                } while (!V1.j_2.a(((ItemRef) match).id, key));
+                ItemRef folder = (ItemRef) match;
+                Object otherKeyObj;
+                if (layoutMode == -1) {
+                    List unused = SlotLayoutKt.slotKeys;
+                    otherKeyObj = I1.n_2.m0(Math.floorMod(slot, 24), pageIds);
+                } else {
+                    otherKeyObj = I1.n_2.m0(slot, gridIds);
+                }
+                String otherKey = (String) otherKeyObj;
+                int isDropTarget;
+                // A cell is a drop target only while a drag is active and dragTarget equals this
+                // cell's route.
+                if (pageState.isDragging() && V1.j_2.a(dragTarget, target)) {
+                    isDropTarget = 1;
+                } else {
+                    isDropTarget = 0;
+                }
+                int isDragged;
+                if (draggedIndex == null || draggedIndex.intValue() != slot) {
+                    isDragged = 0;
+                } else {
+                    isDragged = 1;
+                }
+                int rowIndex = index / 4;
+                // The cell height is the difference between the tops of the next and current rows,
+                // so rows may differ in height.
+                float cellHeight = I1.y_2.L(gridWidth, gridLayout, rowHeight, rowIndex + 1) - I1.y_2.L(gridWidth, gridLayout, rowHeight, rowIndex);
+                a0.r_2 cellBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, index % 4 * cellWidth, I1.y_2.L(gridWidth, gridLayout, rowHeight, rowIndex)), cellWidth), cellHeight), "home-cell-" + slot);
+                String cellLabel;
+                // The label prefers the app entry's id, then the folder's id, and is otherwise
+                // null.
+                if (backup == null || (cellLabel = backup.id) == null) {
+                    if (folder != null) {
+                        cellLabel = folder.id;
+                    } else {
+                        cellLabel = null;
+                    }
+                }
+                a0.r_2 cellContent = X1.a.t(cellBox, pageState, target, cellLabel, layoutMode, null, null, null, composer, 0, 112);
+                composer.X(-1224400529);
+                boolean hasKey = composer.g(key) | composer.g(pageState);
+                U1.c_2 onCellDropLocal = this.onCellDrop;
+                boolean keyChanged = hasKey | composer.g(onCellDropLocal) | composer.e(slot);
+                Object clickHandler = composer.L();
+                // Each handler is rebuilt only when one of its inputs changed or nothing is stored
+                // yet; otherwise the stored instance is reused. The same pattern applies below.
+                if (keyChanged || clickHandler == empty) {
+                    clickHandler = new HomeCellClick(key, pageState, onCellDropLocal, slot);
+                    composer.h0(clickHandler);
+                }
+                U1.a onClick = (U1.a) clickHandler;
+                composer.p(false);
+                composer.X(-1633490746);
+                boolean dragChanged = composer.i(folder) | composer.g(onAppTap);
+                Object longClickHandler = composer.L();
+                if (dragChanged || longClickHandler == empty) {
+                    longClickHandler = new FolderClick(folder, onAppTap);
+                    composer.h0(longClickHandler);
+                }
+                U1.a onLongClick = (U1.a) longClickHandler;
+                composer.p(false);
+                a0.r_2 clickable = androidx.compose.foundation.a.h(cellContent, false, onClick, onLongClick, 111);
+                composer.X(-1960892382);
+                // Drop targets get a 25% tint and a 2-unit border. Other cells stay transparent
+                // with no border.
+                long bgColor = isDropTarget != 0 ? h0.o_2.b(0.25F, I1.y_2.t0(composer)) : h0.o_2.f;
+                composer.p(false);
+                float radius = 16;
+                a0.r_2 chip = m0.t_2.e(androidx.compose.foundation.a.b(clickable, bgColor, B.e_2.a(radius)), isDropTarget != 0 ? (float) 2 : 0, isDropTarget != 0 ? h0.o_2.b(0.8F, h0.o_2.c) : h0.o_2.f, B.e_2.a(radius));
+                v0.H measurePolicy = t.n_2.d(alignment, false);
+                int compositeKey = composer.P_3;
+                O.m0_2 ctx = composer.m();
+                a0.r_2 node = a0.a.c(composer, chip);
+                x0.j_2.c.getClass();
+                x0.z_2 factory = x0.i_2.b;
+                composer.a0();
+                if (composer.O_3) {
+                    composer.l(factory);
+                } else {
+                    composer.k0();
+                }
+                O.b_2.y(composer, x0.i_2.e, measurePolicy);
+                O.b_2.y(composer, x0.i_2.d, ctx);
+                x0.h_2 setCompositeKey = x0.i_2.f;
+                // The composite key is written only when the node is new or the stored key
+                // differs.
+                if (composer.O_3 || !V1.j_2.a(composer.L(), compositeKey)) {
+                    B1.X_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                O.b_2.y(composer, x0.i_2.c, node);
+                composer.X(-940176386);
+                if (pageState.isDragging()) {
+                    DragRegion cacheEntry = pageState.dragRegion();
+                    if (cacheEntry != null) {
+                        label = cacheEntry.itemId;
+                    }
+                    // While dragging with a known item, a gap is drawn on the dragged slot and on
+                    // slots with no second key. The dragged slot uses the stronger tint (0.16 vs
+                    // 0.08) and border (2 vs 1).
+                    if (label != null && (isDragged != 0 || otherKey == null)) {
+                        a0.r_2 gapModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.m(modifier, padding), B1.X_2.f(isDragged != 0 ? "drag-gap-home-" : "empty-home-slot-", slot));
+                        long tintColor = h0.o_2.b(isDragged != 0 ? 0.16F : 0.08F, I1.y_2.t0(composer));
+                        float gapRadius = 18;
+                        t.n_2.a(m0.t_2.e(androidx.compose.foundation.a.b(gapModifier, tintColor, B.e_2.a(gapRadius)), isDragged != 0 ? 2 : 1, h0.o_2.b(isDragged != 0 ? 0.55F : 0.3F, h0.o_2.c), B.e_2.a(gapRadius)), composer, 0);
+                    }
+                }
+                composer.p(false);
+                composer.p(true);
+                index++;
+            }
+            composer.p(false);
+            ArrayList list;
+            if (layoutMode == -1) {
+                list = I1.n_2.s0(hotseatIds, pageIds);
+            } else {
+                // Outside mode -1, only the part of each list inside gridRange is gathered.
+                list = I1.n_2.s0(I1.y_2.i0(pageSlots, gridRange), I1.y_2.i0(gridIds, gridRange));
+            }
+            Iterable iterable = I1.n_2.i0(I1.n_2.j0(list));
+            composer.X(-1960858321);
+            for (String s1 : (Iterable<String>) iterable) {
+                Integer integer = I1.y_2.a0(layoutMode, hotseatIds, pageSlots, s1);
+                int intValue1;
+                if (integer != null) {
+                    intValue1 = integer;
+                } else {
+                    intValue1 = -1;
+                }
+                // The K lookup is preferred when its index lies in [gridRange.d, gridRange.e].
+                // Otherwise the a0 lookup is used if it lies in range, and the item is skipped if
+                // neither does. Missing lookups become -1 and go through the same check.
+                Integer integer1 = I1.y_2.K(layoutMode, pageIds, gridIds, s1);
+                int intValue2;
+                if (integer1 != null) {
+                    intValue2 = integer1;
+                } else {
+                    intValue2 = -1;
+                }
+                Integer integer2 = intValue2;
+                int d2 = gridRange.d;
+                int e3 = gridRange.e;
+                if (intValue2 > e3 || d2 > intValue2) {
+                    integer2 = null;
+                }
+                int intValue3;
+                if (integer2 != null) {
+                    intValue3 = integer2;
+                } else {
+                    Integer integer3 = intValue1;
+                    if (intValue1 > e3 || d2 > intValue1) {
+                        integer3 = null;
+                    }
+                    if (integer3 == null) {
+                        continue;
+                    }
+                    intValue3 = integer3;
+                }
+                AppEntry backup = (AppEntry) iconMap.get(s1);
+                // Ids with no entry in iconMap draw nothing.
+                if (backup != null) {
+                    composer.V(-1292750409, s1);
+                    int i4 = intValue3 - startIndex;
+                    int i5 = i4 / 4;
+                    // Packs x into the high 32 bits and y into the low 32 bits. The mask stops a
+                    // negative y from overwriting x. For example, x = 100 and y = 50 pack to
+                    // 0x0000006400000032.
+                    O.U0_2 scaleState = m.g_2.c((long) X1.a.Q(i4 % 4 * cellWidthPx) << 32 | X1.a.Q(density.y(I1.y_2.L(gridWidth, gridLayout, rowHeight, i5))) & 0xffffffffL, "home insertion " + s1, composer);
+                    // The app body is drawn only when the K lookup was in range and the slot is
+                    // not the one being dragged.
+                    int showInsertion = intValue2 <= e3 && d2 <= intValue2 && (draggedIndex == null || intValue3 != draggedIndex.intValue()) ? 1 : 0;
+                    // With dimNonMatching set, the item whose id equals highlightedId fades to 28%
+                    // alpha.
+                    O.U0_2 alphaState = m.g_2.b(dimNonMatching && V1.j_2.a(s1, highlightedId) ? 0.28F : 1.0F, null, "home insertion visibility " + s1, composer, 0, 22);
+                    composer.X(5004770);
+                    boolean scaleChanged = composer.g(scaleState);
+                    Object callbackHolder = composer.L();
+                    if (scaleChanged || callbackHolder == empty) {
+                        callbackHolder = new StateOffset(scaleState, 2);
+                        composer.h0(callbackHolder);
+                    }
+                    U1.c_2 scaleFn = (U1.c_2) callbackHolder;
+                    composer.p(false);
+                    a0.r_2 appBox = androidx.compose.ui.platform.a.a(i1.i_2.i(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.f(modifier, scaleFn), cellWidth), rowHeight), ((Number) alphaState.getValue()).floatValue()), "home-app-" + s1);
+                    v0.H measure2 = t.n_2.d(alignment, false);
+                    int compositeKey2 = composer.P_3;
+                    O.m0_2 ctx2 = composer.m();
+                    a0.r_2 appContent = a0.a.c(composer, appBox);
+                    x0.j_2.c.getClass();
+                    x0.z_2 factory2 = x0.i_2.b;
+                    composer.a0();
+                    if (composer.O_3) {
+                        composer.l(factory2);
+                    } else {
+                        composer.k0();
+                    }
+                    O.b_2.y(composer, x0.i_2.e, measure2);
+                    O.b_2.y(composer, x0.i_2.d, ctx2);
+                    x0.h_2 setKey2 = x0.i_2.f;
+                    if (composer.O_3 || !V1.j_2.a(composer.L(), compositeKey2)) {
+                        B1.X_2.m(compositeKey2, composer, compositeKey2, setKey2);
+                    }
+                    O.b_2.y(composer, x0.i_2.c, appContent);
+                    composer.X(-442862011);
+                    if (showInsertion != 0) {
+                        composer.X(-1633490746);
+                        U1.e_2 moveFn = onItemMove;
+                        boolean moveChanged = composer.g(moveFn) | composer.i(backup);
+                        Object moveHandler = composer.L();
+                        if (moveChanged || moveHandler == empty) {
+                            moveHandler = new B1.w_2(9, moveFn, backup);
+                            composer.h0(moveHandler);
+                        }
+                        U1.c_2 onMove = (U1.c_2) moveHandler;
+                        composer.p(false);
+                        composer.X(-1633490746);
+                        U1.c_2 removeFn = onItemRemove;
+                        boolean removeChanged = composer.g(removeFn) | composer.i(backup);
+                        Object removeHandler = composer.L();
+                        if (removeChanged || removeHandler == empty) {
+                            removeHandler = new B1.c_2(9, removeFn, backup);
+                            composer.h0(removeHandler);
+                        }
+                        U1.a onRemove = (U1.a) removeHandler;
+                        composer.p(false);
+                        I1.y_2.d(backup, padding, this.isDragEnabled, null, onMove, onRemove, composer, 8);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(false);
+                }
+            }
+            composer.p(false);
+            composer.X(-1960813994);
+            // Folders use the same two-step position lookup and range check as apps, and are
+            // skipped when neither index is in range.
+            for (ItemRef folder : (Iterable<ItemRef>) folders) {
+                String folderKey = folder.id;
+                int d2 = layoutMode;
+                Integer integer = I1.y_2.a0(d2, hotseatIds, pageSlots, folderKey);
+                int intValue1;
+                if (integer != null) {
+                    intValue1 = integer;
+                } else {
+                    intValue1 = -1;
+                }
+                Integer integer1 = I1.y_2.K(d2, pageIds, gridIds, folderKey);
+                int intValue2;
+                if (integer1 != null) {
+                    intValue2 = integer1;
+                } else {
+                    intValue2 = -1;
+                }
+                Integer integer2 = intValue2;
+                int d3 = gridRange.d;
+                int e3 = gridRange.e;
+                if (intValue2 > e3 || d3 > intValue2) {
+                    integer2 = null;
+                }
+                int intValue3;
+                if (integer2 != null) {
+                    intValue3 = integer2;
+                } else {
+                    Integer integer3 = intValue1;
+                    int d4 = gridRange.d;
+                    if (intValue1 > e3 || d4 > intValue1) {
+                        integer3 = null;
+                    }
+                    if (integer3 == null) {
+                        continue;
+                    }
+                    intValue3 = integer3;
+                }
+                // Positions are relative to startIndex. Index 13 with startIndex 8 gives relative
+                // 5, which is row 1, column 1.
+                int i4 = intValue3 - startIndex;
+                int i5 = i4 / 4;
+                a0.r_2 folderBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, i4 % 4 * cellWidth, I1.y_2.L(gridWidth, gridLayout, rowHeight, i5)), cellWidth), rowHeight), "home-folder-" + folderKey);
+                composer.X(-1633490746);
+                boolean folderChanged = composer.g(onAppTap) | composer.i(folder);
+                Object folderHandler = composer.L();
+                if (folderChanged || folderHandler == empty) {
+                    folderHandler = new FolderClick(onAppTap, folder);
+                    composer.h0(folderHandler);
+                }
+                U1.a folderClick = (U1.a) folderHandler;
+                composer.p(false);
+                I1.y_2.o(folder, this.iconMap, padding, this.isDragEnabled, pageState, d2, folderBox, folderClick, composer, 8);
+            }
+            composer.p(false);
+            ArrayList k = this.widgets;
+            int size = k.size();
+            int widgetIndex = 0;
+            while (widgetIndex < size) {
+                Object o6 = k.get(widgetIndex);
+                widgetIndex++;
+                WidgetPlacement widget = (WidgetPlacement) o6;
+                int widgetId = widget.placementId;
+                int row = widget.row;
+                // The group is keyed by placement id, so each widget keeps its own slot as the
+                // list changes.
+                composer.V(-2072930360, "widget-" + widgetId);
+                // There is a 5-unit inset on each side. Column 1 with spanX 2 and cellWidth 90
+                // gives left 95 and width 170.
+                float cellLeft = widget.column * cellWidth + 5;
+                float cellWidthPx2 = widget.spanX * cellWidth - 10;
+                float cellPadding = ((U0.f_2) i1.i_2.n(new U0.f_2(cellWidthPx2), new U0.f_2(1))).d;
+                float topPx = I1.y_2.L(gridWidth, gridLayout, rowHeight, row);
+                // 18 units are taken off the spanned rows' height, and the result never drops
+                // below 48.
+                float heightPx = I1.y_2.L(gridWidth, gridLayout, rowHeight, row + widget.spanY) - topPx - 18.0F;
+                if (heightPx < 48.0F) {
+                    heightPx = 48.0F;
+                }
+                // The pending widget is drawn as a tinted placeholder frame instead of the hosted
+                // widget.
+                boolean isPending = widget.equals(pendingWidget);
+                WidgetHostHolder widgetHostLocal = this.widgetHost;
+                if (isPending) {
+                    composer.X(164015327);
+                    a0.r_2 pendingBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, cellLeft, topPx), cellPadding), heightPx), "widget-pending-" + widget.placementId);
+                    composer.X(5004770);
+                    boolean widgetChanged = composer.i(widgetHostLocal);
+                    Object frameHandler = composer.L();
+                    if (widgetChanged || frameHandler == empty) {
+                        frameHandler = new B1.T_2(7, widgetHostLocal);
+                        composer.h0(frameHandler);
+                    }
+                    U1.c_2 pendingClick = (U1.c_2) frameHandler;
+                    composer.p(false);
+                    a0.r_2 frame = F0.l_2.a(pendingBox, true, pendingClick);
+                    long tint2 = h0.o_2.b(0.72F, I1.y_2.t0(composer));
+                    L.r2.a(frame, B.e_2.a(24), tint2, 0L, 0.0F, 0.0F, l2.a.a(2, h0.o_2.c), ComposableSingletons3.composableLambda34, composer, 14155776, 56);
+                    composer.p(false);
+                } else {
+                    composer.X(-2072891903);
+                    int hostId = widget.id;
+                    int widgetId2 = widget.placementId;
+                    a0.r_2 widgetBox = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, cellLeft, topPx), cellPadding), heightPx);
+                    composer.X(-1633490746);
+                    U1.c_2 onEdit = onWidgetAdd;
+                    boolean editChanged = composer.g(onEdit) | composer.g(widget);
+                    Object editHandler = composer.L();
+                    if (editChanged || editHandler == empty) {
+                        editHandler = new WidgetClick(onEdit, widget, 2);
+                        composer.h0(editHandler);
+                    }
+                    U1.a editClick = (U1.a) editHandler;
+                    composer.p(false);
+                    I1.y_2.E(hostId, widgetId2, widgetHostLocal, pageState, dragTarget, widgetBox, layoutMode, editClick, composer, 512);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return H1.o_2.a;
+    }
+}

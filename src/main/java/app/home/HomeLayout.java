@@ -1,0 +1,282 @@
+package app.home;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Holds the home screen as six lists. The fields are final, and the with/copy methods return a new
+ * HomeLayout instead of reassigning them.
+ */
+public final class HomeLayout {
+    public final List<String> dock;
+    public final List<FolderEntry> folders;
+    public final List<String> leadingSlots;
+    public final List<String> slots;
+    public final List<WidgetPlacement> widgetPlacements;
+    public final List<WidgetRestore> widgetRestores;
+
+    /**
+     * Each set bit in i keeps the current field instead of the argument: 1 slots, 2 dock, 4
+     * widgetPlacements, 8 folders, 16 widgetRestores, 32 leadingSlots. So 62 replaces only slots,
+     * and 31 replaces only leadingSlots.
+     */
+    public static HomeLayout copy$default(HomeLayout homeLayout, List list, ArrayList list2, List list3, ArrayList list4, List list5, ArrayList list6, int i) {
+        if ((i & 1) != 0) {
+            list = homeLayout.slots;
+        }
+        List list7 = list2;
+        if ((i & 2) != 0) {
+            list7 = homeLayout.dock;
+        }
+        if ((i & 4) != 0) {
+            list3 = homeLayout.widgetPlacements;
+        }
+        List list8 = list3;
+        List list9 = list4;
+        if ((i & 8) != 0) {
+            list9 = homeLayout.folders;
+        }
+        if ((i & 16) != 0) {
+            list5 = homeLayout.widgetRestores;
+        }
+        List list10 = list5;
+        List list11 = list6;
+        if ((i & 32) != 0) {
+            list11 = homeLayout.leadingSlots;
+        }
+        V1.j_2.e(list, "slots");
+        V1.j_2.e(list7, "dock");
+        V1.j_2.e(list8, "widgetPlacements");
+        V1.j_2.e(list9, "folders");
+        V1.j_2.e(list10, "widgetRestores");
+        V1.j_2.e(list11, "leadingSlots");
+        return new HomeLayout(list, list7, list8, list9, list10, list11);
+    }
+
+    /**
+     * Returns the first folder whose id matches, or null when none does. Later folders with the
+     * same id are never reached.
+     */
+    public final FolderEntry findFolderById(String id) {
+        V1.j_2.e(id, "id");
+        Object obj;
+        Iterator<FolderEntry> it = this.folders.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                obj = it.next();
+                if (V1.j_2.a(((FolderEntry) obj).id, id)) {
+                    break;
+                }
+            } else {
+                obj = null;
+                break;
+            }
+        }
+        return (FolderEntry) obj;
+    }
+
+    /**
+     * Linear scan that returns the first placement with this id, or null.
+     */
+    public final WidgetPlacement findWidgetPlacementById(int id) {
+        Object obj;
+        Iterator<WidgetPlacement> it = this.widgetPlacements.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                obj = it.next();
+                if (((WidgetPlacement) obj).id == id) {
+                    break;
+                }
+            } else {
+                obj = null;
+                break;
+            }
+        }
+        return (WidgetPlacement) obj;
+    }
+
+    /**
+     * Linear scan that returns the first restore entry with this id, or null.
+     */
+    public final WidgetRestore findWidgetRestoreById(int id) {
+        Object obj;
+        Iterator<WidgetRestore> it = this.widgetRestores.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                obj = it.next();
+                if (((WidgetRestore) obj).id == id) {
+                    break;
+                }
+            } else {
+                obj = null;
+                break;
+            }
+        }
+        return (WidgetRestore) obj;
+    }
+
+    /**
+     * Leading slots are searched first, so an id present in both lists yields its leading
+     * position. Returns null when the id is in neither list.
+     */
+    public final Integer indexOfItem(String id) {
+        V1.j_2.e(id, "id");
+        int indexOf = this.leadingSlots.indexOf(id);
+        if (indexOf >= 0) {
+            return Integer.valueOf(SlotLayoutKt.toIndex(-1, indexOf));
+        }
+        Integer valueOf = Integer.valueOf(this.slots.indexOf(id));
+        if (valueOf.intValue() >= 0) {
+            return valueOf;
+        }
+        return null;
+    }
+
+    public final List<String> getLeadingSlots() {
+        return this.leadingSlots;
+    }
+
+    public final int getPageCount() {
+        // Counts pages of 24 slots, rounded up and never below 1: 0 slots give 1 page, 24 give 1,
+        // and 25 give 2.
+        int max = Math.max(1, (this.slots.size() + 23) / 24);
+        ArrayList arrayList = new ArrayList();
+        // Widgets on negative pages are ignored. A widget on page p needs p + 1 pages.
+        for (Object obj : this.widgetPlacements) {
+            if (((WidgetPlacement) obj).page >= 0) {
+                arrayList.add(obj);
+            }
+        }
+        Iterator it = arrayList.iterator();
+        Integer num = null;
+        if (it.hasNext()) {
+            Object next = it.next();
+            if (it.hasNext()) {
+                int page = ((WidgetPlacement) next).page + 1;
+                do {
+                    Object next2 = it.next();
+                    int page2 = ((WidgetPlacement) next2).page + 1;
+                    if (page < page2) {
+                        next = next2;
+                        page = page2;
+                    }
+                } while (it.hasNext());
+            }
+            num = Integer.valueOf(((WidgetPlacement) next).page + 1);
+        }
+        // The larger count wins. For example, 10 slots (1 page) and a widget on page 2 give 3.
+        return Math.max(max, num != null ? num.intValue() : 1);
+    }
+
+    public final List<String> getSlots() {
+        return this.slots;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HomeLayout)) {
+            return false;
+        }
+        HomeLayout other = (HomeLayout) obj;
+        if (!V1.j_2.a(this.slots, other.slots)) {
+            return false;
+        }
+        if (!V1.j_2.a(this.dock, other.dock)) {
+            return false;
+        }
+        if (!V1.j_2.a(this.widgetPlacements, other.widgetPlacements)) {
+            return false;
+        }
+        if (!V1.j_2.a(this.folders, other.folders)) {
+            return false;
+        }
+        if (!V1.j_2.a(this.widgetRestores, other.widgetRestores)) {
+            return false;
+        }
+        return V1.j_2.a(this.leadingSlots, other.leadingSlots);
+    }
+
+    public final String getSlotId(int i) {
+        // Touches SlotLayoutKt so its static state is initialized.
+        List initialPieces = SlotLayoutKt.initialPieces;
+        // Row -1 (i from -24 to -1) maps into leadingSlots, where -24 is position 0 and -1 is
+        // position 23. Any lower index returns null, and zero and above index slots directly.
+        int floorDiv = Math.floorDiv(i, 24);
+        if (floorDiv == -1) {
+            return (String) I1.n_2.m0(Math.floorMod(i, 24), this.leadingSlots);
+        }
+        if (floorDiv < 0 || floorDiv > Integer.MAX_VALUE) {
+            return null;
+        }
+        return (String) I1.n_2.m0(i, this.slots);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same six fields that equals compares, so equal layouts hash alike.
+        return (((((((((this.slots.hashCode() * 31) + this.dock.hashCode()) * 31) + this.widgetPlacements.hashCode()) * 31) + this.folders.hashCode()) * 31) + this.widgetRestores.hashCode()) * 31) + this.leadingSlots.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "HomeLayout(slots=" + this.slots + ", dock=" + this.dock + ", widgetPlacements=" + this.widgetPlacements + ", folders=" + this.folders + ", widgetRestores=" + this.widgetRestores + ", leadingSlots=" + this.leadingSlots + ')';
+    }
+
+    public final HomeLayout withSlotAt(String str, int i) {
+        // Touches SlotLayoutKt so its static state is initialized.
+        List initialPieces = SlotLayoutKt.initialPieces;
+        if (Math.floorDiv(i, 24) == -1) {
+            // Leading row: the list is padded by SlotLayoutKt.padToRow before the set, and mask 31
+            // replaces only leadingSlots.
+            ArrayList padded = I1.n_2.z0(SlotLayoutKt.padToRow(this.leadingSlots));
+            padded.set(Math.floorMod(i, 24), str);
+            return copy$default(this, null, null, null, null, null, padded, 31);
+        }
+        // Indices below -24 also take this branch. The loop adds nothing for them, and updated.set
+        // then throws IndexOutOfBoundsException for the negative index.
+        ArrayList updated = I1.n_2.z0(this.slots);
+        // Grows the list with nulls until index i exists. For example, size 3 and i = 5 adds three
+        // nulls.
+        while (updated.size() <= i) {
+            updated.add(null);
+        }
+        updated.set(i, str);
+        List trimmed = I1.v_2.d;
+        // Trailing nulls are cut. After previous() finds the last non-null element, nextIndex() is
+        // its position, so nextIndex() + 1 is the length kept. If every entry is null, trimmed
+        // stays I1.v_2.d.
+        ListIterator listIterator = updated.listIterator(updated.size());
+        while (true) {
+            if (listIterator.hasPrevious()) {
+                if (((String) listIterator.previous()) != null) {
+                    trimmed = I1.n_2.w0(updated, listIterator.nextIndex() + 1);
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+        // Mask 62 replaces only slots.
+        return copy$default(this, trimmed, null, null, null, null, null, 62);
+    }
+
+    public HomeLayout(List<String> list, List<String> list2, List<WidgetPlacement> list3, List<FolderEntry> list4, List<WidgetRestore> list5, List<String> list6) {
+        V1.j_2.e(list, "slots");
+        V1.j_2.e(list2, "dock");
+        V1.j_2.e(list3, "widgetPlacements");
+        V1.j_2.e(list4, "folders");
+        V1.j_2.e(list5, "widgetRestores");
+        V1.j_2.e(list6, "leadingSlots");
+        this.slots = list;
+        this.dock = list2;
+        this.widgetPlacements = list3;
+        this.folders = list4;
+        this.widgetRestores = list5;
+        this.leadingSlots = list6;
+    }
+}

@@ -1,0 +1,39 @@
+package app.home;
+
+import app.navigation.NavState;
+import app.text.WeightText;
+
+/**
+ * Recomposition callback that hands the captured header values back to WeightText, together with
+ * the composer and a changed-flags value derived from the stored flags.
+ */
+public final class HomeScaffoldLambda implements U1.e_2 {
+    public final /* synthetic */ NavState navState;
+    public final /* synthetic */ String title;
+    public final /* synthetic */ String subtitle;
+    public final /* synthetic */ float elevation;
+    public final /* synthetic */ U1.a shape;
+    public final /* synthetic */ int flags;
+
+    public HomeScaffoldLambda(NavState navState, String title, String subtitle, float elevation, U1.a shape, int flags) {
+        this.navState = navState;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        O.o_2 composer = (O.o_2) p1;
+        ((Integer) p2).getClass();
+        // Bit 0 of the stored flags is forced on before conversion. The Integer argument is only
+        // null-checked and its value is never read.
+        final int changedFlags = O.b_2.B(this.flags | 1);
+
+        WeightText.WeightText(navState, title, subtitle, elevation, shape, composer, changedFlags);
+
+        return H1.o_2.a;
+    }
+}

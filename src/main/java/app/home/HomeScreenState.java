@@ -1,0 +1,207 @@
+package app.home;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+import app.layout.LayoutStore;
+
+/**
+ * State read by the home screen: an entry store, the focused entry, packed offset and size values,
+ * a progress flag and a query. findBestItem and findItem each pick one stored entry that lies
+ * under an offset.
+ */
+public final class HomeScreenState {
+    public final Y.v_2 items = new Y.v_2();
+    public final LinkedHashMap cache = new LinkedHashMap<>();
+    public final O.i0_2 focusedItem = O.b_2.s(null);
+    public final O.i0_2 offset = O.b_2.s(new g0.b_2(0L));
+    public final O.i0_2 lastOffset = O.b_2.s(new g0.b_2(0L));
+    public final O.i0_2 size = O.b_2.s(g0.c_2.e);
+    public final O.i0_2 inProgress = O.b_2.s(Boolean.FALSE);
+    public final O.i0_2 query = O.b_2.s(null);
+    public int currentPage;
+
+    public final boolean isInProgress() {
+        return ((Boolean) this.inProgress.getValue()).booleanValue();
+    }
+
+    public final long getOffset() {
+        return ((g0.b_2) this.offset.getValue()).a_2;
+    }
+
+    public final long getSize() {
+        return ((g0.c_2) this.size.getValue()).f();
+    }
+
+    public final CacheEntry getFocusedItem() {
+        return (CacheEntry) this.focusedItem.getValue();
+    }
+
+    public final boolean hasFocusedItem() {
+        return getFocusedItem() != null;
+    }
+
+    /**
+     * Resets only the focus and the progress flag; offset, size, query, items and cache keep their
+     * values.
+     */
+    public final void clear() {
+        this.focusedItem.setValue(null);
+        this.inProgress.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * Returns the entry under offset on the allowed pages, or null if none qualifies. The
+     * ScrollAnchor entry is returned before any scan, unless a PinTarget is focused or offset lies
+     * outside its bounds.
+     */
+    public final CacheEntry findBestItem(long offset, Set pages) {
+        V1.j_2.e(pages, "pages");
+        Y.v_2 store = this.items;
+        ScrollAnchor scrollAnchor = ScrollAnchor.INSTANCE;
+        CacheEntry potential = (CacheEntry) store.get(scrollAnchor);
+        Object obj = null;
+
+        if (potential != null) {
+            CacheEntry focused = getFocusedItem();
+            // If a pin is focused or offset misses the anchor, the anchor is dropped and the full
+            // scan below decides.
+            if ((focused != null ? focused.type : null) instanceof PinTarget || !potential.bounds.a(offset)) {
+                potential = null;
+            }
+            if (potential != null) {
+                return potential;
+            }
+        }
+        Y.o_2 entries = store.g;
+        ArrayList candidates = new ArrayList<>();
+        Iterator it = entries.iterator();
+        while (((Y.z_2) it).hasNext()) {
+            Object element = ((Y.z_2) it).next();
+            CacheEntry entry = (CacheEntry) element;
+            Integer page = entry.page;
+            // && binds tighter than ||, so entries with no page pass the page test, while the
+            // bounds test applies to every entry.
+            if (page != null && !pages.contains(page) || !entry.bounds.a(offset)) {
+                continue;
+            }
+            CacheKey target = entry.type;
+            // ReplaceTarget entries are never candidates here.
+            if (target instanceof ReplaceTarget) {
+                continue;
+            }
+            if (target instanceof InsertTarget) {
+                // An insert counts only if the focused entry has an anchor or is itself a
+                // ReplaceTarget.
+                CacheEntry focused = getFocusedItem();
+                if ((focused != null ? focused.anchor : null) == null) {
+                    CacheEntry focused2 = getFocusedItem();
+                    if (!((focused2 != null ? focused2.type : null) instanceof ReplaceTarget)) {
+                        continue;
+                    }
+                }
+            } else if (target instanceof RemoveTarget) {
+                // Remove and move entries both need a focused entry with a non-null anchor.
+                CacheEntry focused = getFocusedItem();
+                if ((focused != null ? focused.anchor : null) == null) {
+                    continue;
+                }
+            } else if (target instanceof MoveTarget) {
+                CacheEntry focused = getFocusedItem();
+                if ((focused != null ? focused.anchor : null) == null) {
+                    continue;
+                }
+                // A move entry is also skipped while the focused entry is itself a move.
+                CacheEntry focused2 = getFocusedItem();
+                if ((focused2 != null ? focused2.type : null) instanceof MoveTarget) {
+                    continue;
+                }
+            } else {
+                // Any other type must be the ScrollAnchor or a PinTarget. Pin entries are always
+                // skipped, anything else throws, and the anchor is skipped while a pin is focused.
+                if (!target.equals(scrollAnchor)) {
+                    if (!(target instanceof PinTarget)) {
+                        throw new H1.d_2(0);
+                    }
+                    continue;
+                }
+                CacheEntry focused = getFocusedItem();
+                if ((focused != null ? focused.type : null) instanceof PinTarget) {
+                    continue;
+                }
+            }
+            candidates.add(element);
+        }
+        // Pick the candidate with the highest priority; the first one wins ties.
+        Iterator criteria = candidates.iterator();
+        if (criteria.hasNext()) {
+            obj = criteria.next();
+            if (criteria.hasNext()) {
+                // priorityOf is called only when there are at least two candidates; a single
+                // candidate is returned as is.
+                int highest = LayoutStore.priorityOf((CacheEntry) obj);
+                do {
+                    Object nextObj = criteria.next();
+                    int current = LayoutStore.priorityOf((CacheEntry) nextObj);
+                    if (highest < current) {
+                        obj = nextObj;
+                        highest = current;
+                    }
+                } while (criteria.hasNext());
+            }
+        }
+        // Null when no entry passed the filters.
+        return (CacheEntry) obj;
+    }
+
+    /**
+     * Same page and bounds rules as findBestItem, without its type rules. MoveTargets are hidden
+     * while nothing is focused, and entry.key must pass V1.j_2.a against the current query.
+     */
+    public final CacheEntry findItem(long offset, Set pages) {
+        V1.j_2.e(pages, "pages");
+        Y.o_2 store = this.items.g;
+        ArrayList destination = new ArrayList<>();
+        Iterator it = store.iterator();
+        while (((Y.z_2) it).hasNext()) {
+            Object element = ((Y.z_2) it).next();
+            CacheEntry entry = (CacheEntry) element;
+            Integer page = entry.page;
+            if ((page != null && !pages.contains(page)) || !entry.bounds.a(offset)) {
+                continue;
+            }
+            if ((getFocusedItem() == null) && (entry.type instanceof MoveTarget)) {
+                continue;
+            }
+
+            String string = entry.key;
+            if (!V1.j_2.a(string, (String) this.query.getValue())) {
+                continue;
+            }
+            destination.add(element);
+        }
+        // Pick the candidate with the highest priority; the first one wins ties.
+        Iterator criterias = destination.iterator();
+        if (!criterias.hasNext()) {
+            // No matching entry gives null.
+            return null;
+        } else {
+            Object firstCriteria = criterias.next();
+            if (criterias.hasNext()) {
+                int highest = LayoutStore.priorityOf((CacheEntry) firstCriteria);
+                int currentIndex;
+                do {
+                    Object nextCriteria = criterias.next();
+                    currentIndex = LayoutStore.priorityOf((CacheEntry) nextCriteria);
+                    if (highest < currentIndex) {
+                        firstCriteria = nextCriteria;
+                        highest = currentIndex;
+                    }
+                } while (criterias.hasNext());
+            }
+            return (CacheEntry) firstCriteria;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.home;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.widget.SchemeCache;
+
+/**
+ * Static light and dark LauncherColors, the dark one flagged true. Also holds a shared cache built
+ * around a SchemeCache of 10.
+ */
+public abstract class HomeTheme {
+    public static final LauncherColors lightScheme;
+    public static final LauncherColors darkScheme;
+    public static final O.V0_2 cache;
+
+    static {
+        lightScheme = new LauncherColors(h0.D_2.d(4280564294L), h0.D_2.d(4293455858L), h0.D_2.d(4282476670L), h0.D_2.d(4292398774L), false);
+        darkScheme = new LauncherColors(h0.D_2.d(4293587958L), h0.D_2.d(4280695363L), h0.D_2.d(4279445554L), h0.D_2.d(4282793781L), true);
+        SchemeCache schemeCache = new SchemeCache(10);
+        cache = new O.V0_2(schemeCache);
+
+    }
+
+    /**
+     * Returns the StateHolder of an AppearanceState remembered per context. A receiver
+     * registration effect is keyed on that holder, the context and the lifecycle owner.
+     */
+    public static final StateHolder rememberLauncherController(O.o_2 composer) {
+
+        composer.X(-863464337);
+        Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(p1.e_2.a);
+        composer.X(5004770);
+        boolean hasCtx = composer.g(ctx);
+        Object obj = composer.L();
+        O.U_2 a = O.k_2.a;
+
+        // Recreate the holder when the context changes or nothing is remembered yet.
+        if (hasCtx || obj == a) {
+            // The holder gets the application context, so it does not keep the composition's own
+            // context alive.
+            Context appCtx = ctx.getApplicationContext();
+            V1.j_2.d(appCtx, "getApplicationContext(...)");
+            obj = new AppearanceState(appCtx);
+            composer.h0(obj);
+        }
+        AppearanceState stateHolder = (AppearanceState) obj;
+        composer.p(false);
+
+        composer.X(-1746271574);
+        // Non-short-circuit | makes all three composer.i calls run on every pass.
+        boolean needsRegister = composer.i(stateHolder) | composer.i(ctx) | composer.i(lifecycleOwner);
+        Object registerAction = composer.L();
+        if (needsRegister || registerAction == a) {
+            registerAction = new RegisterReceiverEffect(lifecycleOwner, stateHolder, ctx, 0);
+            composer.h0(registerAction);
+        }
+        U1.c_2 registerObserver = (U1.c_2) registerAction;
+        composer.p(false);
+        O.b_2.e(ctx, stateHolder, lifecycleOwner, registerObserver, composer);
+        StateHolder vm = stateHolder.getState();
+        composer.p(false);
+        return vm;
+    }
+}

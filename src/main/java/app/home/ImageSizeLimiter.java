@@ -1,0 +1,31 @@
+package app.home;
+
+import android.graphics.ImageDecoder;
+
+/**
+ * Caps decoded images at 2048 pixels on the longer side and decodes them into software memory.
+ */
+public final class ImageSizeLimiter implements ImageDecoder.OnHeaderDecodedListener {
+    @Override // android.graphics.ImageDecoder.OnHeaderDecodedListener
+    public final void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo, ImageDecoder.Source source) {
+        V1.j_2.e(imageDecoder, "decoder");
+        V1.j_2.e(imageInfo, "info");
+        V1.j_2.e(source, "<unused var>");
+        int width = imageInfo.getSize().getWidth();
+        int height = imageInfo.getSize().getHeight();
+        // A zero or negative size aborts the decode; the caller of ImageDecoder receives this
+        // exception.
+        if (width <= 0 || height <= 0) {
+            throw new IllegalArgumentException("The selected image has no usable pixels.");
+        }
+        // Scale down so the longer side is at most 2048 pixels
+        float scale = Math.min(1.0f, 2048.0f / Math.max(width, height));
+        // The floor of 1 keeps very thin images valid: 10000x1 would otherwise round its height to
+        // 0.
+        imageDecoder.setTargetSize(Math.max(1, (int) (width * scale)), Math.max(1, (int) (height * scale)));
+        // Allocator 1 is ImageDecoder.ALLOCATOR_SOFTWARE, so the resulting bitmap's pixels can be
+        // read directly.
+        imageDecoder.setAllocator(1);
+        imageDecoder.setMutableRequired(false);
+    }
+}

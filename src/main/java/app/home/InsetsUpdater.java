@@ -1,0 +1,32 @@
+package app.home;
+
+import app.overlay.OverlayComposablesKt;
+
+/**
+ * Renders the overlay header when mode is 0, and the footer for any other mode, both with the
+ * stored modifier.
+ */
+public final class InsetsUpdater implements U1.e_2 {
+    public final int mode;
+    public final a0.r_2 modifier;
+    public InsetsUpdater(a0.r_2 modifier, int flags, int mode) {
+        this.mode = mode;
+        this.modifier = modifier;
+    }
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.mode) {
+            case 0:
+                int headerFlags = O.b_2.B(7);
+                OverlayComposablesKt.OverlayHeader(this.modifier, composer, headerFlags);
+                break;
+            default:
+                int footerFlags = O.b_2.B(1);
+                OverlayComposablesKt.OverlayFooter(this.modifier, composer, footerFlags);
+                break;
+        }
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.home;
+
+import java.util.Comparator;
+
+/**
+ * Orders WidgetPlacement objects by their position field through J.b_2.j, for every order value.
+ */
+public final class ItemPositionComparator implements Comparator {
+    public final int order;
+
+    public ItemPositionComparator(int order) {
+        this.order = order;
+    }
+
+    @Override
+    public final int compare(Object first_, Object second) {
+        switch (order) {
+            case 0:
+                return J.b_2.j(((WidgetPlacement) first_).position, ((WidgetPlacement) second).position);
+            default:
+                return J.b_2.j(((WidgetPlacement) first_).position, ((WidgetPlacement) second).position);
+        }
+    }
+}

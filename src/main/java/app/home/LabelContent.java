@@ -1,0 +1,32 @@
+package app.home;
+
+public final class LabelContent implements U1.e_2 {
+    public final m0.d_2 shape;
+    public final String label;
+    public final U1.a onClick;
+    public final a0.r_2 modifier;
+    public final long color;
+    public final int changed;
+    public final int defaultFlags;
+
+    public LabelContent(m0.d_2 shape, String label, U1.a onClick, a0.r_2 modifier, long color, int changed, int defaultFlags) {
+        this.shape = shape;
+        this.label = label;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        O.o_2 composer = (O.o_2) obj;
+        ((Integer) obj2).getClass();
+        // The low bit is set on the captured flags. defaultFlags is passed through unchanged after
+        // the composer.
+        int value = O.b_2.B(this.changed | 1);
+        Collections2.OverlayStateKt.LabeledAction(this.shape, this.label, this.onClick, this.modifier, this.color, composer, value, this.defaultFlags);
+        return H1.o_2.a;
+    }
+}

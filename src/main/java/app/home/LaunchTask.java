@@ -1,0 +1,33 @@
+package app.home;
+
+/**
+ * Starts one job in the given scope: a ScrollWatcherJob when kind is 0, and a ProbeTask for any
+ * other kind.
+ */
+public final class LaunchTask implements U1.a {
+    public final int kind;
+    public final f2.v_2 scope;
+    public final PageSource state;
+    public LaunchTask(f2.v_2 scope, PageSource state, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+    }
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        f2.v_2 scope = this.scope;
+        PageSource pageSource = this.state;
+        switch (kind) {
+            case 0:
+                ScrollWatcherJob scrollWatcherJob = new ScrollWatcherJob(pageSource, null);
+                f2.x_2.q(scope, null, scrollWatcherJob, 3);
+                break;
+            default:
+                ProbeTask probeTask = new ProbeTask(pageSource, null);
+                f2.x_2.q(scope, null, probeTask, 3);
+                break;
+        }
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,236 @@
+package app.home;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Immutable snapshot of the launcher. The constructor stores the list references it is given, and
+ * equals, hashCode, toString and both mask methods each list all 17 fields. A new field has to be
+ * added to all of them.
+ */
+public final class LauncherState {
+    public final List apps;
+    public final boolean canUndoEdit;
+    public final LayoutPreset compact;
+    public final String error;
+    public final LayoutPreset expanded;
+    public final List folders;
+    public final List dock;
+    public final List homeSlots;
+    public final List leadingSlots;
+    public final boolean labels;
+    public final boolean loading;
+    public final boolean googleSearch;
+    public final List profiles;
+    public final int editRevision;
+    public final List widgetPlacements;
+    public final List widgetRestores;
+    public final boolean verticalStatus;
+
+    /**
+     * folders through expanded are checked here by name. apps, profiles and error are passed
+     * through unchecked, and error may be null: hashCode treats a null error as 0.
+     */
+    public LauncherState(List apps, List profiles, List folders, List homeSlots, List leadingSlots, int editRevision, boolean canUndoEdit, List dock, List widgetPlacements, List widgetRestores, boolean googleSearch, LayoutPreset compact, LayoutPreset expanded, boolean labels, boolean verticalStatus, boolean loading, String error) {
+        V1.j_2.e(folders, "folders");
+        V1.j_2.e(homeSlots, "homeSlots");
+        V1.j_2.e(leadingSlots, "leadingSlots");
+        V1.j_2.e(dock, "dock");
+        V1.j_2.e(widgetPlacements, "widgetPlacements");
+        V1.j_2.e(widgetRestores, "widgetRestores");
+        V1.j_2.e(compact, "compact");
+        V1.j_2.e(expanded, "expanded");
+        this.apps = apps;
+        this.profiles = profiles;
+        this.folders = folders;
+        this.homeSlots = homeSlots;
+        this.leadingSlots = leadingSlots;
+        this.editRevision = editRevision;
+        this.canUndoEdit = canUndoEdit;
+        this.dock = dock;
+        this.widgetPlacements = widgetPlacements;
+        this.widgetRestores = widgetRestores;
+        this.googleSearch = googleSearch;
+        this.compact = compact;
+        this.expanded = expanded;
+        this.labels = labels;
+        this.verticalStatus = verticalStatus;
+        this.loading = loading;
+        this.error = error;
+    }
+
+    // Bits in mask select the default for the matching argument.
+    public LauncherState(List folders, List homeSlots, ArrayList leadingSlots, ArrayList dock, ArrayList widgetPlacements, List widgetRestores, boolean googleSearch, LayoutPreset compact, LayoutPreset expanded, boolean labels, boolean verticalStatus, int mask) {
+        // The mask bits are 4 folders, 8 homeSlots, 16 leadingSlots, 128 dock, 256
+        // widgetPlacements, 512 widgetRestores, 1024 googleSearch, 2048 compact, 4096 expanded,
+        // 8192 labels and 16384 verticalStatus. apps and profiles are always I1.v_2.d,
+        // editRevision is 0 and canUndoEdit is false. Bit 32768 sets loading itself. Bit 65536
+        // works the other way: when it is clear, error gets the unreadable-layout message. For
+        // example, mask 16 yields leadingSlots as 24 nulls and dock as passed.
+        this(I1.v_2.d, I1.v_2.d, (mask & 4) != 0 ? I1.v_2.d : folders, (mask & 8) != 0 ? I1.v_2.d : homeSlots, (mask & 16) != 0 ? new ArrayList(Collections.nCopies(24, null)) : leadingSlots, 0, false, (mask & 128) != 0 ? new ArrayList(Collections.nCopies(4, null)) : dock, (mask & 256) != 0 ? HomeLayoutBoundary.initialPieces : widgetPlacements, (mask & 512) != 0 ? I1.v_2.d : widgetRestores, (mask & 1024) != 0 ? true : googleSearch, (mask & 2048) != 0 ? new LayoutPreset() : compact, (mask & 4096) != 0 ? new LayoutPreset() : expanded, (mask & 8192) != 0 ? true : labels, (mask & 16384) != 0 ? true : verticalStatus, (32768 & mask) != 0, (65536 & mask) == 0 ? "Saved Home layout could not be read; it was left unchanged." : null);
+    }
+
+    // Bits in mask keep the current value of the matching field.
+    public static LauncherState copyWith(LauncherState launcherState, List apps, ArrayList profiles, List folders, List homeSlots, List leadingSlots, int editRevision, boolean canUndoEdit, List dock, List widgetPlacements, List widgetRestores, boolean googleSearch, LayoutPreset compact, LayoutPreset expanded, boolean labels, boolean verticalStatus, String error, int mask) {
+        List newApps = (mask & 1) != 0 ? launcherState.apps : apps;
+        List newProfiles = (mask & 2) != 0 ? launcherState.profiles : profiles;
+        List newFolders = (mask & 4) != 0 ? launcherState.folders : folders;
+        List newHomeSlots = (mask & 8) != 0 ? launcherState.homeSlots : homeSlots;
+        List newLeadingSlots = (mask & 16) != 0 ? launcherState.leadingSlots : leadingSlots;
+        int newEditRevision = (mask & 32) != 0 ? launcherState.editRevision : editRevision;
+        boolean newCanUndoEdit = (mask & 64) != 0 ? launcherState.canUndoEdit : canUndoEdit;
+        List newDock = (mask & 128) != 0 ? launcherState.dock : dock;
+        List newWidgetPlacements = (mask & 256) != 0 ? launcherState.widgetPlacements : widgetPlacements;
+        List newWidgetRestores = (mask & 512) != 0 ? launcherState.widgetRestores : widgetRestores;
+        boolean newGoogleSearch = (mask & 1024) != 0 ? launcherState.googleSearch : googleSearch;
+        LayoutPreset newCompact = (mask & 2048) != 0 ? launcherState.compact : compact;
+        LayoutPreset newExpanded = (mask & 4096) != 0 ? launcherState.expanded : expanded;
+        boolean newLabels = (mask & 8192) != 0 ? launcherState.labels : labels;
+        boolean newVerticalStatus = (mask & 16384) != 0 ? launcherState.verticalStatus : verticalStatus;
+        boolean newLoading = (32768 & mask) != 0 ? launcherState.loading : false;
+        String newError = (mask & 65536) != 0 ? launcherState.error : error;
+        // The checks run after merging. A null argument is therefore accepted when its bit keeps
+        // the current field, and rejected when it would be stored.
+        V1.j_2.e(newApps, "apps");
+        V1.j_2.e(newProfiles, "profiles");
+        V1.j_2.e(newFolders, "folders");
+        V1.j_2.e(newHomeSlots, "homeSlots");
+        V1.j_2.e(newLeadingSlots, "leadingSlots");
+        V1.j_2.e(newDock, "dock");
+        V1.j_2.e(newWidgetPlacements, "widgetPlacements");
+        V1.j_2.e(newWidgetRestores, "widgetRestores");
+        V1.j_2.e(newCompact, "compact");
+        V1.j_2.e(newExpanded, "expanded");
+        return new LauncherState(newApps, newProfiles, newFolders, newHomeSlots, newLeadingSlots, newEditRevision, newCanUndoEdit, newDock, newWidgetPlacements, newWidgetRestores, newGoogleSearch, newCompact, newExpanded, newLabels, newVerticalStatus, newLoading, newError);
+    }
+
+    public final List getFolders() {
+        return this.folders;
+    }
+
+    /**
+     * HomeLayout takes homeSlots, dock, widgetPlacements, folders, widgetRestores and leadingSlots
+     * in that order. All are List, so a swapped argument still compiles.
+     */
+    public final HomeLayout toHomeGrid() {
+        List list = this.widgetRestores;
+        return new HomeLayout(this.homeSlots, this.dock, this.widgetPlacements, this.folders, list, this.leadingSlots);
+    }
+
+    public final List getWidgetPlacements() {
+        return this.widgetPlacements;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LauncherState)) {
+            return false;
+        }
+        LauncherState launcherState = (LauncherState) other;
+        if (!V1.j_2.a(this.apps, launcherState.apps) || !V1.j_2.a(this.profiles, launcherState.profiles) || !V1.j_2.a(this.folders, launcherState.folders) || !V1.j_2.a(this.homeSlots, launcherState.homeSlots) || !V1.j_2.a(this.leadingSlots, launcherState.leadingSlots)) {
+            return false;
+        }
+        if (this.editRevision != launcherState.editRevision) {
+            return false;
+        }
+        if (this.canUndoEdit != launcherState.canUndoEdit || !V1.j_2.a(this.dock, launcherState.dock) || !V1.j_2.a(this.widgetPlacements, launcherState.widgetPlacements) || !V1.j_2.a(this.widgetRestores, launcherState.widgetRestores)) {
+            return false;
+        }
+        if (this.googleSearch != launcherState.googleSearch) {
+            return false;
+        }
+        if (!V1.j_2.a(this.compact, launcherState.compact) || !V1.j_2.a(this.expanded, launcherState.expanded)) {
+            return false;
+        }
+        if (this.labels != launcherState.labels) {
+            return false;
+        }
+        if (this.verticalStatus != launcherState.verticalStatus) {
+            return false;
+        }
+        if (this.loading != launcherState.loading) {
+            return false;
+        }
+        return V1.j_2.a(this.error, launcherState.error);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field is added and then multiplied by 31, in the order the fields are declared.
+        // error comes last and is not multiplied, and a null error adds 0.
+        int result = this.apps.hashCode() * 31;
+        result = (this.profiles.hashCode() + result) * 31;
+        result = (this.folders.hashCode() + result) * 31;
+        result = (this.homeSlots.hashCode() + result) * 31;
+        result = (this.leadingSlots.hashCode() + result) * 31;
+        result = B1.X_2.c(B1.X_2.b(this.editRevision, result, 31), 31, this.canUndoEdit);
+        result = (this.dock.hashCode() + result) * 31;
+        result = (this.widgetPlacements.hashCode() + result) * 31;
+        result = B1.X_2.c((this.widgetRestores.hashCode() + result) * 31, 31, this.googleSearch);
+        result = (this.compact.hashCode() + result) * 31;
+        result = B1.X_2.c(B1.X_2.c(B1.X_2.c((this.expanded.hashCode() + result) * 31, 31, this.labels), 31, this.verticalStatus), 31, this.loading);
+        String str = this.error;
+        return result + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        List list = this.apps;
+        List list2 = this.profiles;
+        List list3 = this.folders;
+        List list4 = this.homeSlots;
+        List list5 = this.leadingSlots;
+        int i = this.editRevision;
+        boolean z = this.canUndoEdit;
+        List list6 = this.dock;
+        List list7 = this.widgetPlacements;
+        List list8 = this.widgetRestores;
+        boolean z2 = this.googleSearch;
+        LayoutPreset compact = this.compact;
+        LayoutPreset expanded = this.expanded;
+        boolean z3 = this.labels;
+        boolean z4 = this.verticalStatus;
+        boolean z5 = this.loading;
+        String str = this.error;
+        StringBuilder sb = new StringBuilder("LauncherState(apps=");
+        sb.append((Object) list);
+        sb.append(", profiles=");
+        sb.append((Object) list2);
+        sb.append(", folders=");
+        sb.append((Object) list3);
+        sb.append(", homeSlots=");
+        sb.append((Object) list4);
+        sb.append(", leadingSlots=");
+        sb.append((Object) list5);
+        sb.append(", editRevision=");
+        sb.append(i);
+        sb.append(", canUndoEdit=");
+        sb.append(z);
+        sb.append(", dock=");
+        sb.append((Object) list6);
+        sb.append(", widgetPlacements=");
+        sb.append((Object) list7);
+        sb.append(", widgetRestores=");
+        sb.append((Object) list8);
+        sb.append(", googleSearch=");
+        sb.append(z2);
+        sb.append(", compact=");
+        sb.append((Object) compact);
+        sb.append(", expanded=");
+        sb.append((Object) expanded);
+        sb.append(", labels=");
+        sb.append(z3);
+        sb.append(", verticalStatus=");
+        sb.append(z4);
+        sb.append(", loading=");
+        sb.append(z5);
+        sb.append(", error=");
+        sb.append(str);
+        sb.append(")");
+        return sb.toString();
+    }
+}

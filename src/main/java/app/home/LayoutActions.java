@@ -1,0 +1,133 @@
+package app.home;
+
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.Context;
+import android.os.UserHandle;
+import android.os.UserManager;
+
+import com.jake.duolauncher.MainActivity;
+
+import I1.OverlayStateKt;
+
+/**
+ * The constructor chooses the action: the f0.j_2 overload is variant 0, the O.Z_2-first overload
+ * is variant 1, and the WidgetSlotHelper overload is variant 2. Field names fit variant 0; the
+ * other variants store different values in them.
+ */
+public final class LayoutActions implements U1.a {
+    public final int variant;
+    public final Object $callback;
+    public final O.Z_2 $errorState;
+    public final Object $item;
+    public final O.Z_2 $latitudeState;
+    public final O.Z_2 $longitudeState;
+    public final O.Z_2 $revealed;
+    public final Object $state;
+
+    public LayoutActions(f0.j_2 bufferHolder, y0.J0_2 cancelHandle, U1.f_2 function3, O.Z_2 mutableState, O.Z_2 mutableState2, O.Z_2 mutableState3, O.Z_2 mutableState4) {
+        this.variant = 0;
+        this.$state = bufferHolder;
+        this.$item = cancelHandle;
+        this.$callback = function3;
+        this.$latitudeState = mutableState;
+        this.$longitudeState = mutableState2;
+        this.$errorState = mutableState3;
+        this.$revealed = mutableState4;
+    }
+
+    @Override
+    public final Object a() {
+        H1.o_2 unit = H1.o_2.a;
+        switch (this.variant) {
+            case 0: {
+                f0.j_2 bufferHolder = (f0.j_2) this.$state;
+                y0.J0_2 cancelHandle = (y0.J0_2) this.$item;
+                U1.f_2 function3 = (U1.f_2) this.$callback;
+                f0.j_2.a(bufferHolder);
+                if (cancelHandle != null) {
+                    ((y0.j0_2) cancelHandle).a();
+                }
+                // Values that d2.h_2.Z leaves null fail the check below.
+                Number latitude = d2.h_2.Z((String) this.$latitudeState.getValue());
+                Number longitude = d2.h_2.Z((String) this.$longitudeState.getValue());
+                // Bounds are inclusive, so -90 and 180 pass while 90.5 fails. NaN fails every
+                // comparison and gets the error.
+                if (latitude != null && longitude != null && latitude.doubleValue() >= -90.0d && latitude.doubleValue() <= 90.0d && longitude.doubleValue() >= -180.0d && longitude.doubleValue() <= 180.0d) {
+                    // The error is cleared before the callback, which receives the $revealed
+                    // string and both numbers.
+                    this.$errorState.setValue(null);
+                    function3.c((String) this.$revealed.getValue(), latitude, longitude);
+                } else {
+                    this.$errorState.setValue("Enter a latitude from −90 to 90 and longitude from −180 to 180.");
+                }
+                return unit;
+            }
+            case 1: {
+                AppListStore appListStore = (AppListStore) this.$state;
+                PageSource pageSource = (PageSource) this.$item;
+                O.Z_2 shownState = (O.Z_2) this.$callback;
+                // Here $latitudeState holds a PageInteractionState. If one is present, the page
+                // source is applied and it and $longitudeState are reset. Otherwise the other
+                // states are reset and shownState is hidden.
+                PageInteractionState value = (PageInteractionState) this.$latitudeState.getValue();
+                if (value != null) {
+                    OverlayStateKt.applyPageSource(appListStore, pageSource);
+                    this.$latitudeState.setValue(null);
+                    this.$longitudeState.setValue(null);
+                } else {
+                    this.$errorState.setValue("");
+                    this.$revealed.setValue(null);
+                    OverlayStateKt.setShown(shownState, false);
+                    this.$longitudeState.setValue(null);
+                }
+                return unit;
+            }
+            default: {
+                WidgetSlotHelper widgetSlotHelper = (WidgetSlotHelper) this.$state;
+                WidgetPlacement widgetPlacement = (WidgetPlacement) this.$item;
+                Context context = (MainActivity) this.$callback;
+                Long serial = null;
+                // $latitudeState is cleared first, whatever the lookup finds.
+                this.$latitudeState.setValue(null);
+                AppWidgetProviderInfo appWidgetInfo = widgetSlotHelper.appWidgetManager.getAppWidgetInfo(widgetPlacement.appWidgetId);
+                // The serial stays null when the widget id has no provider info, the info has no
+                // profile, or the serial is negative.
+                if (appWidgetInfo != null) {
+                    UserHandle profile = appWidgetInfo.getProfile();
+                    if (profile != null) {
+                        long serialNumberForUser = context.getSystemService(UserManager.class).getSerialNumberForUser(profile);
+                        if (serialNumberForUser >= 0) {
+                            serial = Long.valueOf(serialNumberForUser);
+                        }
+                    }
+                }
+                this.$longitudeState.setValue(serial);
+                OverlayStateKt.setShown(this.$errorState, false);
+                this.$revealed.setValue("widgets");
+                return unit;
+            }
+        }
+    }
+
+    public LayoutActions(WidgetSlotHelper widgetSlotHelper, WidgetPlacement widgetPlacement, O.Z_2 mutableState, MainActivity mainActivity, O.Z_2 mutableState2, O.Z_2 mutableState3, O.Z_2 mutableState4) {
+        this.variant = 2;
+        this.$state = widgetSlotHelper;
+        this.$item = widgetPlacement;
+        this.$latitudeState = mutableState;
+        this.$callback = mainActivity;
+        this.$longitudeState = mutableState2;
+        this.$errorState = mutableState3;
+        this.$revealed = mutableState4;
+    }
+
+    public LayoutActions(O.Z_2 mutableState, AppListStore appListStore, PageSource pageSource, O.Z_2 mutableState2, O.Z_2 mutableState3, O.Z_2 mutableState4, O.Z_2 mutableState5) {
+        this.variant = 1;
+        this.$latitudeState = mutableState;
+        this.$state = appListStore;
+        this.$item = pageSource;
+        this.$longitudeState = mutableState2;
+        this.$errorState = mutableState3;
+        this.$revealed = mutableState4;
+        this.$callback = mutableState5;
+    }
+}

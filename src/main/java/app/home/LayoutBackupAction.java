@@ -1,0 +1,92 @@
+package app.home;
+
+import com.jake.duolauncher.MainActivity;
+
+/**
+ * kind 0 resumes a pending payload, kind 1 exports and any other value imports. Every branch
+ * clears state to "".
+ */
+public final class LayoutBackupAction implements U1.a {
+    public final int kind;
+    public final MainActivity activity;
+    public final O.Z_2 state;
+
+    public LayoutBackupAction(MainActivity activity, O.Z_2 state, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.state = state;
+    }
+
+    @Override // U1.a
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                LayoutBackupManager manager = this.activity.getLayoutBackupManager();
+                String payload = manager.pendingPayload;
+                if (payload != null) {
+                    // The task is launched only when a payload is pending. The state is cleared
+                    // either way.
+                    f2.x_2.q(androidx.lifecycle.N_2.f(manager.scopeOwner), null, new PendingLayoutTask(manager.pendingRequest, manager, null, payload), 3);
+                }
+                this.state.setValue("");
+                return H1.o_2.a;
+            }
+            case 1: {
+                this.state.setValue("");
+                LayoutBackupManager manager = this.activity.getLayoutBackupManager();
+                LauncherLayout layout = (LauncherLayout) manager.repository.layoutState.d.getValue();
+                // failures are kept as a result value instead of being thrown
+                Object result;
+                try {
+                    // Serialising the current layout can fail. The failure is captured and shown
+                    // with a fallback message, and no transfer is begun.
+                    result = X1.a.u(layout, manager.metadataFor(layout), manager.json);
+                } catch (Throwable th) {
+                    result = I1.o_2.v(th);
+                }
+                Throwable failure = H1.k_2.a(result);
+                if (failure == null) {
+                    // beginTransfer runs before the picker launches. If the launch throws,
+                    // setBusy(false) keeps the busy state from sticking.
+                    manager.beginTransfer("export", (String) result);
+                    try {
+                        // Suggested file name for the exported document.
+                        manager.exportLauncher.s("duo-launcher-layout.json");
+                    } catch (Exception e) {
+                        String message = e.getMessage();
+                        if (message == null) {
+                            message = "The document picker is unavailable.";
+                        }
+                        manager.showError(message);
+                        manager.setBusy(false);
+                    }
+                } else {
+                    String message = failure.getMessage();
+                    if (message == null) {
+                        message = "Layout backup could not be prepared.";
+                    }
+                    manager.showError(message);
+                }
+                return H1.o_2.a;
+            }
+            default: {
+                this.state.setValue("");
+                LayoutBackupManager manager = this.activity.getLayoutBackupManager();
+                manager.beginTransfer("import", null);
+                try {
+                    // The picker accepts JSON and plain-text documents. A launch failure clears
+                    // busy, as in export.
+                    manager.importLauncher.s(new String[]{"application/json", "text/json", "text/plain"});
+                } catch (Exception e) {
+                    String message = e.getMessage();
+                    if (message == null) {
+                        message = "The document picker is unavailable.";
+                    }
+                    manager.showError(message);
+                    manager.setBusy(false);
+                }
+                return H1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.home;
+
+public final class LayoutRestoreAction implements U1.e_2 {
+    public final int kind;
+    public final U1.a onClick;
+
+    public LayoutRestoreAction(int kind, U1.a onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        O.o_2 composer = (O.o_2) obj;
+        // Kind 0 builds the apply button and any other kind builds the cancel button, each with
+        // its own test tag.
+        switch (this.kind) {
+            case 0:
+                // When the low two bits are 2 and composer.B() is true, nothing is emitted and
+                // composer.R() is called instead.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    a0.r_2 modifier = androidx.compose.ui.platform.a.a(a0.o_2.a, "layout-restore-apply");
+                    W.d_2 label = RestoreButtonLabels.applyLabel;
+                    L.C1_2.b(this.onClick, modifier, false, null, null, null, null, null, label, composer, 805306416, 508);
+                } else {
+                    composer.R();
+                }
+                break;
+            default:
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                    a0.r_2 modifier = androidx.compose.ui.platform.a.a(a0.o_2.a, "layout-restore-cancel");
+                    W.d_2 label = RestoreButtonLabels.cancelLabel;
+                    L.C1_2.i(this.onClick, modifier, false, null, null, null, label, composer, 805306416, 508);
+                } else {
+                    composer.R();
+                }
+                break;
+        }
+        return H1.o_2.a;
+    }
+}

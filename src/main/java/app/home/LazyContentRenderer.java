@@ -1,0 +1,63 @@
+package app.home;
+
+import java.util.List;
+
+/**
+ * With kind 0 this fills a LazyColumn from a list; any other kind resets page selection state. The
+ * Object fields are cast according to kind.
+ */
+public final class LazyContentRenderer implements U1.c_2 {
+    public final int kind;
+    public final Object items;
+    public final Object onFirst;
+    public final Object onSecond;
+    public final Object onThird;
+    public final Object index;
+
+    public LazyContentRenderer(Object items, Object onFirst, Object onSecond, Object onThird, Object index, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.index = index;
+    }
+
+    @Override // U1.c_2
+    public final Object h(Object argument) {
+        switch (this.kind) {
+            case 0: {
+                v.h_2 scope = (v.h_2) argument;
+                V1.j_2.e(scope, "$this$LazyColumn");
+                List list = (List) this.items;
+                // An empty list adds the placeholder item, and the item call below still runs with
+                // size 0.
+                if (list.isEmpty()) {
+                    v.h_2.o(scope, null, LauncherComposables.emptyListContent, 3);
+                }
+                ItemKey key = new ItemKey(14);
+                int size = list.size();
+                C.V_2 keys = new C.V_2(5, key, list);
+                ItemContentType contentTypes = new ItemContentType(2, list);
+                scope.p(size, keys, contentTypes, new W.d_2(-632812321, new ListItemContent(list, (U1.c_2) this.onFirst, (U1.c_2) this.onSecond, (U1.c_2) this.onThird, (Integer) this.index), true));
+                break;
+            }
+            default: {
+                O.f0_2 pageState = (O.f0_2) this.items;
+                O.Z_2 selectedItem = (O.Z_2) this.onFirst;
+                O.Z_2 draggedItem = (O.Z_2) this.onSecond;
+                O.Z_2 menuVisible = (O.Z_2) this.onThird;
+                O.Z_2 currentTab = (O.Z_2) this.index;
+                // The argument must be an Integer. After updating the page state, this clears
+                // selection and drag, hides the menu and switches the tab to "widgets".
+                I1.y_2.U(pageState, (Integer) argument);
+                selectedItem.setValue(null);
+                draggedItem.setValue(null);
+                I1.y_2.y(menuVisible, false);
+                currentTab.setValue("widgets");
+                break;
+            }
+        }
+        return H1.o_2.a;
+    }
+}

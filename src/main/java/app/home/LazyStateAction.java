@@ -1,0 +1,51 @@
+package app.home;
+
+/**
+ * The second constructor sets kind 0, and the first sets kind 1.
+ */
+public final class LazyStateAction implements U1.a {
+    public final int kind;
+    public final Object state;
+    public final Object holder;
+    public final int index;
+
+    public LazyStateAction(int index, O.Z_2 mutableState, y.F_2 layoutState) {
+        this.kind = 1;
+        this.state = layoutState;
+        this.index = index;
+        this.holder = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ResourceCache resourceCache = (ResourceCache) this.state;
+                U1.c_2 callback = (U1.c_2) this.holder;
+                // The callback runs only when the cache is idle. The return value reads isBusy
+                // again, so a callback that makes the cache busy returns false.
+                if (!resourceCache.isBusy()) {
+                    callback.h(Integer.valueOf(this.index));
+                }
+                return Boolean.valueOf(resourceCache.isBusy() ^ true);
+            default:
+                y.F_2 layoutState = (y.F_2) this.state;
+                O.U0_2 mutableState = (O.Z_2) this.holder;
+                // Example: i() of 0.3 and d.c.g() of 0.2 give 1 − 0.3 − 0.2 = 0.5. The result is
+                // kept within 0 to 1.
+                Float fraction = Float.valueOf(i1.i_2.p((1.0f - layoutState.i()) - layoutState.d.c.g(), 0.0f, 1.0f));
+                Boolean flag = layoutState.k.b();
+                Boolean bool = (Boolean) mutableState.getValue();
+                bool.booleanValue();
+                // The second value is true when the value in v is below index.
+                return new H1.h_2(new H1.m_2(fraction, flag, bool), Boolean.valueOf(((Number) layoutState.v.getValue()).intValue() < this.index));
+        }
+    }
+
+    public LazyStateAction(ResourceCache resourceCache, U1.c_2 callback, int index) {
+        this.kind = 0;
+        this.state = resourceCache;
+        this.holder = callback;
+        this.index = index;
+    }
+}

@@ -1,0 +1,189 @@
+package app.home;
+
+import android.graphics.Rect;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.layout.LayoutStore;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Lazy-list row for one library app: icon, label and, when selected, a pin button.
+ */
+public final class LibraryAppItem extends V1.k_2 implements U1.g_2 {
+    public final List items;
+    public final Set installed;
+    public final HomeScreenState cache;
+    public final Integer itemCount;
+    public final boolean selected;
+    public final U1.e_2 onClick;
+    public final U1.e_2 onLongClick;
+    public final U1.c_2 onPin;
+    public LibraryAppItem(List items, Set installed, HomeScreenState cache, Integer itemCount, boolean selected, U1.e_2 onClick, U1.e_2 onLongClick, U1.c_2 onPin) {
+        super(4);
+        this.items = items;
+        this.installed = installed;
+        this.cache = cache;
+        this.itemCount = itemCount;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onPin = onPin;
+    }
+    @Override
+    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        O.o_2 composer = (O.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        // The row is skipped when the change flags allow it. Otherwise every group below is
+        // emitted.
+        if (!composer.O(dirty & 1, (dirty & 147) != 146)) {
+            composer.R();
+        } else {
+            // The index must be within items, or get throws.
+            AppEntry appEntry = (AppEntry) this.items.get(index);
+            composer.X(774132371);
+            String packageName = appEntry.packageName;
+            boolean containsApp = this.installed.contains(packageName);
+            composer.X(1849434622);
+            // One Rect is remembered per row. The same instance goes to the icon's placement
+            // callback and to the click action, so both refer to one object.
+            Object remembered = composer.L();
+            O.U_2 empty = O.k_2.a;
+            if (remembered == empty) {
+                remembered = new Rect();
+                composer.h0(remembered);
+            }
+            Rect rect = (Rect) remembered;
+            composer.p(false);
+            composer.X(163522545);
+            a0.o_2 base = a0.o_2.a;
+            HomeScreenState homeScreenState = this.cache;
+            a0.r_2 dragModifier = base;
+            // Drag tracking is added only when a cache is present. Without one, the row uses the
+            // plain modifier.
+            if (homeScreenState != null) {
+                dragModifier = LayoutStore.trackDragRegion(base, homeScreenState, new LibraryId(packageName), appEntry.packageName, this.itemCount, null, null, null, composer, 6, 112);
+            }
+            composer.p(false);
+            composer.X(-1224400529);
+            boolean selected = this.selected;
+            // The click action is rebuilt when any captured input changes, including the Rect
+            // instance and whether the app is installed.
+            boolean inputsChanged = composer.h(selected) | composer.g(this.onClick) | composer.i(appEntry) | composer.h(containsApp) | composer.g(this.onLongClick) | composer.i(rect);
+            Object clickLambda = composer.L();
+            if (inputsChanged || clickLambda == empty) {
+                clickLambda = new DragEndAction(selected, this.onClick, appEntry, containsApp, this.onLongClick, rect);
+                composer.h0(clickLambda);
+            }
+            U1.a onItemClick = (U1.a) clickLambda;
+            composer.p(false);
+            // The test tag is "library-app-" followed by the package name. Tags stay unique only
+            // while package names are unique in items.
+            a0.r_2 itemModifier = androidx.compose.ui.platform.a.a(J.b_2.h(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(base, 1.0f), 60, 0.0f, 2).d(dragModifier), B.e_2.a(14)), "library-app-".concat(String.valueOf(packageName)));
+            U1.c_2 onPin = this.onPin;
+            a0.r_2 clickModifier;
+            // Without a cache, a long click dispatches onPin. With a cache, no long click is
+            // attached, and onPin is passed to AppOptionsSemantics instead.
+            if (homeScreenState == null) {
+                composer.X(163536402);
+                composer.X(-1633490746);
+                boolean longClickChanged = composer.g(onPin) | composer.i(appEntry);
+                Object longClickLambda = composer.L();
+                if (longClickChanged || longClickLambda == empty) {
+                    longClickLambda = new DispatchAction(onPin, appEntry, 0);
+                    composer.h0(longClickLambda);
+                }
+                U1.a onItemLongClick = (U1.a) longClickLambda;
+                composer.p(false);
+                clickModifier = androidx.compose.foundation.a.h(base, false, onItemLongClick, onItemClick, 111);
+                composer.p(false);
+            } else {
+                composer.X(163540943);
+                a0.r_2 clickable = androidx.compose.foundation.a.f(base, false, null, null, onItemClick, 7);
+                composer.X(-1633490746);
+                boolean semanticsChanged = composer.g(onPin) | composer.i(appEntry);
+                Object semanticsLambda = composer.L();
+                if (semanticsChanged || semanticsLambda == empty) {
+                    semanticsLambda = new AppOptionsSemantics(onPin, appEntry);
+                    composer.h0(semanticsLambda);
+                }
+                U1.c_2 semantics = (U1.c_2) semanticsLambda;
+                composer.p(false);
+                clickModifier = F0.l_2.a(clickable, false, semantics);
+                composer.p(false);
+            }
+            a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(itemModifier.d(clickModifier), 0.0f, 6, 1);
+            a0.i_2 vertical = a0.c_2.n;
+            t.P_2 rowPolicy = t.O_2.a(t.j_2.a, vertical, composer, 48);
+            int compositeKey = composer.P_3;
+            O.m0_2 localMap = composer.m();
+            a0.r_2 materialized = a0.a.c(composer, rowModifier);
+            x0.j_2.c.getClass();
+            x0.z_2 constructor = x0.i_2.b;
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(constructor);
+            } else {
+                composer.k0();
+            }
+            O.b_2.y(composer, x0.i_2.e, rowPolicy);
+            O.b_2.y(composer, x0.i_2.d, localMap);
+            x0.h_2 setCompositeKeyHash = x0.i_2.f;
+            if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                B1.X_2.m(compositeKey, composer, compositeKey, setCompositeKeyHash);
+            }
+            O.b_2.y(composer, x0.i_2.c, materialized);
+            h0.d_2 painter = new h0.d_2(appEntry.icon);
+            a0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.m(base, 40);
+            composer.X(5004770);
+            boolean rectChanged = composer.i(rect);
+            Object placedLambda = composer.L();
+            if (rectChanged || placedLambda == empty) {
+                placedLambda = new ValueSink(0, rect);
+                composer.h0(placedLambda);
+            }
+            U1.c_2 onPlaced = (U1.c_2) placedLambda;
+            composer.p(false);
+            l2.b_2.f(painter, null, J.b_2.h(androidx.compose.ui.layout.a.d(iconModifier, onPlaced), B.e_2.a(10)), null, composer, 48, 248);
+            String label = appEntry.label;
+            // Inlined weight validation.
+            if (!(1.0f > 0.0)) {
+                u.a.a("invalid weight; must be greater than zero");
+            }
+            L.z2.b(label, androidx.compose.foundation.layout.c_2.m(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14), 0L, i1.i_2.D(14), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122868);
+            composer.X(941089685);
+            // Only the selected row gets the pin button, tagged "pin-" plus the package name.
+            if (selected) {
+                composer.X(-1746271574);
+                boolean pinChanged = composer.g(this.onClick) | composer.i(appEntry) | composer.h(containsApp);
+                Object pinLambda = composer.L();
+                if (pinChanged || pinLambda == empty) {
+                    pinLambda = new PinToggleAction(this.onClick, appEntry, containsApp);
+                    composer.h0(pinLambda);
+                }
+                U1.a onPinClick = (U1.a) pinLambda;
+                composer.p(false);
+                L.C1_2.f(onPinClick, androidx.compose.ui.platform.a.a(base, "pin-".concat(String.valueOf(packageName))), false, null, W.j_2.d(-1591611414, new PinIconContent(containsApp, appEntry), composer), composer, 196608, 28);
+            }
+            composer.p(false);
+            // These closes must match the groups opened for this row. The last one pairs with the
+            // X call at the start.
+            composer.p(true);
+            composer.p(false);
+        }
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.home;
+
+public abstract class LifecycleSwitchMap {
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
+
+    static {
+        // Maps event ordinals to switch cases. NoSuchFieldError is ignored so a library lacking an
+        // event still loads.
+        int[] map = new int[androidx.lifecycle.Lifecycle.Event.values().length];
+        try {
+            map[androidx.lifecycle.Lifecycle.Event.ON_START.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            map[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = map;
+    }
+}

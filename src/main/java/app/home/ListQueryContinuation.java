@@ -1,0 +1,50 @@
+package app.home;
+
+import app.layout.LayoutStore;
+
+import java.util.List;
+
+/**
+ * Coroutine step that runs a layout search for query over the launcher's apps and profiles,
+ * passing the callback's current selection.
+ */
+public final class ListQueryContinuation extends N1.i_2 implements U1.e_2 {
+    public final String query;
+    public final LauncherState state;
+    public final ImportExportViewModel callback;
+
+    public ListQueryContinuation(String query, LauncherState state, ImportExportViewModel callback, L1.d_2 completion) {
+        super(2, completion);
+        this.query = query;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object d(Object o1, Object o2) {
+        f2.v_2 scope = (f2.v_2) o1;
+        return ((ListQueryContinuation) j((L1.d_2) o2, scope)).o(H1.o_2.a);
+    }
+
+    /**
+     * Each run gets a fresh instance with the same query, state and callback. The second argument
+     * is not used.
+     */
+    @Override
+    public final L1.d_2 j(L1.d_2 completion, Object o1) {
+        LauncherState state = this.state;
+        ImportExportViewModel callback = this.callback;
+        return new ListQueryContinuation(this.query, state, callback, completion);
+    }
+
+    @Override
+    public final Object o(Object o1) {
+        I1.o_2.Z(o1);
+        LauncherState state = this.state;
+        // apps, profiles and selection are read when the step runs, not when it is created.
+        List apps = state.apps;
+        List profiles = state.profiles;
+        String selection = this.callback.selection;
+        return LayoutStore.search(this.query, apps, profiles, selection);
+    }
+}

@@ -1,0 +1,33 @@
+package app.home;
+
+/**
+ * Predicate step that yields true once the given LauncherState is no longer loading.
+ */
+public final class LoadedStateCheck extends N1.i_2 implements U1.e_2 {
+    public Object loadedState;
+
+    public LoadedStateCheck(int arity, L1.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        LauncherState launcherState = (LauncherState) obj;
+        return ((LoadedStateCheck) j((L1.d_2) obj2, launcherState)).o(H1.o_2.a);
+    }
+
+    @Override
+    public final L1.d_2 j(L1.d_2 completion, Object obj) {
+        // Each run gets its own instance holding the state passed in. No instance is shared
+        // between runs.
+        LoadedStateCheck loadedStateCheck = new LoadedStateCheck(2, completion);
+        loadedStateCheck.loadedState = obj;
+        return loadedStateCheck;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        I1.o_2.Z(obj);
+        return Boolean.valueOf(!((LauncherState) this.loadedState).loading);
+    }
+}

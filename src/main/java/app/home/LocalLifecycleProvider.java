@@ -1,0 +1,39 @@
+package app.home;
+
+import com.jake.duolauncher.LiveDiscoverActivity;
+
+public final class LocalLifecycleProvider implements U1.a {
+    public final int variant;
+
+    public LocalLifecycleProvider(int i) {
+        this.variant = i;
+    }
+
+    /**
+     * Variants 0 and 5 produce the same kind of value, as do variants 1 and 2.
+     */
+    @Override
+    public final Object a() {
+        H1.o_2 unit = H1.o_2.a;
+        switch (this.variant) {
+            case 0:
+                return O.b_2.s("");
+            case 1:
+                return new O.f0_2(0);
+            case 2:
+                return new O.f0_2(0);
+            case 3:
+                return unit;
+            case 4: {
+                // Touches LiveDiscoverActivity so its static state is initialized.
+                int counter = LiveDiscoverActivity.counter;
+                return unit;
+            }
+            case 5:
+                return O.b_2.s("");
+            // Any variant above 5 or below 0 throws IllegalStateException.
+            default:
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.home;
+
+import com.jake.duolauncher.MainActivity;
+
+public final class MainActivityProvider extends V1.k_2 implements U1.a {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityProvider(int kind, MainActivity activity) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return (androidx.lifecycle.V_2) this.activity.u.getValue();
+            case 1:
+                return activity.f();
+            default:
+                return activity.e();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.home;
+
+/**
+ * Label content for a TextButton that moves an item to a given page.
+ */
+public final class MovePageButtonContent implements U1.f_2 {
+    public final int pageIndex;
+
+    public MovePageButtonContent(int pageIndex) {
+        this.pageIndex = pageIndex;
+    }
+
+    @Override // U1.f_2
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        t.Q_2 rowScope = (t.Q_2) scopeArg;
+        O.o_2 composer = (O.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        V1.j_2.e(rowScope, "$this$TextButton");
+        // skip when nothing changed and the composer allows skipping
+        if ((changed & 17) == 16 && composer.B()) {
+            composer.R();
+        } else {
+            // pageIndex is zero-based while the label is one-based, so index 0 reads "Move to page
+            // 1".
+            L.z2.b(B1.X_2.f("Move to page ", this.pageIndex + 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.home;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+/**
+ * Every connectivity event (available, changed or lost) asks the monitor to recompute its state.
+ * The network argument is only null-checked.
+ */
+public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
+    public final NetworkStateMonitor listener;
+
+    public NetworkChangeCallback(NetworkStateMonitor networkStateMonitor) {
+        this.listener = networkStateMonitor;
+    }
+
+    @Override
+    public final void onAvailable(Network network) {
+        V1.j_2.e(network, "network");
+        this.listener.updateNetworkState();
+    }
+
+    @Override
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+        V1.j_2.e(network, "network");
+        V1.j_2.e(capabilities, "capabilities");
+        this.listener.updateNetworkState();
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        V1.j_2.e(network, "network");
+        this.listener.updateNetworkState();
+    }
+}

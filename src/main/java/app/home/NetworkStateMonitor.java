@@ -1,0 +1,204 @@
+package app.home;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.TransportInfo;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.provider.Settings;
+import android.telephony.SignalStrength;
+import android.telephony.TelephonyManager;
+
+/**
+ * Keeps one ConnectivityState flow up to date from broadcasts, the default-network callback and
+ * the telephony callback. d registers all three and seeds the state. f undoes only what d managed
+ * to register.
+ */
+public final class NetworkStateMonitor implements androidx.lifecycle.e_2 {
+    public final b.m_2 context;
+    public final ConnectivityManager connectivityManager;
+    public final WifiManager wifiManager;
+    public final TelephonyManager telephonyManager;
+    public final i2.G_2 mutableState;
+    public final i2.s_2 state;
+    public final NetworkChangeCallback networkCallback;
+    public final SignalStrengthCallback telephonyCallback;
+    public final ReceiverHandle broadcastReceiver;
+    public boolean networkCallbackRegistered;
+    public boolean telephonyCallbackRegistered;
+    public boolean receiverRegistered;
+
+    public NetworkStateMonitor(b.m_2 context) {
+        this.context = context;
+        this.connectivityManager = context.getSystemService(ConnectivityManager.class);
+        this.wifiManager = context.getApplicationContext().getSystemService(WifiManager.class);
+        this.telephonyManager = context.getSystemService(TelephonyManager.class);
+        // Every field starts empty or false until d seeds the state.
+        this.mutableState = i2.w_2.b(new ConnectivityState(null, false, false, null, null, false));
+        this.state = new i2.s_2(this.mutableState);
+        this.networkCallback = new NetworkChangeCallback(this);
+        this.telephonyCallback = new SignalStrengthCallback(this);
+        this.broadcastReceiver = new ReceiverHandle(1, this);
+    }
+
+    @Override
+    public final void d(androidx.lifecycle.v_2 owner) {
+        Object networkResult;
+        Object telephonyResult;
+        TelephonyManager telephonyManager = this.telephonyManager;
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("android.intent.action.BATTERY_CHANGED");
+        intentFilter.addAction("android.intent.action.AIRPLANE_MODE");
+        intentFilter.addAction("android.net.wifi.RSSI_CHANGED");
+        Context context = this.context;
+        context.registerReceiver(this.broadcastReceiver, intentFilter);
+        // registerReceiver is not inside a try, so this flag becomes true only after it returns
+        // normally.
+        this.receiverRegistered = true;
+        try {
+            this.connectivityManager.registerDefaultNetworkCallback(this.networkCallback);
+            networkResult = Boolean.TRUE;
+        } catch (Throwable failure) {
+            // A failed registration is stored as false below, so f never tries to unregister a
+            // callback that was never added.
+            networkResult = I1.o_2.v(failure);
+        }
+        if (networkResult instanceof H1.j_2) {
+            networkResult = Boolean.FALSE;
+        }
+        this.networkCallbackRegistered = ((Boolean) networkResult).booleanValue();
+        try {
+            // Telephony callbacks run on the main executor.
+            telephonyManager.registerTelephonyCallback(context.getMainExecutor(), this.telephonyCallback);
+            telephonyResult = Boolean.TRUE;
+        } catch (Throwable failure) {
+            telephonyResult = I1.o_2.v(failure);
+        }
+        if (telephonyResult instanceof H1.j_2) {
+            telephonyResult = Boolean.FALSE;
+        }
+        this.telephonyCallbackRegistered = ((Boolean) telephonyResult).booleanValue();
+        i2.G_2 stateFlow;
+        Object current;
+        Object level;
+        // Only the cellular signal level is replaced (mask 47)
+        do {
+            stateFlow = this.mutableState;
+            current = stateFlow.getValue();
+            try {
+                SignalStrength signalStrength = telephonyManager.getSignalStrength();
+                if (signalStrength != null) {
+                    level = Integer.valueOf(signalStrength.getLevel());
+                } else {
+                    level = null;
+                }
+            } catch (Throwable failure) {
+                level = I1.o_2.v(failure);
+            }
+            if (level instanceof H1.j_2) {
+                level = null;
+            }
+        } while (!stateFlow.i(current, ConnectivityState.copy((ConnectivityState) current, null, false, false, null, (Integer) level, false, 47)));
+        // Fills in the Wi-Fi and airplane fields after the cellular level.
+        refreshState();
+    }
+
+    /**
+     * Recomputes Wi-Fi connection, Wi-Fi level and airplane mode, and leaves the cellular level as
+     * it is. A failing system call counts as no data rather than aborting the refresh.
+     */
+    public final void refreshState() {
+        Object capabilitiesResult;
+        Object connectionResult;
+        WifiInfo wifiInfo;
+        boolean wifiConnected;
+        Integer wifiLevel = null;
+        try {
+            ConnectivityManager connectivityManager = this.connectivityManager;
+            capabilitiesResult = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+        } catch (Throwable failure) {
+            capabilitiesResult = I1.o_2.v(failure);
+        }
+        NetworkCapabilities networkCapabilities = (NetworkCapabilities) (capabilitiesResult instanceof H1.j_2 ? null : capabilitiesResult);
+        TransportInfo transportInfo = networkCapabilities != null ? networkCapabilities.getTransportInfo() : null;
+        if (transportInfo instanceof WifiInfo) {
+            wifiInfo = (WifiInfo) transportInfo;
+        } else {
+            wifiInfo = null;
+        }
+        // Fallback for when the active network carries no WifiInfo.
+        if (wifiInfo == null) {
+            try {
+                connectionResult = this.wifiManager.getConnectionInfo();
+            } catch (Throwable failure) {
+                connectionResult = I1.o_2.v(failure);
+            }
+            wifiInfo = (WifiInfo) (connectionResult instanceof H1.j_2 ? null : connectionResult);
+        }
+        // Wi-Fi counts as connected if the supplicant reached COMPLETED, or if the active network
+        // reports transport 1 even with no WifiInfo at all.
+        if ((wifiInfo != null ? wifiInfo.getSupplicantState() : null) != SupplicantState.COMPLETED
+                && (networkCapabilities == null || !networkCapabilities.hasTransport(1))) {
+            wifiConnected = false;
+        } else {
+            wifiConnected = true;
+        }
+        if (wifiInfo != null) {
+            int rssi = wifiInfo.getRssi();
+            Integer usableRssi;
+            // A level is computed only while connected and only for an RSSI above -127. Otherwise
+            // wifiLevel stays null, so a disconnected radio never shows a stale level.
+            if (wifiConnected && rssi > -127) {
+                usableRssi = Integer.valueOf(rssi);
+            } else {
+                usableRssi = null;
+            }
+            if (usableRssi != null) {
+                // Maps the RSSI onto 5 buckets, which gives a level from 0 to 4.
+                wifiLevel = Integer.valueOf(WifiManager.calculateSignalLevel(usableRssi.intValue(), 5));
+            }
+        }
+        // A missing setting reads as 0, meaning off. Only the value 1 means on.
+        boolean airplaneMode = Settings.Global.getInt(this.context.getContentResolver(), "airplane_mode_on", 0) == 1;
+        i2.G_2 stateFlow;
+        Object current;
+        do {
+            stateFlow = this.mutableState;
+            current = stateFlow.getValue();
+        } while (!stateFlow.i(current, ConnectivityState.copy((ConnectivityState) current, null, false, wifiConnected, wifiLevel, null, airplaneMode, 19)));
+    }
+
+    @Override
+    public final void f(androidx.lifecycle.v_2 owner) {
+        // Each unregister runs only if the matching registration succeeded. Its failure is
+        // swallowed so the remaining unregisters still run.
+        if (this.networkCallbackRegistered) {
+            try {
+                this.connectivityManager.unregisterNetworkCallback(this.networkCallback);
+            } catch (Throwable failure) {
+                I1.o_2.v(failure);
+            }
+        }
+        if (this.telephonyCallbackRegistered) {
+            try {
+                this.telephonyManager.unregisterTelephonyCallback(this.telephonyCallback);
+            } catch (Throwable failure) {
+                I1.o_2.v(failure);
+            }
+        }
+        if (this.receiverRegistered) {
+            try {
+                this.context.unregisterReceiver(this.broadcastReceiver);
+            } catch (Throwable failure) {
+                I1.o_2.v(failure);
+            }
+        }
+        // The flags are cleared whatever the unregister outcome, so a second call does nothing.
+        this.networkCallbackRegistered = false;
+        this.telephonyCallbackRegistered = false;
+        this.receiverRegistered = false;
+    }
+}

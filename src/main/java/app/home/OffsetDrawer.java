@@ -1,0 +1,103 @@
+package app.home;
+
+import android.graphics.Canvas;
+
+import com.jake.duolauncher.DiscoverFeedActivity;
+
+import app.layout.LayoutStore;
+
+/**
+ * Three callbacks selected by kind. Kind 0 draws the discover frame onto the canvas. Kinds 1 and 2
+ * return a packed integer offset.
+ */
+public final class OffsetDrawer implements U1.c_2 {
+    public final int kind;
+    public final float insetDp;
+    public final Object source;
+
+    @Override
+    public final Object h(Object v) {
+        switch (kind) {
+            case 0: {
+                DiscoverFeedActivity activity = (DiscoverFeedActivity) source;
+                j0.d_2 drawScope = (j0.d_2) v;
+                V1.j_2.e(drawScope, "$this$Canvas");
+                // The frame is drawn only while insetDp is below 1.
+                if (insetDp < 1f) {
+                    O.e0_2 fx = FrameOverlay.state;
+                    Canvas canvas = h0.b_2.a(drawScope.G().f());
+                    DiscoverOverlayController frame = activity.frame;
+                    // A null frame fails through V1.j_2.i and throw null before anything is drawn.
+                    if (frame == null) {
+                        V1.j_2.i("frame");
+                        throw null;
+                    }
+                    // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
+                    float left = Float.intBitsToFloat((int) (frame.origin >> 32));
+                    DiscoverOverlayController frame2 = activity.frame;
+                    if (frame2 == null) {
+                        V1.j_2.i("frame");
+                        throw null;
+                    }
+                    float top = Float.intBitsToFloat((int) (frame2.origin & 0xffffffffL));
+                    DiscoverOverlayController frame3 = activity.frame;
+                    if (frame3 == null) {
+                        V1.j_2.i("frame");
+                        throw null;
+                    }
+                    // extent is packed like origin: right in the high half, bottom in the low
+                    // half.
+                    float right = Float.intBitsToFloat((int) (frame3.extent >> 32));
+                    DiscoverOverlayController frame4 = activity.frame;
+                    if (frame4 == null) {
+                        V1.j_2.i("frame");
+                        throw null;
+                    }
+                    float bottom = Float.intBitsToFloat((int) (frame4.extent & 0xffffffffL));
+                    FrameOverlay.drawFrame(canvas, left, top, right, bottom);
+                }
+                return H1.o_2.a;
+            }
+            case 1: {
+                g0.c_2 bounds = (g0.c_2) source;
+                V1.j_2.e((U0.c_2) v, "$this$offset");
+                int startPx = LayoutStore.roundToInt(insetDp);
+                // x goes in the high 32 bits and y in the low 32. The mask stops a negative y from
+                // sign-filling the x half. For example, x 3 and y -2 give 0x00000003FFFFFFFE.
+                long packed = LayoutStore.roundToInt(bounds.b) & 0xffffffffL | (long) startPx << 32;
+                return new U0.j_2(packed);
+            }
+            default: {
+                HomeScreenState state = (HomeScreenState) source;
+                V1.j_2.e((U0.c_2) v, "$this$offset");
+                // Offset and size are unpacked as float pairs, x from the high bits and y from the
+                // low bits.
+                float x1 = Float.intBitsToFloat((int) (state.getOffset() >> 32));
+                float x2 = Float.intBitsToFloat((int) (state.getSize() >> 32));
+                // x subtracts half the inset, and y below subtracts 0.65 of it. With offset
+                // (200,300), size (40,60) and inset 20: x = 200−40−10 = 150, y = 300−60−13 = 227.
+                int startPx = LayoutStore.roundToInt(x1 - x2 - insetDp / 2);
+                float y1 = Float.intBitsToFloat((int) (state.getOffset() & 0xffffffffL));
+                float y2 = Float.intBitsToFloat((int) (state.getSize() & 0xffffffffL));
+                long topPx = LayoutStore.roundToInt(y1 - y2 - insetDp * 0.65f) & 0xffffffffL;
+                long packed = topPx | ((long) startPx << 32);
+                return new U0.j_2(packed);
+            }
+        }
+    }
+
+    /**
+     * Shorthand for kind 2 with a HomeScreenState as source.
+     */
+    public OffsetDrawer(HomeScreenState widgetState, float insetDp) {
+        this.kind = 2;
+        this.source = widgetState;
+        this.insetDp = insetDp;
+    }
+
+    public OffsetDrawer(float insetDp, Object source, int kind) {
+        this.kind = kind;
+        this.insetDp = insetDp;
+        this.source = source;
+    }
+}

@@ -1,0 +1,93 @@
+package app.home;
+
+import android.graphics.Rect;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PageLabelSemantics implements U1.c_2 {
+    public final int kind;
+    public final Object source;
+    public final int index;
+
+    /**
+     * Used for kinds 0, 1 and 3 and above. Kind 2 comes from the list constructor.
+     */
+    public PageLabelSemantics(int index, int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+        this.index = index;
+    }
+
+    public PageLabelSemantics(int appIndex, List list) {
+        this.kind = 2;
+        this.index = appIndex;
+        this.source = list;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        String label;
+        switch (this.kind) {
+            case 0: {
+                AppEntry entry = (AppEntry) this.source;
+                F0.j_2 semantics = (F0.j_2) obj;
+                V1.j_2.e(semantics, "$this$semantics");
+                // When the entry or its label is null, the fallback is 1-based: index 0 reads
+                // "Choose dock app 1".
+                if (entry == null || (label = entry.label) == null) {
+                    int i = this.index;
+                    i++;
+                    label = B1.X_2.f("Choose dock app ", i);
+                }
+                F0.t_2.e(semantics, label);
+                break;
+            }
+            case 1: {
+                U1.c_2 onAppPick = (U1.c_2) this.source;
+                F0.j_2 semantics2 = (F0.j_2) obj;
+                V1.j_2.e(semantics2, "$this$semantics");
+                F0.t_2.d(semantics2, "Choose dock app", new IndexedCallback(onAppPick, this.index, 4));
+                break;
+            }
+            case 2: {
+                List list = (List) this.source;
+                v0.r_2 it = (v0.r_2) obj;
+                V1.j_2.e(it, "it");
+                int i2 = this.index;
+                // A negative index skips the update. Otherwise the index must be below the list
+                // size, or get() throws.
+                if (i2 >= 0) {
+                    ((Rect) list.get(i2)).set(Collections2.OverlayComposablesKt.toRect(v0.X_2.e(it)));
+                }
+                break;
+            }
+            case 3: {
+                ArrayList arrayList = (ArrayList) this.source;
+                h0.E_2 graphicsLayer = (h0.E_2) obj;
+                V1.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                // Both calls read the same list entry.
+                graphicsLayer.g(((Number) arrayList.get(this.index)).floatValue());
+                graphicsLayer.h(((Number) arrayList.get(this.index)).floatValue());
+                break;
+            }
+            default: {
+                PageSource pageSource = (PageSource) this.source;
+                F0.j_2 semantics3 = (F0.j_2) obj;
+                V1.j_2.e(semantics3, "$this$semantics");
+                int i3 = this.index;
+                // Here index acts as the page count. currentPage -1 gives "Discover", currentPage
+                // equal to index gives "All apps", and currentPage 1 with index 5 gives "Home page
+                // 2 of 5".
+                String description = pageSource.currentPage() == -1 ? "Discover"
+                        : pageSource.currentPage() == i3 ? "All apps" : B1.X_2.g("Home page ", pageSource.currentPage() + 1, " of ", i3);
+                b2.d_2[] properties = F0.t_2.a;
+                F0.v_2 stateDescription = F0.r_2.b;
+                b2.d_2 property = F0.t_2.a[0];
+                stateDescription.a(semantics3, description);
+                break;
+            }
+        }
+        return H1.o_2.a;
+    }
+}

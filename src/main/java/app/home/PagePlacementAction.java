@@ -1,0 +1,162 @@
+package app.home;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Receives a card id and decides where that card goes: it sets pendingPlacement and errorState,
+ * then launches a continuation on scope.
+ */
+public final class PagePlacementAction implements Function1 {
+
+   public final AppListStore store;
+   public final f2.v_2 scope;
+   public final int lastPage;
+   public final O.f0_2 currentPage;
+   public final MutableState pendingPlacement;
+   public final MutableState errorState;
+   public final PageSource pageSource;
+   public final O.f0_2 fallbackSlot;
+   public final MutableState leadingPageEnabled;
+   public final MutableState editingState;
+   public final LauncherState launcherState;
+
+
+   public PagePlacementAction(AppListStore store, f2.v_2 scope, int lastPage, O.f0_2 currentPage, MutableState pendingPlacement, MutableState errorState, PageSource pageSource, O.f0_2 fallbackSlot, MutableState leadingPageEnabled, MutableState editingState, LauncherState launcherState) {
+      this.store = store;
+      this.scope = scope;
+      this.lastPage = lastPage;
+      this.currentPage = currentPage;
+      this.pendingPlacement = pendingPlacement;
+      this.errorState = errorState;
+      this.pageSource = pageSource;
+      this.fallbackSlot = fallbackSlot;
+      this.leadingPageEnabled = leadingPageEnabled;
+      this.editingState = editingState;
+      this.launcherState = launcherState;
+   }
+
+
+   @Override
+   public final Object invoke(Object item) {
+      Integer cardId = (Integer)item;
+      WidgetPlacement placement = this.store.getPlacement(this.currentPage.g());
+      WidgetPlacement overflowing;
+      // a placement reaching past row 6 is handed to ClampPageSlotContinuation
+      if(placement != null && placement.row + placement.spanY > 6) {
+         overflowing = placement;
+      } else {
+         overflowing = null;
+      }
+
+      WidgetSpan span;
+      if(placement != null) {
+         span = new WidgetSpan(placement.spanX, placement.spanY);
+      } else {
+         // Without an existing placement the card is sized as 2 by 2.
+         span = new WidgetSpan(2, 2);
+      }
+
+      if(overflowing != null) {
+         this.pendingPlacement.setValue(new PageLoadResult((String)null, this.currentPage.g(), span, 0L, false, (Integer)null, overflowing, cardId, 32));
+         // Clears any earlier no-room message.
+         this.errorState.setValue(null);
+         f2.x_2.q(this.scope, null, new ClampPageSlotContinuation(this.pageSource, overflowing, this.lastPage, null), 3);
+         return Unit.INSTANCE;
+      } else {
+         int slot;
+         if(placement != null) {
+            // Four slots per row, so row 2, column 3 gives 11 within its page.
+            slot = SlotLayoutKt.toIndex(placement.page, placement.row * 4 + placement.column);
+         } else {
+            int fallback = this.fallbackSlot.g();
+            Integer fallbackValue;
+            // Integer.MIN_VALUE marks an unset fallback; slot then defaults to 0.
+            if(fallback == Integer.MIN_VALUE) {
+               fallbackValue = null;
+            } else {
+               fallbackValue = fallback;
+            }
+
+            if(fallbackValue != null) {
+               slot = fallbackValue;
+            } else {
+               slot = 0;
+            }
+         }
+
+         List pieces = SlotLayoutKt.initialPieces;
+         // 24 slots per page. floorDiv rounds down, so slot 30 gives page 1 and slot -5 gives page
+         // -1, not 0.
+         int page = Math.floorDiv(slot, 24);
+         State leadingPage = this.leadingPageEnabled;
+         int startPage;
+         // With the leading page enabled, the page range starts at -1 instead of 0.
+         if(((Boolean)leadingPage.getValue()).booleanValue()) {
+            startPage = -1;
+         } else {
+            startPage = 0;
+         }
+
+         int targetPage = i1.i_2.q(page, startPage, this.lastPage);
+         if(((Boolean)leadingPage.getValue()).booleanValue()) {
+            startPage = -1;
+         } else {
+            startPage = 0;
+         }
+
+         a2.b_2 pageRange = new a2.d_2(startPage, this.lastPage, 1);
+         c2.f_2 candidates;
+         // Other pages are searched only when the current page has no placement and editing is
+         // off; otherwise only the computed slot is tried.
+         if(this.store.getPlacement(this.currentPage.g()) == null && !((Boolean)this.editingState.getValue()).booleanValue()) {
+            // the target page first, then every other page of the range
+            List firstPages = I1.o_2.M(targetPage);
+            ArrayList otherPages = new ArrayList();
+            Iterator pages = pageRange.iterator();
+
+            while(pages.hasNext()) {
+               Object next = pages.next();
+               int otherPage = ((Number)next).intValue();
+               if(otherPage != targetPage) {
+                  otherPages.add(next);
+               }
+            }
+
+            I1.m_2 orderedPages = I1.n_2.g0(I1.n_2.s0(firstPages, otherPages));
+            ComparatorFactory slotMapper = new ComparatorFactory(17);
+            candidates = new c2.e_2(orderedPages, slotMapper, c2.l_2.l);
+         } else {
+            Integer[] onlySlot = new Integer[]{Integer.valueOf(slot)};
+            candidates = new I1.m_2(0, onlySlot);
+         }
+
+         Iterator iterator = candidates.iterator();
+
+         // first candidate slot where the span fits
+         Object candidate;
+         int candidateSlot;
+         do {
+            if(!iterator.hasNext()) {
+               candidate = null;
+               break;
+            }
+
+            candidate = iterator.next();
+            candidateSlot = ((Number)candidate).intValue();
+         } while(SlotLayoutKt.findPlacement(this.launcherState.getItems(), this.currentPage.g(), candidateSlot, span.width, span.height) == null);
+
+         Integer freeSlot = (Integer)candidate;
+         // With no free slot, the computed slot is still recorded, and the message below is shown.
+         this.pendingPlacement.setValue(new PageLoadResult((String)null, this.currentPage.g(), span, 0L, false, Integer.valueOf(freeSlot != null ? freeSlot.intValue() : slot), (WidgetPlacement)null, cardId, 64));
+         this.errorState.setValue(freeSlot == null ? "There isn\u2019t room for this card. Choose another page or move an item first." : null);
+         f2.x_2.q(this.scope, null, new ChunkFromItemContinuation(this.pageSource, freeSlot, slot, this.lastPage, null), 3);
+         return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,46 @@
+package app.home;
+
+import app.result.Unit;
+import functions.ConditionFn;
+import overlay.OverlayStateKt;
+import runtime.CounterState;
+import runtime.MutableState;
+
+/**
+ * Routes a selected index either to the overlay selection or to the host counter, then sets the
+ * dock state string to match.
+ */
+public final class PanelActionHandler implements ConditionFn {
+    public final int kind;
+    public final CounterState host;
+    public final MutableState dockState;
+
+    public PanelActionHandler(CounterState host, MutableState dockState, int kind) {
+        this.kind = kind;
+        this.host = host;
+        this.dockState = dockState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        // obj must be an Integer; a null or any other type throws here.
+        int intValue = ((Integer) obj).intValue();
+        // Kinds 0 and 1 behave the same. Any other kind invokes the host directly and returns the
+        // dock to "dock".
+        switch (kind) {
+            case 0:
+                OverlayStateKt.updateSelection(host, intValue);
+                dockState.setValue("widgetActions");
+                return Unit.INSTANCE;
+            case 1:
+                OverlayStateKt.updateSelection(host, intValue);
+                dockState.setValue("widgetActions");
+                return Unit.INSTANCE;
+            default:
+                host.invoke(intValue);
+                dockState.setValue("dock");
+                return Unit.INSTANCE;
+        }
+    }
+}

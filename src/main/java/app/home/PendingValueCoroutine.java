@@ -1,0 +1,37 @@
+package app.home;
+
+public final class PendingValueCoroutine extends N1.i_2 implements U1.e_2 {
+    final O.Z_2 text;
+    final O.Z_2 visible;
+
+    public PendingValueCoroutine(O.Z_2 text, O.Z_2 visible, L1.d_2 continuation) {
+        super(2, continuation);
+        this.text = text;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        PendingValueCoroutine coroutine = (PendingValueCoroutine) j((L1.d_2) obj2, (f2.v_2) obj);
+        H1.o_2 unit = H1.o_2.a;
+        // The result of o is dropped, and unit is returned instead.
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final L1.d_2 j(L1.d_2 continuation, Object obj) {
+        return new PendingValueCoroutine(this.text, this.visible, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        I1.o_2.Z(obj);
+        // Only a null text hides the view. An empty string leaves visible alone, and this never
+        // sets it to true.
+        if ((String) this.text.getValue() == null) {
+            this.visible.setValue(Boolean.FALSE);
+        }
+        return H1.o_2.a;
+    }
+}

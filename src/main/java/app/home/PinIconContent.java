@@ -1,0 +1,153 @@
+package app.home;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import java.util.ArrayList;
+
+import app.functions.ComposeFunction2;
+import app.graphics.Color;
+import app.graphics.SolidColor;
+import app.modifier.Modifier;
+import app.paths.PathBuilder;
+import app.result.Unit;
+import app.state.Composer;
+import app.layout.LayoutStore;
+import app.support.Paths;
+import app.theme.ColorPalette;
+import app.theme.IconTextKt;
+import app.theme.LocalColors;
+import app.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
+import app.vector.ImageVectorDefaults;
+import app.widgets.WidgetUtils;
+
+/**
+ * Pin toggle icon. The pinned flag picks the filled or outlined vector, the content description
+ * and the tint together.
+ */
+public final class PinIconContent implements ComposeFunction2 {
+    public final boolean pinned;
+    public final AppEntry target;
+
+    public PinIconContent(boolean pinned, AppEntry target) {
+        this.pinned = pinned;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ImageVector imageVector;
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        String str = this.target.label;
+        // The body runs unless the low two bits equal 2 and the composer is skipping.
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
+            // Each vector is built on first use and kept in a static field, and later compositions
+            // reuse it without rebuilding.
+            if (this.pinned) {
+                imageVector = WidgetUtils.roundedPinIcon;
+                if (imageVector == null) {
+                    ImageVectorBuilder builder2 = new ImageVectorBuilder("Rounded.PushPin", false);
+                    SolidColor solidColor = new SolidColor(Color.Black);
+                    // curveTo, lineTo, horizontalLineTo and verticalLineTo take absolute
+                    // coordinates. The relative* calls offset from the current point, so moving
+                    // one point shifts every relative segment after it.
+                    PathBuilder pathBuilder = Paths.start(19.0f, 12.87f);
+                    pathBuilder.relativeCurveTo(0.0f, -0.47f, -0.34f, -0.85f, -0.8f, -0.98f);
+                    pathBuilder.curveTo(16.93f, 11.54f, 16.0f, 10.38f, 16.0f, 9.0f);
+                    pathBuilder.horizontalLineTo(4.0f);
+                    pathBuilder.relativeLineTo(1.0f, 0.0f);
+                    pathBuilder.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    pathBuilder.relativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    pathBuilder.verticalLineTo(7.0f);
+                    pathBuilder.curveTo(6.45f, 2.0f, 6.0f, 2.45f, 6.0f, 3.0f);
+                    pathBuilder.relativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    pathBuilder.relativeLineTo(1.0f, 0.0f);
+                    pathBuilder.relativeHorizontalLineTo(5.0f);
+                    pathBuilder.relativeCurveTo(0.0f, 1.38f, -0.93f, 2.54f, -2.2f, 2.89f);
+                    pathBuilder.curveTo(5.34f, 12.02f, 5.0f, 12.4f, 5.0f, 12.87f);
+                    pathBuilder.horizontalLineTo(13.0f);
+                    pathBuilder.relativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    pathBuilder.relativeVerticalLineTo(4.98f);
+                    pathBuilder.lineTo(11.0f, 21.0f);
+                    pathBuilder.relativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    pathBuilder.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    pathBuilder.relativeLineTo(-0.02f, -7.0f);
+                    pathBuilder.verticalLineTo(18.0f);
+                    pathBuilder.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    pathBuilder.horizontalLineTo(12.87f);
+                    pathBuilder.close();
+                    // The path is filled solid black, and the tint passed to Icon below depends on
+                    // pinned.
+                    ImageVectorBuilder.addPath(builder2, (ArrayList) pathBuilder.nodes, 1, solidColor);
+                    imageVector = builder2.build();
+                    WidgetUtils.roundedPinIcon = imageVector;
+                }
+            } else {
+                imageVector = LayoutStore.outlinedPinIcon;
+                if (imageVector == null) {
+                    ImageVectorBuilder builder3 = new ImageVectorBuilder("Outlined.PushPin", false);
+                    int defaultTint = ImageVectorDefaults.TINT;
+                    SolidColor solidColor = new SolidColor(Color.Black);
+                    PathBuilder pathBuilder = new PathBuilder(2);
+                    pathBuilder.moveTo(14.0f, 4.0f);
+                    pathBuilder.relativeHorizontalLineTo(5.0f);
+                    pathBuilder.relativeCurveTo(0.0f, 1.12f, 0.37f, 2.16f, 1.0f, 3.0f);
+                    pathBuilder.verticalLineTo(9.0f);
+                    pathBuilder.relativeCurveTo(0.65f, -0.86f, 1.0f, -1.9f, 1.0f, -3.0f);
+                    pathBuilder.horizontalLineTo(4.0f);
+                    pathBuilder.verticalLineTo(14.0f);
+                    pathBuilder.moveTo(17.0f, 2.0f);
+                    pathBuilder.verticalLineTo(7.0f);
+                    pathBuilder.curveTo(6.45f, 2.0f, 6.0f, 2.45f, 6.0f, 3.0f);
+                    pathBuilder.relativeCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    pathBuilder.relativeCurveTo(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
+                    pathBuilder.relativeLineTo(1.0f, 0.0f);
+                    pathBuilder.relativeHorizontalLineTo(5.0f);
+                    pathBuilder.relativeCurveTo(0.0f, 1.66f, -1.34f, 3.0f, -3.0f, 3.0f);
+                    pathBuilder.relativeHorizontalLineTo(2.0f);
+                    pathBuilder.relativeVerticalLineTo(5.97f);
+                    pathBuilder.relativeHorizontalLineTo(7.0f);
+                    pathBuilder.relativeLineTo(1.0f, 1.0f);
+                    pathBuilder.relativeLineTo(1.0f, -1.0f);
+                    pathBuilder.relativeHorizontalLineTo(-7.0f);
+                    pathBuilder.verticalLineTo(19.0f);
+                    pathBuilder.relativeHorizontalLineTo(-2.0f);
+                    pathBuilder.relativeCurveTo(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
+                    pathBuilder.relativeCurveTo(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+                    pathBuilder.horizontalLineTo(4.0f);
+                    pathBuilder.relativeLineTo(1.0f, 0.0f);
+                    pathBuilder.relativeCurveTo(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
+                    pathBuilder.relativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    pathBuilder.curveTo(18.0f, 2.45f, 17.55f, 2.0f, 17.0f, 2.0f);
+                    pathBuilder.lineTo(17.0f, 2.0f);
+                    pathBuilder.close();
+                    ImageVectorBuilder.addPath(builder3, (ArrayList) pathBuilder.nodes, 0, solidColor);
+                    ImageVector build = builder3.build();
+                    LayoutStore.outlinedPinIcon = build;
+                    imageVector = build;
+                }
+            }
+            // With label "Maps", this gives "Remove Maps from home" when pinned and "Pin Maps to
+            // home" otherwise. A null label appends as the text "null".
+            String m = this.pinned
+                    ? new StringBuilder("Remove ").append(str).append(" from home").toString()
+                    : new StringBuilder("Pin ").append(str).append(" to home").toString();
+            long j;
+            if (this.pinned) {
+                // Each branch opens a group with its own key, and the shared endReplaceableGroup
+                // below closes whichever one was opened.
+                composer.startReplaceableGroup(-530201807);
+                j = ((ColorPalette) composer.consume(LocalColors.INSTANCE)).highlight;
+            } else {
+                composer.startReplaceableGroup(-530200559);
+                j = ((ColorPalette) composer.consume(LocalColors.INSTANCE)).subdued;
+            }
+            composer.endReplaceableGroup(false);
+            IconTextKt.Icon(imageVector, m, PaddingKt.padding(Modifier.INSTANCE, 20), j, composer, 384, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.home;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Pointer input handler that bundles the drop target and its five states into a SyncWidgetsTask
+ * and hands it, with the scope, to p.O0_2.b.
+ */
+public final class PointerDragHandler implements PointerInputEventHandler {
+
+   public final WidgetPlacer dropTarget;
+   public final MutableState dragOffset;
+   public final MutableState gestureState;
+   public final MutableState pointerX;
+   public final MutableState pointerY;
+   public final MutableState scrollState;
+
+
+   public PointerDragHandler(WidgetPlacer dropTarget, MutableState gestureState, MutableState pointerX, MutableState pointerY, MutableState scrollState, MutableState dragOffset) {
+      this.dropTarget = dropTarget;
+      this.gestureState = gestureState;
+      this.pointerX = pointerX;
+      this.pointerY = pointerY;
+      this.scrollState = scrollState;
+      this.dragOffset = dragOffset;
+   }
+
+
+   @Override
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
+      MutableState dragOffset = this.dragOffset;
+      WidgetPlacer dropTarget = this.dropTarget;
+      MutableState gestureState = this.gestureState;
+      MutableState pointerX = this.pointerX;
+      MutableState pointerY = this.pointerY;
+      MutableState scrollState = this.scrollState;
+      Object result = p.O0_2.b(scope, new SyncWidgetsTask(dropTarget, gestureState, pointerX, pointerY, scrollState, dragOffset, null), continuation);
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Coroutine convention: COROUTINE_SUSPENDED must be passed back unchanged so the caller
+      // waits for resumption; any other result means the work finished and is reported as Unit.
+      return result == suspended ? result : Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,44 @@
+package app.home;
+
+public final class PreviewOffsetLambda implements U1.c_2 {
+    public final int kind;
+    public final Object target;
+    public final float y;
+    public final Object scale;
+
+    public PreviewOffsetLambda(Object target, float y, Object scale, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.y = y;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                y.F_2 state = (y.F_2) this.target;
+                WorkspacePageMotion pageMotion = (WorkspacePageMotion) this.scale;
+                V1.j_2.e((U0.c_2) obj, "$this$offset");
+                float pageFraction = state.i();
+                float offset = pageMotion.pageOffset(state.d.c.g() + pageFraction);
+                // Horizontal offset in the high 32 bits, vertical offset 0.
+                long packed = (long) X1.a.Q(y - offset) << 32 | 0 & 0xffffffffL;
+                return new U0.j_2(packed);
+            }
+            default: {
+                U0.c_2 density = (U0.c_2) this.target;
+                O.e0_2 translationY = (O.e0_2) this.scale;
+                // Height is taken from the low 32 bits of the packed size.
+                int height = (int) (((U0.l_2) obj).a & 0xffffffffL);
+
+                // When y is below 500 nothing is subtracted; at 500 or above, 23 is subtracted.
+                float value = density.p0(height) - (Float.compare(y, 500) < 0 ? 0.0F : 23.0F);
+                // Negative results clamp to 0; for example, a converted height of 20 with y 600
+                // gives -3, which becomes 0.
+                translationY.h(!(value < 0.0F) ? value : 0.0F);
+                return H1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.home;
+
+/**
+ * Launches a job for one widget on the given scope.
+ */
+public final class ProviderRefreshAction implements U1.a {
+    public final int variant;
+    public final f2.v_2 scope;
+    public final ProviderViewModel viewModel;
+    public final int widgetId;
+
+    public ProviderRefreshAction(f2.v_2 scope, ProviderViewModel viewModel, int id, int option) {
+        this.variant = option;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.widgetId = id;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                {
+                    // Variant 0 refreshes the widget. Any other variant starts the provider job.
+                    RefreshWidgetJob job = new RefreshWidgetJob(this.viewModel, this.widgetId, null);
+                    f2.x_2.q(this.scope, null, job, 3);
+                    break;
+                }
+            default:
+                {
+                    WidgetProviderJob job = new WidgetProviderJob(this.viewModel, this.widgetId, null);
+                    f2.x_2.q(this.scope, null, job, 3);
+                    break;
+                }
+        }
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.home;
+
+import android.view.View;
+
+import com.jake.duolauncher.DiscoverActivity;
+
+/**
+ * Runnable with three modes: 0 posts a ReleaseOrDispatchTask on the view's next animation frame, 1
+ * hands source to target, and 2 drains queued tasks for an owner.
+ */
+public final class QueueDrainer implements Runnable {
+    public final int mode;
+    public Object target;
+    public final Object source;
+
+    public QueueDrainer(int i, Object obj, Object obj2) {
+        this.mode = i;
+        this.target = obj;
+        this.source = obj2;
+    }
+
+    public QueueDrainer(k2.h_2 owner, Runnable runnable) {
+        this.mode = 2;
+        this.source = owner;
+        this.target = runnable;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                View view = (View) this.target;
+                view.postOnAnimation(new ReleaseOrDispatchTask((DiscoverActivity) this.source, 0));
+                return;
+            case 1:
+                ((f2.g_2) this.target).C((g2.d_2) this.source);
+                return;
+            default:
+                k2.h_2 owner = (k2.h_2) this.source;
+                f2.r_2 dispatcher = owner.f;
+                int i = 0;
+                // Runs the current task, then pulls the next one from the owner and stops once
+                // that returns null. A failing task is reported and does not end the loop. Past 16
+                // tasks the loop goes on only while dispatcher.i() is false.
+                do {
+                    try {
+                        ((Runnable) this.target).run();
+                    } catch (Throwable th) {
+                        f2.x_2.m(L1.j_2.d, th);
+                    }
+                    Runnable runnable = owner.k();
+                    if (runnable == null) {
+                        return;
+                    }
+                    this.target = runnable;
+                    i++;
+                } while (i < 16 || !dispatcher.i());
+                // After 16 tasks, hand this worker back to the dispatcher so other work gets a turn
+                dispatcher.h(owner, this);
+                return;
+        }
+    }
+}

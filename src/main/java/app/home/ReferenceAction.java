@@ -1,0 +1,35 @@
+package app.home;
+
+public final class ReferenceAction extends V1.a implements U1.a {
+
+    public final int kind;
+
+    public ReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    /**
+     * This constructor fixes kind 1, so a() calls AppPackageTracker.refreshAll on the receiver.
+     */
+    public ReferenceAction(Object receiver) {
+        super(0, 0, AppPackageTracker.class, receiver, "refresh", "refresh(Ljava/lang/String;Landroid/os/UserHandle;)V");
+        this.kind = 1;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                WidgetHostHolder widgetHostHolder = (WidgetHostHolder) this.d;
+                // With nothing pending this does nothing and still returns unit.
+                if (widgetHostHolder.getPendingReconfigure() != null) {
+                    widgetHostHolder.completePendingReconfigure();
+                }
+                return H1.o_2.a;
+            default:
+                AppPackageTracker.refreshAll((AppPackageTracker) this.d);
+                return H1.o_2.a;
+        }
+    }
+}

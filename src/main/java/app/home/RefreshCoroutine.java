@@ -1,0 +1,41 @@
+package app.home;
+
+/**
+ * Clears lock when the source's page no longer matches expected.
+ */
+public final class RefreshCoroutine extends suspend.SuspendLambda implements functions.ComposeFunction2 {
+    public final PageSource source;
+
+    public final int expected;
+
+    public final buffer.BufferHolder lock;
+
+    public RefreshCoroutine(final PageSource source, final int expected, final buffer.BufferHolder lock, final continuations.Continuation completion) {
+        this.source = source;
+        this.expected = expected;
+        this.lock = lock;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // o is the scope and o2 the completion. Each call builds a fresh instance before running
+        // it.
+        return ((RefreshCoroutine)create((continuations.Continuation)o2, (coroutines.TaskScope)o)).invokeSuspend(app.result.Unit.INSTANCE);
+    }
+
+    @Override
+    public final continuations.Continuation create(final continuations.Continuation completion, final Object o) {
+        return new RefreshCoroutine(source, expected, lock, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        support.OverlayComposablesKt.throwOnFailure(o);
+        // When the page still equals expected, the lock is left as is.
+        if (source.pageIndex() != expected) {
+            buffer.BufferHolder.clear(lock);
+        }
+        return app.result.Unit.INSTANCE;
+    }
+}

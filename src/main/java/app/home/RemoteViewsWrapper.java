@@ -1,0 +1,30 @@
+package app.home;
+
+import android.widget.RemoteViews;
+
+public final class RemoteViewsWrapper implements WidgetContent {
+
+    public final RemoteViews views;
+
+    public RemoteViewsWrapper(RemoteViews remoteViews) {
+        this.views = remoteViews;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality goes through V1.j_2.a on the wrapped views. hashCode calls views.hashCode()
+        // directly, so it throws when views is null.
+        return (obj instanceof RemoteViewsWrapper) && V1.j_2.a(this.views, ((RemoteViewsWrapper) obj).views);
+    }
+
+    public final int hashCode() {
+        return this.views.hashCode();
+    }
+
+    public final String toString() {
+        return "Remote(views=" + this.views + ")";
+    }
+}

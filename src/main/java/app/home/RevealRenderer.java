@@ -1,0 +1,57 @@
+package app.home;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+public abstract class RevealRenderer {
+    public static final O.e0_2 revealProgress = new O.e0_2(1.0f);
+    public static Bitmap revealBitmap = null;
+    public static int revealTarget = 0;
+    public static float revealWidth = 0.0f;
+    public static final Paint revealPaint = new Paint(3);
+
+    /**
+     * Only the first result for the current revealTarget counts: registrationState.d marks it
+     * handled, so later or stale calls return early. The bitmap is kept only when status is 0, and
+     * it is kept even if the activity is already finishing.
+     */
+    public static final void applyRevealResult(V1.q_2 registrationState, int requestId, Bitmap bitmap, final Activity activity, final RevealFinishAction action, int status) {
+        if (registrationState.d || requestId != revealTarget) {
+            return;
+        }
+        registrationState.d = true;
+        if (status == 0) {
+            revealBitmap = bitmap;
+        }
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            return;
+        }
+        action.a();
+    }
+
+    public static void drawReveal(Canvas canvas, float offsetX, float offsetY, float width, float height) {
+        V1.j_2.e(canvas, "canvas");
+        Bitmap bitmap = revealBitmap;
+        // Draws only when the bitmap is within 3 px of the requested size on each axis. For
+        // example, 1082 against 1080 draws, but 1084 does not.
+        if (bitmap == null || !(Math.abs(bitmap.getWidth() - width) < 3.0f) || !(Math.abs(bitmap.getHeight() - height) < 3.0f)) {
+            return;
+        }
+        float progress = revealProgress.g();
+        // A progress of 1 or more means the reveal is finished, and a width of zero leaves nothing
+        // to draw.
+        if (progress >= 1.0f || revealWidth <= 0.0f) {
+            return;
+        }
+        // Example: progress 0.25 and revealWidth 1000 give a left edge of 250, so only the strip
+        // from 250 to 1000 is painted.
+        float revealLeft = i1.i_2.p(progress, 0.0f, 1.0f) * revealWidth;
+        int saveCount = canvas.save();
+        canvas.translate(-offsetX, -offsetY);
+        canvas.clipRect(revealLeft, 0.0f, revealWidth, height);
+        canvas.drawBitmap(bitmap, revealLeft, 0.0f, revealPaint);
+        canvas.restoreToCount(saveCount);
+    }
+}

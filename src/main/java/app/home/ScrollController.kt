@@ -1,0 +1,50 @@
+package app.home
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.Channel
+
+internal class ScrollController(
+    private val scrollState: PagerState,
+    private val flingSpec: Ref.BooleanRef,
+    private val pageIndex: Int,
+    private val maxOffset: Ref.FloatRef,
+    private val density: r0.F_2,
+    private val pointerInput: Channel<Float>,
+    private val minOffset: Ref.FloatRef,
+    private val snapPolicy: WorkspacePageMotion?,
+    private val startOffset: Long,
+    private val offsetSource: MutableState<(() -> Unit)?>,
+) {
+    /**
+     * UserInput priority cancels lower-priority scrolls. Afterwards, on page 0 without flingSpec,
+     * a drag reaching the threshold invokes offsetSource.
+     */
+    suspend fun run() {
+        val handler = FlingScroller(scrollState, pointerInput, flingSpec, minOffset, pageIndex, snapPolicy, density, startOffset)
+        scrollState.scroll(MutatePriority.UserInput) { handler.fling(this) }
+        if (!flingSpec.element && pageIndex == 0 && maxOffset.element >= 72f * density.e.b()) {
+            offsetSource.value?.invoke()
+        }
+    }
+
+    companion object {
+        fun getScrollOffset(
+            scrollState: PagerState,
+        ): Float = scrollState.currentPage + scrollState.currentPageOffsetFraction
+
+        fun getVisibleSize(
+            scrollState: PagerState,
+        ): Float = (scrollState.layoutInfo.pageSize + scrollState.layoutInfo.pageSpacing)
+            .toFloat()
+            .coerceAtLeast(1f)
+
+        fun getOffsetFor(
+            pageMotion: WorkspacePageMotion?,
+            scrollState: PagerState,
+        ): Float = pageMotion?.pageOffset(getScrollOffset(scrollState))
+            ?: (getScrollOffset(scrollState) * getVisibleSize(scrollState))
+    }
+}

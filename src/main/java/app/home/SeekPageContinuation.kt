@@ -1,0 +1,33 @@
+package app.home
+
+/**
+ * Seeks the page source when the target index changes, unless an item is focused,
+ * then stores the target index and the current edit revision.
+ */
+internal suspend fun seekPageContinuation(
+    targetIndex: Int,
+    lifecycle: HomeScreenState,
+    config: LauncherState,
+    source: PageSource,
+    maxPage: Int,
+    pageState: CounterState,
+    indexState: CounterState,
+) {
+    if (targetIndex != pageState.value) {
+        if (!lifecycle.hasFocusedItem()) {
+            if (config.editRevision == indexState.value) {
+                when {
+                    source.currentPage() == pageState.value -> source.seekTo(targetIndex)
+                    // Same edit revision: seek to the target only from the stored page, or back
+                    // one page when at or past maxPage.
+                    source.currentPage() >= maxPage -> source.seekTo(targetIndex - 1)
+                }
+            } else if (source.currentPage() >= targetIndex) {
+                source.seekTo(targetIndex - 1)
+            }
+        }
+    }
+    // Stored even when no seek happened, so the next call compares against this target.
+    pageState.value = targetIndex
+    indexState.value = config.editRevision
+}

@@ -1,0 +1,40 @@
+package app.home;
+
+import app.result.Unit;
+import functions.Action;
+import functions.ConditionFn;
+
+/**
+ * On run, passes the payload's current value to the target. All kinds behave the same.
+ */
+public final class SelectionCallback implements Action {
+    public final int kind;
+    public final ConditionFn target;
+    public final StateHolder payload;
+
+    public SelectionCallback(ConditionFn target, StateHolder payload, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object run() {
+        switch (kind) {
+            case 0:
+                // The value is read at run time rather than at construction, so later changes to
+                // the payload are seen.
+                Integer integer = payload.value;
+                target.invoke(integer);
+                return Unit.INSTANCE;
+            case 1:
+                Integer integer1 = payload.value;
+                target.invoke(integer1);
+                return Unit.INSTANCE;
+            default:
+                Integer integer2 = payload.value;
+                target.invoke(integer2);
+                return Unit.INSTANCE;
+        }
+    }
+}

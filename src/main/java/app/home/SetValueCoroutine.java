@@ -1,0 +1,35 @@
+package app.home;
+
+/**
+ * Passes settings.verticalStatus to the callback once. It has no suspension point.
+ */
+public final class SetValueCoroutine extends suspend.SuspendLambda implements functions.ComposeFunction2 {
+    public final functions.ConditionFn callback;
+
+    public final LauncherState settings;
+
+    public SetValueCoroutine(final functions.ConditionFn callback, final LauncherState settings, final continuations.Continuation completion) {
+        this.callback = callback;
+        this.settings = settings;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // o is the scope and o2 the completion, in the reverse of create's argument order.
+        return ((SetValueCoroutine)create((continuations.Continuation)o2, (coroutines.TaskScope)o)).invokeSuspend(app.result.Unit.INSTANCE);
+    }
+
+    @Override
+    public final continuations.Continuation create(final continuations.Continuation completion, final Object o) {
+        return new SetValueCoroutine(callback, settings, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        // Checked first, so a failed resume result never reaches the callback.
+        support.OverlayComposablesKt.throwOnFailure(o);
+        this.callback.onProgress(this.settings.verticalStatus);
+        return app.result.Unit.INSTANCE;
+    }
+}

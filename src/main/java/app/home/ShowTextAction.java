@@ -1,0 +1,30 @@
+package app.home;
+
+/**
+ * Composable lambda that forwards the captured text, scale, option and callback to I1.o_2.c. The
+ * caller's int argument is only cast.
+ */
+public final class ShowTextAction implements U1.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final float scale;
+    public final a2.a option;
+    public final U1.c_2 callback;
+
+    public ShowTextAction(String str, String str2, float scale, a2.a option, U1.c_2 callback, int mask) {
+        this.title = str;
+        this.subtitle = str2;
+        this.scale = scale;
+        this.option = option;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        O.o_2 composer = (O.o_2) obj;
+        ((Integer) obj2).getClass();
+        int flags = O.b_2.B(7);
+        I1.o_2.c(this.title, this.subtitle, this.scale, this.option, this.callback, composer, flags);
+        return H1.o_2.a;
+    }
+}

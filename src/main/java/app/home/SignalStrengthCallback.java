@@ -1,0 +1,28 @@
+package app.home;
+
+import android.telephony.SignalStrength;
+import android.telephony.TelephonyCallback;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stores the latest signal level in the monitor's shared state.
+ */
+public final class SignalStrengthCallback extends TelephonyCallback implements TelephonyCallback.SignalStrengthsListener {
+	public final NetworkStateMonitor monitor;
+
+	public SignalStrengthCallback(NetworkStateMonitor monitor) {
+		this.monitor = monitor;
+	}
+
+	@Override
+	public final void onSignalStrengthsChanged(SignalStrength signalStrength) {
+		Intrinsics.checkNotNullParameter(signalStrength, "signalStrength");
+		i2.G_2 state = this.monitor.state;
+		Object value;
+		// Retry until the status with the new level (0..4) is stored
+		do {
+			value = state.getValue();
+		} while (!state.i(value, NetworkStatus.copy((NetworkStatus) value, null, false, false, null, i1.i_2.q(signalStrength.getLevel(), 0, 4), false, 47)));
+	}
+}

@@ -1,0 +1,47 @@
+package app.home;
+
+public final class SlideProgressHandler implements functions.ConditionFn {
+    public final int kind;
+    public final runtime.MutableState visible;
+    public final paging.LayoutState pager;
+
+    public SlideProgressHandler(final int kind, final runtime.MutableState visible, final paging.LayoutState pager) {
+        this.kind = kind;
+        this.pager = pager;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object onProgress(final Object data) {
+        switch (kind) {
+            case 0: {
+                // kind 0 is the DisposableEffect body. It installs a kind 1 handler as the shared
+                // ProgressHost listener and returns a handle built from that handler.
+                intrinsics.Intrinsics.checkNotNullParameter((runtime.ThemeState)data, "$this$DisposableEffect");
+                final SlideProgressHandler slideProgressHandler = new SlideProgressHandler(1, this.visible, this.pager);
+                ProgressHost.listener = slideProgressHandler;
+                return new effects.DisposeHandle(2, slideProgressHandler);
+            }
+            default: {
+                final float floatValue = (Float)data;
+                final paging.LayoutState pager = this.pager;
+                final boolean scrolling = pager.scrollState.isScrolling();
+                final runtime.MutableState visible = this.visible;
+                // While the pager is scrolling, progress is ignored unless the indicator is
+                // already visible.
+                if (!scrolling || (Boolean)visible.getValue()) {
+                    ((Boolean)visible.getValue()).booleanValue();
+                    // Visible only strictly between 0 and 1, so either end hides it.
+                    visible.setValue(floatValue > 0.0f && floatValue < 1.0f);
+                    // Progress runs opposite to the pager position.
+                    final float remaining = 1.0f - floatValue;
+                    // If roundToInt rounds to nearest, progress 0.3 gives remaining 0.7, page 1
+                    // and offset -0.3.
+                    int page = app.layout.LayoutStore.roundToInt(remaining);
+                    pager.scrollTo(remaining - page, page);
+                }
+                return app.result.Unit.INSTANCE;
+            }
+        }
+    }
+}

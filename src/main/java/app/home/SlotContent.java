@@ -1,0 +1,448 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.actions.DualCaptureLambda;
+import app.actions.IndexedLambda;
+import app.launcher.ui.LauncherCallback;
+import app.ui.OverlayStateKt;
+
+import com.jake.duolauncher.DiscoverActivity;
+import com.jake.duolauncher.MainActivity;
+
+import java.util.List;
+
+/**
+ * Renders one of five layouts chosen by type; the three Object fields must hold the types that
+ * case casts them to, or d throws ClassCastException.
+ */
+public final class SlotContent implements U1.e_2 {
+    public final int type;
+    public final Object label;
+    public final Object payload;
+    public final Object context;
+
+    public SlotContent(Object payload, Object label, Object context, int type) {
+        this.type = type;
+        this.payload = payload;
+        this.label = label;
+        this.context = context;
+    }
+
+    /**
+     * Always builds the fallback layout (type 2): label is the message, payload an Intent that may
+     * be null, context the Context that opens it.
+     */
+    public SlotContent(String label, Intent intent, Context context) {
+        this.type = 2;
+        this.payload = intent;
+        this.label = label;
+        this.context = context;
+    }
+
+    @Override
+    public final Object d(Object first, Object second) {
+        // Every case reads its inputs from the same three fields, so their meaning depends
+        // entirely on type.
+        int type = this.type;
+        a0.o_2 modifier = a0.o_2.a;
+        O.U_2 empty = O.k_2.a;
+        H1.o_2 unit = H1.o_2.a;
+        Object context = this.context;
+        Object payload = this.payload;
+        Object label = this.label;
+        switch (type) {
+            case 0: {
+                // Row with an icon, a title/subtitle column and a trailing icon
+                O.o_2 composer = (O.o_2) first;
+                // Only when the low two bits of the second argument equal 2 and the composer check
+                // passes is the row left unbuilt; any other value renders it.
+                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    a0.r_2 padded = androidx.compose.foundation.layout.c_2.k(modifier, 16, 10);
+                    a0.i_2 verticalAlignment = a0.c_2.n;
+                    m0.d_2 icon = (m0.d_2) payload;
+                    String title = (String) label;
+                    String subtitle = (String) context;
+                    t.P_2 rowPolicy = t.O_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                    int hash = composer.P_3;
+                    O.m0_2 locals = composer.m();
+                    a0.r_2 materialized = a0.a.c(composer, padded);
+                    x0.j_2.c.getClass();
+                    x0.z_2 constructor = x0.i_2.b;
+                    composer.a0();
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    x0.h_2 setPolicy = x0.i_2.e;
+                    O.b_2.y(composer, setPolicy, rowPolicy);
+                    x0.h_2 setLocals = x0.i_2.d;
+                    O.b_2.y(composer, setLocals, locals);
+                    x0.h_2 setHash = x0.i_2.f;
+                    if (composer.O_3 || !V1.j_2.a(composer.L(), hash)) {
+                        B1.X_2.m(hash, composer, hash, setHash);
+                    }
+                    x0.h_2 setModifier = x0.i_2.c;
+                    O.b_2.y(composer, setModifier, materialized);
+                    O.V0_2 colorsLocal = L.W_2.a;
+                    L.o0_2.b(icon, null, null, ((L.U_2) composer.k(colorsLocal)).a, composer, 48, 4);
+                    t.c_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, 14));
+                    // Weight is fixed at 1 and a weight element fills, so the title column takes
+                    // all row width left after the leading icon, spacer and trailing icon.
+                    float weight = 1.0f;
+                    if (!(weight > 0.0)) {
+                        u.a.a("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
+                    t.s_2 columnPolicy = t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0);
+                    int columnHash = composer.P_3;
+                    O.m0_2 columnLocals = composer.m();
+                    a0.r_2 columnModifier = a0.a.c(composer, weightElement);
+                    composer.a0();
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    O.b_2.y(composer, setPolicy, columnPolicy);
+                    O.b_2.y(composer, setLocals, columnLocals);
+                    if (composer.O_3 || !V1.j_2.a(composer.L(), columnHash)) {
+                        B1.X_2.m(columnHash, composer, columnHash, setHash);
+                    }
+                    O.b_2.y(composer, setModifier, columnModifier);
+                    O.V0_2 typographyLocal = L.F2.a;
+                    L.z2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
+                    I0.M_2 subtitleStyle = ((L.E2) composer.k(typographyLocal)).l;
+                    // The subtitle differs from the title only by colour and style; both use the
+                    // same defaults otherwise.
+                    L.z2.b(subtitle, null, ((L.U_2) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                    composer.p(true);
+                    L.o0_2.b(I1.o_2.F(), null, null, 0L, composer, 48, 12);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 1: {
+                O.o_2 composer = (O.o_2) first;
+                int changed = ((Number) second).intValue();
+                // In this case payload is the activity, label a NetworkStateMonitor and context
+                // the List handed to DiscoverContent.
+                DiscoverActivity discoverActivity = (DiscoverActivity) payload;
+                if ((changed & 3) != 2 || !composer.B()) {
+                    int stability = DiscoverActivity.stable;
+                    // Entries and network status are turned into composer states so the screen
+                    // follows later changes without rebuilding this lambda.
+                    O.Z_2 entriesState = l2.a.f(((AppListStore) discoverActivity.store.getValue()).entries, composer);
+                    O.Z_2 statusState = l2.a.f(((NetworkStateMonitor) label).status, composer);
+                    OverlayStateKt.LauncherTheme(HomeTheme.rememberLauncherController(composer).scheme, W.j_2.d(76578765, new DiscoverContent(discoverActivity, (List) context, entriesState, statusState, 0), composer), composer, 48);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            case 2: {
+                // Discover fallback: message plus retry, Google and home buttons
+                O.o_2 composer = (O.o_2) first;
+                if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    a0.r_2 padded = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c, 32);
+                    t.e_2 arrangement = t.j_2.d;
+                    a0.h_2 alignment = a0.c_2.q;
+                    String message = (String) label;
+                    Intent intent = (Intent) payload;
+                    Context appContext = (Context) context;
+                    t.s_2 columnPolicy = t.r_2.a(arrangement, alignment, composer, 54);
+                    int hash = composer.P_3;
+                    O.m0_2 locals = composer.m();
+                    a0.r_2 materialized = a0.a.c(composer, padded);
+                    x0.j_2.c.getClass();
+                    x0.z_2 constructor = x0.i_2.b;
+                    composer.a0();
+                    if (composer.O_3) {
+                        composer.l(constructor);
+                    } else {
+                        composer.k0();
+                    }
+                    O.b_2.y(composer, x0.i_2.e, columnPolicy);
+                    O.b_2.y(composer, x0.i_2.d, locals);
+                    x0.h_2 setHash = x0.i_2.f;
+                    if (composer.O_3 || !V1.j_2.a(composer.L(), hash)) {
+                        B1.X_2.m(hash, composer, hash, setHash);
+                    }
+                    O.b_2.y(composer, x0.i_2.c, materialized);
+                    O.V0_2 typographyLocal = L.F2.a;
+                    L.z2.b("Discover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(typographyLocal)).e, composer, 6, 0, 65534);
+                    t.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 16));
+                    L.z2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                    t.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 20));
+                    // The same DiscoverLoader instance is checked for change, so the retry
+                    // reference is rebuilt only if the loader object itself differs.
+                    DiscoverLoader loader = DiscoverLoader.INSTANCE;
+                    composer.X(5004770);
+                    boolean loaderChanged = composer.i(loader);
+                    Object retry = composer.L();
+                    // A new retry reference is built only when the loader reports a change or the
+                    // slot still holds the empty marker; otherwise the object read back is used as
+                    // is.
+                    if (loaderChanged || retry == empty) {
+                        retry = new LauncherActionFunction(0, loader, DiscoverLoader.class, "retry", "retry()V", 0, 0, 5);
+                        composer.h0(retry);
+                    }
+                    V1.h_2 retryRef = (V1.h_2) retry;
+                    composer.p(false);
+                    L.C1_2.c((U1.a) retryRef, androidx.compose.ui.platform.a.a(modifier, "discover-retry"), false, null, null, null, null, ComposableSingletons1.titleLambda, composer, 805306416, 508);
+                    composer.X(-555285826);
+                    // With a null intent the open-Google button is left out; retry and return-home
+                    // are still shown.
+                    if (intent != null) {
+                        composer.X(-1746271574);
+                        // Both the context and the intent are checked, so a change to either
+                        // rebuilds the launcher lambda.
+                        boolean intentChanged = composer.i(appContext) | composer.i(intent);
+                        Object openGoogle = composer.L();
+                        if (intentChanged || openGoogle == empty) {
+                            openGoogle = new DualCaptureLambda(3, appContext, intent);
+                            composer.h0(openGoogle);
+                        }
+                        U1.a openGoogleAction = (U1.a) openGoogle;
+                        composer.p(false);
+                        L.C1_2.i(openGoogleAction, androidx.compose.ui.platform.a.a(modifier, "discover-open-google"), false, null, null, null, ComposableSingletons1.subtitleLambda, composer, 805306416, 508);
+                    }
+                    composer.p(false);
+                    composer.X(1849434622);
+                    Object returnHome = composer.L();
+                    // The return-home lambda captures nothing, so it is built once, while the slot
+                    // still holds the empty marker, and then reused.
+                    if (returnHome == empty) {
+                        returnHome = new IndexedLambda(11);
+                        composer.h0(returnHome);
+                    }
+                    U1.a returnHomeAction = (U1.a) returnHome;
+                    composer.p(false);
+                    L.C1_2.i(returnHomeAction, androidx.compose.ui.platform.a.a(modifier, "discover-return-home"), false, null, null, null, ComposableSingletons1.iconLambda, composer, 805306422, 508);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            case 3: {
+                O.o_2 composer = (O.o_2) first;
+                int changed = ((Number) second).intValue();
+                // Here context is the widget holder, label the page source and payload the app
+                // list store.
+                WidgetHostHolder widgetHostHolder = (WidgetHostHolder) context;
+                PageSource pageSource = (PageSource) label;
+                AppListStore appListStore = (AppListStore) payload;
+                if ((changed & 3) != 2 || !composer.B()) {
+                    composer.X(-1746271574);
+                    // A change to any of the three captured inputs rebuilds the click action so it
+                    // never runs on a stale store or page source.
+                    boolean inputsChanged = composer.i(appListStore) | composer.g(pageSource) | composer.i(widgetHostHolder);
+                    Object onClick = composer.L();
+                    if (inputsChanged || onClick == empty) {
+                        onClick = new HomeActionRunnable(widgetHostHolder, appListStore, pageSource, 8);
+                        composer.h0(onClick);
+                    }
+                    U1.a clickAction = (U1.a) onClick;
+                    composer.p(false);
+                    composer.X(1849434622);
+                    Object semantics = composer.L();
+                    // The semantics block captures no inputs, so it is created only once.
+                    if (semantics == empty) {
+                        semantics = new CallbackDispatcher(22);
+                        composer.h0(semantics);
+                    }
+                    U1.c_2 semanticsBlock = (U1.c_2) semantics;
+                    composer.p(false);
+                    L.C1_2.i(clickAction, F0.l_2.a(modifier, false, semanticsBlock), false, null, null, null, ComposableSingletons3.composableLambda27, composer, 805306368, 508);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
+            default: {
+                O.o_2 composer = (O.o_2) first;
+                int changed = ((Number) second).intValue();
+                // In this case label is the MainActivity, payload the launcher state and context
+                // the device status.
+                MainActivity mainActivity = (MainActivity) label;
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    LauncherState launcherState = (LauncherState) payload;
+                    int stability = MainActivity.stable;
+                    AppListStore appListStore = mainActivity.appStore();
+                    WidgetHostHolder widgetHostHolder = mainActivity.widgets;
+                    // A missing widget holder stops rendering: if V1.j_2.i returns, throw null
+                    // raises a NullPointerException.
+                    if (widgetHostHolder == null) {
+                        V1.j_2.i("widgets");
+                        throw null;
+                    }
+                    // Page and refresh values are read on every pass, unlike the handlers below,
+                    // which are cached.
+                    int page = mainActivity.pageState.g();
+                    composer.X(5004770);
+                    // Every handler below is keyed only on the activity instance, so a new
+                    // activity rebuilds them all and an unchanged one reuses them.
+                    boolean activityChanged = composer.i(mainActivity);
+                    Object activityHandler = composer.L();
+                    if (activityChanged || activityHandler == empty) {
+                        activityHandler = new ActivityActionHandler(3, mainActivity);
+                        composer.h0(activityHandler);
+                    }
+                    U1.c_2 activityCallback = (U1.c_2) activityHandler;
+                    composer.p(false);
+                    composer.X(5004770);
+                    boolean makeDefaultChanged = composer.i(mainActivity);
+                    Object makeDefault = composer.L();
+                    if (makeDefaultChanged || makeDefault == empty) {
+                        makeDefault = new LauncherActionFunction(0, mainActivity, MainActivity.class, "makeDefault", "makeDefault()V", 0, 0, 25);
+                        composer.h0(makeDefault);
+                    }
+                    V1.h_2 makeDefaultRef = (V1.h_2) makeDefault;
+                    composer.p(false);
+                    U1.a onMakeDefault = (U1.a) makeDefaultRef;
+                    composer.X(5004770);
+                    boolean appInfoChanged = composer.i(mainActivity);
+                    Object appInfo = composer.L();
+                    if (appInfoChanged || appInfo == empty) {
+                        appInfo = new LauncherCallback(1, mainActivity, MainActivity.class, "appInfo", "appInfo(Lcom/jake/duolauncher/AppEntry;)V", 0, 0, 7);
+                        composer.h0(appInfo);
+                    }
+                    V1.h_2 appInfoRef = (V1.h_2) appInfo;
+                    composer.p(false);
+                    U1.c_2 onAppInfo = (U1.c_2) appInfoRef;
+                    boolean statusMode = ((Boolean) mainActivity.statusMode.getValue()).booleanValue();
+                    DeviceStatus deviceStatus = (DeviceStatus) context;
+                    composer.X(5004770);
+                    boolean statusModeChanged = composer.i(mainActivity);
+                    Object setStatusMode = composer.L();
+                    if (statusModeChanged || setStatusMode == empty) {
+                        setStatusMode = new LauncherCallback(1, mainActivity, MainActivity.class, "setStatusMode", "setStatusMode(Z)V", 0, 0, 8);
+                        composer.h0(setStatusMode);
+                    }
+                    V1.h_2 setStatusModeRef = (V1.h_2) setStatusMode;
+                    composer.p(false);
+                    U1.c_2 onSetStatusMode = (U1.c_2) setStatusModeRef;
+                    composer.X(5004770);
+                    boolean previewChanged = composer.i(mainActivity);
+                    Object previewWallpaper = composer.L();
+                    if (previewChanged || previewWallpaper == empty) {
+                        previewWallpaper = new LauncherActionFunction(0, mainActivity, MainActivity.class, "previewWallpaper", "previewWallpaper()V", 0, 0, 26);
+                        composer.h0(previewWallpaper);
+                    }
+                    V1.h_2 previewWallpaperRef = (V1.h_2) previewWallpaper;
+                    composer.p(false);
+                    U1.a onPreviewWallpaper = (U1.a) previewWallpaperRef;
+                    composer.X(5004770);
+                    boolean discoverChanged = composer.i(mainActivity);
+                    Object openDiscover = composer.L();
+                    if (discoverChanged || openDiscover == empty) {
+                        openDiscover = new LauncherActionFunction(0, mainActivity, MainActivity.class, "openDiscover", "openDiscover()V", 0, 0, 27);
+                        composer.h0(openDiscover);
+                    }
+                    V1.h_2 openDiscoverRef = (V1.h_2) openDiscover;
+                    composer.p(false);
+                    U1.a onOpenDiscover = (U1.a) openDiscoverRef;
+                    int refresh = mainActivity.refreshState.g();
+                    composer.X(5004770);
+                    boolean launchChanged = composer.i(mainActivity);
+                    Object launchApp = composer.L();
+                    if (launchChanged || launchApp == empty) {
+                        launchApp = new FeedActivityTask(2, mainActivity, MainActivity.class, "launchApp", "launchApp(Lcom/jake/duolauncher/AppEntry;Landroid/graphics/Rect;)V", 0, 0, 3);
+                        composer.h0(launchApp);
+                    }
+                    V1.h_2 launchAppRef = (V1.h_2) launchApp;
+                    composer.p(false);
+                    U1.e_2 onLaunchApp = (U1.e_2) launchAppRef;
+                    composer.X(5004770);
+                    boolean searchChanged = composer.i(mainActivity);
+                    Object openGoogleSearch = composer.L();
+                    if (searchChanged || openGoogleSearch == empty) {
+                        openGoogleSearch = new LauncherCallback(1, mainActivity, MainActivity.class, "openGoogleSearch", "openGoogleSearch(Landroid/graphics/Rect;)Z", 0, 0, 9);
+                        composer.h0(openGoogleSearch);
+                    }
+                    V1.h_2 openGoogleSearchRef = (V1.h_2) openGoogleSearch;
+                    composer.p(false);
+                    U1.c_2 onOpenGoogleSearch = (U1.c_2) openGoogleSearchRef;
+                    AppearanceStore appearanceStore = mainActivity.appearance;
+                    // A missing appearance store stops rendering the same way as a missing widget
+                    // holder.
+                    if (appearanceStore == null) {
+                        V1.j_2.i("appearance");
+                        throw null;
+                    }
+                    AppearanceSettings appearanceSettings = appearanceStore.current();
+                    composer.X(5004770);
+                    boolean appearanceHandlerChanged = composer.i(mainActivity);
+                    Object appearanceHandler = composer.L();
+                    if (appearanceHandlerChanged || appearanceHandler == empty) {
+                        appearanceHandler = new ActivityActionHandler(4, mainActivity);
+                        composer.h0(appearanceHandler);
+                    }
+                    U1.c_2 appearanceCallback = (U1.c_2) appearanceHandler;
+                    composer.p(false);
+                    composer.X(5004770);
+                    boolean updaterChanged = composer.i(mainActivity);
+                    Object updater = composer.L();
+                    if (updaterChanged || updater == empty) {
+                        updater = new AppearanceUpdater(mainActivity);
+                        composer.h0(updater);
+                    }
+                    U1.f_2 appearanceUpdate = (U1.f_2) updater;
+                    composer.p(false);
+                    composer.X(5004770);
+                    boolean locationChanged = composer.i(mainActivity);
+                    Object useAppearanceLocation = composer.L();
+                    if (locationChanged || useAppearanceLocation == empty) {
+                        useAppearanceLocation = new LauncherActionFunction(0, mainActivity, MainActivity.class, "useAppearanceLocation", "useAppearanceLocation()V", 0, 0, 22);
+                        composer.h0(useAppearanceLocation);
+                    }
+                    V1.h_2 useAppearanceLocationRef = (V1.h_2) useAppearanceLocation;
+                    composer.p(false);
+                    U1.a onUseAppearanceLocation = (U1.a) useAppearanceLocationRef;
+                    composer.X(5004770);
+                    boolean mainHandlerChanged = composer.i(mainActivity);
+                    Object mainHandler = composer.L();
+                    if (mainHandlerChanged || mainHandler == empty) {
+                        mainHandler = new MainActionHandler(2, mainActivity);
+                        composer.h0(mainHandler);
+                    }
+                    U1.a mainAction = (U1.a) mainHandler;
+                    composer.p(false);
+                    boolean firstRun = ((Boolean) mainActivity.firstRun.getValue()).booleanValue();
+                    composer.X(5004770);
+                    boolean finishChanged = composer.i(mainActivity);
+                    Object finishFirstRun = composer.L();
+                    if (finishChanged || finishFirstRun == empty) {
+                        finishFirstRun = new LauncherActionFunction(0, mainActivity, MainActivity.class, "finishFirstRun", "finishFirstRun()V", 0, 0, 23);
+                        composer.h0(finishFirstRun);
+                    }
+                    V1.h_2 finishFirstRunRef = (V1.h_2) finishFirstRun;
+                    composer.p(false);
+                    U1.a onFinishFirstRun = (U1.a) finishFirstRunRef;
+                    composer.X(5004770);
+                    boolean shadeChanged = composer.i(mainActivity);
+                    Object showShadeSetup = composer.L();
+                    if (shadeChanged || showShadeSetup == empty) {
+                        showShadeSetup = new LauncherActionFunction(0, mainActivity, MainActivity.class, "showShadeSetup", "showShadeSetup()V", 0, 0, 24);
+                        composer.h0(showShadeSetup);
+                    }
+                    V1.h_2 showShadeSetupRef = (V1.h_2) showShadeSetup;
+                    composer.p(false);
+                    // Argument order must match HomeScreen's parameter list; several neighbouring
+                    // parameters share a type, so a swap would still compile.
+                    OverlayStateKt.HomeScreen(launcherState, appListStore, widgetHostHolder, page, activityCallback, onMakeDefault, onAppInfo, statusMode, deviceStatus, onSetStatusMode, onPreviewWallpaper, onOpenDiscover, refresh, onLaunchApp, onOpenGoogleSearch, appearanceSettings, appearanceCallback, appearanceUpdate, onUseAppearanceLocation, mainAction, firstRun, onFinishFirstRun, (U1.a) showShadeSetupRef, composer, 584);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.home;
+
+import java.util.Comparator;
+
+public final class SortComparator implements Comparator {
+
+    public final int kind;
+
+    public final Object target;
+
+    public SortComparator(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final int compare(Object obj, Object next) {
+        int kind = this.kind;
+        Object target = this.target;
+        // kind decides how target is read: 0 as AppListOps, 1 as a selector array, anything else
+        // as a two-argument function. A mismatched target fails the cast.
+        switch (kind) {
+            case 0:
+                return ((Number) ((AppListOps) target).d(obj, next)).intValue();
+            case 1:
+                {
+                    U1.c_2[] selectors = (U1.c_2[]) target;
+                    int result = 0;
+                    // The first selector whose values differ decides the order
+                    for (U1.c_2 selector : selectors) {
+                        int comparison = J.b_2.j((Comparable) selector.h(obj), (Comparable) selector.h(next));
+                        if (comparison != 0) {
+                            result = comparison;
+                            break;
+                        }
+                    }
+                    // If every selector matches, or the array is empty, result stays 0 and the two
+                    // items compare as equal.
+                    return result;
+                }
+            default:
+                return ((Number) ((U1.e_2) target).d(obj, next)).intValue();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.home;
+
+/**
+ * Clamped step on counter that does nothing while disabled. Kinds 0 and 2 decrement with a floor
+ * at limit. Kind 1 and any other value increment with a cap at limit.
+ */
+public final class StepCounterAction implements U1.a {
+    public final int kind;
+    public final boolean enabled;
+    public final int limit;
+    public final O.f0_2 counter;
+
+    public StepCounterAction(boolean enabled, int limit, O.f0_2 counter, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.limit = limit;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object a() {
+
+        switch (this.kind) {
+            case 0:
+                if (this.enabled) {
+                    O.f0_2 counter = this.counter;
+                    int valueInt = counter.g() - 1;
+                    int minimum = this.limit;
+                    // A value already below limit is raised to it: counter -5 with limit 0 becomes
+                    // 0, and counter 1 with limit 1 stays 1.
+                    counter.h(valueInt < minimum ? minimum : valueInt);
+                }
+                return H1.o_2.a;
+            case 1:
+                if (this.enabled) {
+                    O.f0_2 counter = this.counter;
+                    int valueInt = counter.g() + 1;
+                    int maximum = this.limit;
+                    // With limit 10, counter 9 becomes 10, and a further press leaves it at 10.
+                    counter.h(valueInt > maximum ? maximum : valueInt);
+                }
+                return H1.o_2.a;
+            case 2:
+                if (this.enabled) {
+                    O.f0_2 counter = this.counter;
+                    int valueInt = counter.g() - 1;
+                    int minimum = this.limit;
+                    counter.h(valueInt < minimum ? minimum : valueInt);
+                }
+                return H1.o_2.a;
+            default:
+                if (this.enabled) {
+                    O.f0_2 counter = this.counter;
+                    int valueInt = counter.g() + 1;
+                    int maximum = this.limit;
+                    counter.h(valueInt > maximum ? maximum : valueInt);
+                }
+                return H1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.home;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Sticky header: a full-width row holding a colored badge with the title. A weighted divider
+ * follows only when selected.
+ */
+public final class StickyHeaderContent implements functions.Function4 {
+    public final String title;
+
+    public final SectionInfo item;
+
+    public final long color;
+
+    public final boolean selected;
+
+    public StickyHeaderContent(final boolean selected, final SectionInfo item, final String title, final long color) {
+        this.selected = selected;
+        this.item = item;
+        this.title = title;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(final Object receiver, final Object index, final Object composerArg, final Object changed) {
+        final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)receiver;
+        ((Number)index).intValue();
+        final runtime.Composer composer = (runtime.Composer)composerArg;
+        final int intValue = ((Number)changed).intValue();
+        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
+        // Unlike the three-argument bodies, this mask tests 0x81. Skipping needs 0x80 set and 0x01
+        // clear.
+        if ((intValue & 0x81) == 0x80 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return app.result.Unit.INSTANCE;
+        }
+        // Header row: a rounded badge with the title, followed by a divider when selected.
+        final ui.EmptyModifier modifierRoot = ui.EmptyModifier.INSTANCE;
+        final ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0f), 0.0f, 8, 0.0f, 6, 5);
+        final layouts.RowPolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.rowArrangement, ui.Alignments.rowAlignment, composer, 48);
+        final int rowKey = composer.compoundKeyHash;
+        final runtime.LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        final ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
+        node.UiNodes.companion.getClass();
+        final node.NodeFactory factory = node.NodeOps.constructor;
+        // The row node opened here is closed by the final end(true). The badge box nested inside
+        // it closes first.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        }
+        else {
+            composer.useNode();
+        }
+        final node.NodeSetter setPolicy = node.NodeOps.setMeasurePolicy;
+        runtime.ComposerUtils.update(composer, setPolicy, rowPolicy);
+        final node.NodeSetter setLocals = node.NodeOps.setLocalMap;
+        runtime.ComposerUtils.update(composer, setLocals, rowLocals);
+        final node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+        // The key hash is written only on insert or when the remembered value differs. This avoids
+        // a redundant node update on recomposition.
+        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            keys.KeyHashes.apply(rowKey, composer, rowKey, setKeyHash);
+        }
+        final node.NodeSetter setModifier = node.NodeOps.setModifier;
+        runtime.ComposerUtils.update(composer, setModifier, rowMaterialized);
+        final ui.Modifier badgeSize = androidx.compose.foundation.layout.d_2.n(modifierRoot, 32, 28);
+        // The color choice sits in its own replace group, closed by the end(false) right after.
+        // The palette read therefore stays grouped.
+        composer.startReplaceGroup(1854652064);
+        final boolean selected = this.selected;
+        // When selected, accent picks one of two fixed ARGB colors. When unselected, the palette's
+        // muted color is used.
+        final long badgeColor = selected ? graphics.ColorFactory.fromArgb(this.item.accent ? 4281419858L : 4290235347L) : ((material.ColorPalette)composer.consume(material.PaletteLocal.key)).mutedColor;
+        composer.end(false);
+        // The same 10 serves as the badge corner radius and as the divider's start padding.
+        final float spacing = 10;
+        final ui.Modifier badgeModifier = androidx.compose.foundation.a.b(badgeSize, badgeColor, shape.Shapes.rounded(spacing));
+        final measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.boxAlignment, false);
+        final int boxKey = composer.compoundKeyHash;
+        final runtime.LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        final ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(composer, badgeModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        }
+        else {
+            composer.useNode();
+        }
+        runtime.ComposerUtils.update(composer, setPolicy, boxPolicy);
+        runtime.ComposerUtils.update(composer, setLocals, boxLocals);
+        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            keys.KeyHashes.apply(boxKey, composer, boxKey, setKeyHash);
+        }
+        runtime.ComposerUtils.update(composer, setModifier, boxMaterialized);
+        final font.Weight weight = font.Weight.label;
+        final long fontSize = units.WidgetUtils.fontSize(12);
+        // The title uses this.color at size 12 with the label weight.
+        material.Texts.text(this.title, null, this.color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+        composer.end(true);
+        composer.startReplaceGroup(1854665465);
+        // Weight 1 makes the divider fill whatever row width the badge leaves.
+        if (selected) {
+            if (!(1.0f > 0.0)) {
+                checks.Checks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            material.Dividers.divider(androidx.compose.foundation.layout.c_2.m(new LayoutWeightElement(1.0f, true), spacing, 0.0f, 0.0f, 0.0f, 14), 0.0f, graphics.Colors.withAlpha(0.24f, graphics.Colors.textOnGlass), composer, 384, 2);
+        }
+        composer.end(false);
+        composer.end(true);
+        return app.result.Unit.INSTANCE;
+    }
+}

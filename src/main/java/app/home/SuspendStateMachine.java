@@ -1,0 +1,23 @@
+package app.home;
+
+import app.layout.LayoutStore;
+
+public final class SuspendStateMachine extends N1.c_2 {
+    public V1.u_2 flow;
+    public V1.q_2 state;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object o(Object p) {
+        this.result = p;
+        // Sets the high bit of label before this frame re-enters LayoutStore.collect with the
+        // received result.
+        label |= 0x80000000;
+        return LayoutStore.collect(null, null, this);
+    }
+
+    public SuspendStateMachine(L1.d_2 completion) {
+        super(completion);
+    }
+}

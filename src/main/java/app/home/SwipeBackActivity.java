@@ -1,0 +1,72 @@
+package app.home;
+
+import android.view.MotionEvent;
+
+import app.actions.SingleCaptureLambda;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Activity base that sends the user home on a leftward one-finger swipe, while ordinary touches
+ * still reach the content.
+ */
+public abstract class SwipeBackActivity extends b.m_2 {
+    public final H1.l_2 swipeState = X1.a.L(new SingleCaptureLambda(1, this));
+
+    @Override // b.m_2, android.app.Activity
+    public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
+        V1.j_2.e(motionEvent, "event");
+        int actionMasked = motionEvent.getActionMasked();
+        H1.l_2 state = this.swipeState;
+        // Action codes follow MotionEvent: 0 down, 1 up, 2 move, 3 cancel, 5 second pointer down.
+        if (actionMasked == 0) {
+            SwipeTracker tracker = (SwipeTracker) state.getValue();
+            float downX = motionEvent.getX();
+            float downY = motionEvent.getY();
+            tracker.startX = downX;
+            tracker.startY = downY;
+            tracker.tracking = true;
+        } else if (actionMasked != 1) {
+            if (actionMasked == 2) {
+                // Moves with more than one pointer are ignored here; a second pointer going down
+                // already ended tracking.
+                if (motionEvent.getPointerCount() == 1) {
+                    SwipeTracker tracker = (SwipeTracker) state.getValue();
+                    float moveX = motionEvent.getX();
+                    float moveY = motionEvent.getY();
+                    float slop = tracker.touchSlop;
+                    if (tracker.tracking) {
+                        // dx is start minus current, so a leftward drag is positive.
+                        float dx = tracker.startX - moveX;
+                        float dy = Math.abs(moveY - tracker.startY);
+                        // A vertical or rightward drag ends tracking; a long enough leftward drag goes home
+                        if (dy > slop && dy > Math.abs(dx) || dx < -slop) {
+                            tracker.tracking = false;
+                        } else if (dx >= tracker.triggerDistance && dx > dy * 1.5f) {
+                            tracker.tracking = false;
+                            // Children get a cancel copy of the event so they drop the press
+                            // before navigation; the copy is recycled even if dispatch throws.
+                            MotionEvent cancelEvent = MotionEvent.obtain(motionEvent);
+                            cancelEvent.setAction(3);
+                            try {
+                                super.dispatchTouchEvent(cancelEvent);
+                            } finally {
+                                cancelEvent.recycle();
+                            }
+                            WeakReference ref = HomeNavigator.activityRef;
+                            HomeNavigator.returnHome(this);
+                            // Returning true keeps this move from reaching the children after the
+                            // cancel.
+                            return true;
+                        }
+                    }
+                }
+            } else if (actionMasked == 3 || actionMasked == 5) {
+                ((SwipeTracker) state.getValue()).tracking = false;
+            }
+        } else {
+            ((SwipeTracker) state.getValue()).tracking = false;
+        }
+        return super.dispatchTouchEvent(motionEvent);
+    }
+}

@@ -1,0 +1,55 @@
+package app.home;
+
+import android.net.Uri;
+
+/**
+ * Mode 0 handles an export pick. Every other mode value handles an import pick.
+ */
+public final class UriPickerCallback implements e.c_2 {
+    public final int mode;
+    public final ImportExportViewModel viewModel;
+
+    public UriPickerCallback(ImportExportViewModel importExportViewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = importExportViewModel;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        int mode = this.mode;
+        Uri uri = (Uri) obj;
+        ImportExportViewModel importExportViewModel = this.viewModel;
+        switch (mode) {
+            case 0:
+                // The result is acted on only while pendingAction still names this operation.
+                // Otherwise it is dropped.
+                if (V1.j_2.a(importExportViewModel.pendingAction, "export")) {
+                    // A null URI means the picker was dismissed, so the pending action is
+                    // cancelled.
+                    if (uri == null) {
+                        importExportViewModel.cancel(true);
+                        break;
+                    } else {
+                        // The URI is stored under "uri" before the job starts. The job captures
+                        // requestToken as it is at launch.
+                        importExportViewModel.prefs.edit().putString("uri", uri.toString()).apply();
+                        f2.x_2.q(androidx.lifecycle.N_2.f(importExportViewModel.owner), null, new ExportLayoutJob(importExportViewModel, importExportViewModel.requestToken, uri, null), 3);
+                        break;
+                    }
+                }
+                break;
+            default:
+                if (V1.j_2.a(importExportViewModel.pendingAction, "import")) {
+                    if (uri == null) {
+                        importExportViewModel.cancel(true);
+                        break;
+                    } else {
+                        importExportViewModel.prefs.edit().putString("uri", uri.toString()).apply();
+                        f2.x_2.q(androidx.lifecycle.N_2.f(importExportViewModel.owner), null, new ImportLayoutJob(importExportViewModel, importExportViewModel.requestToken, uri, null), 3);
+                        break;
+                    }
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.home;
+
+public final class ValueInvoker implements U1.e_2 {
+    public final String text;
+    public final long value;
+    public final String label;
+
+    /**
+     * flags is never stored, and d always passes O.b_2.B(385).
+     */
+    public ValueInvoker(String text, long value, String label, int flags) {
+        this.text = text;
+        this.value = value;
+        this.label = label;
+    }
+
+    @Override // U1.e_2
+    public final Object d(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        X1.a.a(this.text, this.value, this.label, composer, O.b_2.B(385));
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.home;
+
+import android.graphics.Bitmap;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+
+public abstract class WallpaperState {
+    public static final O.f0_2 revision = new O.f0_2(0);
+    public static volatile Bitmap currentBitmap = null;
+    public static volatile String currentUri = null;
+    public static final LinkedHashSet listeners = new LinkedHashSet();
+
+    /**
+     * Both fields are written before the revision bump, so anything reacting to the revision reads
+     * the new bitmap and URI.
+     */
+    public static final void update(Bitmap bitmap, String str) {
+        currentBitmap = bitmap;
+        currentUri = str;
+        revision.h(revision.g() + 1);
+        Iterator it = I1.n_2.y0(listeners).iterator();
+        while (it.hasNext()) {
+            ((U1.a) it.next()).a();
+        }
+    }
+}

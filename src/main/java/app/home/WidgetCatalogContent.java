@@ -1,0 +1,123 @@
+package app.home;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.result.PairValue;
+import app.result.Unit;
+import focus.BufferHolder;
+import functions.ConditionFn;
+import input.CancelHandle;
+import internal.Intrinsics;
+import lambdas.ComposableLambda;
+import lazy.ListScope;
+import lists.ListKeys;
+import overlay.OverlayComposablesKt;
+import runtime.MutableState;
+
+/**
+ * Builds the catalog lazy list in this order: an optional loading row, built-in widgets, installed
+ * widgets grouped under category headers, and an optional trailing row.
+ */
+public final class WidgetCatalogContent implements ConditionFn {
+    public final List catalogItems;
+    public final String query;
+    public final ProfileInfo filter;
+    public final List widgets;
+    public final BufferHolder scrollState;
+    public final CancelHandle dropTarget;
+    public final ConditionFn onWidgetClick;
+    public final ConditionFn onAddClick;
+    public final MutableState pageState;
+    public final MutableState selectedState;
+    public final MutableState editState;
+    public final MutableState panelState;
+    public final ConditionFn onDismiss;
+
+    public WidgetCatalogContent(List catalogItems, String query, ProfileInfo filter, List widgets, BufferHolder scrollState, CancelHandle dropTarget, ConditionFn onWidgetClick, ConditionFn onAddClick, MutableState pageState, MutableState selectedState, MutableState editState, MutableState panelState, ConditionFn onDismiss) {
+        this.catalogItems = catalogItems;
+        this.query = query;
+        this.filter = filter;
+        this.widgets = widgets;
+        this.scrollState = scrollState;
+        this.dropTarget = dropTarget;
+        this.onWidgetClick = onWidgetClick;
+        this.onAddClick = onAddClick;
+        this.pageState = pageState;
+        this.selectedState = selectedState;
+        this.editState = editState;
+        this.panelState = panelState;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ListScope scope = (ListScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        List catalog = this.catalogItems;
+        // A null catalog only adds a loading row. Building continues, so built-ins and grouped
+        // widgets still appear while loading.
+        if (catalog == null) {
+            ListScope.item(scope, "catalog-loading", ComposableLambdas2.actionLambda, 2);
+        }
+        // query must not be null, because length() is called on it directly.
+        boolean queryEmpty = this.query.length() == 0;
+        BufferHolder scrollHolder = this.scrollState;
+        CancelHandle dropHandle = this.dropTarget;
+        // Built-ins appear only with an empty query and when the filter enables them.
+        if (queryEmpty && this.filter.showBuiltIns) {
+            ListScope.item(scope, "duo-widgets", ComposableLambdas2.dismissLambda, 2);
+            // Negative ids mark built-in entries: -2 Clock, -3 Date, -4 Widget panel.
+            // WidgetPanelContent branches on these same values.
+            Integer integer = -2;
+            Integer integer1 = -3;
+            Integer panelId = -4;
+            List list = OverlayComposablesKt.listOf(new PairValue(integer, "Clock"), new PairValue(integer1, "Date"), new PairValue(panelId, "Widget panel"));
+            CallbackDispatcher dispatcher = new CallbackDispatcher(27);
+            int size = list.size();
+            ListKeys keyProvider = new ListKeys(7, dispatcher, list);
+            IndexedListAction contentType = new IndexedListAction(3, list);
+            WidgetPickerContent picker = new WidgetPickerContent(list, scrollHolder, dropHandle, this.onWidgetClick);
+            scope.items(size, keyProvider, contentType, new ComposableLambda(-632812321, picker, true));
+        }
+        // LinkedHashMap keeps categories in the order their first widget appears, so headers
+        // follow the widget list order. Every element must be a WidgetEntry.
+        LinkedHashMap map = new LinkedHashMap();
+        List widgetList = this.widgets;
+        Iterator iterator = widgetList.iterator();
+        while (iterator.hasNext()) {
+            Object o = iterator.next();
+            String category = ((WidgetEntry) o).category;
+            Object existing = map.get(category);
+            if (existing == null) {
+                existing = new ArrayList();
+                map.put(category, existing);
+            }
+            ((List) existing).add(o);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            String key = (String) entry.getKey();
+            List value = (List) entry.getValue();
+            // Header keys are "header-" plus the category, e.g. "Tools" gives "header-Tools".
+            // Distinct categories therefore get distinct keys.
+            String headerId = "header-" + key;
+            CategoryHeader headerContent = new CategoryHeader(key, 1);
+            ListScope.item(scope, headerId, new ComposableLambda(1734461649, headerContent, true), 2);
+            CallbackDispatcher dispatcher = new CallbackDispatcher(28);
+            int size = value.size();
+            ListKeys keyProvider = new ListKeys(8, dispatcher, value);
+            IndexedListAction contentType = new IndexedListAction(4, value);
+            WidgetListItem item = new WidgetListItem(value, this.onAddClick, scrollHolder, dropHandle, this.pageState, this.selectedState, this.editState, this.panelState, this.onDismiss);
+            scope.items(size, keyProvider, contentType, new ComposableLambda(-632812321, item, true));
+        }
+        // The trailing row appears only after the catalog has loaded and there are no widgets.
+        if (catalog != null && widgetList.isEmpty()) {
+            ListScope.item(scope, null, ComposableLambdas2.trailingLambda, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

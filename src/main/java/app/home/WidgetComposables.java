@@ -1,0 +1,277 @@
+package app.home;
+
+import java.util.ArrayList;
+
+/**
+ * One class covers twenty bodies, and the kind field chooses which one runs. The only state shared
+ * between instances is the chevron vector cached in X1.a.i.
+ */
+public final class WidgetComposables implements U1.e_2 {
+    /**
+     * Each constant's number must match its case in d. Renumbering a constant makes it render a
+     * different body.
+     */
+    public static final WidgetComposables settingsTitleLambda = new WidgetComposables(0);
+    public static final WidgetComposables removeButtonLambda = new WidgetComposables(1);
+    public static final WidgetComposables previousPageLambda = new WidgetComposables(2);
+    public static final WidgetComposables waitingMessageLambda = new WidgetComposables(3);
+    public static final WidgetComposables finishSetupLambda = new WidgetComposables(4);
+    public static final WidgetComposables photoPickerInterruptedLambda = new WidgetComposables(5);
+    public static final WidgetComposables backgroundPhotoLambda = new WidgetComposables(6);
+    public static final WidgetComposables decreaseHeightLambda = new WidgetComposables(7);
+    public static final WidgetComposables discoverLambda = new WidgetComposables(8);
+    public static final WidgetComposables nextPageLambda = new WidgetComposables(9);
+    public static final WidgetComposables documentPickerLambda = new WidgetComposables(10);
+    public static final WidgetComposables layoutDocumentLambda = new WidgetComposables(11);
+    public static final WidgetComposables increaseHeightLambda = new WidgetComposables(12);
+    public static final WidgetComposables searchAppsTitleLambda = new WidgetComposables(13);
+    public static final WidgetComposables settingsInterruptedLambda = new WidgetComposables(14);
+    public static final WidgetComposables reviewRestoredLambda = new WidgetComposables(15);
+    public static final WidgetComposables closeWelcomeLambda = new WidgetComposables(16);
+    public static final WidgetComposables backLambda = new WidgetComposables(17);
+    public static final WidgetComposables decorativeIconLambda = new WidgetComposables(18);
+    public static final WidgetComposables searchWidgetsTitleLambda = new WidgetComposables(19);
+    // Selects which composable body this instance renders.
+    public final int kind;
+
+    /**
+     * There is no range check. Kind 19, and any value outside 0 to 18, reaches the default branch
+     * and renders "Search widgets".
+     */
+    public WidgetComposables(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        // Every branch returns this same value, whether it renders or skips.
+        H1.o_2 unit = H1.o_2.a;
+        switch (this.kind) {
+            case 0:
+                O.o_2 composer = (O.o_2) composerArg;
+                // This is the same skip test as in WidgetPreviewContent. When the low two bits of
+                // changedArg equal 2 and composer.B() returns true, only composer.R() runs. Every
+                // case below repeats this test.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    L.z2.b("Widget settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            case 1:
+                O.o_2 composer2 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
+                    a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.c, 0.0f, 6, 1);
+
+                    t.s_2 measurePolicy = t.r_2.a(t.j_2.d, a0.c_2.q, composer2, 54);
+                    int compositeKeyHash = composer2.P_3;
+                    O.m0_2 localMap = composer2.m();
+                    a0.r_2 materialized = a0.a.c(composer2, rowModifier);
+
+                    x0.j_2.c.getClass();
+                    x0.z_2 nodeFactory = x0.i_2.b;
+                    // composer2.a0() and the composer2.p(true) at the end of this branch must both
+                    // stay on the non-skip path. An early return between them would leave one
+                    // without the other.
+                    composer2.a0();
+                    if (composer2.O_3) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.k0();
+                    }
+                    O.b_2.y(composer2, x0.i_2.e, measurePolicy);
+                    O.b_2.y(composer2, x0.i_2.d, localMap);
+                    x0.h_2 setKeyHash = x0.i_2.f;
+                    // The key hash is written only when composer2.O_3 is set or when V1.j_2.a
+                    // finds the stored value differs from compositeKeyHash.
+                    if (composer2.O_3 || !V1.j_2.a(composer2.L(), compositeKeyHash)) {
+                        B1.X_2.m(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
+                    }
+                    O.b_2.y(composer2, x0.i_2.c, materialized);
+                    // The icon gets no label. The "Remove" text next to it is the only wording in
+                    // this row.
+                    L.o0_2.b(Collections2.OverlayComposablesKt.removeIcon(), null, null, 0L, composer2, 48, 12);
+                    // Unlike the plain-text cases, this call passes i1.i_2.D(11) and 1 instead of
+                    // 0L and 0. That is why its trailing ints differ from 6, 0, 131070.
+                    L.z2.b("Remove", null, 0L, i1.i_2.D(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 3078, 3072, 122870);
+                    composer2.p(true);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+            case 2:
+                O.o_2 composer3 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.B()) {
+                    // Build the chevron icon once and cache it.
+                    m0.d_2 chevronLeft = X1.a.i;
+                    // The vector is built only while X1.a.i is null. After the first render, every
+                    // instance and every run reuses the stored vector, and it is never rebuilt.
+                    if (chevronLeft == null) {
+                        m0.c_2 builder = new m0.c_2("Rounded.ChevronLeft", false);
+                        int fillType = m0.y_2.a;
+                        h0.J_2 fill = new h0.J_2(h0.o_2.b);
+                        m.v0_2 path = B1.X_2.k(14.71f, 6.71f);
+                        path.k(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path.u(8.71f, 11.3f);
+                        path.k(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        path.v(4.59f, 4.59f);
+                        path.k(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path.k(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        path.u(10.83f, 12.0f);
+                        path.v(3.88f, -3.88f);
+                        path.k(0.39f, -0.39f, 0.38f, -1.03f, 0.0f, -1.41f);
+                        path.i();
+                        // The path must be added before builder.b() is called, or the built vector
+                        // lacks it. The cast requires path.e to be an ArrayList.
+                        m0.c_2.a(builder, (ArrayList) path.e, 0, fill);
+                        chevronLeft = builder.b();
+                        X1.a.i = chevronLeft;
+                    }
+                    L.o0_2.b(chevronLeft, "Previous home page", null, 0L, composer3, 48, 12);
+                } else {
+                    composer3.R();
+                }
+                return unit;
+            case 3:
+                O.o_2 composer4 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.B()) {
+                    L.z2.b("The widget is waiting at its chosen spot. Finish setup to add it, or cancel to remove the placeholder.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                } else {
+                    composer4.R();
+                }
+                return unit;
+            case 4:
+                O.o_2 composer5 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.B()) {
+                    L.z2.b("Finish widget setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                } else {
+                    composer5.R();
+                }
+                return unit;
+            case 5:
+                O.o_2 composer6 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.B()) {
+                    L.z2.b("The photo picker was interrupted. Resume choosing a photo, or cancel and keep the current background.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                } else {
+                    composer6.R();
+                }
+                return unit;
+            case 6:
+                O.o_2 composer7 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.B()) {
+                    L.z2.b("Background photo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                } else {
+                    composer7.R();
+                }
+                return unit;
+            case 7:
+                O.o_2 composer8 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.B()) {
+                    L.o0_2.b(i1.i_2.A(), "Decrease widget height", null, 0L, composer8, 48, 12);
+                } else {
+                    composer8.R();
+                }
+                return unit;
+            case 8:
+                O.o_2 composer9 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.B()) {
+                    // This is the only icon case that passes a size modifier and a tint. That is
+                    // why its trailing ints are 3504 and 0 instead of 48 and 12.
+                    L.o0_2.b(X1.a.y(), "Discover", androidx.compose.foundation.layout.d_2.m(a0.o_2.a, 17), h0.o_2.b(0.65f, h0.o_2.c), composer9, 3504, 0);
+                } else {
+                    composer9.R();
+                }
+                return unit;
+            case 9:
+                O.o_2 composer10 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.B()) {
+                    L.o0_2.b(Collections2.OverlayComposablesKt.nextPageIcon(), "Next home page", null, 0L, composer10, 48, 12);
+                } else {
+                    composer10.R();
+                }
+                return unit;
+            case 10:
+                O.o_2 composer11 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.B()) {
+                    L.z2.b("The system document picker is still open. Return to it to finish, or cancel this operation.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                } else {
+                    composer11.R();
+                }
+                return unit;
+            case 11:
+                O.o_2 composer12 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.B()) {
+                    L.z2.b("Layout document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                } else {
+                    composer12.R();
+                }
+                return unit;
+            case 12:
+                O.o_2 composer13 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.B()) {
+                    L.o0_2.b(Collections2.OverlayComposablesKt.increaseHeightIcon(), "Increase widget height", null, 0L, composer13, 48, 12);
+                } else {
+                    composer13.R();
+                }
+                return unit;
+            case 13:
+                O.o_2 composer14 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer14.B()) {
+                    L.z2.b("Search apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                } else {
+                    composer14.R();
+                }
+                return unit;
+            case 14:
+                O.o_2 composer15 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer15.B()) {
+                    L.z2.b("Widget settings were interrupted. Resume configuration, or cancel and keep the widget unchanged.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                } else {
+                    composer15.R();
+                }
+                return unit;
+            case 15:
+                O.o_2 composer16 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer16.B()) {
+                    L.z2.b("Review restored layout", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                } else {
+                    composer16.R();
+                }
+                return unit;
+            case 16:
+                O.o_2 composer17 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer17.B()) {
+                    L.o0_2.b(Collections2.OverlayStateKt.closeIcon(), "Close welcome", null, 0L, composer17, 48, 12);
+                } else {
+                    composer17.R();
+                }
+                return unit;
+            case 17:
+                O.o_2 composer18 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer18.B()) {
+                    L.o0_2.b(Collections2.OverlayStateKt.backIcon(), "Back", null, 0L, composer18, 48, 12);
+                } else {
+                    composer18.R();
+                }
+                return unit;
+            case 18:
+                O.o_2 composer19 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer19.B()) {
+                    // This icon, like the one in case 1, passes null where the other icon cases
+                    // pass a label string.
+                    L.o0_2.b(i1.i_2.B(), null, null, 0L, composer19, 48, 12);
+                } else {
+                    composer19.R();
+                }
+                return unit;
+            default:
+                O.o_2 composer20 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer20.B()) {
+                    L.z2.b("Search widgets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                } else {
+                    composer20.R();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.home;
+
+import border.Borders;
+import color.Colors;
+import app.result.Unit;
+import functions.Action;
+import functions.ComposeFunction2;
+import lambdas.Lambdas;
+import material.Surfaces;
+import overlay.OverlayStateKt;
+import runtime.Composer;
+import shape.Shapes;
+import ui.UiModifier;
+
+/**
+ * Renders a widget tile by mode: -4 panel, -3 date, -2 clock. Any other mode gets a clickable
+ * unavailable placeholder.
+ */
+public final class WidgetPanelContent implements ComposeFunction2 {
+    public final int panelMode;
+    public final Action onClick;
+    public final int pageIndex;
+
+    public WidgetPanelContent(int panelMode, int pageIndex, Action onClick) {
+        this.panelMode = panelMode;
+        this.onClick = onClick;
+        this.pageIndex = pageIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+            int mode = this.panelMode;
+            Action click = this.onClick;
+            if (mode == -4) {
+                // Each branch has its own group key, so switching mode replaces the slots instead
+                // of reusing them.
+                composer.startGroup(909975756);
+                // Page indexes 2, 5, 8 and so on get the compact panel; all others get the full
+                // one. A negative index gives a remainder of 0 or below, so it never gets the
+                // compact panel.
+                if (this.pageIndex % 3 == 2) {
+                    composer.startGroup(909976009);
+                    OverlayStateKt.compactPanel(0, composer, click);
+                } else {
+                    composer.startGroup(909977120);
+                    OverlayStateKt.widgetPanel(null, click, WidgetDefaults.panelStyle, composer, 384);
+                }
+                composer.end(false);
+                composer.end(false);
+            } else if (mode == -3) {
+                composer.startGroup(909974021);
+                OverlayStateKt.dateWidget(0, composer, click);
+                composer.end(false);
+            } else if (mode == -2) {
+                composer.startGroup(909972614);
+                OverlayStateKt.clockWidget(0, composer, click);
+                composer.end(false);
+            } else {
+                composer.startGroup(-1855123881);
+                // The placeholder reuses onClick, with an 18% accent tint and a 25% foreground
+                // border.
+                UiModifier clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.c, false, null, null, this.onClick, 7);
+                long tint = Colors.withAlpha(0.18f, OverlayStateKt.accentColor(composer));
+                Surfaces.surface(clickable, Shapes.rounded(24), tint, 0L, 0.0f, 0.0f, Borders.stroke(1, Colors.withAlpha(0.25f, Colors.FOREGROUND)), Lambdas.rememberLambda(778490130, new WidgetUnavailableContent(mode), composer), composer, 14155776, 56);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,194 @@
+package app.home;
+
+import android.appwidget.AppWidgetProviderInfo;
+
+import java.util.ArrayList;
+
+/**
+ * One class backs two composable bodies, chosen by kind. target is a WidgetHostHolder when kind is
+ * 0 and a PageSource when kind is 1. d casts it to match, so pairing a kind with the other target
+ * type throws ClassCastException.
+ */
+public final class WidgetPanelContent2 implements U1.e_2 {
+    // 0: widget title row, 1: all-apps page indicator
+    public final int kind;
+    /**
+     * index holds the widget id when kind is 0 and the page index when kind is 1. It is the same
+     * field in both cases, so its meaning follows kind.
+     */
+    public final int index;
+    public final Object target;
+
+    public WidgetPanelContent2(int widgetId, WidgetHostHolder widgetHost) {
+        this.kind = 0;
+        this.index = widgetId;
+        this.target = widgetHost;
+    }
+
+    public WidgetPanelContent2(PageSource source, int pageIndex) {
+        this.kind = 1;
+        this.target = source;
+        this.index = pageIndex;
+    }
+
+    @Override
+    public final Object d(Object arg1, Object arg2) {
+        H1.o_2 unit = H1.o_2.a;
+        a0.o_2 modifier = a0.o_2.a;
+        switch (kind) {
+            case 0: {
+                O.o_2 composer = (O.o_2) arg1;
+                int changed2 = ((Number) arg2).intValue();
+                // Only R() runs, and nothing is emitted, when the low two bits of the flags equal
+                // exactly 2 and B() returns true. Every other flag value rebuilds the row.
+                if ((changed2 & 3) == 2 && composer.B()) {
+                    composer.R();
+                } else {
+                    a0.r_2 padded = androidx.compose.foundation.layout.c_2.j(modifier, 16);
+                    WidgetHostHolder widgetHost = (WidgetHostHolder) this.target;
+                    t.s_2 row = t.r_2.a(t.j_2.d, a0.c_2.q, composer, 54);
+                    int densityBits = composer.P_3;
+                    O.m0_2 density = composer.m();
+                    a0.r_2 composed = a0.a.c(composer, padded);
+                    x0.j_2.c.getClass();
+                    x0.z_2 factory = x0.i_2.b;
+                    composer.a0();
+                    // O_3 chooses between l(factory) and k0(). The y calls that follow run on both
+                    // paths, and the key-hash step runs only when O_3 is set or the stored value
+                    // differs from densityBits.
+                    if (composer.O_3) {
+                        composer.l(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    O.b_2.y(composer, x0.i_2.e, row);
+                    O.b_2.y(composer, x0.i_2.d, density);
+                    x0.h_2 setCompositeKeyHash = x0.i_2.f;
+                    if (composer.O_3 || !V1.j_2.a(composer.L(), densityBits)) {
+                        B1.X_2.m(densityBits, composer, densityBits, setCompositeKeyHash);
+                    }
+                    O.b_2.y(composer, x0.i_2.c, composed);
+                    L.o0_2.b(i1.i_2.E(), null, null, I1.y_2.v0(composer), composer, 48, 4);
+                    t.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
+                    // This group is closed by p(false) after the label is read. Keep the X/p calls
+                    // paired, or the groups that follow nest wrongly.
+                    composer.X(-1633490746);
+                    // The label is recomputed only when index or widgetHost differs from the
+                    // remembered inputs, or when nothing is stored yet. Otherwise the cached
+                    // string is reused, so a provider relabelling its widget shows only after one
+                    // of these inputs changes.
+                    boolean invalidate = composer.e(this.index) | composer.g(widgetHost);
+                    Object text = composer.L();
+                    if (invalidate || text == O.k_2.a) {
+                        // Negative ids are built-in panel entries; others are hosted widgets.
+                        String label;
+                        // Only -4 to -1 have fixed labels. Any other id, including values below
+                        // -4, is looked up through the widget manager.
+                        switch (this.index) {
+                            case -4:
+                                label = "Widget panel";
+                                break;
+                            case -3:
+                                label = "Date";
+                                break;
+                            case -2:
+                                label = "Clock";
+                                break;
+                            case -1:
+                                label = "Add widget";
+                                break;
+                            default:
+                                // For an id that is not bound to a provider, getAppWidgetInfo
+                                // returns null. Both a missing info and a null label fall back to
+                                // "Widget", so the cached text is never null.
+                                AppWidgetProviderInfo info = widgetHost.manager.getAppWidgetInfo(this.index);
+                                if (info == null) {
+                                    label = "Widget";
+                                    break;
+                                } else {
+                                    label = info.loadLabel(widgetHost.context.getPackageManager());
+                                    if (label == null) {
+                                        label = "Widget";
+                                        break;
+                                    }
+                                }
+                        }
+                        text = label;
+                        composer.h0(text);
+                    }
+                    String text2 = (String) text;
+                    composer.p(false);
+                    L.z2.b(text2, null, I1.y_2.v0(composer), 0L, null, 0L, new T0.k_2(3), 0L, 0, false, 2, 0, null, composer, 0, 3072, 122362);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            default: {
+                O.o_2 composer2 = (O.o_2) arg1;
+                int changed3 = ((Number) arg2).intValue();
+                if ((changed3 & 3) == 2 && composer2.B()) {
+                    composer2.R();
+                } else {
+                    m0.d_2 allAppsIcon = I1.o_2.a_2;
+                    // The icon is built once and stored in the static I1.o_2.a_2. Later
+                    // compositions skip the path building and reuse that instance.
+                    if (allAppsIcon == null) {
+                        m0.c_2 builder = new m0.c_2("AutoMirrored.Rounded.FormatListBulleted", true);
+                        int packedValue = m0.y_2.a;
+                        h0.J_2 brush = new h0.J_2(h0.o_2.b);
+                        m.v0_2 pathBuilder = B1.X_2.k(4.0f, 10.5f);
+                        pathBuilder.k(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);
+                        pathBuilder.z(0.67f, 1.5f, 1.5f, 1.5f);
+                        pathBuilder.z(1.5f, -0.67f, 1.5f, -1.5f);
+                        pathBuilder.z(-0.67f, -1.5f, -1.5f, -1.5f);
+                        pathBuilder.i();
+                        pathBuilder.w(4.0f, 4.5f);
+                        pathBuilder.k(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);
+                        pathBuilder.y(3.17f, 7.5f, 4.0f, 7.5f);
+                        pathBuilder.y(5.5f, 6.83f, 5.5f, 6.0f);
+                        pathBuilder.y(4.83f, 4.5f, 4.0f, 4.5f);
+                        pathBuilder.i();
+                        pathBuilder.w(4.0f, 16.5f);
+                        pathBuilder.k(-0.83f, 0.0f, -1.5f, 0.68f, -1.5f, 1.5f);
+                        pathBuilder.z(0.68f, 1.5f, 1.5f, 1.5f);
+                        pathBuilder.z(1.5f, -0.68f, 1.5f, -1.5f);
+                        pathBuilder.z(-0.67f, -1.5f, -1.5f, -1.5f);
+                        pathBuilder.i();
+                        pathBuilder.w(8.0f, 19.0f);
+                        pathBuilder.t(12.0f);
+                        pathBuilder.k(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.z(-0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.u(8.0f, 17.0f);
+                        pathBuilder.k(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder.z(0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.i();
+                        pathBuilder.w(8.0f, 13.0f);
+                        pathBuilder.t(12.0f);
+                        pathBuilder.k(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.z(-0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.u(8.0f, 11.0f);
+                        pathBuilder.k(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder.z(0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.i();
+                        pathBuilder.w(7.0f, 6.0f);
+                        pathBuilder.k(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.t(12.0f);
+                        pathBuilder.k(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.z(-0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.u(8.0f, 5.0f);
+                        pathBuilder.k(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder.i();
+                        m0.c_2.a(builder, (ArrayList) pathBuilder.e, 0, brush);
+                        allAppsIcon = builder.b();
+                        I1.o_2.a_2 = allAppsIcon;
+                    }
+                    long baseColor = h0.o_2.c;
+                    // Dimmed unless this page is the current one.
+                    long tint = h0.o_2.b(((PageSource) this.target).getPageIndex() != this.index ? 0.6f : 1.0f, baseColor);
+                    L.o0_2.b(allAppsIcon, "All apps page", androidx.compose.foundation.layout.d_2.m(modifier, 17), tint, composer2, 432, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,204 @@
+package app.home;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+/**
+ * One item lambda serves two lazy lists, chosen by kind: 0 draws app rows and 1 draws built-in
+ * widget tiles. firstArg and secondArg hold different types for each kind, fixed by the
+ * constructor used.
+ */
+public final class WidgetPickerContent extends V1.k_2 implements U1.g_2 {
+    public final int kind;
+    public final List items;
+    public final U1.c_2 onPick;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public WidgetPickerContent(List list, U1.c_2 onPick, U1.c_2 firstArg, U1.c_2 secondArg, Integer overloadMarker) {
+        super(4);
+        this.kind = 0;
+        this.items = list;
+        this.onPick = onPick;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    public WidgetPickerContent(List list, f0.j_2 focusManager, y0.J0_2 keyboardController, U1.c_2 onPick) {
+        super(4);
+        this.kind = 1;
+        this.items = list;
+        this.firstArg = focusManager;
+        this.secondArg = keyboardController;
+        this.onPick = onPick;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        int dirty;
+        switch (this.kind) {
+            case 0:
+                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                int index = ((Number) obj2).intValue();
+                O.o_2 composer = (O.o_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                U1.c_2 secondCallback = (U1.c_2) this.secondArg;
+                U1.c_2 firstCallback = (U1.c_2) this.firstArg;
+                // Bits 6 carry the scope's change state. If the caller left them 0, the scope is
+                // compared here, where 4 means changed and 2 means unchanged. Bits 48 do the same
+                // for the index, using 32 and 16.
+                if ((changed & 6) == 0) {
+                    if (composer.g(itemScope)) {
+                        dirty = 4;
+                    } else {
+                        dirty = 2;
+                    }
+                    dirty = changed | dirty;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 48) == 0) {
+                    if (composer.e(index)) {
+                        dirty |= 32;
+                    } else {
+                        dirty |= 16;
+                    }
+                }
+                // (dirty & 147) equals 146 only when bit 1 is clear and bits 2, 16 and 128 are
+                // set. Any other combination passes true as the second argument.
+                if (!composer.O(dirty & 1, (dirty & 147) != 146)) {
+                    composer.R();
+                } else {
+                    // index must lie within items.
+                    AppEntry appEntry = (AppEntry) this.items.get(index);
+                    composer.X(-2134980516);
+                    // onPick decides whether the entry can be chosen. Its result drives the
+                    // enabled flag, the 1.0 versus 0.45 value and the trailing icon.
+                    boolean booleanValue = ((Boolean) this.onPick.h(appEntry)).booleanValue();
+                    a0.o_2 baseModifier = a0.o_2.a;
+                    // The tag includes the package name so each row gets a distinct tag.
+                    a0.r_2 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), "picker-app-" + appEntry.packageName);
+                    composer.X(-1633490746);
+                    boolean firstChanged = composer.g(firstCallback) | composer.i(appEntry);
+                    Object firstAction = composer.L();
+                    O.U_2 emptySlot = O.k_2.a;
+                    // Each action is rebuilt only when its callback or the entry changes, or when
+                    // the slot is still empty; otherwise the stored action is reused. The two
+                    // actions use DispatchAction codes 2 and 3.
+                    if (firstChanged || firstAction == emptySlot) {
+                        firstAction = new DispatchAction(firstCallback, appEntry, 2);
+                        composer.h0(firstAction);
+                    }
+                    U1.a primaryAction = (U1.a) firstAction;
+                    composer.p(false);
+                    composer.X(-1633490746);
+                    boolean secondChanged = composer.g(secondCallback) | composer.i(appEntry);
+                    Object secondAction = composer.L();
+                    if (secondChanged || secondAction == emptySlot) {
+                        secondAction = new DispatchAction(secondCallback, appEntry, 3);
+                        composer.h0(secondAction);
+                    }
+                    U1.a secondaryAction = (U1.a) secondAction;
+                    composer.p(false);
+                    a0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(i1.i_2.i(androidx.compose.foundation.a.h(rowModifier, booleanValue, primaryAction, secondaryAction, 110), booleanValue ? 1.0f : 0.45f), 0.0f, 10, 1);
+                    a0.i_2 verticalAlignment = a0.c_2.n;
+                    t.P_2 measurePolicy = t.O_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                    int compositeKey = composer.P_3;
+                    O.m0_2 localMap = composer.m();
+                    a0.r_2 materialized = a0.a.c(composer, paddedModifier);
+                    x0.j_2.c.getClass();
+                    x0.z_2 nodeFactory = x0.i_2.b;
+                    composer.a0();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    O.b_2.y(composer, x0.i_2.e, measurePolicy);
+                    O.b_2.y(composer, x0.i_2.d, localMap);
+                    x0.h_2 setCompositeKey = x0.i_2.f;
+                    // The composite key is written while inserting, or when the stored key differs
+                    // from the current one.
+                    if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                        B1.X_2.m(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    O.b_2.y(composer, x0.i_2.c, materialized);
+                    Bitmap bitmap = appEntry.icon;
+                    l2.b_2.f(new h0.d_2(bitmap), null, J.b_2.h(androidx.compose.foundation.layout.d_2.m(baseModifier, 44), B.e_2.a(12)), null, composer, 48, 248);
+                    String label = appEntry.label;
+                    a0.r_2 labelModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 16, 0.0f, 0.0f, 0.0f, 14);
+                    if (!(1.0f > 0.0)) {
+                        u.a.a("invalid weight; must be greater than zero");
+                    }
+                    L.z2.b(label, labelModifier.d(new LayoutWeightElement(1.0f, true)), 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122876);
+                    composer.X(1953794267);
+                    // The icon appears only for selectable entries and is described as "Choose "
+                    // plus the label.
+                    if (booleanValue) {
+                        L.o0_2.b(I1.o_2.E(), "Choose " + appEntry.label, null, 0L, composer, 0, 12);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(false);
+                }
+                return H1.o_2.a;
+            default:
+                // For kind 1, items hold pairs of a numeric built-in id and a title.
+                androidx.compose.foundation.lazy.a widgetScope = (androidx.compose.foundation.lazy.a) obj;
+                int widgetIndex = ((Number) obj2).intValue();
+                O.o_2 widgetComposer = (O.o_2) obj3;
+                int widgetChanged = ((Number) obj4).intValue();
+                y0.J0_2 keyboardController = (y0.J0_2) this.secondArg;
+                f0.j_2 focusManager = (f0.j_2) this.firstArg;
+                if ((widgetChanged & 6) == 0) {
+                    if (widgetComposer.g(widgetScope)) {
+                        dirty = 4;
+                    } else {
+                        dirty = 2;
+                    }
+                    dirty = widgetChanged | dirty;
+                } else {
+                    dirty = widgetChanged;
+                }
+                if ((widgetChanged & 48) == 0) {
+                    if (widgetComposer.e(widgetIndex)) {
+                        dirty |= 32;
+                    } else {
+                        dirty |= 16;
+                    }
+                }
+                if (!widgetComposer.O(dirty & 1, (dirty & 147) != 146)) {
+                    widgetComposer.R();
+                } else {
+                    H1.h_2 entry = (H1.h_2) this.items.get(widgetIndex);
+                    widgetComposer.X(532574452);
+                    int builtinId = ((Number) entry.d).intValue();
+                    String title = (String) entry.e;
+                    a0.r_2 taggedModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0f), "widget-builtin-" + builtinId);
+                    widgetComposer.X(-1224400529);
+                    boolean argsChanged = widgetComposer.i(focusManager) | widgetComposer.g(keyboardController);
+                    U1.c_2 callback = this.onPick;
+                    // The click action is rebuilt when the focus manager, keyboard controller,
+                    // callback or id changes.
+                    boolean invalid = argsChanged | widgetComposer.g(callback) | widgetComposer.e(builtinId);
+                    Object action = widgetComposer.L();
+                    if (invalid || action == O.k_2.a) {
+                        action = new ClearAndNotify(focusManager, keyboardController, callback, builtinId);
+                        widgetComposer.h0(action);
+                    }
+                    U1.a clickAction = (U1.a) action;
+                    widgetComposer.p(false);
+                    a0.r_2 clickableModifier = androidx.compose.foundation.a.f(taggedModifier, false, null, null, clickAction, 7);
+                    // The container and border colours both use alpha 0.55.
+                    long containerColor = h0.o_2.b(0.55f, I1.y_2.t0(widgetComposer));
+                    n.v_2 border = l2.a.a(1, h0.o_2.b(0.55f, h0.o_2.c));
+                    L.r2.a(clickableModifier, B.e_2.a(22), containerColor, 0L, 0.0f, 0.0f, border, W.j_2.d(-596200199, new TextContent(title, 4), widgetComposer), widgetComposer, 14155776, 56);
+                    widgetComposer.p(false);
+                }
+                return H1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.home;
+
+public final class WidgetPlacementCheck implements functions.Action {
+    public final layout.LayoutState layoutState;
+    public final WorkspacePageMotion sizer;
+    public final float padding;
+    public final int column;
+    public final float threshold;
+    public final float offset;
+
+    public WidgetPlacementCheck(layout.LayoutState layoutState, WorkspacePageMotion workspacePageMotion, float f, int i, float f2, float f3) {
+        this.layoutState = layoutState;
+        this.sizer = workspacePageMotion;
+        this.padding = f;
+        this.column = i;
+        this.threshold = f2;
+        this.offset = f3;
+    }
+
+    @Override // functions.Action
+    public final Object call() {
+        layout.LayoutState state = this.layoutState;
+        float currentOffset = state.getOffset();
+        // The position used below is the current position value plus the layout's offset.
+        float pagePosition = state.position.current.getFloatValue() + currentOffset;
+        float motionValue = this.sizer.valueAt(pagePosition);
+        // True only when padding is positive and the position is under one past column. With
+        // column 2, 2.5 passes and 3.0 fails. Threshold minus the motion value plus offset must
+        // also be positive.
+        return Boolean.valueOf(this.padding > 0.0f && pagePosition - ((float) this.column) < 1.0f && (this.threshold - motionValue) + this.offset > 0.0f);
+    }
+}

@@ -1,0 +1,94 @@
+package app.home;
+
+import java.util.List;
+import java.util.Map;
+
+public final class WidgetPreviewContent implements U1.e_2 {
+    public final n.t0_2 pagerState;
+    public final LauncherState launcherState;
+    public final HomeLayout homeLayout;
+    public final Map widgetLabels;
+    public final HomeGeometry homeGeometry;
+    public final HomeScreenState homeScreenState;
+    public final CacheKey cacheKey;
+    public final U1.e_2 content;
+    public final O.f0_2 counterState;
+    public final O.Z_2 mutableState;
+
+    public WidgetPreviewContent(n.t0_2 pagerState, LauncherState launcherState, HomeLayout homeLayout, Map widgetLabels, HomeGeometry homeGeometry, HomeScreenState homeScreenState, CacheKey cacheKey, U1.e_2 content, O.f0_2 counterState, O.Z_2 mutableState) {
+        this.pagerState = pagerState;
+        this.launcherState = launcherState;
+        this.homeLayout = homeLayout;
+        this.widgetLabels = widgetLabels;
+        this.homeGeometry = homeGeometry;
+        this.homeScreenState = homeScreenState;
+        this.cacheKey = cacheKey;
+        this.content = content;
+        this.counterState = counterState;
+        this.mutableState = mutableState;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        // Recompose unless nothing changed and the composer may skip.
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+            float verticalPadding = 8;
+            a0.r_2 scrollModifier = m0.t_2.n(androidx.compose.foundation.layout.c_2.l(a0.o_2.a, 0.0f, verticalPadding, 1), this.pagerState, true);
+            t.s_2 measurePolicy = t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0);
+            int compositeKeyHash = composer.P_3;
+            O.m0_2 localMap = composer.m();
+            a0.r_2 materialized = a0.a.c(composer, scrollModifier);
+
+            x0.j_2.c.getClass();
+            x0.z_2 nodeFactory = x0.i_2.b;
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            O.b_2.y(composer, x0.i_2.e, measurePolicy);
+            O.b_2.y(composer, x0.i_2.d, localMap);
+
+            x0.h_2 setKeyHash = x0.i_2.f;
+            if (composer.O_3 || !V1.j_2.a(composer.L(), compositeKeyHash)) {
+                B1.X_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            O.b_2.y(composer, x0.i_2.c, materialized);
+            // Both dock lists are read again on every run, one from launcherState and one from
+            // homeLayout. Dock receives both.
+            List stateDock = this.launcherState.dock;
+            List layoutDock = this.homeLayout.dock;
+            Map labels = this.widgetLabels;
+            float layoutDimension = this.homeGeometry.dockRowHeight;
+            // Worked example: an iconSize of 53 gives 53 * 0.7169811 = 38.0 for the dock icons.
+            float iconSize = this.homeGeometry.iconSize * 0.7169811f;
+            HomeScreenState homeScreenState = this.homeScreenState;
+            CacheKey cacheKey = this.cacheKey;
+            U1.e_2 content = this.content;
+            // composer.X(-1633490746) and composer.p(false) bracket the cached-handler lookup.
+            // Keep the lookup between them.
+            composer.X(-1633490746);
+            // The operator is the non-short-circuit |, so composer.g runs for both states even
+            // when the first one reports a change.
+            boolean changed = composer.g(this.counterState) | composer.g(this.mutableState);
+
+            Object remembered = composer.L();
+            // A new PanelActionHandler is built when either state changed or when the stored value
+            // equals O.k_2.a. Otherwise the stored handler is reused across runs.
+            if (changed || remembered == O.k_2.a) {
+                remembered = new PanelActionHandler(this.counterState, this.mutableState, 2);
+                composer.h0(remembered);
+            }
+            U1.c_2 onAction = (U1.c_2) remembered;
+            composer.p(false);
+            Collections2.OverlayStateKt.Dock(stateDock, layoutDock, labels, layoutDimension, iconSize, homeScreenState, cacheKey, content, onAction, composer, 196608);
+
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,99 @@
+package app.home;
+
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.widget.RemoteViews;
+
+/**
+ * Finds a preview for one widget provider. A source that throws counts as absent, and the result
+ * is null when every source fails.
+ */
+public final class WidgetPreviewLoader extends N1.i_2 implements U1.e_2 {
+    public Object receiver;
+    public final Context context;
+    public final AppWidgetProviderInfo info;
+    public final int density;
+
+    public WidgetPreviewLoader(Context context, AppWidgetProviderInfo appWidgetProviderInfo, int density, L1.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.info = appWidgetProviderInfo;
+        this.density = density;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((WidgetPreviewLoader) j((L1.d_2) continuation, (f2.v_2) scope)).o(H1.o_2.a);
+    }
+
+    @Override
+    public final L1.d_2 j(L1.d_2 continuation, Object value) {
+        // The scope arrives through j, not the constructor, so it is set after construction.
+        WidgetPreviewLoader widgetPreviewLoader = new WidgetPreviewLoader(this.context, this.info, this.density, continuation);
+        widgetPreviewLoader.receiver = value;
+        return widgetPreviewLoader;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        I1.o_2.Z(result);
+        f2.v_2 scope = (f2.v_2)this.receiver;
+        Object systemPreview = null;
+        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this.context);
+        RemoteViews remoteViews = null;
+        // Prefer a generated preview, then the preview layout, then the preview image, then the icon.
+        if(Build.VERSION.SDK_INT >= 35 && (this.info.generatedPreviewCategories & 1) != 0) {
+            Object generated;
+            try {
+                generated = WidgetCompat.widgetPreview(appWidgetManager, this.info.provider, this.info.getProfile());
+            } catch (Throwable error) {
+                generated = I1.o_2.v(error);
+            }
+            // A caught failure shows up as an H1.j_2 value and becomes null, so the preview layout
+            // is tried next.
+            remoteViews = generated instanceof H1.j_2 ? null : ((RemoteViews)generated);
+        }
+        // A previewLayout of 0 means no layout resource, so that source is skipped.
+        if(remoteViews == null && this.info.previewLayout != 0) {
+            Object layout;
+            try {
+                layout = new RemoteViews(this.info.provider.getPackageName(), this.info.previewLayout);
+            } catch (Throwable error) {
+                layout = I1.o_2.v(error);
+            }
+            remoteViews = layout instanceof H1.j_2 ? null : ((RemoteViews)layout);
+        }
+        if(remoteViews != null) {
+            // RemoteViews are wrapped so a caller can tell them apart from a Drawable result.
+            systemPreview = new RemoteViewsWrapper(remoteViews);
+        }
+        else {
+            Object image;
+            try {
+                image = this.info.loadPreviewImage(this.context, this.density);
+            } catch (Throwable error) {
+                image = I1.o_2.v(error);
+            }
+            Drawable drawable = image instanceof H1.j_2 ? null : ((Drawable)image);
+            if(drawable != null) {
+                systemPreview = drawable;
+            }
+            else {
+                Object icon;
+                try {
+                    icon = this.info.loadIcon(this.context, this.density);
+                } catch (Throwable error) {
+                    icon = I1.o_2.v(error);
+                }
+                // If the icon also fails, systemPreview stays null.
+                if(!(icon instanceof H1.j_2)) {
+                    systemPreview = (Drawable) icon;
+                }
+            }
+        }
+        return systemPreview;
+    }
+}

@@ -1,0 +1,105 @@
+package app.home;
+
+import android.appwidget.AppWidgetProviderInfo;
+
+/**
+ * Shows one of three things: the restore card for index -5, the host view when provider info
+ * exists, otherwise the placeholder.
+ */
+public final class WidgetRestoreBox implements U1.f_2 {
+    public final int widgetIndex;
+    public final WidgetHostHolder host;
+    public final int widgetId;
+    public final W.d_2 placeholder;
+    public final O.Z_2 errorState;
+    public final U1.a onChange;
+
+    public WidgetRestoreBox(int widgetIndex, WidgetHostHolder host, int widgetId, W.d_2 placeholder, O.Z_2 errorState, U1.a onChange) {
+        this.widgetIndex = widgetIndex;
+        this.host = host;
+        this.widgetId = widgetId;
+        this.placeholder = placeholder;
+        this.errorState = errorState;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
+        O.o_2 composer = (O.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        V1.j_2.e(scope, "$this$BoxWithConstraints");
+        if ((((intValue & 6) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
+            composer.R();
+        } else {
+            // The size comes from the current constraints and is rebuilt on every pass. It is
+            // handed to the restore card's setup action.
+            WidgetSize widgetSize = new WidgetSize(scope.c(), scope.b());
+            composer.X(324493123);
+            WidgetHostHolder hostHolder = this.host;
+            int i2 = this.widgetIndex;
+            // -5 marks a slot whose widget has to be restored.
+            if (i2 == -5) {
+                // Restore data is looked up by widgetId, not by widgetIndex. WidgetRestoreContent
+                // also renders when the result is null.
+                WidgetRestoreSet restores = ((LayoutSnapshot) hostHolder.model.layout.snapshot.getValue()).widgetRestores();
+                int restoreId = this.widgetId;
+                WidgetRestore findWidgetRestoreById = restores.findWidgetRestoreById(restoreId);
+                a0.r_2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.c, "widget-restore-" + restoreId);
+                long b = h0.o_2.b(0.88F, Collections2.OverlayStateKt.surfaceColor(composer));
+                B.d_2 shape = B.e_2.a(24);
+                n.v_2 border = l2.a.a(2, h0.o_2.b(0.7F, h0.o_2.c));
+                L.r2.a(tagged, shape, b, 0L, 0.0F, 0.0F, border,
+                        W.j_2.d(1661282024, new WidgetRestoreContent(findWidgetRestoreById, this.errorState, hostHolder, restoreId, widgetSize, this.onChange), composer),
+                        composer, 14155776, 56);
+                composer.p(false);
+            } else {
+                composer.p(false);
+                composer.X(5004770);
+                boolean e = composer.e(i2);
+                Object rememberedInfo = composer.L();
+                O.U_2 empty = O.k_2.a;
+                // Provider info is fetched again only when the index changes or nothing is
+                // remembered yet.
+                if (e || rememberedInfo == empty) {
+                    // Negative indexes other than -5 never query AppWidgetManager, so they fall
+                    // through to the placeholder. getAppWidgetInfo also returns null for unknown
+                    // ids.
+                    if (i2 >= 0) {
+                        rememberedInfo = hostHolder.appWidgetManager.getAppWidgetInfo(i2);
+                    } else {
+                        rememberedInfo = null;
+                    }
+                    composer.h0(rememberedInfo);
+                }
+                AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) rememberedInfo;
+                composer.p(false);
+                if (appWidgetProviderInfo == null) {
+                    composer.X(324549276);
+                    this.placeholder.d(composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.X(1471122726);
+                    composer.V(324550660, i2);
+                    composer.X(-1746271574);
+                    boolean changed = composer.i(hostHolder) | composer.e(i2) | composer.i(appWidgetProviderInfo);
+                    Object rememberInfo = composer.L();
+                    // The view factory is rebuilt when the host, the index or the provider info
+                    // changes.
+                    if (changed || rememberInfo == empty) {
+                        // The host view is created for widgetIndex. widgetId is only used for
+                        // restore slots.
+                        rememberInfo = new WidgetViewFactory(hostHolder, i2, appWidgetProviderInfo);
+                        composer.h0(rememberInfo);
+                    }
+                    U1.c_2 viewFactory = (U1.c_2) rememberInfo;
+                    composer.p(false);
+                    androidx.compose.ui.viewinterop.a.b(viewFactory, androidx.compose.foundation.layout.d_2.c, null, composer, 48);
+                    composer.p(false);
+                    composer.p(false);
+                }
+            }
+        }
+        return H1.o_2.a;
+    }
+}

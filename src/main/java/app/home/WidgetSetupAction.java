@@ -1,0 +1,157 @@
+package app.home;
+
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.pm.LauncherApps;
+import android.os.UserHandle;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One action type with three behaviours. What scope, callback and holder mean depends on which
+ * constructor set the variant.
+ */
+public final class WidgetSetupAction implements U1.a {
+    public final int variant;
+    public final int position;
+    public final Object scope;
+    public final Object callback;
+    public final Object holder;
+
+    public WidgetSetupAction(int position, f2.v_2 scope, U1.a callback, ProviderViewModel holder) {
+        this.variant = 0;
+        this.position = position;
+        this.scope = scope;
+        this.callback = callback;
+        this.holder = holder;
+    }
+
+    public WidgetSetupAction(WidgetHostHolder scope, int position, WidgetBindCallback callback, O.Z_2 holder) {
+        this.variant = 2;
+        this.scope = scope;
+        this.position = position;
+        this.callback = callback;
+        this.holder = holder;
+    }
+
+    public WidgetSetupAction(String scope, HomeScreenState callback, U1.c_2 holder, int position) {
+        this.variant = 1;
+        this.scope = scope;
+        this.callback = callback;
+        this.holder = holder;
+        this.position = position;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                {
+                    f2.v_2 scope = (f2.v_2) this.scope;
+                    U1.a callback = (U1.a) this.callback;
+                    ProviderViewModel viewModel = (ProviderViewModel) this.holder;
+                    // A positive position launches the refresh job on the scope. Zero or a
+                    // negative value runs the callback instead.
+                    if (this.position > 0) {
+                        f2.x_2.q(scope, null, new RefreshOnceJob(viewModel, null), 3);
+                    } else {
+                        callback.a();
+                    }
+                    return H1.o_2.a;
+                }
+            case 1:
+                {
+                    String key = (String) this.scope;
+                    HomeScreenState homeState = (HomeScreenState) this.callback;
+                    U1.c_2 commit = (U1.c_2) this.holder;
+                    // Commits only while no key is set and the home state reports no operation in
+                    // progress.
+                    if (key == null && !homeState.isInProgress()) {
+                        commit.h(this.position);
+                    }
+                    return H1.o_2.a;
+                }
+            default:
+                {
+                    WidgetHostHolder host = (WidgetHostHolder) this.scope;
+                    WidgetBindCallback bindCallback = (WidgetBindCallback) this.callback;
+                    O.Z_2 message = (O.Z_2) this.holder;
+                    LauncherApps launcherApps = host.launcherApps;
+                    LayoutStore layoutStore = host.layoutStore;
+                    int position = this.position;
+                    WidgetPlacement placement = layoutStore.findPlacement(position);
+                    if (placement != null) {
+                        // Only placements of type -5 are bound. Any other type falls through to
+                        // the message below.
+                        if (placement.type != -5) {
+                            placement = null;
+                        }
+                        if (placement != null) {
+                            WidgetRestore widgetRestore = ((LayoutSnapshot) layoutStore.snapshots.state.getValue()).layout().widgetFor(position);
+                            if (widgetRestore != null) {
+                                boolean isWork = widgetRestore.isWork;
+                                // A work entry is used only when its scheduler value equals the
+                                // one J derives from the current context.
+                                if (!isWork || V1.j_2.a(widgetRestore.scheduler, X1.a.J(host.context))) {
+                                    UserHandle user;
+                                    if (isWork) {
+                                        // A work user comes from the stored serial number and may
+                                        // be null. Otherwise the current process user is used.
+                                        user = host.userManager.getUserForSerialNumber(widgetRestore.status);
+                                    } else {
+                                        user = android.os.Process.myUserHandle();
+                                    }
+                                    // A work user must differ from the current user, be listed in
+                                    // the launcher profiles, and pass L.
+                                    if (user != null && (!isWork
+                                            || !user.equals(android.os.Process.myUserHandle())
+                                            && launcherApps.getProfiles().contains(user)
+                                            && I1.o_2.L(launcherApps, user))) {
+                                        // The stored component string may not parse, and a null
+                                        // result skips binding.
+                                        ComponentName component = ComponentName.unflattenFromString(widgetRestore.timer);
+                                        if (component != null) {
+                                            Object providers;
+                                            try {
+                                                providers = host.widgetManager.getInstalledProvidersForProfile(user);
+                                            } catch (Throwable error) {
+                                                // A thrown lookup error is wrapped by v. A wrapped
+                                                // value of type H1.j_2 is treated below as no
+                                                // provider list.
+                                                providers = I1.o_2.v(error);
+                                            }
+                                            Iterable providerList = (List) (providers instanceof H1.j_2 ? null : providers);
+                                            if (providerList != null) {
+                                                Iterator iterator = providerList.iterator();
+                                                Object candidate;
+                                                // Stops at the first installed provider whose
+                                                // component equals the stored one. If none matches,
+                                                // candidate stays null.
+                                                do {
+                                                    if (!iterator.hasNext()) {
+                                                        candidate = null;
+                                                        break;
+                                                    }
+                                                    candidate = iterator.next();
+                                                } while (!V1.j_2.a(((AppWidgetProviderInfo) candidate).provider, component));
+                                                AppWidgetProviderInfo info = (AppWidgetProviderInfo) candidate;
+                                                if (info != null) {
+                                                    host.bind(placement, info, null, bindCallback);
+                                                    return H1.o_2.a;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // Every failed check above ends here, so the user is asked to choose a
+                    // replacement instead of getting a partial bind.
+                    message.setValue("That provider or profile isn\u2019t available. Choose a replacement.");
+                    return H1.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.home;
+
+import color.Colors;
+import app.result.Unit;
+import elements.VectorIcon;
+import functions.ComposeFunction2;
+import internal.Intrinsics;
+import layout.Arrangements;
+import layout.ColumnMeasure;
+import layout.Columns;
+import material.Icons;
+import material.Texts;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import overlay.OverlayComposablesKt;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.LocalMap;
+import support.Helpers;
+import text.WidgetUtils;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifiers;
+import ui.UiModifier;
+
+/**
+ * Placeholder tile showing an icon above one line of text, with the text chosen by the sign of
+ * widgetId.
+ */
+public final class WidgetUnavailableContent implements ComposeFunction2 {
+    public final int widgetId;
+
+    public WidgetUnavailableContent(int widgetId) {
+        this.widgetId = widgetId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skipping is allowed only when the low two bits equal 2 and the composer reports it can
+        // skip; otherwise the tile is emitted again.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+            UiModifier modifier = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 12);
+            ColumnMeasure measurePolicy = Columns.columnPolicy(Arrangements.forColumn, Alignments.forColumn, composer, 54);
+            int compositeKeyHash = composer.compoundKeyHash;
+            LocalMap density = composer.currentLocals();
+            UiModifier materialModifier = Modifiers.materialize(composer, modifier);
+            UiNode.companion.getClass();
+            NodeFactory applier = NodeSetters.factory;
+            // The node is created on first insertion and reused on recomposition. The setters
+            // below must come after startNode and before end(true).
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(applier);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            ComposerUtils.set(composer, NodeSetters.setLocals, density);
+            NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+            // The key hash is written only when inserting or when the remembered hash differs,
+            // which avoids redundant writes.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Helpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            ComposerUtils.set(composer, NodeSetters.setModifier, materialModifier);
+            VectorIcon textStyle = OverlayComposablesKt.widgetIcon();
+            long color = Colors.FOREGROUND;
+            Icons.icon(textStyle, null, null, color, composer, 3120, 4);
+            // Ids of 0 or more show "Widget unavailable". Negative ids show "Add widget".
+            Texts.text(widgetId >= 0 ? "Widget unavailable" : "Add widget", null, color, WidgetUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

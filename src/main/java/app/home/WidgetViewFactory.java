@@ -1,0 +1,69 @@
+package app.home;
+
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.Context;
+import android.graphics.Rect;
+
+import com.jake.duolauncher.MainActivity;
+
+/**
+ * Kind 0 reports the widget's on-screen area to WidgetBoundsTracker. Kind 1 creates the
+ * AppWidgetHost view.
+ */
+public final class WidgetViewFactory implements U1.c_2 {
+    public final int kind;
+    public final int appWidgetId;
+    public final Object holder;
+    public final Object target;
+
+    public WidgetViewFactory(int appWidgetId, U0.c_2 density, MainActivity activity) {
+        this.kind = 0;
+        this.appWidgetId = appWidgetId;
+        this.holder = density;
+        this.target = activity;
+    }
+
+    public WidgetViewFactory(WidgetHostHolder hostHolder, int appWidgetId, AppWidgetProviderInfo appWidgetInfo) {
+        this.kind = 1;
+        this.holder = hostHolder;
+        this.appWidgetId = appWidgetId;
+        this.target = appWidgetInfo;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                U0.c_2 density = (U0.c_2) this.holder;
+                MainActivity activity = (MainActivity) this.target;
+                v0.r_2 modifier = (v0.r_2) obj;
+                V1.j_2.e(modifier, "it");
+                int widgetId = this.appWidgetId;
+                // An id of zero or below reports nothing and only returns.
+                if (widgetId > 0) {
+                    g0.c_2 bounds = v0.X_2.e(modifier);
+                    float f = bounds.c;
+                    float f2 = bounds.a_2;
+                    WidgetBoundsTracker tracker = WidgetBoundsTracker.INSTANCE;
+                    // lastSize is written before update() runs.
+                    WidgetBoundsTracker.lastSize = bounds.f();
+                    // Inset the reported area by 32dp on the left, top and bottom and 16dp on the right.
+                    float b = density.b() * 32;
+                    // With density 2, the 32dp inset is 64px and the 16dp inset is 32px. The last
+                    // argument is the full width before any inset.
+                    WidgetBoundsTracker.update(activity, new Rect((int) (f2 + b), (int) (bounds.b + b), (int) (f - (density.b() * 16)), (int) (bounds.d - b)), f - f2);
+                }
+                return H1.o_2.a;
+            }
+            default: {
+                WidgetHostHolder hostHolder = (WidgetHostHolder) this.holder;
+                AppWidgetProviderInfo appWidgetInfo = (AppWidgetProviderInfo) this.target;
+                Context context = (Context) obj;
+                V1.j_2.e(context, "context");
+                // Kind 1 creates a host view for the stored id and provider info each time it
+                // runs.
+                return hostHolder.appWidgetHost.createView(context, this.appWidgetId, appWidgetInfo);
+            }
+        }
+    }
+}

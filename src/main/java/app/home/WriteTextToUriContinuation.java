@@ -1,0 +1,78 @@
+package app.home;
+
+import android.net.Uri;
+
+import java.io.BufferedWriter;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+
+/**
+ * Coroutine body that writes text into a document Uri. Each run gets a fresh copy built by j.
+ */
+public final class WriteTextToUriContinuation extends N1.i_2 implements U1.e_2 {
+    public final ImportExportViewModel this$0;
+    public final Uri $target;
+    public final String $text;
+
+    public WriteTextToUriContinuation(ImportExportViewModel importExportViewModel, Uri uri, String text, L1.d_2 continuation) {
+        this.this$0 = importExportViewModel;
+        this.$target = uri;
+        this.$text = text;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        f2.v_2 scope = (f2.v_2) obj;
+        WriteTextToUriContinuation continuation = (WriteTextToUriContinuation) j((L1.d_2) obj2, scope);
+        H1.o_2 unit = H1.o_2.a;
+        continuation.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final L1.d_2 j(L1.d_2 continuation, Object obj) {
+        return new WriteTextToUriContinuation(this.this$0, this.$target, this.$text, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        try {
+            I1.o_2.Z(obj);
+            // Mode "wt" truncates the document first, so a shorter text leaves no old bytes
+            // behind.
+            OutputStream openOutputStream = this.this$0.application.getContentResolver().openOutputStream(this.$target, "wt");
+            // A null stream becomes an IllegalStateException with a readable message.
+            if (openOutputStream != null) {
+                BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(openOutputStream, d2.a.a), 8192);
+                try {
+                    bufferedWriter.write(this.$text);
+                } catch (Throwable writeFailure) {
+                    // The write failure is rethrown after J.a.q receives the writer and the
+                    // failure. The close below runs only on success.
+                    try {
+                        throw writeFailure;
+                    } finally {
+                        J.a.q(bufferedWriter, writeFailure);
+                    }
+                }
+                // Closing flushes the 8192-char buffer; without it the text may never reach the
+                // document.
+                bufferedWriter.close();
+                return H1.o_2.a;
+            } else {
+                throw new IllegalStateException("The selected document could not be opened");
+            }
+        } catch (Throwable failure) {
+            // Every failure, including a checked IOException, leaves o as the original Throwable.
+            throw sneakyThrow(failure);
+        }
+    }
+
+    // Rethrows checked I/O exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked because of erasure, so the original Throwable is thrown as it
+        // is, with no wrapping.
+        throw (T) thrown;
+    }
+}

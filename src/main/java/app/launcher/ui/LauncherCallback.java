@@ -1,0 +1,461 @@
+package app.launcher.ui;
+
+import app.home.AppEntry;
+import app.home.IndexSelected;
+import app.home.LauncherState;
+import app.home.LauncherStore;
+import app.home.SelectionModel;
+import app.home.ShadeOpenResult;
+import app.home.ShadePanel;
+
+import android.accessibilityservice.AccessibilityServiceInfo;
+import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.LauncherApps;
+import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
+import android.os.UserHandle;
+import android.os.UserManager;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.accessibility.AccessibilityManager;
+import android.widget.Toast;
+
+import com.jake.duolauncher.DiscoverActivity;
+import com.jake.duolauncher.MainActivity;
+import com.jake.duolauncher.SystemShadeAccessibilityService;
+
+import java.util.List;
+
+/**
+ * Kind picks the branch in h. Each branch casts the input and the bound receiver to its own types,
+ * so a kind that doesn't match the receiver fails with ClassCastException.
+ */
+public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
+    public final int kind;
+
+    /**
+     * The kind is kept for dispatch. The other arguments go to the superclass unchanged.
+     */
+    public LauncherCallback(int arity, Object receiver, Class owner, String name, String signature, int adapted, int dispatch, int kind) {
+        this.kind = kind;
+        super(arity, receiver, owner, name, signature, adapted, dispatch);
+    }
+
+    /**
+     * Kind 2 names setVerticalStatus and kind 3 names setGoogleSearch. Every other kind, including
+     * 1, names setLabels. Only the superclass receives the name; h dispatches on kind alone.
+     */
+    public LauncherCallback(LauncherStore appListStore, int kind) {
+        this.kind = kind;
+        String name;
+        String signature;
+        switch (kind) {
+            case 2:
+                name = "setVerticalStatus";
+                signature = "setVerticalStatus(Z)V";
+                break;
+            case 3:
+                name = "setGoogleSearch";
+                signature = "setGoogleSearch(Z)V";
+                break;
+            default:
+                name = "setLabels";
+                signature = "setLabels(Z)V";
+                break;
+        }
+        super(1, appListStore, LauncherStore.class, name, signature, 0, 0);
+    }
+
+    /**
+     * Always kind 5, bound to a MainActivity.
+     */
+    public LauncherCallback(Object activity) {
+        this.kind = 5;
+        super(1, activity, MainActivity.class, "openSystemShade", "openSystemShade$app_release(Lcom/example/duolauncher/ShadePanel;)V", 0, 0);
+    }
+
+    /**
+     * Kinds 0 and the default return a Boolean telling whether the event was handled. Kind 9
+     * returns a Boolean for whether the launch started. Every other kind returns unit.
+     */
+    @Override
+    public final Object h(Object input) {
+        int kind = this.kind;
+        // Global action id for shade ordinal 0. Kind 5 switches it to 5 for ordinal 1.
+        int action = 4;
+        boolean matched = true;
+        Rect sourceBounds = null;
+        H1.o_2 unit = H1.o_2.a;
+        Object receiver = this.e;
+        switch (kind) {
+            case 0: {
+                KeyEvent event = ((p0.b_2) input).a;
+                C.C0_2 state = (C.C0_2) receiver;
+                G.j0_2 scanState = state.f;
+                boolean selectionMode = state.d;
+                N0.a keyInput;
+                // Only an action of 0 with a printable character becomes text. Other actions and
+                // control characters fall through to command handling.
+                if (event.getAction() != 0 || Character.isISOControl(event.getUnicodeChar())) {
+                    keyInput = null;
+                } else {
+                    C.W_2 deadKeyState = state.i;
+                    deadKeyState.getClass();
+                    int unicode = event.getUnicodeChar();
+                    Integer str = unicode;
+                    // A dead key is remembered and combined with the next character.
+                    if ((unicode & Integer.MIN_VALUE) != 0) {
+                        deadKeyState.a = Integer.valueOf(unicode & Integer.MAX_VALUE);
+                        str = null;
+                    } else {
+                        Integer num = deadKeyState.a;
+                        if (num != null) {
+                            deadKeyState.a = null;
+                            int intValue = num.intValue();
+                            // If the stored accent and this character don't combine, getDeadChar
+                            // returns 0. The plain character is then typed and the accent is
+                            // dropped.
+                            int deadChar = KeyCharacterMap.getDeadChar(intValue, unicode);
+                            Integer v = deadChar != 0 ? Integer.valueOf(deadChar) : null;
+                            str = v;
+                            if (v == null) {
+                                str = unicode;
+                            }
+                        }
+                    }
+                    if (str != null) {
+                        keyInput = new N0.a(new StringBuilder().appendCodePoint(str.intValue()).toString(), 1);
+                    } else {
+                        keyInput = null;
+                    }
+                }
+                if (keyInput != null) {
+                    // Text is consumed only when state.d is set. Otherwise the event is reported
+                    // unhandled.
+                    if (selectionMode) {
+                        state.a(I1.o_2.M(keyInput));
+                        scanState.a = null;
+                    } else {
+                        matched = false;
+                    }
+                } else if (I1.y_2.A0(event) == 2) {
+                    C.d0_2 command = state.j.a(event);
+                    // A null command, or one flagged d while state.d is false, leaves the event
+                    // unhandled.
+                    if (command == null || (command.d && !selectionMode)) {
+                        matched = false;
+                    } else {
+                        // Starts true. The callback may clear it, and its final value becomes the
+                        // result.
+                        V1.q_2 registrationState = new V1.q_2();
+                        registrationState.d = true;
+                        C.l_2 callback = new C.l_2(command, state, registrationState, 3);
+                        N0.u_2 target = state.c;
+                        G.S_2 move = new G.S_2(target, state.g, state.a.d(), scanState);
+                        callback.h(move);
+                        // The new value is pushed only when the selection or the text actually
+                        // changed.
+                        boolean changed = !I0.L_2.a(move.f, target.b) || !V1.j_2.a(move.g, target.a_2);
+                        if (changed) {
+                            state.k.h(N0.u_2.a(target, move.g, move.f, 4));
+                        }
+                        C.V0_2 host = state.h;
+                        if (host != null) {
+                            host.e = true;
+                        }
+                        matched = registrationState.d;
+                    }
+                } else {
+                    matched = false;
+                }
+                return Boolean.valueOf(matched);
+            }
+            case 1: {
+                boolean booleanValue = ((Boolean) input).booleanValue();
+                LauncherStore store = (LauncherStore) receiver;
+                // A locked store ignores the toggle. The cache is cleared before the state swap.
+                if (!store.locked) {
+                    store.cache = null;
+                    store.cacheKey = null;
+                    Object prev;
+                    // Compare-and-set retry. It re-reads and rebuilds until i accepts the swap, so
+                    // a concurrent update is not overwritten. save runs once, after the swap
+                    // succeeds.
+                    do {
+                        prev = store.state.getValue();
+                    } while (!store.state.i(prev, LauncherState.copy((LauncherState) prev, null, null, null, null, null, 0, false, null, null, null, false, null, null, booleanValue, false, null, 122815)));
+                    store.save();
+                }
+                return unit;
+            }
+            case 2: {
+                boolean booleanValue2 = ((Boolean) input).booleanValue();
+                LauncherStore store = (LauncherStore) receiver;
+                // Same locked check and retry loop as kind 1, writing a different field.
+                if (!store.locked) {
+                    store.cache = null;
+                    store.cacheKey = null;
+                    Object prev;
+                    do {
+                        prev = store.state.getValue();
+                    } while (!store.state.i(prev, LauncherState.copy((LauncherState) prev, null, null, null, null, null, 0, false, null, null, null, false, null, null, false, booleanValue2, null, 114623)));
+                    store.save();
+                }
+                return unit;
+            }
+            case 3: {
+                boolean booleanValue3 = ((Boolean) input).booleanValue();
+                LauncherStore store = (LauncherStore) receiver;
+                // Same locked check and retry loop as kind 1, writing a different field.
+                if (!store.locked) {
+                    store.cache = null;
+                    store.cacheKey = null;
+                    Object prev;
+                    do {
+                        prev = store.state.getValue();
+                    } while (!store.state.i(prev, LauncherState.copy((LauncherState) prev, null, null, null, null, null, 0, false, null, null, null, booleanValue3, null, null, false, false, null, 129983)));
+                    store.save();
+                }
+                return unit;
+            }
+            case 4: {
+                AppEntry op = (AppEntry) input;
+                V1.j_2.e(op, "p0");
+                DiscoverActivity activity = (DiscoverActivity) receiver;
+                activity.getClass();
+                try {
+                    UserManager userManager = (UserManager) activity.getSystemService(UserManager.class);
+                    // A serial with no current profile gives null. Throwing here sends it down the
+                    // same toast path as a failed launch.
+                    UserHandle user = userManager.getUserForSerialNumber(op.userSerial);
+                    if (user == null) {
+                        throw new IllegalStateException("Profile is unavailable");
+                    }
+                    ((LauncherApps) activity.getSystemService(LauncherApps.class)).startMainActivity(op.component, user, null, null);
+                } catch (RuntimeException ex) {
+                    Toast.makeText((Context) activity, op.label + " is unavailable.", 0).show();
+                }
+                return unit;
+            }
+            case 5: {
+                ShadePanel shade = (ShadePanel) input;
+                V1.j_2.e(shade, "p0");
+                MainActivity activity2 = (MainActivity) receiver;
+                activity2.getClass();
+                // With a live service instance the action runs directly. Otherwise nothing is
+                // performed, and only the enabled or disabled state is reported.
+                SystemShadeAccessibilityService existing = (SystemShadeAccessibilityService) SystemShadeAccessibilityService.instance.get();
+                ShadeOpenResult status;
+                if (existing != null) {
+                    int ordinal = shade.ordinal();
+                    // Shade ordinals other than 0 and 1 throw, so a new ShadePanel constant needs
+                    // a branch here.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            throw new H1.d_2(0);
+                        }
+                        action = 5;
+                    }
+                    status = existing.performGlobalAction(action) ? ShadeOpenResult.OPENED : ShadeOpenResult.ACTION_REJECTED;
+                } else {
+                    ComponentName component = new ComponentName((Context) activity2, SystemShadeAccessibilityService.class);
+                    AccessibilityManager manager = (AccessibilityManager) activity2.getSystemService(AccessibilityManager.class);
+                    // -1 requests enabled services of every feedback type.
+                    List<AccessibilityServiceInfo> services = manager.getEnabledAccessibilityServiceList(-1);
+                    V1.j_2.d(services, "getEnabledAccessibilityServiceList(...)");
+                    boolean enabled = false;
+                    if (!services.isEmpty()) {
+                        for (AccessibilityServiceInfo info : services) {
+                            ResolveInfo resolve = info.getResolveInfo();
+                            android.content.pm.ServiceInfo service = resolve != null ? resolve.serviceInfo : null;
+                            ComponentName name = service != null ? new ComponentName(service.packageName, service.name) : null;
+                            // A service counts as enabled only when its package and class name
+                            // equal this app's component. Entries without resolve or service info
+                            // are skipped.
+                            if (name != null && name.equals(component)) {
+                                enabled = true;
+                                break;
+                            }
+                        }
+                    }
+                    status = enabled ? ShadeOpenResult.SERVICE_STARTING : ShadeOpenResult.SERVICE_DISABLED;
+                }
+                // Depends on ShadeOpenResult's declaration order. Ordinal 0 shows nothing, 1
+                // prompts to enable the service, and 2 and 3 show toasts. Reordering the constants
+                // changes which message appears.
+                int ordinal = status.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                throw new H1.d_2(0);
+                            }
+                            Toast.makeText((Context) activity2, "Android couldn\u2019t open the system panel.", 0).show();
+                        } else {
+                            Toast.makeText((Context) activity2, "Shade gestures are starting. Swipe down again.", 0).show();
+                        }
+                    } else {
+                        activity2.promptShadeService();
+                    }
+                }
+                return unit;
+            }
+            case 6: {
+                int index = ((Number) input).intValue();
+                SelectionModel holder = (SelectionModel) receiver;
+                // The selection event is sent before refresh runs.
+                holder.events.v(new IndexSelected(index));
+                holder.refresh();
+                return unit;
+            }
+            case 7: {
+                AppEntry op2 = (AppEntry) input;
+                V1.j_2.e(op2, "p0");
+                MainActivity activity3 = (MainActivity) receiver;
+                activity3.getClass();
+                try {
+                    UserManager userManager = (UserManager) activity3.getSystemService(UserManager.class);
+                    UserHandle user = userManager.getUserForSerialNumber(op2.userSerial);
+                    if (user == null) {
+                        throw new IllegalStateException("Profile is unavailable");
+                    }
+                    ((LauncherApps) activity3.getSystemService(LauncherApps.class)).startAppDetailsActivity(op2.component, user, null, null);
+                } catch (Exception ex) {
+                    Toast.makeText((Context) activity3, op2.label + " is unavailable.", 0).show();
+                    LauncherStore.reload(activity3.getStore());
+                }
+                return unit;
+            }
+            case 8: {
+                boolean enabled2 = ((Boolean) input).booleanValue();
+                MainActivity activity4 = (MainActivity) receiver;
+                activity4.applyToggle(enabled2);
+                return unit;
+            }
+            case 9: {
+                Rect bounds = (Rect) input;
+                MainActivity activity5 = (MainActivity) receiver;
+                activity5.getClass();
+                try {
+                    Intent intent = I1.y_2.C0();
+                    intent.setSourceBounds(activity5.toSourceBounds(bounds));
+                    // Returns true only when startActivity didn't throw. A missing handler or a
+                    // SecurityException gives false instead of crashing.
+                    activity5.startActivity(intent, activity5.launchOptions(bounds));
+                    return true;
+                } catch (ActivityNotFoundException e) {
+                    return false;
+                } catch (SecurityException e2) {
+                    return false;
+                }
+            }
+            case 10: {
+                Throwable error = (Throwable) input;
+                ((f2.U_2) receiver).d(error);
+                return unit;
+            }
+            case 11: {
+                boolean hasFavorites = ((Boolean) input).booleanValue();
+                n.j_2 viewModel = (n.j_2) receiver;
+                j.A_2 showItems = viewModel.E;
+                // Without favorites, each stored item gets an n.e_2 scheduled through w0(), but
+                // only when viewModel.t is non-null. The set is cleared and P0 runs either way.
+                if (hasFavorites) {
+                    viewModel.O0();
+                } else {
+                    if (viewModel.t != null) {
+                        Object[] itemsArray = showItems.c;
+                        long[] meta = showItems.a_2;
+                        // An array shorter than two words skips the walk entirely.
+                        int last = meta.length - 2;
+                        // Walk the occupied slots, eight control bytes per group.
+                        if (last >= 0) {
+                            int group = 0;
+                            while (true) {
+                                long j = meta[group];
+                                if ((((~j) << 7) & j & -9187201950435737472L) != -9187201950435737472L) {
+                                    // 8 slots for every group before last and 7 at the last one.
+                                    // For example, with last = 2, groups 0 and 1 give 8 - 0 and
+                                    // group 2 gives 8 - 1.
+                                    int itemsPerGroup = 8 - (~(group - last) >>> 31);
+                                    int bitIndex = 0;
+                                    while (bitIndex < itemsPerGroup) {
+                                        // A control byte below 128 marks a filled slot. Its item
+                                        // sits at group * 8 + bitIndex.
+                                        if ((j & 255) < 128) {
+                                            r.m_2 item = (r.m_2) itemsArray[(group << 3) + bitIndex];
+                                            f2.x_2.q(viewModel.w0(), null, new n.e_2(viewModel, item, null), 3);
+                                        }
+                                        j >>= 8;
+                                        bitIndex++;
+                                    }
+                                    // A group shorter than 8 is the final one, so the walk stops.
+                                    if (itemsPerGroup != 8) {
+                                        break;
+                                    }
+                                }
+                                if (group == last) {
+                                    break;
+                                }
+                                group++;
+                            }
+                        }
+                    }
+                    showItems.a();
+                    viewModel.P0();
+                }
+                return unit;
+            }
+            case 12: {
+                U1.a action2 = (U1.a) input;
+                j.E_2 listeners = ((y0.u_2) receiver).x0_3;
+                // An action already present is not added again.
+                if (listeners.f(action2) < 0) {
+                    listeners.a(action2);
+                }
+                return unit;
+            }
+            default: {
+                int dir = ((f0.d_2) input).a;
+                y0.u_2 view = (y0.u_2) receiver;
+                view.getClass();
+                // Directions 7 and 8 are reported unhandled without any search.
+                if (dir == 7 || dir == 8) {
+                    matched = false;
+                } else {
+                    Number direction = f0.f_2.D(dir);
+                    if (direction == null) {
+                        // An unmapped direction is treated as a programming error, not as an
+                        // unhandled event.
+                        throw new IllegalStateException("Invalid focus direction");
+                    }
+                    int directionInt = direction.intValue();
+                    g0.c_2 node = view.z();
+                    if (node != null) {
+                        sourceBounds = h0.D_2.x(node);
+                    }
+                    FocusFinder finder = FocusFinder.getInstance();
+                    View nextFocus = null;
+                    // With no bounds from z(), the search starts from the currently focused child.
+                    // Otherwise it starts from that rectangle.
+                    if (sourceBounds == null) {
+                        nextFocus = finder.findNextFocus(view, view.findFocus(), directionInt);
+                    } else {
+                        nextFocus = finder.findNextFocusFromRect(view, sourceBounds, directionInt);
+                    }
+                    if (nextFocus != null) {
+                        matched = f0.f_2.z(nextFocus, directionInt, sourceBounds);
+                    } else {
+                        matched = false;
+                    }
+                }
+                return Boolean.valueOf(matched);
+            }
+        }
+    }
+}

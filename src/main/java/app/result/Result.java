@@ -1,0 +1,15 @@
+package app.result;
+
+import java.io.Serializable;
+
+public abstract class Result implements Serializable {
+    /**
+     * Gives the wrapped exception for a Failure and null for any other value, null included.
+     */
+    public static final Throwable exceptionOrNull(Object obj) {
+        if (!(obj instanceof Failure)) {
+            return null;
+        }
+        return ((Failure) obj).exception;
+    }
+}
