@@ -11,10 +11,10 @@ public final class RefreshCoroutine extends suspend.SuspendLambda implements fun
     public final buffer.BufferHolder lock;
 
     public RefreshCoroutine(final PageSource source, final int expected, final buffer.BufferHolder lock, final continuations.Continuation completion) {
+        super(2, completion);
         this.source = source;
         this.expected = expected;
         this.lock = lock;
-        super(2, completion);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class SetValueCoroutine extends suspend.SuspendLambda implements fu
     public final LauncherState settings;
 
     public SetValueCoroutine(final functions.ConditionFn callback, final LauncherState settings, final continuations.Continuation completion) {
+        super(2, completion);
         this.callback = callback;
         this.settings = settings;
-        super(2, completion);
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class WriteTextToUriContinuation extends N1.i_2 implements U1.e_2 {
     public final String $text;
 
     public WriteTextToUriContinuation(ImportExportViewModel importExportViewModel, Uri uri, String text, L1.d_2 continuation) {
+        super(2, continuation);
         this.this$0 = importExportViewModel;
         this.$target = uri;
         this.$text = text;
-        super(2, continuation);
     }
 
     @Override

@@ -20,6 +20,7 @@ public final class ComposableLambda extends V1.k_2 implements U1.e_2 {
     public final Object keyHandler;
 
     public ComposableLambda(Object target, Object source, boolean enabled, Object handler, Object keyHandler, Object focusRequester, Object modifiers, int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.target = target;
         this.source = source;
@@ -29,7 +30,6 @@ public final class ComposableLambda extends V1.k_2 implements U1.e_2 {
         this.focusRequester = focusRequester;
         this.modifiers = modifiers;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     /**
@@ -37,6 +37,7 @@ public final class ComposableLambda extends V1.k_2 implements U1.e_2 {
      * branch reads them back in that order.
      */
     public ComposableLambda(o.k_2 host, U1.a focusRequester, C.l_2 callback, a0.r_2 keyHandler, boolean hasFocus, U1.a colors, W.d_2 modifier, int changedFlags) {
+        super(2);
         this.kind = 2;
         this.target = host;
         this.source = focusRequester;
@@ -46,7 +47,6 @@ public final class ComposableLambda extends V1.k_2 implements U1.e_2 {
         this.focusRequester = colors;
         this.modifiers = modifier;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -15,6 +15,7 @@ public final class KeyInputComposable extends V1.k_2 implements U1.f_2 {
     public final N0.u_2 textStyle;
 
     public KeyInputComposable(C.l0_2 viewModel, G.d0_2 focusManager, N0.u_2 textStyle, boolean singleLine, boolean enabled, N0.o_2 keyMap, C.V0_2 focusOptions, U1.c_2 onKeyEvent, int requestCode) {
+        super(3);
         this.viewModel = viewModel;
         this.focusManager = focusManager;
         this.textStyle = textStyle;
@@ -24,7 +25,6 @@ public final class KeyInputComposable extends V1.k_2 implements U1.f_2 {
         this.focusOptions = focusOptions;
         this.onKeyEvent = onKeyEvent;
         this.requestCode = requestCode;
-        super(3);
     }
 
     @Override

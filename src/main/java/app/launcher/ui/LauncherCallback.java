@@ -42,8 +42,8 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
      * The kind is kept for dispatch. The other arguments go to the superclass unchanged.
      */
     public LauncherCallback(int arity, Object receiver, Class owner, String name, String signature, int adapted, int dispatch, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, adapted, dispatch);
+        this.kind = kind;
     }
 
     /**
@@ -51,32 +51,16 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
      * 1, names setLabels. Only the superclass receives the name; h dispatches on kind alone.
      */
     public LauncherCallback(LauncherStore appListStore, int kind) {
+        super(1, appListStore, LauncherStore.class, kind == 2 ? "setVerticalStatus" : kind == 3 ? "setGoogleSearch" : "setLabels", (kind == 2 ? "setVerticalStatus" : kind == 3 ? "setGoogleSearch" : "setLabels") + "(Z)V", 0, 0);
         this.kind = kind;
-        String name;
-        String signature;
-        switch (kind) {
-            case 2:
-                name = "setVerticalStatus";
-                signature = "setVerticalStatus(Z)V";
-                break;
-            case 3:
-                name = "setGoogleSearch";
-                signature = "setGoogleSearch(Z)V";
-                break;
-            default:
-                name = "setLabels";
-                signature = "setLabels(Z)V";
-                break;
-        }
-        super(1, appListStore, LauncherStore.class, name, signature, 0, 0);
     }
 
     /**
      * Always kind 5, bound to a MainActivity.
      */
     public LauncherCallback(Object activity) {
-        this.kind = 5;
         super(1, activity, MainActivity.class, "openSystemShade", "openSystemShade$app_release(Lcom/example/duolauncher/ShadePanel;)V", 0, 0);
+        this.kind = 5;
     }
 
     /**

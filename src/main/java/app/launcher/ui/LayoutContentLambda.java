@@ -24,6 +24,7 @@ public final class LayoutContentLambda extends V1.k_2 implements U1.e_2 {
     public final a0.r_2 trailingModifier;
 
     public LayoutContentLambda(C.l0_2 viewModel, I0.M_2 textState, int minLines, int maxLines, C.Q0_2 focusState, N0.u_2 textStyle, G.s_2 colors, a0.r_2 leadingModifier, a0.r_2 trailingModifier, a0.r_2 prefixModifier, a0.r_2 suffixModifier, z.b_2 interactionSource, G.d0_2 dragState, boolean singleLine, U1.c_2 onValueChange, N0.o_2 keyboardOptions, U0.c_2 cursorBrush) {
+        super(2);
         this.viewModel = viewModel;
         this.textState = textState;
         this.minLines = minLines;
@@ -41,7 +42,6 @@ public final class LayoutContentLambda extends V1.k_2 implements U1.e_2 {
         this.onValueChange = onValueChange;
         this.keyboardOptions = keyboardOptions;
         this.cursorBrush = cursorBrush;
-        super(2);
     }
 
     @Override

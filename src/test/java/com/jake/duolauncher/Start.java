@@ -1,0 +1,101 @@
+package com.jake.duolauncher;
+
+import android.app.Activity;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.IncrementalStatesInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.content.pm.PackageInfo;
+import android.os.Process;
+import android.os.UserHandle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: hosts the launcher under Robolectric as a device would, with a few sample apps
+ * installed, starts one activity or service of the app (MainActivity unless -Dstart names
+ * another), lets the main looper idle and prints what it shows.
+ *
+ *   mvn -q test -Dtest=Start -Dstart=MainActivity
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    public static final String[][] SAMPLE_APPS = {
+        {"com.example.clock", "Clock"},
+        {"com.example.calendar", "Calendar"},
+        {"com.example.calculator", "Calculator"},
+        {"com.example.mail", "Mail"},
+        {"com.example.camera", "Camera"},
+    };
+
+    @Test
+    public void start() {
+        System.out.println(run(System.getProperty("start", "MainActivity")));
+    }
+
+    /** Installs the sample apps with a launcher activity each, in the personal profile. */
+    public static void installSampleApps() {
+        Context context = RuntimeEnvironment.getApplication();
+        UserHandle user = Process.myUserHandle();
+        for (String[] app : SAMPLE_APPS) {
+            ActivityInfo activity = new ActivityInfo();
+            activity.packageName = app[0];
+            activity.name = app[0] + ".MainActivity";
+            activity.nonLocalizedLabel = app[1];
+            activity.exported = true;
+            activity.enabled = true;
+            ApplicationInfo application = new ApplicationInfo();
+            application.packageName = app[0];
+            application.nonLocalizedLabel = app[1];
+            application.enabled = true;
+            activity.applicationInfo = application;
+            PackageInfo packageInfo = new PackageInfo();
+            packageInfo.packageName = app[0];
+            packageInfo.applicationInfo = application;
+            packageInfo.activities = new ActivityInfo[] {activity};
+            shadowOf(context.getPackageManager()).installPackage(packageInfo);
+            LauncherActivityInfoInternal internal = new LauncherActivityInfoInternal(activity, new IncrementalStatesInfo(false, 1f, 0L), user);
+            LauncherActivityInfo info = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, context), ClassParameter.from(LauncherActivityInfoInternal.class, internal));
+            shadowOf(context.getSystemService(LauncherApps.class)).addActivity(user, info);
+        }
+    }
+
+    /** Starts the named activity or service of the app and returns what it shows. */
+    public static String run(String name) {
+        installSampleApps();
+        Class<?> type;
+        try {
+            type = Class.forName(name.contains(".") ? name : "com.jake.duolauncher." + name);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException("No such activity or service: " + name, e);
+        }
+        if (Service.class.isAssignableFrom(type)) {
+            Service service = Robolectric.buildService(type.asSubclass(Service.class)).create().get();
+            ShadowLooper.idleMainLooper();
+            return "Started " + new ComponentName(service, type).flattenToShortString();
+        }
+        Activity activity = startActivity(type.asSubclass(Activity.class));
+        return inspect.Screen.dump(activity);
+    }
+
+    public static <T extends Activity> T startActivity(Class<T> type) {
+        T activity = Robolectric.buildActivity(type).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: kotlin.collections.CollectionsKt (slice) under its renamed name.
+// UI members are added by the Compose stand-in.
+package I1;
+
+import java.util.List;
+import kotlin.ranges.IntRange;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    /** slice(list, indices) */
+    public static List i0(List list, a2.d_2 indices) {
+        return kotlin.collections.CollectionsKt.slice(list, new IntRange(indices.getFirst(), indices.getLast()));
+    }
+}

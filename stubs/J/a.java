@@ -1,0 +1,13 @@
+// Stand-in: kotlin.io.CloseableKt (closeFinally) under its renamed name.
+// UI members are added by the Compose stand-in.
+package J;
+
+public final class a {
+    private a() {
+    }
+
+    /** closeFinally(closeable, cause) */
+    public static void q(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

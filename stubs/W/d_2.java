@@ -1,0 +1,61 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl (renamed W.d_2): wraps a composable
+// lambda under a group key. Invoking it (as a 2-, 3- or 4-argument function whose last two
+// arguments are the composer and the changed flags) runs the wrapped lambda inside a group keyed
+// by key, so its slots stay apart from its caller's.
+package W;
+
+public class d_2 implements U1.e_2, U1.f_2, U1.g_2 {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** The wrapped lambda. */
+    public Object block() {
+        return block;
+    }
+
+    /** Replaces the wrapped lambda (rememberComposableLambda on a later pass). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    private Object run(Object composer, Object... args) {
+        if (!(composer instanceof O.o_2)) return standin.Fn.call(block, args);
+        O.o_2 c = (O.o_2) composer;
+        c.X(key);
+        try {
+            return standin.Fn.call(block, args);
+        } finally {
+            c.p(false);
+        }
+    }
+
+    /** invoke(composer, changed). */
+    @Override
+    public Object d(Object composer, Object changed) {
+        return run(composer, composer, changed);
+    }
+
+    /** invoke(p1, composer, changed). */
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        return run(composer, p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed). */
+    @Override
+    public Object i(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, p1, p2, composer, changed);
+    }
+
+    @Override
+    public String toString() {
+        return "ComposableLambda(" + key + ")";
+    }
+}

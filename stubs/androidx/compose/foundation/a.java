@@ -1,0 +1,21 @@
+// Stand-in: androidx.compose.foundation.ClickableKt (renamed androidx.compose.foundation.a), the
+// $default forms the app calls: f = Modifier.clickable(enabled, onClickLabel, role, onClick),
+// h = Modifier.combinedClickable(enabled, onLongClick, onClick). Bit 0 of the mask defaults
+// enabled to true. (Background and the other foundation modifiers belong here too.)
+package androidx.compose.foundation;
+
+public final class a {
+    private a() {}
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick). */
+    public static a0.r_2 f(ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        if ((defaults & 1) != 0) enabled = true;
+        return standin.Modifiers.then(modifier, new standin.Elements.Clickable(onClick, null, enabled, role, onClickLabel));
+    }
+
+    /** Modifier.combinedClickable(enabled, onLongClick = onLongClick, onClick = onClick). */
+    public static a0.r_2 h(ui.Modifier modifier, boolean enabled, Object onLongClick, Object onClick, int defaults) {
+        if ((defaults & 1) != 0) enabled = true;
+        return standin.Modifiers.then(modifier, new standin.Elements.Clickable(onClick, onLongClick, enabled, null, null));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the readable name
+// app.modifier.Modifier.
+package app.modifier;
+
+public final class Modifier extends a0.o_2 {
+    public static final Modifier INSTANCE = new Modifier();
+
+    private Modifier() {}
+}

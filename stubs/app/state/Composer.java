@@ -1,0 +1,19 @@
+// Stand-in: androidx.compose.runtime.Composer under the readable rename app.state.Composer (the part
+// its callers use). The one composer object is an O.o_2; see runtime.Composer.
+package app.state;
+
+public interface Composer {
+    boolean changed(Object value);
+
+    boolean changedInt(int value);
+
+    void startReplaceableGroup(int key);
+
+    void endReplaceableGroup(boolean isNode);
+
+    boolean getSkipping();
+
+    boolean shouldExecute(int parametersChanged, boolean flags);
+
+    void skipToGroupEnd();
+}

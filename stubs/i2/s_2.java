@@ -1,0 +1,69 @@
+// Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under its renamed name.
+package i2;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The state flow a MutableStateFlow is exposed as. App code also stores into it through the
+ * G_2 type (compareAndSet), so every call is handed on to the wrapped flow.
+ */
+public final class s_2 implements G_2 {
+    private final G_2 flow;
+
+    public s_2(G_2 flow) {
+        this.flow = flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return flow.toString();
+    }
+}

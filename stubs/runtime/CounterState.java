@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.runtime.MutableIntState under the readable rename runtime.CounterState
+// (current() reads, invoke(int) writes); the objects are O.f0_2.
+package runtime;
+
+public interface CounterState {
+    Object current();
+
+    void invoke(int value);
+
+    int getIntValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,35 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a readable name.
+package suspend;
+
+import kotlin.coroutines.Continuation;
+
+/** Subclasses implement create(completion, value) and invokeSuspend; built like N1.i_2. */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, L1.Continuations.All {
+    private final int arity;
+
+    public SuspendLambda(int arity, continuations.Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public abstract continuations.Continuation create(continuations.Continuation completion, Object value);
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(L1.Continuations.named(completion), f2.Scopes.receiver(value));
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
+    }
+}

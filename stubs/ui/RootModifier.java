@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (the empty modifier) under the readable name
+// ui.RootModifier.
+package ui;
+
+public final class RootModifier extends a0.o_2 {
+    public static final RootModifier INSTANCE = new RootModifier();
+
+    private RootModifier() {}
+}
