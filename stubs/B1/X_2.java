@@ -36,4 +36,11 @@ public final class X_2 {
     public static String g(String a, int b, String c, int d) {
         return a + b + c + d;
     }
+
+    /** PathBuilder().apply { moveTo(x, y) }: the start of a material icon path (vector stand-in). */
+    public static m.v0_2 k(float x, float y) {
+        m.v0_2 builder = new m.v0_2();
+        builder.w(x, y);
+        return builder;
+    }
 }

@@ -36,4 +36,24 @@ public final class o_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /** Backing field of a material icon the caller builds (graphics stand-in). */
+    public static m0.d_2 a_2;
+
+    /** material icon getters (see icons.IconCache) */
+    public static m0.d_2 E() {
+        return icons.IconCache.get("I1.o_2.E");
+    }
+
+    public static m0.d_2 F() {
+        return icons.IconCache.get("I1.o_2.F");
+    }
+
+    public static m0.d_2 G() {
+        return icons.IconCache.get("I1.o_2.G");
+    }
+
+    public static m0.d_2 H() {
+        return icons.IconCache.get("I1.o_2.H");
+    }
 }

@@ -16,4 +16,17 @@ public final class a {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
         return lazy::getValue;
     }
+
+    /** Backing fields of material icons the callers build (graphics stand-in). */
+    public static m0.d_2 f;
+    public static m0.d_2 i;
+
+    /** material icon getters (see icons.IconCache) */
+    public static m0.d_2 x() {
+        return icons.IconCache.get("X1.a.x");
+    }
+
+    public static m0.d_2 y() {
+        return icons.IconCache.get("X1.a.y");
+    }
 }

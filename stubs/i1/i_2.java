@@ -30,4 +30,50 @@ public final class i_2 {
     public static Comparable n(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
     }
+
+    /** n.sp: androidx.compose.ui.unit.TextUnitKt (graphics/unit stand-in), see U0.TextUnits. */
+    public static long D(int value) {
+        return U0.TextUnits.sp(value);
+    }
+
+    /** TextUnitKt.pack(type, value): a TextUnit of the given unit type (0x1_0000_0000 sp). */
+    public static long M(float value, long type) {
+        return U0.TextUnits.pack(type, value);
+    }
+
+    /** Modifier.alpha(alpha): androidx.compose.ui.draw.AlphaKt; kept on the modifier only. */
+    public static a0.r_2 i(ui.Modifier modifier, float alpha) {
+        return standin.Modifiers.then(modifier, new AlphaElement(alpha));
+    }
+
+    /** The element of Modifier.alpha. */
+    public static final class AlphaElement implements a0.r_2 {
+        public final float alpha;
+
+        public AlphaElement(float alpha) {
+            this.alpha = alpha;
+        }
+
+        @Override
+        public String toString() {
+            return "alpha(" + alpha + ")";
+        }
+    }
+
+    /** DrawScope.drawLayer(graphicsLayer): nothing is drawn. */
+    public static void u(j0.d_2 scope, k0.b_2 layer) {
+    }
+
+    /** material icon getters (see icons.IconCache) */
+    public static m0.d_2 A() {
+        return icons.IconCache.get("i1.i_2.A");
+    }
+
+    public static m0.d_2 B() {
+        return icons.IconCache.get("i1.i_2.B");
+    }
+
+    public static m0.d_2 E() {
+        return icons.IconCache.get("i1.i_2.E");
+    }
 }

@@ -16,4 +16,7 @@ public interface Composer {
     boolean shouldExecute(int parametersChanged, boolean flags);
 
     void skipToGroupEnd();
+
+    /** consume(CompositionLocal): the local's current value. */
+    Object consume(Object compositionLocal);
 }

@@ -81,7 +81,7 @@ public final class ActionRunner implements Action {
                 OverlayStateKt.setFlag(disabled, false);
                 return Unit.INSTANCE;
             default:
-                AppPackageTracker updater = (AppPackageTracker) this.target;
+                AppListStore updater = (AppListStore) this.target;
                 LayoutBackup item = (LayoutBackup) this.onDone;
                 LauncherState launcherState = (LauncherState) this.payload;
                 MutableState selected = (MutableState) this.bounds;

@@ -8,11 +8,11 @@ public final class AppListContent implements U1.c_2 {
     public final String query;
     public final O.f0_2 onClick;
     public final int columns;
-    public final AppPackageTracker style;
+    public final AppListStore style;
     public final O.Z_2 onDrag;
     public final O.Z_2 onDrop;
 
-    public AppListContent(LauncherState model, String query, O.f0_2 onClick, int columns, AppPackageTracker style, O.Z_2 onDrag, O.Z_2 onDrop) {
+    public AppListContent(LauncherState model, String query, O.f0_2 onClick, int columns, AppListStore style, O.Z_2 onDrag, O.Z_2 onDrop) {
         this.model = model;
         this.query = query;
         this.onClick = onClick;

@@ -7,13 +7,13 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class AppListLoadContinuation(
-	private val store: AppPackageTracker,
+	private val store: AppListStore,
 	private val currentUserId: String,
 	private val excludedApps: Set<Pair<Long, String>>,
 	private val hiddenApps: Set<Pair<Long, String>>,
 	private val pinnedApps: Set<Pair<Long, String>>,
 ) {
-	fun invokeSuspend(): PageLoadResult {
+	fun invokeSuspend(): AppLoadResult {
 		val prefs = store.prefs
 		val context = store.context
 		val launcherApps = store.launcherApps
@@ -233,7 +233,7 @@ class AppListLoadContinuation(
 		val finalProfiles =
 			(profileInfos + preservedCached.map { app -> ProfileInfo(serial = app.serial, label = app.profile, personal = false, work =
 				true, quiet = true, unlocked = false, enabled = false) }).distinctBy { it.serial }
-		return PageLoadResult(finalUnpinned, finalProfiles, handledWorkSerials.toSet(), currentWorkSerials)
+		return AppLoadResult(finalUnpinned, finalProfiles, handledWorkSerials.toSet(), currentWorkSerials)
 	}
 
 }

@@ -9,7 +9,7 @@ internal class ApplyWidgetTask(
     private val cache: ResourceCache,
     private val pager: PageSource,
     private val toNewPage: Boolean,
-    private val tracker: AppPackageTracker,
+    private val tracker: AppListStore,
     private val page: Int,
     private val wasMoved: Boolean,
     private val wasCancelled: Boolean,

@@ -16,10 +16,11 @@ public final class Dock implements CacheKey {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Dock)) {
+        // Qualified: inside a CacheKey, the simple name Dock is the nested CacheKey.Dock.
+        if (!(o instanceof app.home.Dock)) {
             return false;
         }
-        Dock other = (Dock) o;
+        app.home.Dock other = (app.home.Dock) o;
         return this.index == other.index;
     }
 

@@ -37,7 +37,7 @@ public final class DockActionHandler implements U1.c_2 {
                 // The app is moved only when the layout has room for this id. Otherwise nothing
                 // changes and result keeps its old value.
                 if (SlotLayoutKt.hasRoom(layout, str)) {
-                    appListStore.moveApp(str, new RemoveTarget(counterState.g()));
+                    appListStore.moveApp(str, new Dock(counterState.g()));
                     this.result.setValue("");
                 }
                 return H1.o_2.a;

@@ -8,11 +8,11 @@ public final class FolderPickerContent implements U1.e_2 {
     public final String folderName;
     public final O.f0_2 folderState;
     public final int flags;
-    public final AppPackageTracker theme;
+    public final AppListStore theme;
     public final O.Z_2 selection;
     public final O.Z_2 onDismiss;
 
-    public FolderPickerContent(LauncherState launcherState, String folderName, O.f0_2 folderState, int flags, AppPackageTracker appPackageTracker, O.Z_2 selection, O.Z_2 onDismiss) {
+    public FolderPickerContent(LauncherState launcherState, String folderName, O.f0_2 folderState, int flags, AppListStore appPackageTracker, O.Z_2 selection, O.Z_2 onDismiss) {
         this.folderSource = launcherState;
         this.folderName = folderName;
         this.folderState = folderState;

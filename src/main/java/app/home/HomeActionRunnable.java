@@ -88,7 +88,7 @@ public final class HomeActionRunnable implements U1.a {
             case 5:
                 {
                     O.Z_2 first = (O.Z_2) this.first;
-                    AppPackageTracker second = (AppPackageTracker) this.second;
+                    AppListStore second = (AppListStore) this.second;
                     ActionSet third = (ActionSet) this.third;
                     // Does nothing when the value is already null. Clearing it afterwards makes a
                     // repeated call a no-op.
@@ -119,7 +119,7 @@ public final class HomeActionRunnable implements U1.a {
             case 8:
                 {
                     WidgetHostHolder first = (WidgetHostHolder) this.first;
-                    I1.y_2.B((AppPackageTracker) this.second, (ActionSet) this.third);
+                    I1.y_2.B((AppListStore) this.second, (ActionSet) this.third);
                     first.dismiss();
                     break;
                 }

@@ -33,7 +33,7 @@ public final class HomeCallback2 implements U1.e_2 {
         switch (variant) {
             case 0:
                 {
-                    AppPackageTracker tracker = (AppPackageTracker) this.left;
+                    AppListStore tracker = (AppListStore) this.left;
                     String folderId = (String) this.middle;
                     O.Z_2 state = (O.Z_2) this.right;
                     String appId = (String) o1;

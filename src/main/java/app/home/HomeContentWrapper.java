@@ -16,7 +16,7 @@ public final class HomeContentWrapper implements ComposeFunction2 {
     public final LauncherState state;
     public final boolean enabled;
     public final ConditionFn onChange;
-    public final AppPackageTracker controller;
+    public final AppListStore controller;
     public final int flags;
     public final Action onBack;
     public final ConditionFn onFirst;
@@ -24,7 +24,7 @@ public final class HomeContentWrapper implements ComposeFunction2 {
     public final ConditionFn onThird;
     public final int changed;
 
-    public HomeContentWrapper(LauncherState state, boolean enabled, ConditionFn onChange, AppPackageTracker controller, int flags, Action onBack, ConditionFn onFirst, ConditionFn onSecond, ConditionFn onThird, int changed) {
+    public HomeContentWrapper(LauncherState state, boolean enabled, ConditionFn onChange, AppListStore controller, int flags, Action onBack, ConditionFn onFirst, ConditionFn onSecond, ConditionFn onThird, int changed) {
         this.state = state;
         this.enabled = enabled;
         this.onChange = onChange;

@@ -170,6 +170,24 @@ public final class HomeLayout {
         return Math.max(max, num != null ? num.intValue() : 1);
     }
 
+    /**
+     * The restore entry saved for the widget in this slot, or null. Restores are keyed by the
+     * slot of the placement they belong to.
+     */
+    public final WidgetRestore widgetFor(int slot) {
+        for (WidgetRestore restore : this.widgetRestores) {
+            if (restore.slot == slot) {
+                return restore;
+            }
+        }
+        return null;
+    }
+
+    // The same count under the name HomeSettings.layout() callers use.
+    public final int pageCount() {
+        return getPageCount();
+    }
+
     public final List<String> getSlots() {
         return this.slots;
     }

@@ -11,13 +11,13 @@ public final class ModalSheetContent implements U1.f_2 {
     public final int index;
     public final O.Z_2 selectedItem;
     public final O.f0_2 countState;
-    public final AppPackageTracker tracker;
+    public final AppListStore tracker;
     public final O.Z_2 sheetVisible;
     public final O.Z_2 dragging;
     public final O.Z_2 dismissed;
     public final O.Z_2 showSheet;
 
-    public ModalSheetContent(int index, AppPackageTracker tracker, O.Z_2 selectedItem, O.Z_2 sheetVisible, O.Z_2 dragging, O.Z_2 dismissed, O.Z_2 showSheet, O.f0_2 counterState, O.f0_2 countState) {
+    public ModalSheetContent(int index, AppListStore tracker, O.Z_2 selectedItem, O.Z_2 sheetVisible, O.Z_2 dragging, O.Z_2 dismissed, O.Z_2 showSheet, O.f0_2 counterState, O.f0_2 countState) {
         this.counterState = counterState;
         this.index = index;
         this.selectedItem = selectedItem;

@@ -8,9 +8,9 @@ import android.os.UserHandle;
  * package name, so one package under two profiles stays separate.
  */
 public final class PackageChangeCallback extends LauncherApps.Callback {
-    public final AppPackageTracker owner;
+    public final AppListStore owner;
 
-    public PackageChangeCallback(AppPackageTracker appPackageTracker) {
+    public PackageChangeCallback(AppListStore appPackageTracker) {
         this.owner = appPackageTracker;
     }
 
@@ -32,7 +32,7 @@ public final class PackageChangeCallback extends LauncherApps.Callback {
     public final void onPackageRemoved(String packageName, UserHandle user) {
         V1.j_2.e(packageName, "packageName");
         V1.j_2.e(user, "user");
-        AppPackageTracker appPackageTracker = this.owner;
+        AppListStore appPackageTracker = this.owner;
         // Recorded before refreshPackage runs, so the removal is already in the set when it does.
         appPackageTracker.removedPackages.add(new H1.h_2(appPackageTracker.userManager.getSerialNumberForUser(user), packageName));
         appPackageTracker.refreshPackage(packageName, user);
@@ -45,11 +45,11 @@ public final class PackageChangeCallback extends LauncherApps.Callback {
         int length = packages.length;
         int i = 0;
         while (true) {
-            AppPackageTracker appPackageTracker = this.owner;
+            AppListStore appPackageTracker = this.owner;
             // Changes are applied once after the whole batch, not per package. An empty array
             // still triggers one apply.
             if (i >= length) {
-                AppPackageTracker.applyChanges(appPackageTracker);
+                AppListStore.applyChanges(appPackageTracker);
                 return;
             }
             String str = packages[i];
@@ -68,9 +68,9 @@ public final class PackageChangeCallback extends LauncherApps.Callback {
         int length = packages.length;
         int i = 0;
         while (true) {
-            AppPackageTracker appPackageTracker = this.owner;
+            AppListStore appPackageTracker = this.owner;
             if (i >= length) {
-                AppPackageTracker.applyChanges(appPackageTracker);
+                AppListStore.applyChanges(appPackageTracker);
                 return;
             }
             String str = packages[i];

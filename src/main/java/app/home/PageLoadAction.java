@@ -13,7 +13,7 @@ public final class PageLoadAction implements U1.c_2 {
     public final HomeScreenState viewModel;
     public final O.Z_2 isPinnedFlag;
     public final f2.v_2 scope;
-    public final HomeRepository pageRepository;
+    public final AppListStore pageRepository;
     public final int pageCount;
     public final Set hiddenPages;
     public final int defaultPage;
@@ -24,7 +24,7 @@ public final class PageLoadAction implements U1.c_2 {
     public final O.f0_2 loadingState;
     public final O.Z_2 pageState;
 
-    public PageLoadAction(HomeScreenState viewModel, Set hiddenPages, HomeRepository pageRepository, HomePager layoutConfig, int pageCount, int defaultPage, f2.v_2 scope, O.Z_2 isPinnedFlag, O.f0_2 pinnedState, O.Z_2 pageState, O.f0_2 loadingState, O.Z_2 errorState, O.Z_2 refreshState) {
+    public PageLoadAction(HomeScreenState viewModel, Set hiddenPages, AppListStore pageRepository, HomePager layoutConfig, int pageCount, int defaultPage, f2.v_2 scope, O.Z_2 isPinnedFlag, O.f0_2 pinnedState, O.Z_2 pageState, O.f0_2 loadingState, O.Z_2 errorState, O.Z_2 refreshState) {
         this.viewModel = viewModel;
         this.hiddenPages = hiddenPages;
         this.pageRepository = pageRepository;
@@ -62,7 +62,7 @@ public final class PageLoadAction implements U1.c_2 {
                 target = null;
             }
             boolean slotTarget = target instanceof GridSlot;
-            HomeRepository repository = this.pageRepository;
+            AppListStore repository = this.pageRepository;
             // A placed item dropped on a slot has the slot index remapped through its placement,
             // its span and the grid size. With no placement the raw slot index is kept.
             if (slotTarget && source instanceof PlacedItem) {
@@ -78,7 +78,7 @@ public final class PageLoadAction implements U1.c_2 {
             // The branch order sets precedence: folder target, then item taken from a folder, then
             // removal, then slot-to-slot reorder, then plain placement.
             if (folderId != null && target instanceof FolderTarget) {
-                placed = HomeRepository.addToFolder(repository, ((FolderTarget) target).folder, itemId == null ? "" : itemId);
+                placed = AppListStore.addToFolder(repository, ((FolderTarget) target).folder, itemId == null ? "" : itemId);
             } else if (folderId != null && target != null && itemId != null) {
                 placed = repository.dropIntoFolder(folderId, itemId, target);
             } else if (V1.j_2.a(target, RemoveTarget.INSTANCE)) {

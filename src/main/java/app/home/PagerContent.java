@@ -34,10 +34,10 @@ public final class PagerContent implements U1.g_2 {
     public final O.Z_2 folderNameState;
     public final HomeGeometry homeItems;
     public final O.Z_2 onDismiss;
-    public final HomeRepository pageRepository;
+    public final AppListStore pageRepository;
     public final float pagePadding;
 
-    public PagerContent(int initialPage, int currentPage, LayoutSnapshot folderPages, O.Z_2 folderNameState, U1.c_2 onPageSelected, HomeRepository pageRepository, O.Z_2 pageNameState, float pagePadding, HomeScreenState viewModel, U1.e_2 onPageAction, HomeLayout pagerState, Map iconMap, HomeGeometry homeItems, float itemSpacing, WidgetSlotHelper gridConfig, CacheKey dragState, CacheKey dropState, O.f0_2 onOpen, O.Z_2 onRename, O.Z_2 onRemove, O.Z_2 onDismiss) {
+    public PagerContent(int initialPage, int currentPage, LayoutSnapshot folderPages, O.Z_2 folderNameState, U1.c_2 onPageSelected, AppListStore pageRepository, O.Z_2 pageNameState, float pagePadding, HomeScreenState viewModel, U1.e_2 onPageAction, HomeLayout pagerState, Map iconMap, HomeGeometry homeItems, float itemSpacing, WidgetSlotHelper gridConfig, CacheKey dragState, CacheKey dropState, O.f0_2 onOpen, O.Z_2 onRename, O.Z_2 onRemove, O.Z_2 onDismiss) {
         this.initialPage = initialPage;
         this.currentPage = currentPage;
         this.folderPages = folderPages;
@@ -96,14 +96,14 @@ public final class PagerContent implements U1.g_2 {
                 U1.c_2 onFolderNameChange = (U1.c_2) folderNameSetter;
                 composer.p(false);
                 composer.X(5004770);
-                HomeRepository repository = pageRepository;
+                AppListStore repository = pageRepository;
                 boolean repositoryChanged = composer.i(repository);
                 Object pinReference = composer.L();
                 if (repositoryChanged || pinReference == empty) {
                     // The pin reference is rebuilt only when composer.i reports a different
                     // repository or the slot is empty, so LibraryPage gets the same instance
                     // otherwise.
-                    pinReference = new BoundFunctionReference(2, repository, HomeRepository.class, "setPinned", "setPinned(Ljava/lang/String;Z)V", 0, 0, 2);
+                    pinReference = new BoundFunctionReference(2, repository, AppListStore.class, "setPinned", "setPinned(Ljava/lang/String;Z)V", 0, 0, 2);
                     composer.h0(pinReference);
                 }
                 V1.h_2 pinFunction = (V1.h_2) pinReference;
@@ -126,7 +126,7 @@ public final class PagerContent implements U1.g_2 {
                 // raw pager index.
                 Integer libraryPage = libraryOffset;
                 composer.X(5004770);
-                HomeRepository libraryRepository = pageRepository;
+                AppListStore libraryRepository = pageRepository;
                 boolean libraryRepositoryChanged = composer.i(libraryRepository);
                 Object repositoryAction = composer.L();
                 if (libraryRepositoryChanged || repositoryAction == empty) {
@@ -207,11 +207,11 @@ public final class PagerContent implements U1.g_2 {
                 U1.c_2 onDismissItem = (U1.c_2) dismissSetter;
                 composer.p(false);
                 composer.X(5004770);
-                HomeRepository repository = pageRepository;
+                AppListStore repository = pageRepository;
                 boolean repositoryChanged = composer.i(repository);
                 Object refreshReference = composer.L();
                 if (repositoryChanged || refreshReference == empty) {
-                    refreshReference = new BoundActionReference(0, repository, HomeRepository.class, "refresh", "refresh(Ljava/lang/String;Landroid/os/UserHandle;)V", 0, 2);
+                    refreshReference = new BoundActionReference(0, repository, AppListStore.class, "refresh", "refresh(Ljava/lang/String;Landroid/os/UserHandle;)V", 0, 2);
                     composer.h0(refreshReference);
                 }
                 U1.a onRefresh = (U1.a) refreshReference;

@@ -10,10 +10,10 @@ public final class ReferenceAction extends V1.a implements U1.a {
     }
 
     /**
-     * This constructor fixes kind 1, so a() calls AppPackageTracker.refreshAll on the receiver.
+     * This constructor fixes kind 1, so a() calls AppListStore.refreshAll on the receiver.
      */
     public ReferenceAction(Object receiver) {
-        super(0, 0, AppPackageTracker.class, receiver, "refresh", "refresh(Ljava/lang/String;Landroid/os/UserHandle;)V");
+        super(0, 0, AppListStore.class, receiver, "refresh", "refresh(Ljava/lang/String;Landroid/os/UserHandle;)V");
         this.kind = 1;
     }
 
@@ -28,7 +28,7 @@ public final class ReferenceAction extends V1.a implements U1.a {
                 }
                 return H1.o_2.a;
             default:
-                AppPackageTracker.refreshAll((AppPackageTracker) this.d);
+                AppListStore.refreshAll((AppListStore) this.d);
                 return H1.o_2.a;
         }
     }

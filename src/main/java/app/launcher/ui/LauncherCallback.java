@@ -3,7 +3,7 @@ package app.launcher.ui;
 import app.home.AppEntry;
 import app.home.IndexSelected;
 import app.home.LauncherState;
-import app.home.LauncherStore;
+import app.home.AppListStore;
 import app.home.SelectionModel;
 import app.home.ShadeOpenResult;
 import app.home.ShadePanel;
@@ -50,8 +50,8 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
      * Kind 2 names setVerticalStatus and kind 3 names setGoogleSearch. Every other kind, including
      * 1, names setLabels. Only the superclass receives the name; h dispatches on kind alone.
      */
-    public LauncherCallback(LauncherStore appListStore, int kind) {
-        super(1, appListStore, LauncherStore.class, kind == 2 ? "setVerticalStatus" : kind == 3 ? "setGoogleSearch" : "setLabels", (kind == 2 ? "setVerticalStatus" : kind == 3 ? "setGoogleSearch" : "setLabels") + "(Z)V", 0, 0);
+    public LauncherCallback(AppListStore appListStore, int kind) {
+        super(1, appListStore, AppListStore.class, kind == 2 ? "setVerticalStatus" : kind == 3 ? "setGoogleSearch" : "setLabels", (kind == 2 ? "setVerticalStatus" : kind == 3 ? "setGoogleSearch" : "setLabels") + "(Z)V", 0, 0);
         this.kind = kind;
     }
 
@@ -161,50 +161,22 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
             }
             case 1: {
                 boolean booleanValue = ((Boolean) input).booleanValue();
-                LauncherStore store = (LauncherStore) receiver;
-                // A locked store ignores the toggle. The cache is cleared before the state swap.
-                if (!store.locked) {
-                    store.cache = null;
-                    store.cacheKey = null;
-                    Object prev;
-                    // Compare-and-set retry. It re-reads and rebuilds until i accepts the swap, so
-                    // a concurrent update is not overwritten. save runs once, after the swap
-                    // succeeds.
-                    do {
-                        prev = store.state.getValue();
-                    } while (!store.state.i(prev, LauncherState.copy((LauncherState) prev, null, null, null, null, null, 0, false, null, null, null, false, null, null, booleanValue, false, null, 122815)));
-                    store.save();
-                }
+                AppListStore store = (AppListStore) receiver;
+                // The store applies the toggle: a locked layout ignores it, otherwise the flag
+                // changes without an undo step and the state is saved.
+                store.setLabels(booleanValue);
                 return unit;
             }
             case 2: {
                 boolean booleanValue2 = ((Boolean) input).booleanValue();
-                LauncherStore store = (LauncherStore) receiver;
-                // Same locked check and retry loop as kind 1, writing a different field.
-                if (!store.locked) {
-                    store.cache = null;
-                    store.cacheKey = null;
-                    Object prev;
-                    do {
-                        prev = store.state.getValue();
-                    } while (!store.state.i(prev, LauncherState.copy((LauncherState) prev, null, null, null, null, null, 0, false, null, null, null, false, null, null, false, booleanValue2, null, 114623)));
-                    store.save();
-                }
+                AppListStore store = (AppListStore) receiver;
+                store.setVerticalStatus(booleanValue2);
                 return unit;
             }
             case 3: {
                 boolean booleanValue3 = ((Boolean) input).booleanValue();
-                LauncherStore store = (LauncherStore) receiver;
-                // Same locked check and retry loop as kind 1, writing a different field.
-                if (!store.locked) {
-                    store.cache = null;
-                    store.cacheKey = null;
-                    Object prev;
-                    do {
-                        prev = store.state.getValue();
-                    } while (!store.state.i(prev, LauncherState.copy((LauncherState) prev, null, null, null, null, null, 0, false, null, null, null, booleanValue3, null, null, false, false, null, 129983)));
-                    store.save();
-                }
+                AppListStore store = (AppListStore) receiver;
+                store.setGoogleSearch(booleanValue3);
                 return unit;
             }
             case 4: {
@@ -311,7 +283,7 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
                     ((LauncherApps) activity3.getSystemService(LauncherApps.class)).startAppDetailsActivity(op2.component, user, null, null);
                 } catch (Exception ex) {
                     Toast.makeText((Context) activity3, op2.label + " is unavailable.", 0).show();
-                    LauncherStore.reload(activity3.getStore());
+                    AppListStore.reload(activity3.getStore());
                 }
                 return unit;
             }

@@ -1,0 +1,870 @@
+package app.home;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.LauncherApps;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Process;
+import android.os.UserHandle;
+import android.os.UserManager;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The launcher's store: the one LauncherState (layout, settings and the app list) with its
+ * states for the screens, saved in the "launcher" preferences. Every edit runs on the main
+ * thread. App lists load through AppListLoadContinuation on one background thread, except the
+ * first, which runs in the constructor so Home opens with its apps.
+ */
+public final class AppListStore {
+    private static final String APPS_ERROR = "Apps could not be loaded. Tap to retry.";
+    private static AppListStore instance;
+
+    public final Context context;
+    public final SharedPreferences prefs;
+    public final LauncherApps launcherApps;
+    public final UserManager userManager;
+    // Entries by app id, reused by the next load so icons are not rebuilt. Only the thread that
+    // runs the load touches it.
+    public final Map<String, AppEntry> cache = new HashMap<>();
+    // The user the cache was built for. A load for another user empties the cache first.
+    public String lastUserId;
+    // (serial, package) pairs from PackageChangeCallback. The next load evicts changed and
+    // removed packages from the cache and drops removed ones from the saved list; unavailable
+    // packages keep their saved entries, disabled, until they come back.
+    public final Set removedPackages = Collections.synchronizedSet(new LinkedHashSet());
+    public final Set changedPackages = Collections.synchronizedSet(new LinkedHashSet());
+    public final Set unavailablePackages = Collections.synchronizedSet(new LinkedHashSet());
+    // While set, layout edits and the setting toggles change nothing.
+    public volatile boolean locked;
+    // The same LauncherState as a flow and as a Compose state; layout and entries hold it as a
+    // LayoutSnapshot, home.settings as HomeSettings. publish writes all of them together.
+    public final i2.G_2 state;
+    public final O.Z_2 launcherState;
+    public final O.Z_2 layout;
+    public final i2.G_2 entries;
+    public final Home home;
+
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final ExecutorService loader = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "app-list-loader");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private final LinkedHashSet<String> hidden;
+    // The home page the pager last reported, -1 being the leading page.
+    private final O.f0_2 page = new O.f0_2(0);
+    // The layout before the last edit, kept while canUndoEdit is set.
+    private HomeLayout previousLayout;
+    private boolean loadQueued;
+
+    public static final class Home {
+        public final O.Z_2 settings;
+
+        public Home(O.Z_2 settings) {
+            this.settings = settings;
+        }
+    }
+
+    /** The store of this process: every screen shares one state and one saved copy. */
+    public static synchronized AppListStore get(Context context) {
+        if (instance == null) {
+            instance = new AppListStore(context);
+        }
+        return instance;
+    }
+
+    public AppListStore(Context context) {
+        V1.j_2.e(context, "context");
+        Context app = context.getApplicationContext();
+        this.context = app != null ? app : context;
+        this.prefs = this.context.getSharedPreferences("launcher", 0);
+        this.launcherApps = (LauncherApps) this.context.getSystemService(LauncherApps.class);
+        this.userManager = (UserManager) this.context.getSystemService(UserManager.class);
+        this.hidden = readHidden(this.prefs);
+        LauncherState initial = readState();
+        this.state = i2.w_2.b(initial);
+        this.launcherState = O.b_2.s(initial);
+        LayoutSnapshot snapshot = new LayoutSnapshot(initial);
+        this.layout = O.b_2.s(snapshot);
+        this.entries = i2.w_2.b(snapshot);
+        this.home = new Home(O.b_2.s(new HomeSettings(initial)));
+        AppLoadResult result;
+        try {
+            result = runLoad();
+        } catch (RuntimeException e) {
+            result = null;
+        }
+        applyLoad(result);
+        this.launcherApps.registerCallback(new PackageChangeCallback(this), this.main);
+    }
+
+    private LauncherState current() {
+        return (LauncherState) this.state.getValue();
+    }
+
+    /** Home pages, never fewer than one. */
+    public final int count() {
+        return current().toHomeGrid().getPageCount();
+    }
+
+    public final WidgetPlacement getPlacement(int id) {
+        return current().toHomeGrid().findWidgetPlacementById(id);
+    }
+
+    public final WidgetPlacement placementAt(int id) {
+        return getPlacement(id);
+    }
+
+    public final WidgetPlacement findWidget(int id) {
+        return getPlacement(id);
+    }
+
+    public final int currentIndex() {
+        return this.page.g();
+    }
+
+    /** The reported page, limited to the pages that exist (the leading page included). */
+    public final int currentPage() {
+        return i1.i_2.q(this.page.g(), -1, count() - 1);
+    }
+
+    public final void scrollTo(int page) {
+        this.page.h(page);
+    }
+
+    public static void refreshAll(AppListStore store) {
+        store.requestLoad();
+    }
+
+    public static void reload(AppListStore store) {
+        store.requestLoad();
+    }
+
+    public static void applyChanges(AppListStore store) {
+        store.requestLoad();
+    }
+
+    public final void refreshPackage(String packageName, UserHandle user) {
+        V1.j_2.e(packageName, "packageName");
+        V1.j_2.e(user, "user");
+        this.changedPackages.add(new H1.h_2(Long.valueOf(this.userManager.getSerialNumberForUser(user)), packageName));
+        applyChanges(this);
+    }
+
+    public final void refresh(String packageName, UserHandle user) {
+        refreshPackage(packageName, user);
+    }
+
+    /** Turns a paused work profile on, by its serial; its apps come back with the next load. */
+    public final void accept(long serial) {
+        UserHandle user = this.userManager.getUserForSerialNumber(serial);
+        if (user == null) {
+            return;
+        }
+        try {
+            this.userManager.requestQuietModeEnabled(false, user);
+        } catch (RuntimeException e) {
+            // Without the permission the profile stays paused; the reload still runs.
+        }
+        refreshAll(this);
+    }
+
+    public final void setHidden(String id, boolean hide) {
+        V1.j_2.e(id, "id");
+        boolean changed = hide ? this.hidden.add(id) : this.hidden.remove(id);
+        if (!changed) {
+            return;
+        }
+        JSONArray ids = new JSONArray();
+        for (String each : this.hidden) {
+            ids.put(each);
+        }
+        this.prefs.edit().putString("hidden", ids.toString()).apply();
+        LauncherState cur = current();
+        // Mask 131070 replaces only the apps.
+        publish(LauncherState.copyWith(cur, markHidden(cur.apps), null, null, null, null, 0, false, null, null, null, false, null, null, false, false, null, 131070));
+    }
+
+    // A load is queued at most once; a request during a running load queues the next one.
+    private void requestLoad() {
+        synchronized (this) {
+            if (this.loadQueued) {
+                return;
+            }
+            this.loadQueued = true;
+        }
+        this.loader.execute(() -> {
+            synchronized (this) {
+                this.loadQueued = false;
+            }
+            AppLoadResult result;
+            try {
+                result = runLoad();
+            } catch (RuntimeException e) {
+                result = null;
+            }
+            AppLoadResult loaded = result;
+            this.main.post(() -> applyLoad(loaded));
+        });
+    }
+
+    private AppLoadResult runLoad() {
+        ArrayList removed;
+        ArrayList changed;
+        ArrayList unavailable;
+        synchronized (this.removedPackages) {
+            removed = new ArrayList(this.removedPackages);
+        }
+        synchronized (this.changedPackages) {
+            changed = new ArrayList(this.changedPackages);
+        }
+        synchronized (this.unavailablePackages) {
+            unavailable = new ArrayList(this.unavailablePackages);
+        }
+        LinkedHashSet excluded = new LinkedHashSet();
+        excluded.addAll(toPairs(changed));
+        excluded.addAll(toPairs(removed));
+        String userId = String.valueOf(this.userManager.getSerialNumberForUser(Process.myUserHandle()));
+        AppLoadResult result = new AppListLoadContinuation(this, userId, excluded, toPairs(removed), toPairs(unavailable)).invokeSuspend();
+        // Consumed only after a load that succeeded; a failed one leaves them for the retry.
+        this.removedPackages.removeAll(removed);
+        this.changedPackages.removeAll(changed);
+        return result;
+    }
+
+    private static LinkedHashSet toPairs(List pairs) {
+        LinkedHashSet out = new LinkedHashSet();
+        for (Object each : pairs) {
+            H1.h_2 pair = (H1.h_2) each;
+            out.add(new kotlin.Pair(pair.d, pair.e));
+        }
+        return out;
+    }
+
+    // A null result is a failed load: the apps stay as they were and the error asks for a retry.
+    private void applyLoad(AppLoadResult result) {
+        LauncherState cur = current();
+        if (result == null) {
+            // Mask 32767 keeps every field but the error, and clears loading.
+            publish(LauncherState.copyWith(cur, null, null, null, null, null, 0, false, null, null, null, false, null, null, false, false, APPS_ERROR, 32767));
+            return;
+        }
+        HomeLayout before = cur.toHomeGrid();
+        HomeLayout after = withoutRemovedApps(before, result);
+        String error = APPS_ERROR.equals(cur.error) ? null : cur.error;
+        // Mask 31744 keeps the five settings; everything else is given, and loading is cleared.
+        // Apps that left the device leave the layout too, without an edit step.
+        publish(LauncherState.copyWith(cur, markHidden(result.apps), new ArrayList(result.profiles), after.folders, after.slots, after.leadingSlots, cur.editRevision, cur.canUndoEdit, after.dock, after.widgetPlacements, after.widgetRestores, false, null, null, false, false, error, 31744));
+        if (!after.equals(before)) {
+            save();
+        }
+    }
+
+    private List markHidden(List apps) {
+        ArrayList out = new ArrayList(apps.size());
+        for (Object each : apps) {
+            AppEntry entry = (AppEntry) each;
+            out.add(entry.withShown(!this.hidden.contains(entry.id)));
+        }
+        return out;
+    }
+
+    // An app id is dropped when its profile's list was just read and the app is not in it.
+    // Folder ids and other ids that are not components are never touched.
+    private HomeLayout withoutRemovedApps(HomeLayout layout, AppLoadResult result) {
+        LinkedHashSet loaded = new LinkedHashSet();
+        for (Object each : result.apps) {
+            loaded.add(((AppEntry) each).id);
+        }
+        long own = this.userManager.getSerialNumberForUser(Process.myUserHandle());
+        LinkedHashSet ids = new LinkedHashSet();
+        ids.addAll(layout.slots);
+        ids.addAll(layout.leadingSlots);
+        ids.addAll(layout.dock);
+        for (FolderEntry folder : layout.folders) {
+            ids.addAll(folder.appIds);
+        }
+        HomeLayout out = layout;
+        for (Object each : ids) {
+            String id = (String) each;
+            if (id == null || loaded.contains(id) || layout.findFolderById(id) != null) {
+                continue;
+            }
+            AppIdentity identity = AppIdentityKt.parseAppIdentity(id);
+            if (identity == null || ComponentName.unflattenFromString(identity.component) == null) {
+                continue;
+            }
+            long serial = identity.serial != null ? identity.serial.longValue() : own;
+            if (result.refreshedSerials.contains(Long.valueOf(serial))) {
+                out = without(out, id);
+            }
+        }
+        return out == layout ? layout : dissolveFolders(out);
+    }
+
+    public final void setLabels(boolean labels) {
+        LauncherState cur = current();
+        // Mask 122815 replaces labels and canUndoEdit.
+        changeSetting(LauncherState.copyWith(cur, null, null, null, null, null, 0, false, null, null, null, false, null, null, labels, false, null, 122815));
+    }
+
+    public final void setVerticalStatus(boolean verticalStatus) {
+        LauncherState cur = current();
+        // Mask 114623 replaces verticalStatus and canUndoEdit.
+        changeSetting(LauncherState.copyWith(cur, null, null, null, null, null, 0, false, null, null, null, false, null, null, false, verticalStatus, null, 114623));
+    }
+
+    public final void setGoogleSearch(boolean googleSearch) {
+        LauncherState cur = current();
+        // Mask 129983 replaces googleSearch and canUndoEdit.
+        changeSetting(LauncherState.copyWith(cur, null, null, null, null, null, 0, false, null, null, null, googleSearch, null, null, false, false, null, 129983));
+    }
+
+    /** Sizes for one screen: expanded for the inner screen, compact for the cover screen. */
+    public final void applyLayoutPreset(boolean expanded, LayoutPreset preset) {
+        V1.j_2.e(preset, "preset");
+        LayoutPreset clamped = preset.clamped();
+        LauncherState cur = current();
+        // Masks 126911 and 128959 replace expanded or compact, and canUndoEdit.
+        changeSetting(expanded
+                ? LauncherState.copyWith(cur, null, null, null, null, null, 0, false, null, null, null, false, null, clamped, false, false, null, 126911)
+                : LauncherState.copyWith(cur, null, null, null, null, null, 0, false, null, null, null, false, clamped, null, false, false, null, 128959));
+    }
+
+    // A setting change is not a layout edit: it ends the chance to undo the last edit.
+    private void changeSetting(LauncherState next) {
+        if (this.locked || next.equals(current())) {
+            return;
+        }
+        this.previousLayout = null;
+        publish(next);
+        save();
+    }
+
+    /**
+     * Commits a new layout. Returns false, changing nothing, while locked or when the layout is
+     * unchanged. Otherwise editRevision goes up by one and the old layout is kept for undo.
+     */
+    public final boolean applyLayout(HomeLayout next) {
+        if (this.locked || next == null) {
+            return false;
+        }
+        LauncherState cur = current();
+        HomeLayout before = cur.toHomeGrid();
+        if (next.equals(before)) {
+            return false;
+        }
+        this.previousLayout = before;
+        publish(withLayout(cur, next, cur.editRevision + 1, true));
+        save();
+        return true;
+    }
+
+    public final void setLayout(HomeLayout layout) {
+        applyLayout(layout);
+    }
+
+    public final void commitGrid(HomeLayout grid) {
+        applyLayout(grid);
+    }
+
+    /** Puts the layout from before the last edit back. It is one step: undo cannot be undone. */
+    public final boolean undoEdit() {
+        LauncherState cur = current();
+        HomeLayout previous = this.previousLayout;
+        if (this.locked || !cur.canUndoEdit || previous == null) {
+            return false;
+        }
+        this.previousLayout = null;
+        publish(withLayout(cur, previous, cur.editRevision + 1, false));
+        save();
+        return true;
+    }
+
+    /**
+     * Places an item by id: GridSlot, InsertTarget and PlacedItem name a home cell, Dock a dock
+     * position, HomeRoute and IndexRoute the first free cell of a page, DefaultRoute the first
+     * free cell from page 0 on, FolderTarget a folder. RemoveTarget takes the item off Home.
+     */
+    public final boolean place(String id, CacheKey target) {
+        V1.j_2.e(id, "id");
+        if (this.locked || target == null || id.trim().isEmpty()) {
+            return false;
+        }
+        if (target instanceof RemoveTarget) {
+            return applyLayout(dissolveFolders(without(current().toHomeGrid(), id)));
+        }
+        if (target instanceof FolderTarget) {
+            return addToFolder(this, ((FolderTarget) target).folder, id);
+        }
+        HomeLayout layout = current().toHomeGrid();
+        CacheKey cell = cellFor(layout, target);
+        if (cell == null) {
+            return false;
+        }
+        return applyLayout(SlotLayoutKt.placeCard(layout, id, cell));
+    }
+
+    public final boolean moveApp(String id, CacheKey target) {
+        return place(id, target);
+    }
+
+    /** Pinning puts the app in the first free home cell; unpinning takes it off Home. */
+    public final void setPinned(String id, boolean pinned) {
+        V1.j_2.e(id, "id");
+        HomeLayout layout = current().toHomeGrid();
+        if (pinned == isOnHome(layout, id)) {
+            return;
+        }
+        place(id, pinned ? DefaultRoute.INSTANCE : RemoveTarget.INSTANCE);
+    }
+
+    /** Removes the dragged item named by its source: a home cell, a dock position, a widget or a folder. */
+    public final boolean remove(CacheKey source) {
+        if (this.locked || source == null) {
+            return false;
+        }
+        HomeLayout layout = current().toHomeGrid();
+        String id = null;
+        if (source instanceof PlacedItem) {
+            id = layout.getSlotId(((PlacedItem) source).index);
+        } else if (source instanceof GridSlot) {
+            id = layout.getSlotId(((GridSlot) source).index);
+        } else if (source instanceof CacheKey.Icon) {
+            id = layout.getSlotId(((CacheKey.Icon) source).index);
+        } else if (source instanceof Dock) {
+            id = (String) I1.n_2.m0(((Dock) source).index, layout.dock);
+        } else if (source instanceof CacheKey.Dock) {
+            id = (String) I1.n_2.m0(((CacheKey.Dock) source).pos, layout.dock);
+        } else if (source instanceof Folder) {
+            id = ((Folder) source).id;
+        } else if (source instanceof Widget) {
+            return applyLayout(withoutWidget(layout, ((Widget) source).id));
+        }
+        if (id == null) {
+            return false;
+        }
+        FolderEntry folder = layout.findFolderById(id);
+        if (folder != null) {
+            // A removed folder takes its apps off Home with it.
+            ArrayList folders = new ArrayList(layout.folders);
+            folders.remove(folder);
+            HomeLayout rest = new HomeLayout(layout.slots, layout.dock, layout.widgetPlacements, folders, layout.widgetRestores, layout.leadingSlots);
+            return applyLayout(without(rest, id));
+        }
+        return applyLayout(dissolveFolders(without(layout, id)));
+    }
+
+    /** Adds an app to a folder, taking it from wherever it was on Home or in another folder. */
+    public static boolean addToFolder(AppListStore store, String folderId, String id) {
+        V1.j_2.e(folderId, "folderId");
+        V1.j_2.e(id, "id");
+        if (store.locked || id.trim().isEmpty()) {
+            return false;
+        }
+        HomeLayout layout = store.current().toHomeGrid();
+        FolderEntry folder = layout.findFolderById(folderId);
+        // Folders never nest.
+        if (folder == null || folder.appIds.contains(id) || layout.findFolderById(id) != null) {
+            return false;
+        }
+        HomeLayout taken = without(layout, id);
+        ArrayList folders = new ArrayList(taken.folders.size());
+        for (FolderEntry each : taken.folders) {
+            if (each.id.equals(folderId)) {
+                ArrayList appIds = new ArrayList(each.appIds);
+                appIds.add(id);
+                // Mask 2 keeps the title.
+                each = FolderEntry.copy(each, null, appIds, 2);
+            }
+            folders.add(each);
+        }
+        return store.applyLayout(dissolveFolders(new HomeLayout(taken.slots, taken.dock, taken.widgetPlacements, folders, taken.widgetRestores, taken.leadingSlots)));
+    }
+
+    public final boolean dropIntoFolder(String folderId, String id, CacheKey target) {
+        return moveFolderApp(folderId, id, target);
+    }
+
+    /**
+     * Takes an app out of its folder and places it at the target. Nothing changes when the target
+     * has no room. A folder left with one app becomes that app.
+     */
+    public final boolean moveFolderApp(String folderId, String id, CacheKey target) {
+        V1.j_2.e(folderId, "folderId");
+        V1.j_2.e(id, "id");
+        if (this.locked || target == null) {
+            return false;
+        }
+        if (target instanceof FolderTarget) {
+            return addToFolder(this, ((FolderTarget) target).folder, id);
+        }
+        HomeLayout layout = current().toHomeGrid();
+        FolderEntry folder = layout.findFolderById(folderId);
+        if (folder == null || !folder.appIds.contains(id)) {
+            return false;
+        }
+        HomeLayout out = without(layout, id);
+        if (target instanceof RemoveTarget) {
+            return applyLayout(dissolveFolders(out));
+        }
+        CacheKey cell = cellFor(out, target);
+        if (cell == null) {
+            return false;
+        }
+        HomeLayout placed = SlotLayoutKt.placeCard(out, id, cell);
+        if (placed.equals(out)) {
+            return false;
+        }
+        return applyLayout(dissolveFolders(placed));
+    }
+
+    public final void move(String id, int delta) {
+        adjust(id, delta);
+    }
+
+    /**
+     * Moves an app by delta places in the order of the home icons, which keep their cells: only
+     * the ids change places. A delta past either end stops there.
+     */
+    public final void adjust(String id, int delta) {
+        V1.j_2.e(id, "id");
+        HomeLayout layout = current().toHomeGrid();
+        ArrayList positions = new ArrayList();
+        ArrayList order = new ArrayList();
+        for (int i = 0; i < layout.slots.size(); i++) {
+            String each = layout.slots.get(i);
+            if (each != null) {
+                positions.add(Integer.valueOf(i));
+                order.add(each);
+            }
+        }
+        int from = order.indexOf(id);
+        if (from < 0) {
+            return;
+        }
+        int to = i1.i_2.q(from + delta, 0, order.size() - 1);
+        if (to == from) {
+            return;
+        }
+        order.remove(from);
+        order.add(to, id);
+        ArrayList slots = new ArrayList(layout.slots);
+        for (int i = 0; i < positions.size(); i++) {
+            slots.set(((Integer) positions.get(i)).intValue(), order.get(i));
+        }
+        applyLayout(new HomeLayout(slots, layout.dock, layout.widgetPlacements, layout.folders, layout.widgetRestores, layout.leadingSlots));
+    }
+
+    // The cell a target names in this layout, as the placeCard rules read it; null for none.
+    private static CacheKey cellFor(HomeLayout layout, CacheKey target) {
+        if (target instanceof CacheKey.Icon || target instanceof CacheKey.Dock) {
+            return target;
+        }
+        if (target instanceof Dock) {
+            return new CacheKey.Dock(((Dock) target).index);
+        }
+        if (target instanceof GridSlot) {
+            return new CacheKey.Icon(((GridSlot) target).index);
+        }
+        if (target instanceof InsertTarget) {
+            return new CacheKey.Icon(((InsertTarget) target).cell);
+        }
+        if (target instanceof PlacedItem) {
+            return new CacheKey.Icon(((PlacedItem) target).index);
+        }
+        Integer free = null;
+        if (target instanceof HomeRoute) {
+            free = firstFree(layout, ((HomeRoute) target).index);
+        } else if (target instanceof IndexRoute) {
+            free = firstFree(layout, ((IndexRoute) target).index);
+        } else if (target instanceof DefaultRoute) {
+            // Page pageCount is the new page after the last one.
+            int pages = layout.getPageCount();
+            for (int page = 0; page <= pages && free == null; page++) {
+                free = firstFree(layout, page);
+            }
+        }
+        return free != null ? new CacheKey.Icon(free.intValue()) : null;
+    }
+
+    // The first cell of a page that holds no icon and no widget.
+    private static Integer firstFree(HomeLayout layout, int page) {
+        if (page < -1) {
+            return null;
+        }
+        LinkedHashSet widgetCells = new LinkedHashSet();
+        for (WidgetPlacement piece : layout.widgetPlacements) {
+            widgetCells.addAll(SlotLayoutKt.cellsOf(piece));
+        }
+        for (int cell = 0; cell < 24; cell++) {
+            int index = SlotLayoutKt.toIndex(page, cell);
+            if (!widgetCells.contains(Integer.valueOf(index)) && layout.getSlotId(index) == null) {
+                return Integer.valueOf(index);
+            }
+        }
+        return null;
+    }
+
+    private static boolean isOnHome(HomeLayout layout, String id) {
+        if (layout.slots.contains(id) || layout.leadingSlots.contains(id) || layout.dock.contains(id)) {
+            return true;
+        }
+        for (FolderEntry folder : layout.folders) {
+            if (folder.appIds.contains(id)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // The id leaves home cells, leading cells, the dock and every folder. Trailing empty home
+    // cells are cut, as withSlotAt does.
+    private static HomeLayout without(HomeLayout layout, String id) {
+        ArrayList folders = new ArrayList(layout.folders.size());
+        for (FolderEntry folder : layout.folders) {
+            if (folder.appIds.contains(id)) {
+                ArrayList appIds = new ArrayList(folder.appIds);
+                appIds.removeAll(Collections.singleton(id));
+                folder = FolderEntry.copy(folder, null, appIds, 2);
+            }
+            folders.add(folder);
+        }
+        return new HomeLayout(trimTrailing(replaced(layout.slots, id, null)), replaced(layout.dock, id, null), layout.widgetPlacements, folders, layout.widgetRestores, replaced(layout.leadingSlots, id, null));
+    }
+
+    // A folder with two or more apps stays. One with a single app becomes that app in the
+    // folder's cell, and an empty one leaves its cell empty.
+    private static HomeLayout dissolveFolders(HomeLayout layout) {
+        ArrayList folders = new ArrayList(layout.folders.size());
+        List slots = layout.slots;
+        List dock = layout.dock;
+        List leading = layout.leadingSlots;
+        for (FolderEntry folder : layout.folders) {
+            if (folder.appIds.size() >= 2) {
+                folders.add(folder);
+                continue;
+            }
+            String rest = folder.appIds.isEmpty() ? null : (String) folder.appIds.get(0);
+            slots = replaced(slots, folder.id, rest);
+            dock = replaced(dock, folder.id, rest);
+            leading = replaced(leading, folder.id, rest);
+        }
+        if (folders.size() == layout.folders.size()) {
+            return layout;
+        }
+        return new HomeLayout(trimTrailing(slots), dock, layout.widgetPlacements, folders, layout.widgetRestores, leading);
+    }
+
+    private static HomeLayout withoutWidget(HomeLayout layout, int id) {
+        WidgetPlacement piece = layout.findWidgetPlacementById(id);
+        if (piece == null) {
+            return layout;
+        }
+        ArrayList pieces = new ArrayList(layout.widgetPlacements);
+        pieces.remove(piece);
+        ArrayList restores = new ArrayList();
+        for (WidgetRestore restore : layout.widgetRestores) {
+            if (restore.slot != piece.slot) {
+                restores.add(restore);
+            }
+        }
+        return new HomeLayout(layout.slots, layout.dock, pieces, layout.folders, restores, layout.leadingSlots);
+    }
+
+    private static ArrayList replaced(List ids, String id, String with) {
+        ArrayList out = new ArrayList(ids);
+        for (int i = 0; i < out.size(); i++) {
+            if (id.equals(out.get(i))) {
+                out.set(i, with);
+            }
+        }
+        return out;
+    }
+
+    private static List trimTrailing(List ids) {
+        int end = ids.size();
+        while (end > 0 && ids.get(end - 1) == null) {
+            end--;
+        }
+        return new ArrayList(ids.subList(0, end));
+    }
+
+    // Mask 130051 keeps apps, profiles, the settings, loading and error; the layout lists,
+    // editRevision and canUndoEdit are given.
+    private static LauncherState withLayout(LauncherState state, HomeLayout layout, int editRevision, boolean canUndoEdit) {
+        return LauncherState.copyWith(state, null, null, layout.folders, layout.slots, layout.leadingSlots, editRevision, canUndoEdit, layout.dock, layout.widgetPlacements, layout.widgetRestores, false, null, null, false, false, null, 130051);
+    }
+
+    private void publish(LauncherState next) {
+        this.state.setValue(next);
+        this.launcherState.setValue(next);
+        LayoutSnapshot snapshot = new LayoutSnapshot(next);
+        this.layout.setValue(snapshot);
+        this.entries.setValue(snapshot);
+        this.home.settings.setValue(new HomeSettings(next));
+    }
+
+    /** Writes the layout and settings under "state"; the app list is saved by its load. */
+    public final void save() {
+        LauncherState cur = current();
+        try {
+            JSONObject out = layoutJson(cur.toHomeGrid());
+            out.put("version", 1);
+            out.put("editRevision", cur.editRevision);
+            out.put("canUndoEdit", cur.canUndoEdit);
+            out.put("googleSearch", cur.googleSearch);
+            out.put("labels", cur.labels);
+            out.put("verticalStatus", cur.verticalStatus);
+            out.put("compact", presetJson(cur.compact));
+            out.put("expanded", presetJson(cur.expanded));
+            HomeLayout previous = this.previousLayout;
+            if (cur.canUndoEdit && previous != null) {
+                out.put("undo", layoutJson(previous));
+            }
+            this.prefs.edit().putString("state", out.toString()).apply();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // No saved copy gives the defaults. An unreadable one also gives them, with the error, and
+    // is kept under "state_unreadable" so a later save cannot lose it. The state starts loading.
+    private LauncherState readState() {
+        String saved = this.prefs.getString("state", null);
+        if (saved == null) {
+            // Mask 130972 takes every default, sets loading and leaves the error out.
+            return new LauncherState(null, null, null, null, null, null, false, null, null, false, false, 130972);
+        }
+        try {
+            JSONObject in = new JSONObject(saved);
+            HomeLayout layout = readLayout(in);
+            boolean canUndoEdit = in.optBoolean("canUndoEdit", false);
+            JSONObject undo = in.optJSONObject("undo");
+            if (canUndoEdit && undo != null) {
+                this.previousLayout = readLayout(undo);
+            } else {
+                canUndoEdit = false;
+            }
+            return new LauncherState(I1.v_2.d, I1.v_2.d, layout.folders, layout.slots, layout.leadingSlots, in.optInt("editRevision", 0), canUndoEdit, layout.dock, layout.widgetPlacements, layout.widgetRestores, in.optBoolean("googleSearch", true), readPreset(in.optJSONObject("compact")), readPreset(in.optJSONObject("expanded")), in.optBoolean("labels", true), in.optBoolean("verticalStatus", true), true, null);
+        } catch (JSONException | RuntimeException e) {
+            this.prefs.edit().putString("state_unreadable", saved).apply();
+            // Mask 65436 takes every default and sets loading; the error bit is clear.
+            return new LauncherState(null, null, null, null, null, null, false, null, null, false, false, 65436);
+        }
+    }
+
+    private static JSONObject layoutJson(HomeLayout layout) throws JSONException {
+        JSONObject out = new JSONObject();
+        out.put("slots", idsJson(layout.slots));
+        out.put("leadingSlots", idsJson(layout.leadingSlots));
+        out.put("dock", idsJson(layout.dock));
+        JSONArray folders = new JSONArray();
+        for (FolderEntry folder : layout.folders) {
+            folders.put(new JSONObject().put("id", folder.id).put("title", folder.title).put("appIds", idsJson(folder.appIds)));
+        }
+        out.put("folders", folders);
+        JSONArray widgets = new JSONArray();
+        for (WidgetPlacement piece : layout.widgetPlacements) {
+            widgets.put(new JSONObject().put("slot", piece.slot).put("id", piece.id).put("page", piece.page).put("column", piece.column).put("row", piece.row).put("spanX", piece.spanX).put("spanY", piece.spanY));
+        }
+        out.put("widgets", widgets);
+        JSONArray restores = new JSONArray();
+        for (WidgetRestore restore : layout.widgetRestores) {
+            restores.put(new JSONObject().put("slot", restore.slot).put("provider", restore.providerComponent).put("serial", restore.userSerial).put("title", nullable(restore.title)).put("profile", nullable(restore.profileLabel)).put("work", restore.isWork).put("scope", nullable(restore.sourceScope)));
+        }
+        out.put("restores", restores);
+        return out;
+    }
+
+    private static HomeLayout readLayout(JSONObject in) throws JSONException {
+        ArrayList folders = new ArrayList();
+        JSONArray folderArray = in.getJSONArray("folders");
+        for (int i = 0; i < folderArray.length(); i++) {
+            JSONObject folder = folderArray.getJSONObject(i);
+            folders.add(new FolderEntry(folder.getString("id"), folder.getString("title"), readIds(folder.getJSONArray("appIds"))));
+        }
+        ArrayList widgets = new ArrayList();
+        JSONArray widgetArray = in.getJSONArray("widgets");
+        for (int i = 0; i < widgetArray.length(); i++) {
+            JSONObject piece = widgetArray.getJSONObject(i);
+            widgets.add(new WidgetPlacement(piece.getInt("slot"), piece.getInt("id"), piece.getInt("page"), piece.getInt("column"), piece.getInt("row"), piece.getInt("spanX"), piece.getInt("spanY")));
+        }
+        ArrayList restores = new ArrayList();
+        JSONArray restoreArray = in.getJSONArray("restores");
+        for (int i = 0; i < restoreArray.length(); i++) {
+            JSONObject restore = restoreArray.getJSONObject(i);
+            restores.add(new WidgetRestore(restore.getInt("slot"), restore.getString("provider"), restore.getLong("serial"), optString(restore, "title"), optString(restore, "profile"), restore.optBoolean("work", false), optString(restore, "scope")));
+        }
+        // The leading page always has 24 cells and the dock at least 4.
+        ArrayList dock = readIds(in.getJSONArray("dock"));
+        while (dock.size() < 4) {
+            dock.add(null);
+        }
+        return new HomeLayout(readIds(in.getJSONArray("slots")), dock, widgets, folders, restores, SlotLayoutKt.padToRow(readIds(in.getJSONArray("leadingSlots"))));
+    }
+
+    private static JSONObject presetJson(LayoutPreset preset) throws JSONException {
+        return new JSONObject().put("iconSize", (double) preset.iconSize).put("rowGap", (double) preset.rowGap).put("dockWidth", (double) preset.dockWidth).put("dockPosition", (double) preset.dockPosition).put("dockAlignToGrid", preset.dockAlignToGrid);
+    }
+
+    private static LayoutPreset readPreset(JSONObject in) {
+        if (in == null) {
+            return new LayoutPreset();
+        }
+        LayoutPreset defaults = new LayoutPreset();
+        return new LayoutPreset((float) in.optDouble("iconSize", defaults.iconSize), (float) in.optDouble("rowGap", defaults.rowGap), (float) in.optDouble("dockWidth", defaults.dockWidth), (float) in.optDouble("dockPosition", defaults.dockPosition), in.optBoolean("dockAlignToGrid", defaults.dockAlignToGrid)).clamped();
+    }
+
+    private static JSONArray idsJson(List ids) {
+        JSONArray out = new JSONArray();
+        for (Object id : ids) {
+            out.put(id != null ? id : JSONObject.NULL);
+        }
+        return out;
+    }
+
+    private static ArrayList readIds(JSONArray in) throws JSONException {
+        ArrayList out = new ArrayList(in.length());
+        for (int i = 0; i < in.length(); i++) {
+            out.add(in.isNull(i) ? null : in.getString(i));
+        }
+        return out;
+    }
+
+    private static Object nullable(Object value) {
+        return value != null ? value : JSONObject.NULL;
+    }
+
+    private static String optString(JSONObject in, String name) throws JSONException {
+        return in.isNull(name) ? null : in.getString(name);
+    }
+
+    private static LinkedHashSet<String> readHidden(SharedPreferences prefs) {
+        LinkedHashSet<String> out = new LinkedHashSet<>();
+        try {
+            JSONArray ids = new JSONArray(prefs.getString("hidden", "[]"));
+            for (int i = 0; i < ids.length(); i++) {
+                out.add(ids.getString(i));
+            }
+        } catch (JSONException e) {
+            // An unreadable list hides nothing.
+        }
+        return out;
+    }
+}

@@ -1,0 +1,34 @@
+package app.home;
+
+/**
+ * Drop target that adds the dragged app to the folder with this id. Equal by folder id alone.
+ */
+public final class FolderTarget implements CacheKey {
+    public final String folder;
+
+    public FolderTarget(String folder) {
+        V1.j_2.e(folder, "folder");
+        this.folder = folder;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FolderTarget)) {
+            return false;
+        }
+        return V1.j_2.a(this.folder, ((FolderTarget) o).folder);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.folder.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FolderTarget(folder=" + this.folder + ")";
+    }
+}

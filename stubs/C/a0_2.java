@@ -1,0 +1,37 @@
+// Stand-in: the Modifier.composed factory of androidx.compose.foundation.text's heightInLines
+// (renamed C.a0_2): (modifier, composer, changed) -> modifier with the min/max lines recorded
+// (nothing is measured).
+package C;
+
+public final class a0_2 implements U1.f_2 {
+    public final int a;
+    public final int b;
+    public final I0.M_2 c;
+
+    public a0_2(int minLines, int maxLines, I0.M_2 textStyle) {
+        this.a = minLines;
+        this.b = maxLines;
+        this.c = textStyle;
+    }
+
+    @Override
+    public Object c(Object modifier, Object composer, Object changed) {
+        return standin.Modifiers.then(modifier, new Lines(a, b));
+    }
+
+    /** The recorded element. */
+    static final class Lines implements a0.r_2 {
+        final int min;
+        final int max;
+
+        Lines(int min, int max) {
+            this.min = min;
+            this.max = max;
+        }
+
+        @Override
+        public String toString() {
+            return "heightInLines(" + min + ", " + max + ")";
+        }
+    }
+}

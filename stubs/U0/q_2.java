@@ -1,0 +1,41 @@
+// Stand-in: androidx.compose.ui.unit.Velocity (renamed U0.q_2), the boxed value class: field a packs
+// x (high 32 bits) and y (low 32 bits) as float bits; b(packed) is the x component, c(packed) y.
+package U0;
+
+public final class q_2 {
+    public final long a;
+
+    public q_2(long packed) {
+        this.a = packed;
+    }
+
+    /** Velocity(x, y) packed. */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** Velocity.x */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Velocity.y */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof q_2 && ((q_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + b(a) + ", " + c(a) + ") px/sec";
+    }
+}

@@ -1,0 +1,161 @@
+// Stand-in: androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (real name): the
+// node behind one Modifier.pointerInput, and the PointerInputScope (r0.v_2) its handler receives.
+// Nothing produces touches in the stand-in, so, like the real node, it starts its handler (a
+// PointerInputEventHandler or a suspend (scope) block) only when the first event reaches it:
+// dispatch(event), or press/move/release for one pointer. Events are handed to the coroutines
+// awaiting them (r0.F_2.a / awaitPointerEvent) pass by pass, on the main thread; B is boundsSize (0).
+package androidx.compose.ui.input.pointer;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public class SuspendingPointerInputModifierNodeImpl implements r0.v_2 {
+    private static CoroutineScope scope;
+
+    private Object[] keys;
+    private Object handler;
+    /** boundsSize (IntSize packed); 0, nothing is measured. */
+    public long B;
+    /** The Density the handler's scope delegates to: LocalDensity's default. */
+    public final U0.c_2 density;
+    public final ViewConfiguration viewConfiguration;
+
+    private r0.k_2 currentEvent = new r0.k_2(Collections.emptyList(), 0);
+    private final EnumMap<r0.l_2, List<Continuation<Object>>> waiters = new EnumMap<>(r0.l_2.class);
+    private Job job;
+    private r0.s_2 last;
+
+    public SuspendingPointerInputModifierNodeImpl(Object[] keys, Object handler) {
+        this.keys = keys;
+        this.handler = handler;
+        this.density = y0.i0_2.defaultDensity();
+        this.viewConfiguration = y0.i0_2.defaultViewConfiguration();
+    }
+
+    public Object getHandler() {
+        return handler;
+    }
+
+    /** Whether this node was made for these keys and this handler (the element's equality). */
+    public boolean matches(Object[] keys, Object handler) {
+        return this.handler == handler && Arrays.equals(this.keys, keys);
+    }
+
+    /** The element changed: the running handler is cancelled and the new one starts on the next event. */
+    public void update(Object[] keys, Object handler) {
+        if (matches(keys, handler)) return;
+        this.keys = keys;
+        this.handler = handler;
+        resetPointerInputHandler();
+    }
+
+    /** resetPointerInputHandler(): cancels the running handler coroutine. */
+    public void resetPointerInputHandler() {
+        Job j = job;
+        job = null;
+        if (j != null) j.cancel(new CancellationException("Pointer input was reset"));
+        for (List<Continuation<Object>> w : waiters.values()) w.clear();
+    }
+
+    @Override
+    public long getSize() {
+        return B;
+    }
+
+    @Override
+    public ViewConfiguration getViewConfiguration() {
+        return viewConfiguration;
+    }
+
+    /** The last event dispatched (currentEvent of the handler's AwaitPointerEventScope). */
+    public r0.k_2 getCurrentEvent() {
+        return currentEvent;
+    }
+
+    /** Called by the awaiting scope (r0.F_2): resume cont with the next event of this pass. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void addWaiter(Continuation cont, r0.l_2 pass) {
+        waiters.computeIfAbsent(pass == null ? r0.l_2.Main : pass, p -> new ArrayList<>()).add(cont);
+    }
+
+    /** Dispatches one event: starts the handler if it is not running, then runs the three passes. */
+    public void dispatch(r0.k_2 event) {
+        if (job == null || !job.isActive()) start();
+        currentEvent = event;
+        for (r0.l_2 pass : r0.l_2.values()) {
+            List<Continuation<Object>> w = waiters.get(pass);
+            if (w == null || w.isEmpty()) continue;
+            List<Continuation<Object>> now = new ArrayList<>(w);
+            w.clear();
+            for (Continuation<Object> c : now) c.resumeWith(event);
+        }
+    }
+
+    /** One pointer (id 0) goes down at position (Offset packed). */
+    public void press(long position) {
+        long t = android.os.SystemClock.uptimeMillis();
+        long prevT = last == null ? t : last.uptimeMillis;
+        long id = last == null ? 0 : last.a + 1;
+        emit(new r0.s_2(id, t, position, true, prevT, position, false, false, 1));
+    }
+
+    /** The pressed pointer moves to position. */
+    public void move(long position) {
+        requirePressed();
+        long t = android.os.SystemClock.uptimeMillis();
+        emit(new r0.s_2(last.a, t, position, true, last.uptimeMillis, last.c, true, false, 1));
+    }
+
+    /** The pressed pointer goes up where it is. */
+    public void release() {
+        requirePressed();
+        long t = android.os.SystemClock.uptimeMillis();
+        emit(new r0.s_2(last.a, t, last.c, false, last.uptimeMillis, last.c, true, false, 1));
+    }
+
+    private void requirePressed() {
+        if (last == null || !last.d) throw new IllegalStateException("Stand-in: no pointer is pressed");
+    }
+
+    private void emit(r0.s_2 change) {
+        last = change;
+        dispatch(new r0.k_2(Collections.singletonList(change)));
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void start() {
+        Object h = handler;
+        Function2 block = (receiver, cont) -> {
+            if (h instanceof PointerInputEventHandler) return ((PointerInputEventHandler) h).invoke((PointerInputScope) this, (Continuation) cont);
+            return standin.Fn.call(h, this, L1.Continuations.argument(cont));
+        };
+        job = BuildersKt.launch(scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
+    }
+
+    private static synchronized CoroutineScope scope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        }
+        return scope;
+    }
+
+    @Override
+    public String toString() {
+        return "pointerInput(" + (handler == null ? "null" : handler.getClass().getName()) + ")";
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: the default span lambda of androidx.compose.foundation.lazy.grid
+// (LazyGridIntervalContent.DefaultSpan) under the readable rename app.grid.GridSpans: DEFAULT gives
+// every item a span of 1 (returned as a GridItemSpan-like Long(1), not used for measuring).
+package app.grid;
+
+public final class GridSpans implements U1.e_2 {
+    public static final GridSpans DEFAULT = new GridSpans();
+
+    private GridSpans() {}
+
+    @Override
+    public Object d(Object spanScope, Object index) {
+        return Long.valueOf(1L);
+    }
+
+    @Override
+    public String toString() {
+        return "DefaultSpan";
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the inlined "PathBuilder().apply { moveTo(x, y) }" of material icon paths under the
+// readable rename app.support.Paths: start(x, y).
+package app.support;
+
+public final class Paths {
+    private Paths() {}
+
+    public static app.paths.PathBuilder start(float x, float y) {
+        return new app.paths.PathBuilder().moveTo(x, y);
+    }
+}

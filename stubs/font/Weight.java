@@ -1,0 +1,36 @@
+// Stand-in: androidx.compose.ui.text.font.FontWeight under the readable rename font.Weight (the
+// renamed M0.k_2 extends it): a weight from 1 to 1000. label and display are the weights the app
+// names so (Medium and Normal).
+package font;
+
+public class Weight implements Comparable<Weight> {
+    public final int weight;
+
+    public static final Weight label = new M0.k_2(500);
+    public static final Weight display = new M0.k_2(400);
+
+    public Weight(int weight) {
+        if (weight < 1 || weight > 1000) throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        this.weight = weight;
+    }
+
+    @Override
+    public int compareTo(Weight other) {
+        return Integer.compare(weight, other.weight);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Weight && ((Weight) o).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in: androidx.compose.ui.geometry.Size (renamed g0.e_2), the boxed value class: field a_2 packs
+// width (high 32 bits) and height (low 32 bits) as float bits; a(x, y) compares two packed sizes.
+package g0;
+
+public final class e_2 {
+    public static final long ZERO = 0L;
+
+    public final long a_2;
+
+    public e_2(long packed) {
+        this.a_2 = packed;
+    }
+
+    public static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** Size.equals-impl0(a, b) */
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
+
+    public long getPacked() {
+        return a_2;
+    }
+
+    public float getWidth() {
+        return Float.intBitsToFloat((int) (a_2 >> 32));
+    }
+
+    public float getHeight() {
+        return Float.intBitsToFloat((int) a_2);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e_2 && ((e_2) o).a_2 == a_2;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a_2);
+    }
+
+    @Override
+    public String toString() {
+        return "Size(" + getWidth() + ", " + getHeight() + ")";
+    }
+}

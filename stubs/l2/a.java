@@ -1,0 +1,34 @@
+// Stand-in: top-level functions of Compose R8 gathered under one renamed class l2.a:
+// a = BorderStroke(width, color) (foundation BorderStrokeKt) -> n.v_2;
+// b = LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement,
+//     horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content, composer,
+//     changed): every item composed under one "LazyVerticalGrid" node (app.grid.LazyGridScope.compose);
+// d = VelocityTracker.addPointerInputChange(change) (ui VelocityTrackerKt);
+// f = StateFlow.collectAsState(composer) (runtime SnapshotStateKt) -> a state following the flow
+//     (standin.Effects.collectAsState).
+package l2;
+
+public final class a {
+    private a() {}
+
+    public static n.v_2 a(float width, long color) {
+        return new n.v_2(width, color);
+    }
+
+    public static void b(Object columns, ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            O.o_2 composer, int changed) {
+        app.grid.LazyGridScope.compose(composer, "LazyVerticalGrid", modifier, columns, state, content);
+    }
+
+    /** addPointerInputChange: a press starts a new gesture (the tracker is reset), then the position is added. */
+    public static void d(s0.d_2 tracker, r0.s_2 change) {
+        if (change.d && !change.previousPressed) tracker.resetTracking();
+        tracker.addPosition(change.uptimeMillis, change.c);
+    }
+
+    public static O.i0_2 f(Object flow, O.o_2 composer) {
+        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
+        return standin.Effects.collectAsState(composer, flow, initial);
+    }
+}

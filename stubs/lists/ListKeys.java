@@ -1,0 +1,23 @@
+// Stand-in: the key lambda of androidx.compose.foundation.lazy.LazyDslKt.items(list, key = ...)
+// under the readable rename lists.ListKeys: index -> key(list[index]). kind is the R8 lambda-group
+// case and does not change what it does.
+package lists;
+
+import java.util.List;
+
+public final class ListKeys implements U1.c_2 {
+    public final int kind;
+    public final Object key;
+    public final List list;
+
+    public ListKeys(int kind, Object key, List list) {
+        this.kind = kind;
+        this.key = key;
+        this.list = list;
+    }
+
+    @Override
+    public Object h(Object index) {
+        return standin.Fn.call(key, list.get(((Number) index).intValue()));
+    }
+}

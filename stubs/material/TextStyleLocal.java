@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.material3.TypographyKt's LocalTypography under the readable rename
+// material.TextStyleLocal.key; the same local as L.F2.a.
+package material;
+
+public final class TextStyleLocal {
+    private TextStyleLocal() {}
+
+    public static final runtime.LocalKey key = L.F2.a;
+}

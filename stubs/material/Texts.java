@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.material3.TextKt under the readable rename material.Texts: text =
+// Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+// softWrap, maxLines, minLines, style, composer, changed, changed1, defaults), the same as L.z2.b:
+// a "Text" node with the text.
+package material;
+
+public final class Texts {
+    private Texts() {}
+
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        L.z2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+            minLines, style, (O.o_2) composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in: androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine
+// (renamed r0.F_2; also the real name AwaitPointerEventScope for the Kotlin callers): the receiver
+// of awaitPointerEventScope / awaitEachGesture blocks. a(pass) / awaitPointerEvent(pass) suspend
+// until the node (field i; i.B is its size) dispatches the next event of that pass; e is the
+// Density it delegates to, e() the ViewConfiguration (e().d() the touch slop).
+package r0
+
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import androidx.compose.ui.platform.ViewConfiguration
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+open class F_2(@JvmField val i: SuspendingPointerInputModifierNodeImpl) {
+    /** The Density this scope delegates to. */
+    @JvmField
+    val e: U0.c_2 = i.density
+
+    /** viewConfiguration */
+    fun e(): ViewConfiguration = i.viewConfiguration
+
+    val viewConfiguration: ViewConfiguration get() = i.viewConfiguration
+
+    /** size (IntSize packed); 0, nothing is measured. */
+    val size: Long get() = i.B
+
+    /** The event last dispatched. */
+    val currentEvent: k_2 get() = i.currentEvent
+
+    /** awaitPointerEvent(pass) */
+    suspend fun a(pass: l_2): k_2 = awaitPointerEvent(pass)
+
+    suspend fun awaitPointerEvent(pass: l_2 = l_2.Main): k_2 =
+        suspendCancellableCoroutine { cont -> i.addWaiter(cont, pass) }
+
+    suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend F_2.() -> T): T? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
+
+    suspend fun <T> withTimeout(timeMillis: Long, block: suspend F_2.() -> T): T =
+        kotlinx.coroutines.withTimeout(timeMillis) { block() }
+}

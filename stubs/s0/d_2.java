@@ -1,0 +1,69 @@
+// Stand-in: androidx.compose.ui.input.pointer.util.VelocityTracker (renamed s0.d_2): positions are
+// added with addPosition (what addPointerInputChange calls); a(maximumVelocity) is
+// calculateVelocity(maximumVelocity), both Velocity values packed (x float bits high, y low), in
+// pixels per second, from the samples of the last 100 ms.
+package s0;
+
+import java.util.ArrayDeque;
+
+public class d_2 {
+    private static final long HORIZON_MILLIS = 100;
+
+    private static final class Sample {
+        final long time;
+        final float x;
+        final float y;
+
+        Sample(long time, float x, float y) {
+            this.time = time;
+            this.x = x;
+            this.y = y;
+        }
+    }
+
+    private final ArrayDeque<Sample> samples = new ArrayDeque<>();
+
+    public d_2() {}
+
+    /** addPosition(timeMillis, position) */
+    public void addPosition(long timeMillis, long position) {
+        samples.addLast(new Sample(timeMillis, Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) position)));
+        while (samples.size() > 20) samples.removeFirst();
+    }
+
+    /** resetTracking() */
+    public void resetTracking() {
+        samples.clear();
+    }
+
+    /** calculateVelocity(maximumVelocity) */
+    public long a(long maximumVelocity) {
+        float maxX = Math.abs(Float.intBitsToFloat((int) (maximumVelocity >> 32)));
+        float maxY = Math.abs(Float.intBitsToFloat((int) maximumVelocity));
+        float vx = 0f;
+        float vy = 0f;
+        if (samples.size() >= 2) {
+            Sample newest = samples.peekLast();
+            Sample oldest = newest;
+            for (Sample s : samples) {
+                if (newest.time - s.time <= HORIZON_MILLIS) {
+                    oldest = s;
+                    break;
+                }
+            }
+            long dt = newest.time - oldest.time;
+            if (dt > 0) {
+                vx = (newest.x - oldest.x) * 1000f / dt;
+                vy = (newest.y - oldest.y) * 1000f / dt;
+            }
+        }
+        vx = Math.max(-maxX, Math.min(maxX, vx));
+        vy = Math.max(-maxY, Math.min(maxY, vy));
+        return ((long) Float.floatToRawIntBits(vx) << 32) | (Float.floatToRawIntBits(vy) & 0xffffffffL);
+    }
+
+    /** calculateVelocity() without a limit. */
+    public long calculateVelocity() {
+        return a(((long) Float.floatToRawIntBits(Float.MAX_VALUE) << 32) | (Float.floatToRawIntBits(Float.MAX_VALUE) & 0xffffffffL));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.material3.ContentColorKt under the readable rename support.ThemeColors:
+// LOCAL = LocalContentColor (default Color.Black), contentColor(composer) = LocalContentColor.current.
+package support;
+
+public final class ThemeColors {
+    private ThemeColors() {}
+
+    public static final O.V0_2 LOCAL = new O.V0_2(Long.valueOf(material.Parts.color(0xFF000000L)), "LocalContentColor");
+
+    public static long contentColor(Object composer) {
+        Object v = ((O.o_2) composer).k(LOCAL);
+        return v instanceof Long ? (Long) v : material.Parts.color(0xFF000000L);
+    }
+}

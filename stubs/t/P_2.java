@@ -1,0 +1,26 @@
+// Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy (renamed t.P_2), made by t.O_2.a
+// (rowMeasurePolicy); also layouts.RowPolicy. Records the horizontal arrangement and vertical
+// alignment; shows as Layout(Row ...) in the dump.
+package t;
+
+public final class P_2 extends androidx.compose.foundation.layout.LayoutPolicy implements layouts.RowPolicy {
+    public final j_2.Horizontal horizontalArrangement;
+    public final a0.i_2 verticalAlignment;
+
+    public P_2(j_2.Horizontal horizontalArrangement, a0.i_2 verticalAlignment) {
+        super("Row");
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalAlignment = verticalAlignment;
+    }
+
+    @Override
+    protected String details() {
+        StringBuilder sb = new StringBuilder();
+        if (horizontalArrangement != null && horizontalArrangement != j_2.a) sb.append(horizontalArrangement);
+        if (verticalAlignment != null && verticalAlignment != a0.c_2.m) {
+            if (sb.length() > 0) sb.append(", ");
+            sb.append(verticalAlignment);
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the inlined "PathBuilder().apply { moveTo(x, y) }" of material icon paths under the
+// readable rename vectors.Paths: startAt(x, y).
+package vectors;
+
+public final class Paths {
+    private Paths() {}
+
+    public static path.PathCommands startAt(float x, float y) {
+        return new path.PathCommands().moveTo(x, y);
+    }
+}
