@@ -26,6 +26,11 @@ public class d_2 implements U1.e_2, U1.f_2, U1.g_2 {
     }
 
     private Object run(Object composer, Object... args) {
+        // A content without a receiver ((Composer, Int) -> Unit) handed where a scoped one is
+        // called (an IconButton's or a menu item's content) gets the composer and flags alone.
+        if (args.length > 2 && !standin.Fn.isFunction(block, args.length) && standin.Fn.isFunction(block, 2)) {
+            args = new Object[] {args[args.length - 2], args[args.length - 1]};
+        }
         if (!(composer instanceof O.o_2)) return standin.Fn.call(block, args);
         O.o_2 c = (O.o_2) composer;
         c.X(key);

@@ -20,4 +20,17 @@ public final class b_2 extends app.geometry.Offset {
     public static long g(long a, long b) {
         return add(a, b);
     }
+
+    /** Offset.plus, Offset.minus and getDistance() for the Kotlin callers. */
+    public b_2 plus(b_2 other) {
+        return new b_2(add(a_2, other.a_2));
+    }
+
+    public b_2 minus(b_2 other) {
+        return new b_2(subtract(a_2, other.a_2));
+    }
+
+    public float getDistance() {
+        return (float) Math.hypot(getX(), getY());
+    }
 }

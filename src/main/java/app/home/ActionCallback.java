@@ -1,6 +1,6 @@
 package app.home;
 
-import I1.OverlayStateKt;
+import app.ui.OverlayStateKt;
 
 public final class ActionCallback implements U1.e_2 {
     public final int variant;

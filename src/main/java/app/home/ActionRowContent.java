@@ -1,6 +1,6 @@
 package app.home;
 
-import app.overlay.OverlayComposablesKt;
+import app.ui.OverlayComposablesKt;
 
 /**
  * Recomposition lambda that redraws ActionRow with the captured title, enabled flag, action and

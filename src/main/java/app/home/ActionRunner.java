@@ -6,7 +6,7 @@ import app.result.Unit;
 import functions.Action;
 import functions.ComposeFunction2;
 import functions.ConditionFn;
-import overlay.OverlayStateKt;
+import app.ui.OverlayStateKt;
 import runtime.CounterState;
 import runtime.MutableState;
 

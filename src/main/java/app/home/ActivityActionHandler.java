@@ -25,15 +25,15 @@ public final class ActivityActionHandler implements Function1 {
 		switch (this.kind) {
 			case 0:
 				boolean widgetSetup = ((Boolean) obj).booleanValue();
-				PrefsHelper.setFlag(mainActivity, "widget-setup", widgetSetup);
+				LauncherHost.setPanelVisible(mainActivity, "widget-setup", widgetSetup);
 				return unit;
 			case 1:
 				boolean layoutBackup = ((Boolean) obj).booleanValue();
-				PrefsHelper.setFlag(mainActivity, "layout-backup", layoutBackup);
+				LauncherHost.setPanelVisible(mainActivity, "layout-backup", layoutBackup);
 				return unit;
 			case 2:
 				boolean launcherBackground = ((Boolean) obj).booleanValue();
-				PrefsHelper.setFlag(mainActivity, "launcher-background", launcherBackground);
+				LauncherHost.setPanelVisible(mainActivity, "launcher-background", launcherBackground);
 				return unit;
 			case 3:
 				AppEntry appEntry = (AppEntry) obj;

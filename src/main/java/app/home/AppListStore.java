@@ -82,7 +82,7 @@ public final class AppListStore {
 
     /** The store of this process: every screen shares one state and one saved copy. */
     public static synchronized AppListStore get(Context context) {
-        if (instance == null) {
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new AppListStore(context);
         }
         return instance;
@@ -168,6 +168,11 @@ public final class AppListStore {
 
     public final void refresh(String packageName, UserHandle user) {
         refreshPackage(packageName, user);
+    }
+
+    /** Loads the app list again, as the retry after a failed load does. */
+    public final void refresh() {
+        requestLoad();
     }
 
     /** Turns a paused work profile on, by its serial; its apps come back with the next load. */
@@ -635,7 +640,7 @@ public final class AppListStore {
 
     // The id leaves home cells, leading cells, the dock and every folder. Trailing empty home
     // cells are cut, as withSlotAt does.
-    private static HomeLayout without(HomeLayout layout, String id) {
+    public static HomeLayout without(HomeLayout layout, String id) {
         ArrayList folders = new ArrayList(layout.folders.size());
         for (FolderEntry folder : layout.folders) {
             if (folder.appIds.contains(id)) {

@@ -6,14 +6,14 @@ import androidx.compose.runtime.withFrameNanos
 import app.util.isSpecialTarget
 
 internal class ApplyWidgetTask(
-    private val cache: ResourceCache,
+    private val cache: HomeScreenState,
     private val pager: PageSource,
     private val toNewPage: Boolean,
     private val tracker: AppListStore,
     private val page: Int,
     private val wasMoved: Boolean,
     private val wasCancelled: Boolean,
-    private val entry: CacheEntry,
+    private val entry: DragRegion,
     private val dockIndex: MutableIntState,
     private val activeMenu: MutableState<String?>,
     private val widgetIndex: MutableIntState,
@@ -21,10 +21,10 @@ internal class ApplyWidgetTask(
     private val openTarget: MutableState<String?>
 ) {
     suspend fun run() {
-        val key = entry.key
+        val key = entry.appId
         // Reset and scroll each run after a fresh frame, so they land in separate frames.
         withFrameNanos { }
-        cache.reset()
+        cache.clear()
         withFrameNanos { }
         val pageCount = (tracker.home.settings.value as HomeSettings).layout().pageCount()
         // toNewPage targets index pageCount, one past the last page, so 3 with pages 0..2.
@@ -32,12 +32,12 @@ internal class ApplyWidgetTask(
         pager.scrollToPage(target)
         // Tap actions fire only when the item was neither dragged nor cancelled.
         if (!wasMoved && !wasCancelled) {
-            val action = entry.action
+            val action = entry.target
             if (action is Dock) {
-                dockIndex.intValue = action.id
+                dockIndex.intValue = action.index
                 activeMenu.value = "dock"
             } else if (action is Widget) {
-                I1.y_2.U(widgetIndex, action.id)
+                widgetIndex.intValue = action.id
                 activeMenu.value = "widgetActions"
             } else if (key != null && isSpecialTarget(key)) {
                 specialTarget.value = key

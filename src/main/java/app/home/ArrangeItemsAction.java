@@ -13,12 +13,12 @@ public final class ArrangeItemsAction implements U1.e_2 {
     public final Map itemMap;
     public final float width;
     public final float height;
-    public final ResourceCache resourceCache;
+    public final HomeScreenState resourceCache;
     public final CacheKey cacheKey;
     public final U1.e_2 content;
     public final U1.c_2 callback;
 
-    public ArrangeItemsAction(List list, List list2, Map map, float width, float height, ResourceCache resourceCache, CacheKey cacheKey, U1.e_2 content, U1.c_2 callback, int mask) {
+    public ArrangeItemsAction(List list, List list2, Map map, float width, float height, HomeScreenState resourceCache, CacheKey cacheKey, U1.e_2 content, U1.c_2 callback, int mask) {
         this.items = list;
         this.extraItems = list2;
         this.itemMap = map;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.overlay.OverlayStateKt;
+import app.ui.OverlayStateKt;
 
 public final class BackgroundApplyAction implements U1.e_2 {
     public final boolean replaceExisting;

@@ -45,7 +45,7 @@ public final class CacheEntryUpdate implements U1.a {
                     // moves the region.
                     g0.c_2 bounds = dragRegion.bounds;
                     V1.j_2.e(bounds, "bounds");
-                    regions.put(cacheKey, new DragRegion(dragRegion.key, bounds, this.tag, this.minWidth, this.maxWidth, this.label, this.description));
+                    regions.put(cacheKey, new DragRegion(dragRegion.target, bounds, this.tag, this.minWidth, this.maxWidth, this.label, this.description));
                 }
             }
         }

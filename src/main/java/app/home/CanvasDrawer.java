@@ -1,6 +1,6 @@
 package app.home;
 
-import app.overlay.OverlayStateKt;
+import app.ui.OverlayStateKt;
 
 public final class CanvasDrawer implements U1.c_2 {
 

@@ -27,7 +27,7 @@ public final class CardLayoutContent implements Function2 {
    public final List footerItems;
    public final Map itemsByKey;
    public final WidgetHostHolder holder;
-   public final WidgetPlacer dragState;
+   public final HomeScreenState dragState;
    public final CacheKey primaryKey;
    public final CacheKey secondaryKey;
    public final String label;
@@ -46,7 +46,7 @@ public final class CardLayoutContent implements Function2 {
    /**
     * flags is accepted for the call signature but not kept in any field.
     */
-   public CardLayoutContent(y.F_2 style, WorkspacePageMotion iconStyle, int columns, int rows, float spacing, float cellHeight, float cellWidth, HomeCardColors cardColors, LauncherState launcherState, List cardItems, List headerItems, List footerItems, Map itemsByKey, WidgetHostHolder holder, WidgetPlacer dragState, CacheKey primaryKey, CacheKey secondaryKey, String label, Function1 onClick, Function1 onLongClick, Function2 onDrop, Function2 onDragStart, Function1 onResize, Function1 onDismiss, Function1 onPageChange, Function1 onSettle, Function1 onFocus, U1.a onKey, int flags) {
+   public CardLayoutContent(y.F_2 style, WorkspacePageMotion iconStyle, int columns, int rows, float spacing, float cellHeight, float cellWidth, HomeCardColors cardColors, LauncherState launcherState, List cardItems, List headerItems, List footerItems, Map itemsByKey, WidgetHostHolder holder, HomeScreenState dragState, CacheKey primaryKey, CacheKey secondaryKey, String label, Function1 onClick, Function1 onLongClick, Function2 onDrop, Function2 onDragStart, Function1 onResize, Function1 onDismiss, Function1 onPageChange, Function1 onSettle, Function1 onFocus, U1.a onKey, int flags) {
       this.style = style;
       this.iconStyle = iconStyle;
       this.columns = columns;

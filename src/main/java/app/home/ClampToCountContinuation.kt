@@ -1,5 +1,7 @@
 package app.home
 
+import app.state.CounterState
+
 /**
  * Clamps a requested page to the currently available page range.
  */
@@ -9,6 +11,6 @@ internal suspend fun clampToCountContinuation(
     indexState: CounterState,
 ) {
     // pageCount must be at least 1 or coerceIn throws; index 7 with 5 pages seeks 4.
-    val targetIndex = indexState.value.coerceIn(0, pageCount - 1)
+    val targetIndex = indexState.intValue.coerceIn(0, pageCount - 1)
     source.seekTo(targetIndex)
 }

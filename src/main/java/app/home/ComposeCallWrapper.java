@@ -1,6 +1,6 @@
 package app.home;
 
-import app.overlay.OverlayStateKt;
+import app.ui.OverlayStateKt;
 
 /**
  * Holds every argument of one LauncherPage call so d can repeat it with whatever composer it is

@@ -50,7 +50,7 @@ public final class DiscoverDockContent implements U1.e_2 {
 
         // The key from O.b_2.B(393) is passed as FolderGrid's last argument.
         int key = O.b_2.B(393);
-        Collections2.OverlayComposablesKt.FolderGrid(
+        app.ui.OverlayComposablesKt.FolderGrid(
             dockHost,
             itemMap,
             widgetSpec,

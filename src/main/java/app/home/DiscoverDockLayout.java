@@ -148,7 +148,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
 
                 composer.p(false);
                 L.r2.a(androidx.compose.ui.graphics.a.a(fill, callback), B.e_2.a(30),
-                        h0.o_2.b(0.92f, Collections2.OverlayStateKt.surfaceColor(composer)), 0L, 0.0f, 0.0f,
+                        h0.o_2.b(0.92f, app.ui.OverlayStateKt.surfaceColor(composer)), 0L, 0.0f, 0.0f,
                         l2.a.a(1, h0.o_2.b(0.5f, h0.o_2.c)), ComposableCache.backdropLambda, composer, 14155776, 56);
                 // Closes the node opened by a0() above.
                 composer.p(true);
@@ -182,8 +182,10 @@ public final class DiscoverDockLayout implements U1.f_2 {
 
             float boxHeight = scope.b();
             LauncherState launcherState = dockState;
-            boolean isCompact = launcherState.compact;
-            boolean isPortrait = launcherState.portrait;
+            // Without icon labels the dock is compact; the status panel stands upright (portrait)
+            // while the vertical status setting is on.
+            boolean isCompact = !launcherState.labels;
+            boolean isPortrait = launcherState.verticalStatus;
             // Only portrait uses the stored offset, plus 22. Landscape always passes 0.
             float currentScroll = isPortrait ? offsetState.g() + 22.0f : 0.0f;
             // For example, if I(...) returns 40, pageFraction is 46.
@@ -238,7 +240,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
                     "discover-dock");
 
             B.d_2 dockShape = B.e_2.a(30);
-            long dockColor = h0.o_2.b(0.32f, Collections2.OverlayStateKt.surfaceColor(composer));
+            long dockColor = h0.o_2.b(0.32f, app.ui.OverlayStateKt.surfaceColor(composer));
             n.v_2 borderStroke = l2.a.a(1, h0.o_2.b(0.3f, h0.o_2.c));
             // Built fresh on every pass, not cached through the composer.
             DockItemsContent overlayContent = new DockItemsContent(dockState, iconMap, metrics, onWidgetClick, onDiscoverClick);

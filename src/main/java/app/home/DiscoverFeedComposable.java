@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.jake.duolauncher.DiscoverFeedActivity;
 
 import I1.OverlayComposablesKt;
-import I1.OverlayStateKt;
+import app.ui.OverlayStateKt;
 
 import java.util.WeakHashMap;
 

@@ -32,11 +32,11 @@ public final class DockActionHandler implements U1.c_2 {
                 O.f0_2 counterState = (O.f0_2) this.target;
                 AppEntry it = (AppEntry) obj;
                 V1.j_2.e(it, "it");
-                Layout layout = launcherState.getLayout();
+                HomeLayout layout = launcherState.toHomeGrid();
                 String str = it.id;
                 // The app is moved only when the layout has room for this id. Otherwise nothing
                 // changes and result keeps its old value.
-                if (SlotLayoutKt.hasRoom(layout, str)) {
+                if (SlotLayoutKt.canPlace(layout, str)) {
                     appListStore.moveApp(str, new Dock(counterState.g()));
                     this.result.setValue("");
                 }
@@ -45,15 +45,15 @@ public final class DockActionHandler implements U1.c_2 {
             default: {
                 HomeScreenState homeScreenState = (HomeScreenState) this.source;
                 Set set = (Set) this.filter;
-                WidgetState widgetState = (WidgetState) this.target;
+                PageLoadResult widgetState = (PageLoadResult) this.target;
                 long position = ((g0.b_2) obj).a_2;
                 long localPosition = g0.b_2.g(position, homeScreenState.getSize());
                 // First insert target on an allowed page whose bounds contain the position
-                Iterator it2 = homeScreenState.cache.entries.iterator();
+                Iterator it2 = homeScreenState.items.g.iterator();
                 Object match = null;
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    CacheEntry cacheEntry = (CacheEntry) next;
+                    DragRegion cacheEntry = (DragRegion) next;
                     if (cacheEntry.target instanceof InsertTarget && I1.n_2.h0(set, cacheEntry.page) && cacheEntry.bounds.a(localPosition)) {
                         match = next;
                         break;
@@ -61,11 +61,11 @@ public final class DockActionHandler implements U1.c_2 {
                 }
                 // If no insert entry matches, result is not written and keeps its previous value.
                 // A drop off every allowed page leaves it unchanged.
-                CacheEntry cacheEntry2 = (CacheEntry) match;
+                DragRegion cacheEntry2 = (DragRegion) match;
                 CacheKey cacheKey = cacheEntry2 != null ? cacheEntry2.target : null;
                 InsertTarget insertTarget = cacheKey instanceof InsertTarget ? (InsertTarget) cacheKey : null;
                 if (insertTarget != null) {
-                    this.result.setValue(WidgetState.copy(widgetState, localPosition, insertTarget.cell, 215));
+                    this.result.setValue(PageLoadResult.copy(widgetState, localPosition, insertTarget.cell, 215));
                 }
                 return H1.o_2.a;
             }

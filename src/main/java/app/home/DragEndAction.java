@@ -12,9 +12,9 @@ public final class DragEndAction implements U1.a {
     public final Rect bounds;
     public final U1.e_2 onCancel;
     public final boolean allowMove;
-    public final DragItem target;
+    public final AppEntry target;
 
-    public DragEndAction(boolean dropped, U1.e_2 onDrop, DragItem target, boolean allowMove, U1.e_2 onCancel, Rect bounds) {
+    public DragEndAction(boolean dropped, U1.e_2 onDrop, AppEntry target, boolean allowMove, U1.e_2 onCancel, Rect bounds) {
         this.dropped = dropped;
         this.onDrop = onDrop;
         this.target = target;
@@ -26,7 +26,7 @@ public final class DragEndAction implements U1.a {
     @Override
     public final Object a() {
         boolean dropped = this.dropped;
-        DragItem target = this.target;
+        AppEntry target = this.target;
         if (dropped) {
             // The flag is inverted, so allowMove true passes false.
             this.onDrop.d(target.key, !this.allowMove);

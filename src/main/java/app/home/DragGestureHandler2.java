@@ -35,7 +35,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
     public final Object invoke(r0.v_2 pointerInputScope, L1.d_2 continuation) {
         // A new job is created on every invoke, sharing the caller's coroutine scope and all drag
         // state holders.
-        FlingLaunchJob job = new FlingLaunchJob(
+        kotlin.jvm.functions.Function2 job = FlingLaunchJobKt.FlingLaunchJob(
                 pointerInputScope,
                 coroutineScope,
                 dragState,
@@ -43,8 +43,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
                 dragStart,
                 pageDragging,
                 hitTester,
-                draftRect,
-                null);
+                draftRect);
 
         // COROUTINE_SUSPENDED is passed back unchanged so the caller waits for the job. Any other
         // result is reported as H1.o_2.a.

@@ -28,9 +28,9 @@ public final class ExpandRowAction implements U1.a {
 
         PageLoadResult updated;
         int currentPage;
-        Integer hint = this.widget.cellIndex;
+        Integer hint = this.widget.slot;
         if (hint != null) {
-            // A missing cellIndex counts as 0.
+            // A missing slot counts as 0.
             currentPage = hint.intValue();
         } else {
             currentPage = 0;

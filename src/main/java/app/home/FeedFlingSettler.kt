@@ -1,14 +1,20 @@
 package app.home
 
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.sign
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 
 /**
  * Handler for one pointer gesture on the pager.
  *
  * A horizontal drag past touch slop cancels the job held in [dragJob], opens a new channel,
- * launches a [PagerDragJob] on [scope] and sends it the horizontal drag distance. A downward
+ * launches a [ScrollController] on [scope] and sends it the horizontal drag distance. A downward
  * vertical drag that passes [panelFilter] is handed to [panelAction] together with the panel
  * to open.
  */
@@ -29,29 +35,29 @@ fun FeedFlingSettler(
     pagerState.i()
     pagerState.d.a()
     if (isEnabled) {
-        // dragStartPage is set before isDragging, and the finally block clears isDragging on every
+        // anchorPage is set before dragLimited, and the finally block clears dragLimited on every
         // exit, including break and exceptions.
-        gestureState.dragStartPage = startPage
-        gestureState.isDragging = true
+        gestureState.anchorPage = startPage
+        gestureState.dragLimited = true
         val velocityTracker = s0.d_2()
         l2.a.d(velocityTracker, down)
-        val velocity = V1.r_2()
-        val maxDragX = V1.r_2()
-        val cancelled = V1.q_2()
+        val velocity = Ref.FloatRef()
+        val maxDragX = Ref.FloatRef()
+        val cancelled = Ref.BooleanRef()
         var slopOffset = 0f
-        var channel: h2.g_2? = null
+        var channel: Channel<Float>? = null
         try {
             while (true) {
                 val event: r0.k_2 = this.a(r0.l_2.Initial)
                 val change = event.a.firstOrNull { r0.r_2.d(it.a, down.a) }
                 // The gesture ends when its pointer is gone or consumed, gestures are suppressed,
                 // or another pointer is pressed.
-                if (change == null || change.b() || gestureState.isSuppressed ||
+                if (change == null || change.b() || gestureState.bypass ||
                     event.a.any { !r0.r_2.d(it.a, down.a) && it.d }
                 ) {
-                    // cancelled is also passed to PagerDragJob, so a running drag job can see that
-                    // the gesture ended without a release.
-                    cancelled.d = true
+                    // cancelled is also passed to ScrollController, so a running drag job can see
+                    // that the gesture ended without a release.
+                    cancelled.element = true
                     break
                 }
                 val pressed = change.d
@@ -60,8 +66,8 @@ fun FeedFlingSettler(
                 l2.a.d(velocityTracker, change)
                 // Keeps the largest rightward x displacement, with x as the float in the high 32
                 // bits. A drag to +40 and back to +10 keeps 40.
-                maxDragX.d = max(
-                    maxDragX.d,
+                maxDragX.element = max(
+                    maxDragX.element,
                     Float.fromBits((position shr 32).toInt()) - Float.fromBits((downPosition shr 32).toInt())
                 )
                 val released = event.d == 2 && r0.r_2.b(change)
@@ -83,26 +89,26 @@ fun FeedFlingSettler(
                                 val action = panelAction.getValue() as U1.c_2?
                                 action?.h(
                                     if (Float.fromBits((downPosition shr 32).toInt()) < (this.i.B shr 32).toInt() * 0.7f)
-                                        SystemPanel.NOTIFICATIONS else SystemPanel.QUICK_SETTINGS
+                                        SettingsPage.NOTIFICATIONS else SettingsPage.QUICK_SETTINGS
                                 )
                             }
                             break
                         }
-                        (dragJob.d as f2.W_2?)?.a(null)
-                        val newChannel = h2.j_2.a(-1, 6, null)
+                        (dragJob.d as Job?)?.cancel()
+                        val newChannel = Channel<Float>(Channel.CONFLATED)
                         // Subtracting the slop makes the page start from zero. With slop 8 and dx
                         // 20 the first send is 12, and later moves send dx minus 8.
                         slopOffset = sign(dx) * e().d()
-                        val dragBlock = PagerDragJob(
-                            pagerState, cancelled, startPage, maxDragX, this, newChannel,
-                            velocity, pageMotion, delta, settleState, null
+                        val drag = ScrollController(
+                            pagerState as PagerState, cancelled, startPage, maxDragX, this, newChannel,
+                            velocity, pageMotion, delta, settleState as MutableState<(() -> Unit)?>
                         )
                         channel = newChannel
-                        dragJob.d = f2.x_2.q(scope, null, dragBlock, 1)
-                        newChannel.t(dx - slopOffset)
+                        dragJob.d = scope.launch { drag.run() }
+                        newChannel.trySend(dx - slopOffset)
                     }
                 } else if (channel != null) {
-                    channel.t(
+                    channel.trySend(
                         Float.fromBits((position shr 32).toInt()) -
                             Float.fromBits((downPosition shr 32).toInt()) - slopOffset
                     )
@@ -110,12 +116,12 @@ fun FeedFlingSettler(
                 if (channel != null) change.a()
                 if (pressed) continue
                 // Velocity is read only once the pointer has lifted.
-                velocity.d = U0.q_2.b(velocityTracker.a(J.b_2.d(Float.MAX_VALUE, Float.MAX_VALUE)))
+                velocity.element = U0.q_2.b(velocityTracker.a(J.b_2.d(Float.MAX_VALUE, Float.MAX_VALUE)))
                 break
             }
         } finally {
-            gestureState.isDragging = false
-            channel?.h(null)
+            gestureState.dragLimited = false
+            channel?.close()
         }
     }
 }

@@ -93,18 +93,19 @@ public final class FeedResetAction implements Action {
             ((CancellableJob) cancelHandle).cancel();
         }
         pagerState.scrollTo(0);
-        CacheEntry cacheEntry = homeScreenState.getFocusedItem();
+        DragRegion cacheEntry = homeScreenState.getFocusedItem();
         // The flag is cleared only when a focused item exists and carries a widget.
-        if ((cacheEntry == null ? null : cacheEntry.widget) != null) {
+        if ((cacheEntry == null ? null : cacheEntry.widgetId) != null) {
             mutableState7.setValue(null);
         }
-        CacheEntry cacheEntry2 = homeScreenState.getFocusedItem();
+        DragRegion cacheEntry2 = homeScreenState.getFocusedItem();
         // The slot task is launched only for a PagedEntry focus. With any other focus, or none,
         // the method returns after the reset.
-        if (!((cacheEntry2 == null ? null : cacheEntry2.entry) instanceof PagedEntry)) {
+        if (!((cacheEntry2 == null ? null : cacheEntry2.target) instanceof PagedEntry)) {
             return Unit.INSTANCE;
         }
-        BuildersKt.launch(coroutineScope, null, new RandomSlotTask(pageSource, this.requestId, counterState2, null), 3);
+        RandomSlotTask task = new RandomSlotTask(pageSource, this.requestId, (androidx.compose.runtime.MutableIntState) counterState2);
+        BuildersKt.launch(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.home
 import androidx.compose.animation.core.animate
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.pager.PagerState
+import app.layout.LayoutStore
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -67,7 +68,7 @@ internal class FlingScroller(
         // Falls back to one visible page size when there is no snapPolicy or the neighbour
         // distance is zero.
         val distanceOffset = snapPolicy?.let {
-            abs(it.pageOffset(neighborPage.toFloat()) - it.pageOffset(page)).takeIf { difference -> difference > 0f }
+            abs(it.pagePosition(neighborPage.toFloat()) - it.pagePosition(page)).takeIf { difference -> difference > 0f }
                 ?: ScrollController.getVisibleSize(scrollState)
         } ?: ScrollController.getVisibleSize(scrollState)
         val targetPage = if (flingSpec.element) {
@@ -89,13 +90,13 @@ internal class FlingScroller(
                 abs(steps) >= fraction -> sign(steps).toInt() + pageSize
                 else -> pageSize
             }
-            coerceTo(result.toFloat(), pageSize, limit).toInt()
+            LayoutStore.clampPage(result.toFloat(), pageSize, limit).toInt()
         }
         with(scrollState) {
             target.updateTargetPage(targetPage)
         }
         val sourcePage = ScrollController.getOffsetFor(snapPolicy, scrollState)
-        val targetOffset = snapPolicy?.pageOffset(targetPage.toFloat())
+        val targetOffset = snapPolicy?.pagePosition(targetPage.toFloat())
             ?: (ScrollController.getVisibleSize(scrollState) * targetPage)
         // Negated to the scroll direction and limited to five visible page sizes.
         val clampedFlingDecay = (-flingDecay).coerceIn(
@@ -122,28 +123,29 @@ internal class FlingScroller(
         )
     }
 
-    private companion object {
+    companion object {
         /**
          * Maps a pixel delta to a fractional page. Before 0 it divides by pageWidth, within
-         * homeExtent by homeStride, and beyond it counts from lastPage. The page change is then
+         * homeSpan by homeStride, and beyond it counts from lastHomeIndex. The page change is then
          * scrolled in visible-size pixels.
          */
+        @JvmStatic
         fun dispatchScrollDelta(
             delta: Float,
             index: Int,
             snapPolicy: WorkspacePageMotion?,
             target: ScrollScope,
-            scrollState: PagerState,
+            scrollState: y.F_2,
         ) {
             val currentOffset = ScrollController.getScrollOffset(scrollState)
             val destinationOffset = snapPolicy?.let {
-                val targetScroll = it.pageOffset(currentOffset) + delta
-                val pageOffset = it.lastPage.let { last ->
+                val targetScroll = it.pagePosition(currentOffset) + delta
+                val pageOffset = it.lastHomeIndex.let { last ->
                     targetScroll.let { requested ->
                         when {
                             requested < 0f -> requested / it.pageWidth
-                            requested <= it.homeExtent && last > 0 -> requested / it.homeStride
-                            else -> last + (requested - it.homeExtent) / it.pageWidth
+                            requested <= it.homeSpan && last > 0 -> requested / it.homeStride
+                            else -> last + (requested - it.homeSpan) / it.pageWidth
                         }
                     }
                 }
@@ -151,7 +153,7 @@ internal class FlingScroller(
             } ?: (currentOffset + delta / ScrollController.getVisibleSize(scrollState))
             target.scrollBy(
                 ScrollController.getVisibleSize(scrollState) *
-                    (coerceTo(destinationOffset, index, scrollState.pageCount) - currentOffset),
+                    (LayoutStore.clampPage(destinationOffset, index, scrollState.pageCount) - currentOffset),
             )
         }
     }

@@ -24,7 +24,7 @@ public final class FloatPageScroll implements U1.e_2 {
         float offset = this.startOffset + value;
         WorkspacePageMotion workspacePageMotion = this.motion;
         y.F_2 pagerState = this.pagerState;
-        ScrollController.dispatchScrollDelta(offset - PageOffsets.getOffsetFor(workspacePageMotion, pagerState), this.page, workspacePageMotion, this.scrollScope, pagerState);
+        FlingScroller.dispatchScrollDelta(offset - ScrollController.getOffsetFor(workspacePageMotion, pagerState), this.page, workspacePageMotion, this.scrollScope, pagerState);
         return H1.o_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class FolderCreationTask implements Function0 {
 		// The page is the app's own page. It falls back to a value derived from currentPage and
 		// pageCount when the app has no slot, or when it sits on a negative page that is not
 		// allowed.
-		Number appSlot = launcherState.toHomeGrid().slotOf(this.appId);
+		Number appSlot = launcherState.toHomeGrid().indexOfItem(this.appId);
 		int page;
 		if (appSlot != null) {
 			// 24 slots per page; a negative page is only used when it is allowed
@@ -58,7 +58,7 @@ public final class FolderCreationTask implements Function0 {
 		} else {
 			page = i1.i_2.q(this.currentPage.g(), 0, this.pageCount - 1);
 		}
-		Iterable widgets = launcherState.widgets;
+		Iterable widgets = launcherState.widgetPlacements;
 		// Cells covered by any widget are never picked as the folder's slot.
 		LinkedHashSet widgetCells = new LinkedHashSet();
 		Iterator it = widgets.iterator();
@@ -97,12 +97,12 @@ public final class FolderCreationTask implements Function0 {
 			// Both ids must still be known to the store. Otherwise the grid is left alone.
 			if (knownIds.contains(this.appId) && knownIds.contains(secondAppId)) {
 				String folderId = "folder:" + UUID.randomUUID();
-				HomeGrid grid = ((LauncherState) state.getValue()).toHomeGrid();
+				HomeLayout grid = ((LauncherState) state.getValue()).toHomeGrid();
 				// Any failed check below breaks out here. The grid read from the store is then
 				// committed unchanged.
 				createFolder:
 				{
-					if (GridEdits.isValidId(folderId) && grid.slotOf(folderId) == null && grid.findFolder(folderId) == null) {
+					if (GridEdits.isValidId(folderId) && grid.indexOfItem(folderId) == null && grid.findFolderById(folderId) == null) {
 						String title = "Folder";
 						// A folder needs two different apps.
 						if (!d2.h_2.Q(title) && !this.appId.equals(secondAppId)) {
@@ -114,7 +114,7 @@ public final class FolderCreationTask implements Function0 {
 								}
 							}
 							List existingFolders = grid.folders;
-							for (Folder folder : (List<Folder>) existingFolders) {
+							for (FolderEntry folder : (List<FolderEntry>) existingFolders) {
 								// An app that is already in a folder cannot join a second one.
 								if (folder.appIds.contains(this.appId) || folder.appIds.contains(secondAppId)) {
 									break createFolder;
@@ -122,11 +122,11 @@ public final class FolderCreationTask implements Function0 {
 							}
 							// Page and occupancy are checked again against the store's grid, which
 							// may differ from the launcherState used to pick the slot.
-							int lastPage = grid.lastPage();
+							int lastPage = grid.getPageCount() - 1;
 							int targetPage = Math.floorDiv(slotIndex, 24);
 							if (-1 <= targetPage && targetPage <= lastPage) {
 								LinkedHashSet occupiedCells = new LinkedHashSet();
-								for (WidgetPlacement placement : (Iterable<WidgetPlacement>) grid.widgets) {
+								for (WidgetPlacement placement : (Iterable<WidgetPlacement>) grid.widgetPlacements) {
 									I1.t_2.f0((Iterable) SlotLayoutKt.cellsOf(placement), occupiedCells);
 								}
 								if (!occupiedCells.contains(targetSlot)) {
@@ -134,12 +134,12 @@ public final class FolderCreationTask implements Function0 {
 									if (occupant == null || occupant.equals(this.appId) || occupant.equals(secondAppId)) {
 										// Both apps are removed first so the folder can take a
 										// slot one of them held.
-										HomeGrid placed = GridEdits.removeItem(GridEdits.removeItem(grid, this.appId), secondAppId).place(folderId, slotIndex);
+										HomeLayout placed = GridEdits.removeItem(GridEdits.removeItem(grid, this.appId), secondAppId).withSlotAt(folderId, slotIndex);
 										List placedFolders = placed.folders;
 										List members = I1.o_2.N(new String[]{this.appId, secondAppId});
 										// Mask 55 leaves only the folders argument explicit. The
 										// new folder is appended and every other field is kept.
-										grid = HomeGrid.copy(placed, null, null, null, I1.n_2.t0(placedFolders, new Folder(folderId, title, members)), null, null, 55);
+										grid = HomeLayout.copy$default(placed, null, null, null, I1.n_2.t0(placedFolders, new FolderEntry(folderId, title, members)), null, null, 55);
 									}
 								}
 							}

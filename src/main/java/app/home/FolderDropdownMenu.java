@@ -47,7 +47,7 @@ public final class FolderDropdownMenu implements U1.f_2 {
                 Object item = pageIndices.get(i);
                 i++;
                 int page = ((Number) item).intValue();
-                List layoutPages = D2.a_2;
+                List layoutPages = SlotLayoutKt.initialPieces;
                 // floorDiv keeps negative indices on a page of their own. Index 30 gives page 1,
                 // and -5 gives -1, where plain division would give 0. Only the first index seen
                 // for each page is kept, in list order.
@@ -65,7 +65,7 @@ public final class FolderDropdownMenu implements U1.f_2 {
                 Object item = pages.get(j);
                 j++;
                 int page = ((Number) item).intValue();
-                List layoutPages = D2.a_2;
+                List layoutPages = SlotLayoutKt.initialPieces;
                 int pageNumber = Math.floorDiv(page, 24);
                 // Page -1 gets its own label. Other pages are shown one-based, so index 30 reads
                 // "Move to page 2" while its test tag ends in "-page-1".

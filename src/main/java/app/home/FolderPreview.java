@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 
+import app.layout.LayoutStore;
+
 public final class FolderPreview implements U1.e_2 {
     public final HomeScreenState app;
     public final AppEntry folder;
@@ -73,8 +75,8 @@ public final class FolderPreview implements U1.e_2 {
             Integer iconSize = this.iconSize;
             HomeScreenState app = this.app;
             String label = this.label;
-            // The same label is passed twice to t.
-            a0.r_2 draggable = X1.a.t(fillWidth, app, dragSource, dragId, iconSize, null, label, label, $composer, 6, 16);
+            // The folder id is passed twice: as the region's folder and as its query scope.
+            a0.r_2 draggable = LayoutStore.trackDragRegion(fillWidth, app, dragSource, dragId, iconSize, null, label, label, $composer, 6, 16);
             boolean clickEnabled = entry.enabled;
             $composer.X(-1633490746);
             U1.e_2 onPrimaryClick = this.onPrimaryClick;
@@ -83,7 +85,7 @@ public final class FolderPreview implements U1.e_2 {
             O.U_2 empty = O.k_2.a;
             // Rebuilt only when the click callback or entry changes.
             if (invalid || remembered == empty) {
-                remembered = new B1.c_2(4, onPrimaryClick, entry);
+                remembered = new EntryAction(4, onPrimaryClick, entry);
                 $composer.h0(remembered);
             }
             U1.a onClick = (U1.a) remembered;

@@ -74,7 +74,7 @@ public final class GridItemsContent implements ConditionFn {
             MutableState anchorA = (MutableState) this.anchorA;
             MutableState anchorB = (MutableState) this.anchorB;
             Offset offset = (Offset) obj;
-            int index = pageSource.getIndex();
+            int index = pageSource.pageIndex();
             boolean hit = false;
             // An index below 0, or at or past itemCount, is never a hit, and the cache is not
             // consulted for it.
@@ -83,7 +83,7 @@ public final class GridItemsContent implements ConditionFn {
                 // touch shifted by anchorB plus the view's screen position, so the two anchors are
                 // not interchangeable.
                 long packed = Offset.add(offset.packed, ((Offset) anchorA.getValue()).packed);
-                CacheEntry cacheEntry = this.cache.findItem(packed, keys);
+                DragRegion cacheEntry = this.cache.findItem(packed, keys);
                 int[] iArr = new int[2];
                 view.getLocationOnScreen(iArr);
                 long packedTouch = Offset.add(offset.packed, ((Offset) anchorB.getValue()).packed);
@@ -95,7 +95,7 @@ public final class GridItemsContent implements ConditionFn {
                 // A hit needs both conditions. First, the found entry is not a LibraryId, or
                 // layoutState has no items; a null cacheEntry counts as not a LibraryId. Second,
                 // contains() rejects the on-screen point for view.
-                if ((!((cacheEntry != null ? cacheEntry.entry : null) instanceof LibraryId) || layoutState.items.getSize() <= 0)
+                if ((!((cacheEntry != null ? cacheEntry.target : null) instanceof LibraryId) || layoutState.items.getSize() <= 0)
                         && !OverlayComposablesKt.contains(onScreen, view)) {
                     hit = true;
                 }

@@ -89,10 +89,10 @@ public final class HomeActionRunnable implements U1.a {
                 {
                     O.Z_2 first = (O.Z_2) this.first;
                     AppListStore second = (AppListStore) this.second;
-                    ActionSet third = (ActionSet) this.third;
+                    PageSource third = (PageSource) this.third;
                     // Does nothing when the value is already null. Clearing it afterwards makes a
                     // repeated call a no-op.
-                    if ((WidgetState) first.getValue() != null) {
+                    if ((PageLoadResult) first.getValue() != null) {
                         I1.y_2.B(second, third);
                         first.setValue(null);
                     }
@@ -119,7 +119,7 @@ public final class HomeActionRunnable implements U1.a {
             case 8:
                 {
                     WidgetHostHolder first = (WidgetHostHolder) this.first;
-                    I1.y_2.B((AppListStore) this.second, (ActionSet) this.third);
+                    I1.y_2.B((AppListStore) this.second, (PageSource) this.third);
                     first.dismiss();
                     break;
                 }

@@ -44,7 +44,7 @@ public final class HomeCallback2 implements U1.e_2 {
                     // up again in the launcher state read after the move, and null is stored if it
                     // is no longer found.
                     if (tracker.moveFolderApp(folderId, appId, destination)) {
-                        ItemRef folder = ((LauncherState) tracker.launcherState.getValue()).toHomeGrid().findFolder(folderId);
+                        FolderEntry folder = ((LauncherState) tracker.launcherState.getValue()).toHomeGrid().findFolderById(folderId);
                         state.setValue(folder != null ? folder.id : null);
                     }
                     return H1.o_2.a;

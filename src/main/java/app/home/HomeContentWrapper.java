@@ -4,7 +4,7 @@ import app.result.Unit;
 import functions.Action;
 import functions.ComposeFunction2;
 import functions.ConditionFn;
-import overlay.OverlayComposablesKt;
+import app.ui.OverlayComposablesKt;
 import runtime.Composer;
 import runtime.ComposerUtils;
 

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.layout.LayoutStore;
+
 /**
  * Draws one page of the home grid: 24 cells, then apps, folders and widgets placed over them, all
  * positioned from the same cell geometry.
@@ -125,10 +127,10 @@ public final class HomeGridContent implements U1.f_2 {
                 // The cell position comes from the loop index: row index / 4, column index % 4.
                 // Index 9 is row 2, column 1, at x = cellWidth.
                 int slot = startIndex + index;
-                HomeRoute target = new HomeRoute(slot);
+                GridSlot target = new GridSlot(slot);
                 Object keyObj;
                 if (layoutMode == -1) {
-                    List unused = SlotLayoutKt.slotKeys;
+                    List unused = SlotLayoutKt.initialPieces;
                     // In mode -1 the slot wraps modulo 24, and floorMod keeps negatives in range:
                     // slot 26 reads entry 2, slot -1 reads entry 23.
                     keyObj = I1.n_2.m0(Math.floorMod(slot, 24), hotseatIds);
@@ -145,11 +147,11 @@ public final class HomeGridContent implements U1.f_2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!V1.j_2.a(((ItemRef) match).id, key));
-                ItemRef folder = (ItemRef) match;
+                } while (!V1.j_2.a(((FolderEntry) match).id, key));
+                FolderEntry folder = (FolderEntry) match;
                 Object otherKeyObj;
                 if (layoutMode == -1) {
-                    List unused = SlotLayoutKt.slotKeys;
+                    List unused = SlotLayoutKt.initialPieces;
                     otherKeyObj = I1.n_2.m0(Math.floorMod(slot, 24), pageIds);
                 } else {
                     otherKeyObj = I1.n_2.m0(slot, gridIds);
@@ -158,7 +160,7 @@ public final class HomeGridContent implements U1.f_2 {
                 int isDropTarget;
                 // A cell is a drop target only while a drag is active and dragTarget equals this
                 // cell's route.
-                if (pageState.isDragging() && V1.j_2.a(dragTarget, target)) {
+                if (pageState.hasFocusedItem() && V1.j_2.a(dragTarget, target)) {
                     isDropTarget = 1;
                 } else {
                     isDropTarget = 0;
@@ -184,7 +186,7 @@ public final class HomeGridContent implements U1.f_2 {
                         cellLabel = null;
                     }
                 }
-                a0.r_2 cellContent = X1.a.t(cellBox, pageState, target, cellLabel, layoutMode, null, null, null, composer, 0, 112);
+                a0.r_2 cellContent = LayoutStore.trackDragRegion(cellBox, pageState, target, cellLabel, layoutMode, null, null, null, composer, 0, 112);
                 composer.X(-1224400529);
                 boolean hasKey = composer.g(key) | composer.g(pageState);
                 U1.c_2 onCellDropLocal = this.onCellDrop;
@@ -237,10 +239,10 @@ public final class HomeGridContent implements U1.f_2 {
                 }
                 O.b_2.y(composer, x0.i_2.c, node);
                 composer.X(-940176386);
-                if (pageState.isDragging()) {
-                    DragRegion cacheEntry = pageState.dragRegion();
+                if (pageState.hasFocusedItem()) {
+                    DragRegion cacheEntry = pageState.getFocusedItem();
                     if (cacheEntry != null) {
-                        label = cacheEntry.itemId;
+                        label = cacheEntry.appId;
                     }
                     // While dragging with a known item, a gap is drawn on the dragged slot and on
                     // slots with no second key. The dragged slot uses the stronger tint (0.16 vs
@@ -365,7 +367,7 @@ public final class HomeGridContent implements U1.f_2 {
                         boolean removeChanged = composer.g(removeFn) | composer.i(backup);
                         Object removeHandler = composer.L();
                         if (removeChanged || removeHandler == empty) {
-                            removeHandler = new B1.c_2(9, removeFn, backup);
+                            removeHandler = new EntryAction(9, removeFn, backup);
                             composer.h0(removeHandler);
                         }
                         U1.a onRemove = (U1.a) removeHandler;
@@ -381,7 +383,7 @@ public final class HomeGridContent implements U1.f_2 {
             composer.X(-1960813994);
             // Folders use the same two-step position lookup and range check as apps, and are
             // skipped when neither index is in range.
-            for (ItemRef folder : (Iterable<ItemRef>) folders) {
+            for (FolderEntry folder : (Iterable<FolderEntry>) folders) {
                 String folderKey = folder.id;
                 int d2 = layoutMode;
                 Integer integer = I1.y_2.a0(d2, hotseatIds, pageSlots, folderKey);
@@ -442,7 +444,7 @@ public final class HomeGridContent implements U1.f_2 {
                 Object o6 = k.get(widgetIndex);
                 widgetIndex++;
                 WidgetPlacement widget = (WidgetPlacement) o6;
-                int widgetId = widget.placementId;
+                int widgetId = widget.slot;
                 int row = widget.row;
                 // The group is keyed by placement id, so each widget keeps its own slot as the
                 // list changes.
@@ -465,7 +467,7 @@ public final class HomeGridContent implements U1.f_2 {
                 WidgetHostHolder widgetHostLocal = this.widgetHost;
                 if (isPending) {
                     composer.X(164015327);
-                    a0.r_2 pendingBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, cellLeft, topPx), cellPadding), heightPx), "widget-pending-" + widget.placementId);
+                    a0.r_2 pendingBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, cellLeft, topPx), cellPadding), heightPx), "widget-pending-" + widget.slot);
                     composer.X(5004770);
                     boolean widgetChanged = composer.i(widgetHostLocal);
                     Object frameHandler = composer.L();
@@ -482,7 +484,7 @@ public final class HomeGridContent implements U1.f_2 {
                 } else {
                     composer.X(-2072891903);
                     int hostId = widget.id;
-                    int widgetId2 = widget.placementId;
+                    int widgetId2 = widget.slot;
                     a0.r_2 widgetBox = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, cellLeft, topPx), cellPadding), heightPx);
                     composer.X(-1633490746);
                     U1.c_2 onEdit = onWidgetAdd;

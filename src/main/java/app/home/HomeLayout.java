@@ -98,7 +98,7 @@ public final class HomeLayout {
     }
 
     /**
-     * Linear scan that returns the first restore entry with this id, or null.
+     * Linear scan that returns the first restore entry whose slot is this id, or null.
      */
     public final WidgetRestore findWidgetRestoreById(int id) {
         Object obj;
@@ -106,7 +106,7 @@ public final class HomeLayout {
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (((WidgetRestore) obj).id == id) {
+                if (((WidgetRestore) obj).slot == id) {
                     break;
                 }
             } else {

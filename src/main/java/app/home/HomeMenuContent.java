@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import app.overlay.OverlayStateKt;
+import app.ui.OverlayStateKt;
 
 /**
  * Recomposition lambda for HomeMenu that forwards the captured values and the composer.

@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 import java.util.Map;
 
-import app.overlay.OverlayStateKt;
+import app.ui.OverlayStateKt;
 
 /**
  * Recomposition lambda that calls HomeScreen again with every captured argument and the composer

@@ -35,8 +35,8 @@ public final class HomeScreenState {
         return ((g0.c_2) this.size.getValue()).f();
     }
 
-    public final CacheEntry getFocusedItem() {
-        return (CacheEntry) this.focusedItem.getValue();
+    public final DragRegion getFocusedItem() {
+        return (DragRegion) this.focusedItem.getValue();
     }
 
     public final boolean hasFocusedItem() {
@@ -57,18 +57,18 @@ public final class HomeScreenState {
      * ScrollAnchor entry is returned before any scan, unless a PinTarget is focused or offset lies
      * outside its bounds.
      */
-    public final CacheEntry findBestItem(long offset, Set pages) {
+    public final DragRegion findBestItem(long offset, Set pages) {
         V1.j_2.e(pages, "pages");
         Y.v_2 store = this.items;
         ScrollAnchor scrollAnchor = ScrollAnchor.INSTANCE;
-        CacheEntry potential = (CacheEntry) store.get(scrollAnchor);
+        DragRegion potential = (DragRegion) store.get(scrollAnchor);
         Object obj = null;
 
         if (potential != null) {
-            CacheEntry focused = getFocusedItem();
+            DragRegion focused = getFocusedItem();
             // If a pin is focused or offset misses the anchor, the anchor is dropped and the full
             // scan below decides.
-            if ((focused != null ? focused.type : null) instanceof PinTarget || !potential.bounds.a(offset)) {
+            if ((focused != null ? focused.target : null) instanceof PinTarget || !potential.bounds.a(offset)) {
                 potential = null;
             }
             if (potential != null) {
@@ -80,42 +80,42 @@ public final class HomeScreenState {
         Iterator it = entries.iterator();
         while (((Y.z_2) it).hasNext()) {
             Object element = ((Y.z_2) it).next();
-            CacheEntry entry = (CacheEntry) element;
+            DragRegion entry = (DragRegion) element;
             Integer page = entry.page;
             // && binds tighter than ||, so entries with no page pass the page test, while the
             // bounds test applies to every entry.
             if (page != null && !pages.contains(page) || !entry.bounds.a(offset)) {
                 continue;
             }
-            CacheKey target = entry.type;
+            CacheKey target = entry.target;
             // ReplaceTarget entries are never candidates here.
             if (target instanceof ReplaceTarget) {
                 continue;
             }
             if (target instanceof InsertTarget) {
-                // An insert counts only if the focused entry has an anchor or is itself a
+                // An insert counts only if the focused entry has an item id or is itself a
                 // ReplaceTarget.
-                CacheEntry focused = getFocusedItem();
-                if ((focused != null ? focused.anchor : null) == null) {
-                    CacheEntry focused2 = getFocusedItem();
-                    if (!((focused2 != null ? focused2.type : null) instanceof ReplaceTarget)) {
+                DragRegion focused = getFocusedItem();
+                if ((focused != null ? focused.appId : null) == null) {
+                    DragRegion focused2 = getFocusedItem();
+                    if (!((focused2 != null ? focused2.target : null) instanceof ReplaceTarget)) {
                         continue;
                     }
                 }
             } else if (target instanceof RemoveTarget) {
-                // Remove and move entries both need a focused entry with a non-null anchor.
-                CacheEntry focused = getFocusedItem();
-                if ((focused != null ? focused.anchor : null) == null) {
+                // Remove and move entries both need a focused entry with a non-null item id.
+                DragRegion focused = getFocusedItem();
+                if ((focused != null ? focused.appId : null) == null) {
                     continue;
                 }
             } else if (target instanceof MoveTarget) {
-                CacheEntry focused = getFocusedItem();
-                if ((focused != null ? focused.anchor : null) == null) {
+                DragRegion focused = getFocusedItem();
+                if ((focused != null ? focused.appId : null) == null) {
                     continue;
                 }
                 // A move entry is also skipped while the focused entry is itself a move.
-                CacheEntry focused2 = getFocusedItem();
-                if ((focused2 != null ? focused2.type : null) instanceof MoveTarget) {
+                DragRegion focused2 = getFocusedItem();
+                if ((focused2 != null ? focused2.target : null) instanceof MoveTarget) {
                     continue;
                 }
             } else {
@@ -127,8 +127,8 @@ public final class HomeScreenState {
                     }
                     continue;
                 }
-                CacheEntry focused = getFocusedItem();
-                if ((focused != null ? focused.type : null) instanceof PinTarget) {
+                DragRegion focused = getFocusedItem();
+                if ((focused != null ? focused.target : null) instanceof PinTarget) {
                     continue;
                 }
             }
@@ -141,10 +141,10 @@ public final class HomeScreenState {
             if (criteria.hasNext()) {
                 // priorityOf is called only when there are at least two candidates; a single
                 // candidate is returned as is.
-                int highest = LayoutStore.priorityOf((CacheEntry) obj);
+                int highest = LayoutStore.priorityOf((DragRegion) obj);
                 do {
                     Object nextObj = criteria.next();
-                    int current = LayoutStore.priorityOf((CacheEntry) nextObj);
+                    int current = LayoutStore.priorityOf((DragRegion) nextObj);
                     if (highest < current) {
                         obj = nextObj;
                         highest = current;
@@ -153,30 +153,30 @@ public final class HomeScreenState {
             }
         }
         // Null when no entry passed the filters.
-        return (CacheEntry) obj;
+        return (DragRegion) obj;
     }
 
     /**
      * Same page and bounds rules as findBestItem, without its type rules. MoveTargets are hidden
-     * while nothing is focused, and entry.key must pass V1.j_2.a against the current query.
+     * while nothing is focused, and entry.scope must pass V1.j_2.a against the current query.
      */
-    public final CacheEntry findItem(long offset, Set pages) {
+    public final DragRegion findItem(long offset, Set pages) {
         V1.j_2.e(pages, "pages");
         Y.o_2 store = this.items.g;
         ArrayList destination = new ArrayList<>();
         Iterator it = store.iterator();
         while (((Y.z_2) it).hasNext()) {
             Object element = ((Y.z_2) it).next();
-            CacheEntry entry = (CacheEntry) element;
+            DragRegion entry = (DragRegion) element;
             Integer page = entry.page;
             if ((page != null && !pages.contains(page)) || !entry.bounds.a(offset)) {
                 continue;
             }
-            if ((getFocusedItem() == null) && (entry.type instanceof MoveTarget)) {
+            if ((getFocusedItem() == null) && (entry.target instanceof MoveTarget)) {
                 continue;
             }
 
-            String string = entry.key;
+            String string = entry.scope;
             if (!V1.j_2.a(string, (String) this.query.getValue())) {
                 continue;
             }
@@ -190,18 +190,18 @@ public final class HomeScreenState {
         } else {
             Object firstCriteria = criterias.next();
             if (criterias.hasNext()) {
-                int highest = LayoutStore.priorityOf((CacheEntry) firstCriteria);
+                int highest = LayoutStore.priorityOf((DragRegion) firstCriteria);
                 int currentIndex;
                 do {
                     Object nextCriteria = criterias.next();
-                    currentIndex = LayoutStore.priorityOf((CacheEntry) nextCriteria);
+                    currentIndex = LayoutStore.priorityOf((DragRegion) nextCriteria);
                     if (highest < currentIndex) {
                         firstCriteria = nextCriteria;
                         highest = currentIndex;
                     }
                 } while (criterias.hasNext());
             }
-            return (CacheEntry) firstCriteria;
+            return (DragRegion) firstCriteria;
         }
     }
 }

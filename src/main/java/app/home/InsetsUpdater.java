@@ -1,6 +1,6 @@
 package app.home;
 
-import app.overlay.OverlayComposablesKt;
+import app.ui.OverlayComposablesKt;
 
 /**
  * Renders the overlay header when mode is 0, and the footer for any other mode, both with the

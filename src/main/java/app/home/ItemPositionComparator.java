@@ -3,7 +3,7 @@ package app.home;
 import java.util.Comparator;
 
 /**
- * Orders WidgetPlacement objects by their position field through J.b_2.j, for every order value.
+ * Orders WidgetPlacement objects by their slot through J.b_2.j, for every order value.
  */
 public final class ItemPositionComparator implements Comparator {
     public final int order;
@@ -16,9 +16,9 @@ public final class ItemPositionComparator implements Comparator {
     public final int compare(Object first_, Object second) {
         switch (order) {
             case 0:
-                return J.b_2.j(((WidgetPlacement) first_).position, ((WidgetPlacement) second).position);
+                return J.b_2.j(((WidgetPlacement) first_).slot, ((WidgetPlacement) second).slot);
             default:
-                return J.b_2.j(((WidgetPlacement) first_).position, ((WidgetPlacement) second).position);
+                return J.b_2.j(((WidgetPlacement) first_).slot, ((WidgetPlacement) second).slot);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class LabelContent implements U1.e_2 {
         // The low bit is set on the captured flags. defaultFlags is passed through unchanged after
         // the composer.
         int value = O.b_2.B(this.changed | 1);
-        Collections2.OverlayStateKt.LabeledAction(this.shape, this.label, this.onClick, this.modifier, this.color, composer, value, this.defaultFlags);
+        app.ui.OverlayStateKt.LabeledAction(this.shape, this.label, this.onClick, this.modifier, this.color, composer, value, this.defaultFlags);
         return H1.o_2.a;
     }
 }

@@ -20,12 +20,11 @@ public final class LaunchTask implements U1.a {
         PageSource pageSource = this.state;
         switch (kind) {
             case 0:
-                ScrollWatcherJob scrollWatcherJob = new ScrollWatcherJob(pageSource, null);
-                f2.x_2.q(scope, null, scrollWatcherJob, 3);
+                f2.x_2.q(scope, null, ScrollWatcherJobKt.ScrollWatcherJob(pageSource), 3);
                 break;
             default:
-                ProbeTask probeTask = new ProbeTask(pageSource, null);
-                f2.x_2.q(scope, null, probeTask, 3);
+                ProbeTask probeTask = new ProbeTask(pageSource);
+                f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> probeTask.run((kotlin.coroutines.Continuation) c), 3);
                 break;
         }
         return H1.o_2.a;

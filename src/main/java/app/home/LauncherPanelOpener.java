@@ -27,16 +27,16 @@ public final class LauncherPanelOpener implements O.E_2 {
          boolean open = this.panelOpen;
          MainActivity target = this.activity;
          if(open) {
-            PanelRouter router = PanelRouter.INSTANCE;
-            PanelRouter.setPanelState(target, "widget-picker", false);
+            LauncherHost host = LauncherHost.INSTANCE;
+            LauncherHost.setPanelVisible(target, "widget-picker", false);
          }
          break;
       default:
          boolean folderOpen = this.panelOpen;
          target = this.activity;
          if(folderOpen) {
-            PanelRouter router = PanelRouter.INSTANCE;
-            PanelRouter.setPanelState(target, "folder-panel", false);
+            LauncherHost host = LauncherHost.INSTANCE;
+            LauncherHost.setPanelVisible(target, "folder-panel", false);
          }
       }
 

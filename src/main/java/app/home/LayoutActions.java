@@ -7,7 +7,7 @@ import android.os.UserManager;
 
 import com.jake.duolauncher.MainActivity;
 
-import I1.OverlayStateKt;
+import app.ui.OverlayStateKt;
 
 /**
  * The constructor chooses the action: the f0.j_2 overload is variant 0, the O.Z_2-first overload
@@ -89,7 +89,7 @@ public final class LayoutActions implements U1.a {
                 Long serial = null;
                 // $latitudeState is cleared first, whatever the lookup finds.
                 this.$latitudeState.setValue(null);
-                AppWidgetProviderInfo appWidgetInfo = widgetSlotHelper.appWidgetManager.getAppWidgetInfo(widgetPlacement.appWidgetId);
+                AppWidgetProviderInfo appWidgetInfo = widgetSlotHelper.appWidgetManager.getAppWidgetInfo(widgetPlacement.id);
                 // The serial stays null when the widget id has no provider info, the info has no
                 // profile, or the serial is negative.
                 if (appWidgetInfo != null) {

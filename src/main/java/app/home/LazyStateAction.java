@@ -20,14 +20,14 @@ public final class LazyStateAction implements U1.a {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ResourceCache resourceCache = (ResourceCache) this.state;
+                HomeScreenState resourceCache = (HomeScreenState) this.state;
                 U1.c_2 callback = (U1.c_2) this.holder;
-                // The callback runs only when the cache is idle. The return value reads isBusy
+                // The callback runs only while nothing is dragged. The return value reads the drag
                 // again, so a callback that makes the cache busy returns false.
-                if (!resourceCache.isBusy()) {
+                if (!resourceCache.hasFocusedItem()) {
                     callback.h(Integer.valueOf(this.index));
                 }
-                return Boolean.valueOf(resourceCache.isBusy() ^ true);
+                return Boolean.valueOf(resourceCache.hasFocusedItem() ^ true);
             default:
                 y.F_2 layoutState = (y.F_2) this.state;
                 O.U0_2 mutableState = (O.Z_2) this.holder;
@@ -42,7 +42,7 @@ public final class LazyStateAction implements U1.a {
         }
     }
 
-    public LazyStateAction(ResourceCache resourceCache, U1.c_2 callback, int index) {
+    public LazyStateAction(HomeScreenState resourceCache, U1.c_2 callback, int index) {
         this.kind = 0;
         this.state = resourceCache;
         this.holder = callback;

@@ -59,7 +59,7 @@ public final class MainActionHandler implements U1.a {
                 }
                 return unit;
             default:
-                int i2 = MainActivity.STATIC_MARKER;
+                int i2 = MainActivity.$stable;
                 mainActivity.onResumeWork();
                 AppearanceState appearanceState = mainActivity.appearance;
                 if (appearanceState != null) {

@@ -42,14 +42,14 @@ public final class MainActivityRunnable implements Runnable {
                 DiscoverLoader.request(mainActivity, DiscoverLoader.queue, DiscoverLoader.config);
                 break;
             case 3:
-                int stability = MainActivity.stable;
+                int stability = MainActivity.$stable;
                 if (!mainActivity.isFinishing() && !mainActivity.isDestroyed()) {
                     // Refresh needs only a live activity; no lifecycle state is checked.
                     mainActivity.refresh();
                 }
                 break;
             default:
-                int currentStability = MainActivity.stable;
+                int currentStability = MainActivity.$stable;
                 if (!mainActivity.isFinishing() && !mainActivity.isDestroyed()) {
                     DiscoverLoader pendingLoader = DiscoverLoader.INSTANCE;
                     // The default mode requests only when something is already queued, so an empty

@@ -132,7 +132,7 @@ public final class MainScreenComposables implements U1.e_2 {
                     composer7.R();
                     return unit;
                 }
-                int i10 = MainActivity.STATIC_MARKER;
+                int i10 = MainActivity.$stable;
                 LayoutSnapshot layoutSnapshot = (LayoutSnapshot) l2.a.f(mainActivity.mainViewModel().uiState, composer7).getValue();
                 NetworkStateMonitor networkStateMonitor = mainActivity.status;
                 // status and appearance must be set before this content runs. Otherwise V1.j_2.i

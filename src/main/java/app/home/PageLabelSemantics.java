@@ -58,7 +58,7 @@ public final class PageLabelSemantics implements U1.c_2 {
                 // A negative index skips the update. Otherwise the index must be below the list
                 // size, or get() throws.
                 if (i2 >= 0) {
-                    ((Rect) list.get(i2)).set(Collections2.OverlayComposablesKt.toRect(v0.X_2.e(it)));
+                    ((Rect) list.get(i2)).set(app.ui.OverlayComposablesKt.toRect(v0.X_2.e(it)));
                 }
                 break;
             }

@@ -17,14 +17,14 @@ public final class PageLoadAction implements U1.c_2 {
     public final int pageCount;
     public final Set hiddenPages;
     public final int defaultPage;
-    public final HomePager layoutConfig;
+    public final PageSource layoutConfig;
     public final O.Z_2 refreshState;
     public final O.f0_2 pinnedState;
     public final O.Z_2 errorState;
     public final O.f0_2 loadingState;
     public final O.Z_2 pageState;
 
-    public PageLoadAction(HomeScreenState viewModel, Set hiddenPages, AppListStore pageRepository, HomePager layoutConfig, int pageCount, int defaultPage, f2.v_2 scope, O.Z_2 isPinnedFlag, O.f0_2 pinnedState, O.Z_2 pageState, O.f0_2 loadingState, O.Z_2 errorState, O.Z_2 refreshState) {
+    public PageLoadAction(HomeScreenState viewModel, Set hiddenPages, AppListStore pageRepository, PageSource layoutConfig, int pageCount, int defaultPage, f2.v_2 scope, O.Z_2 isPinnedFlag, O.f0_2 pinnedState, O.Z_2 pageState, O.f0_2 loadingState, O.Z_2 errorState, O.Z_2 refreshState) {
         this.viewModel = viewModel;
         this.hiddenPages = hiddenPages;
         this.pageRepository = pageRepository;
@@ -46,29 +46,29 @@ public final class PageLoadAction implements U1.c_2 {
         // below can place the item.
         boolean cancelled = (Boolean) arg;
         HomeScreenState viewModel = this.viewModel;
-        CacheEntry entry = viewModel.getDragItem();
+        DragRegion entry = viewModel.getFocusedItem();
         // Without a drag item the call does nothing.
         if (entry != null) {
             String folderId = entry.folderId;
-            String itemId = entry.itemId;
-            CacheKey source = entry.key;
-            boolean overTarget = viewModel.isOverTarget();
+            String itemId = entry.appId;
+            CacheKey source = entry.target;
+            boolean overTarget = viewModel.isInProgress();
             Set hiddenPages = this.hiddenPages;
-            CacheEntry targetEntry;
+            DragRegion targetEntry;
             CacheKey target;
-            if (overTarget && !cancelled && (targetEntry = viewModel.findTarget(viewModel.getDragPosition(), hiddenPages)) != null) {
-                target = targetEntry.key;
+            if (overTarget && !cancelled && (targetEntry = viewModel.findItem(viewModel.getOffset(), hiddenPages)) != null) {
+                target = targetEntry.target;
             } else {
                 target = null;
             }
             boolean slotTarget = target instanceof GridSlot;
             AppListStore repository = this.pageRepository;
             // A placed item dropped on a slot has the slot index remapped through its placement,
-            // its span and the grid size. With no placement the raw slot index is kept.
+            // its bounds and the drag start. With no placement the raw slot index is kept.
             if (slotTarget && source instanceof PlacedItem) {
-                Placement placement = repository.placementAt(((PlacedItem) source).index);
+                WidgetPlacement placement = repository.placementAt(((PlacedItem) source).index);
                 if (placement != null) {
-                    target = new GridSlot(LayoutStore.remapSlot(((GridSlot) target).index, placement, entry.span, ((g0.b_2) viewModel.gridSize.getValue()).a_2));
+                    target = new GridSlot(LayoutStore.remapSlot(((GridSlot) target).index, placement, entry.bounds, ((g0.b_2) viewModel.lastOffset.getValue()).a_2));
                 } else {
                     target = (GridSlot) target;
                 }
@@ -112,8 +112,8 @@ public final class PageLoadAction implements U1.c_2 {
             } else {
                 slotPage = null;
             }
-            HomePager pager = this.layoutConfig;
-            int targetPage = i1.i_2.q(pager.getCurrentPage(), 0, pageCount - 1);
+            PageSource pager = this.layoutConfig;
+            int targetPage = i1.i_2.q(pager.currentPage(), 0, pageCount - 1);
             if (toSlot) {
                 // While the pinned flag is set, a slot on a hidden page leaves targetPage
                 // unchanged. Otherwise the slot's page always wins.
@@ -137,12 +137,12 @@ public final class PageLoadAction implements U1.c_2 {
                 if (target instanceof LibraryTarget) {
                     page = this.defaultPage;
                 } else if (!(target instanceof PlacedItem)) {
-                    page = fromOutside ? pager.getHomePage() : viewModel.currentPage;
+                    page = fromOutside ? pager.currentPage() : viewModel.currentPage;
                 }
                 targetPage = page;
             }
-            ApplyWidgetTask task = new ApplyWidgetTask(viewModel, pager, failedExternalDrop, repository, targetPage, overTarget, cancelled, entry, pinnedState, pageState, loadingState, errorState, refreshState, null);
-            f2.x_2.q(scope, null, task, 3);
+            ApplyWidgetTask task = new ApplyWidgetTask(viewModel, pager, failedExternalDrop, repository, targetPage, overTarget, cancelled, entry, pinnedState, pageState, loadingState, errorState, refreshState);
+            f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
         }
         return H1.o_2.a;
     }

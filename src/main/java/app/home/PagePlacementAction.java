@@ -63,10 +63,11 @@ public final class PagePlacementAction implements Function1 {
       }
 
       if(overflowing != null) {
-         this.pendingPlacement.setValue(new PageLoadResult((String)null, this.currentPage.g(), span, 0L, false, (Integer)null, overflowing, cardId, 32));
+         this.pendingPlacement.setValue(new PageLoadResult((android.appwidget.AppWidgetProviderInfo)null, this.currentPage.g(), span, 0L, false, (Integer)null, overflowing, cardId, 32));
          // Clears any earlier no-room message.
          this.errorState.setValue(null);
-         f2.x_2.q(this.scope, null, new ClampPageSlotContinuation(this.pageSource, overflowing, this.lastPage, null), 3);
+         WidgetPlacement cursor = overflowing;
+         f2.x_2.q(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ClampPageSlotContinuationKt.clampPageSlotContinuation(this.pageSource, cursor, this.lastPage, (kotlin.coroutines.Continuation) c), 3);
          return Unit.INSTANCE;
       } else {
          int slot;
@@ -149,13 +150,14 @@ public final class PagePlacementAction implements Function1 {
 
             candidate = iterator.next();
             candidateSlot = ((Number)candidate).intValue();
-         } while(SlotLayoutKt.findPlacement(this.launcherState.getItems(), this.currentPage.g(), candidateSlot, span.width, span.height) == null);
+         } while(SlotLayoutKt.findPlacement(this.launcherState.toHomeGrid(), this.currentPage.g(), candidateSlot, span.width, span.height) == null);
 
          Integer freeSlot = (Integer)candidate;
          // With no free slot, the computed slot is still recorded, and the message below is shown.
-         this.pendingPlacement.setValue(new PageLoadResult((String)null, this.currentPage.g(), span, 0L, false, Integer.valueOf(freeSlot != null ? freeSlot.intValue() : slot), (WidgetPlacement)null, cardId, 64));
+         this.pendingPlacement.setValue(new PageLoadResult((android.appwidget.AppWidgetProviderInfo)null, this.currentPage.g(), span, 0L, false, Integer.valueOf(freeSlot != null ? freeSlot.intValue() : slot), (WidgetPlacement)null, cardId, 64));
          this.errorState.setValue(freeSlot == null ? "There isn\u2019t room for this card. Choose another page or move an item first." : null);
-         f2.x_2.q(this.scope, null, new ChunkFromItemContinuation(this.pageSource, freeSlot, slot, this.lastPage, null), 3);
+         int itemCount = slot;
+         f2.x_2.q(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ChunkFromItemContinuationKt.chunkFromItemContinuation(this.pageSource, freeSlot, itemCount, this.lastPage, (kotlin.coroutines.Continuation) c), 3);
          return Unit.INSTANCE;
       }
    }

@@ -75,7 +75,7 @@ public final class PageResetCallback implements U1.e_2 {
                 String label = (String) this.label;
                 O.o_2 composer = (O.o_2) obj;
                 ((Integer) obj2).getClass();
-                Collections2.OverlayStateKt.PageSelector(pages, page, onSwipe, onLongPress, onDoubleTap, onTap, label, composer, O.b_2.B(1));
+                app.ui.OverlayStateKt.PageSelector(pages, page, onSwipe, onLongPress, onDoubleTap, onTap, label, composer, O.b_2.B(1));
                 break;
             }
             default: {

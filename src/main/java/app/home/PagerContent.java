@@ -160,8 +160,8 @@ public final class PagerContent implements U1.g_2 {
                 }
                 O.b_2.y(composer, x0.i_2.c, rowModifier);
                 HomeLayout homeLayout = this.pagerState;
-                List layoutItems = homeLayout.items;
-                List layoutWidgets = homeLayout.widgets;
+                List layoutItems = homeLayout.slots;
+                List layoutWidgets = homeLayout.widgetPlacements;
                 List layoutDock = homeLayout.dock;
                 composer.X(5004770);
                 boolean pageNameChanged = composer.g(pageNameState);
@@ -211,7 +211,7 @@ public final class PagerContent implements U1.g_2 {
                 boolean repositoryChanged = composer.i(repository);
                 Object refreshReference = composer.L();
                 if (repositoryChanged || refreshReference == empty) {
-                    refreshReference = new BoundActionReference(0, repository, AppListStore.class, "refresh", "refresh(Ljava/lang/String;Landroid/os/UserHandle;)V", 0, 2);
+                    refreshReference = new BoundActionReference(0, repository, AppListStore.class, "refresh", "refresh()V", 0, 2);
                     composer.h0(refreshReference);
                 }
                 U1.a onRefresh = (U1.a) refreshReference;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.result.Unit;
 import functions.ConditionFn;
-import overlay.OverlayStateKt;
+import app.ui.OverlayStateKt;
 import runtime.CounterState;
 import runtime.MutableState;
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
 
-   public final WidgetPlacer dropTarget;
+   public final HomeScreenState dropTarget;
    public final MutableState dragOffset;
    public final MutableState gestureState;
    public final MutableState pointerX;
@@ -21,7 +21,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
    public final MutableState scrollState;
 
 
-   public PointerDragHandler(WidgetPlacer dropTarget, MutableState gestureState, MutableState pointerX, MutableState pointerY, MutableState scrollState, MutableState dragOffset) {
+   public PointerDragHandler(HomeScreenState dropTarget, MutableState gestureState, MutableState pointerX, MutableState pointerY, MutableState scrollState, MutableState dragOffset) {
       this.dropTarget = dropTarget;
       this.gestureState = gestureState;
       this.pointerX = pointerX;
@@ -34,12 +34,13 @@ public final class PointerDragHandler implements PointerInputEventHandler {
    @Override
    public final Object invoke(PointerInputScope scope, Continuation continuation) {
       MutableState dragOffset = this.dragOffset;
-      WidgetPlacer dropTarget = this.dropTarget;
+      HomeScreenState dropTarget = this.dropTarget;
       MutableState gestureState = this.gestureState;
       MutableState pointerX = this.pointerX;
       MutableState pointerY = this.pointerY;
       MutableState scrollState = this.scrollState;
-      Object result = p.O0_2.b(scope, new SyncWidgetsTask(dropTarget, gestureState, pointerX, pointerY, scrollState, dragOffset, null), continuation);
+      SyncWidgetsTask task = new SyncWidgetsTask(dropTarget, gestureState, pointerX, pointerY, scrollState, dragOffset);
+      Object result = p.O0_2.b(scope, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pointerScope, cont) -> task.run((r0.F_2) pointerScope, (Continuation) cont), continuation);
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Coroutine convention: COROUTINE_SUSPENDED must be passed back unchanged so the caller
       // waits for resumption; any other result means the work finished and is reported as Unit.

@@ -21,7 +21,7 @@ public final class PreviewOffsetLambda implements U1.c_2 {
                 WorkspacePageMotion pageMotion = (WorkspacePageMotion) this.scale;
                 V1.j_2.e((U0.c_2) obj, "$this$offset");
                 float pageFraction = state.i();
-                float offset = pageMotion.pageOffset(state.d.c.g() + pageFraction);
+                float offset = pageMotion.pagePosition(state.d.c.g() + pageFraction);
                 // Horizontal offset in the high 32 bits, vertical offset 0.
                 long packed = (long) X1.a.Q(y - offset) << 32 | 0 & 0xffffffffL;
                 return new U0.j_2(packed);

@@ -1,7 +1,7 @@
 package app.home;
 
 import java.util.List;
-import app.overlay.OverlayStateKt;
+import app.ui.OverlayStateKt;
 
 public final class ReconfigureCoroutine extends N1.i_2 implements U1.e_2 {
     final HomeGeometry geometry;
@@ -95,9 +95,9 @@ public final class ReconfigureCoroutine extends N1.i_2 implements U1.e_2 {
             DragRegion focusedItem = homeScreenState.getFocusedItem();
             Integer page;
             // A focused item on page -1 clears the state. Otherwise it is cleared only when
-            // cacheKey is a HomeRoute whose index falls on page -1.
+            // cacheKey is a GridSlot whose index falls on page -1.
             if (focusedItem == null || (page = focusedItem.page) == null || page.intValue() != -1) {
-                HomeRoute homeRoute = this.cacheKey instanceof HomeRoute ? (HomeRoute) this.cacheKey : null;
+                GridSlot homeRoute = this.cacheKey instanceof GridSlot ? (GridSlot) this.cacheKey : null;
                 if (homeRoute != null) {
                     int index = homeRoute.index;
                     List list3 = SlotLayoutKt.initialPieces;

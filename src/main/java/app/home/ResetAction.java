@@ -58,7 +58,8 @@ public final class ResetAction implements functions.Action {
                 }
                 // The session is cleared before the load is launched.
                 session.clear();
-                coroutines.Tasks.launch(scope, null, new LoadPageContinuation(source, attempts, null), 3);
+                final int page = attempts;
+                coroutines.Tasks.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> LoadPageContinuationKt.loadPageContinuation(source, page, (kotlin.coroutines.Continuation) c), 3);
             }
             else {
                 final runtime.MutableState pendingText = this.pendingText;
@@ -68,7 +69,7 @@ public final class ResetAction implements functions.Action {
                 else {
                     // The lock is cleared before the first page is requested.
                     buffer.BufferHolder.clear(this.lock);
-                    coroutines.Tasks.launch(scope, null, new LoadFirstContinuation(source, null), 3);
+                    coroutines.Tasks.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> LoadFirstContinuationKt.loadFirstContinuation(source, (kotlin.coroutines.Continuation) c), 3);
                 }
             }
         }

@@ -1,6 +1,9 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
+import app.buffers.BufferHolder
+import app.state.CounterState
+import y0.J0_2
 
 /**
  * Clears the screen state and reloads the current page, or the clamped stored index
@@ -12,7 +15,7 @@ internal suspend fun resetPagesContinuation(
     pageLimit: Int,
     lifecycle: HomeScreenState,
     prefetchGate: BufferHolder,
-    jobHandle: CancelHandle?,
+    jobHandle: J0_2?,
     indexState: CounterState,
     firstSlot: MutableState<Any?>,
     secondSlot: MutableState<Any?>,
@@ -32,7 +35,7 @@ internal suspend fun resetPagesContinuation(
         // positive or coerceIn throws. Example: limit 5, page 7, stored 9 loads 4.
         val currentPage = source.currentPage().takeIf { it in 0 until pageLimit }
         val targetPage = currentPage
-                ?: indexState.value.coerceIn(0, pageLimit - 1)
+                ?: indexState.intValue.coerceIn(0, pageLimit - 1)
         // The target page is taken before clearing, so clearing cannot change which page loads.
         lifecycle.clear()
         firstSlot.value = null
@@ -46,8 +49,8 @@ internal suspend fun resetPagesContinuation(
         sixthSlot.value = null
         seventhSlot.value = null
         eighthSlot.value = null
-        prefetchGate.reset()
-        jobHandle?.cancel()
+        prefetchGate.clearFocus(false)
+        jobHandle?.hide()
         source.loadPage(targetPage)
     }
 }

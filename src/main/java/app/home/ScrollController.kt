@@ -31,20 +31,23 @@ internal class ScrollController(
     }
 
     companion object {
+        @JvmStatic
         fun getScrollOffset(
-            scrollState: PagerState,
+            scrollState: y.F_2,
         ): Float = scrollState.currentPage + scrollState.currentPageOffsetFraction
 
+        @JvmStatic
         fun getVisibleSize(
-            scrollState: PagerState,
+            scrollState: y.F_2,
         ): Float = (scrollState.layoutInfo.pageSize + scrollState.layoutInfo.pageSpacing)
             .toFloat()
             .coerceAtLeast(1f)
 
+        @JvmStatic
         fun getOffsetFor(
             pageMotion: WorkspacePageMotion?,
-            scrollState: PagerState,
-        ): Float = pageMotion?.pageOffset(getScrollOffset(scrollState))
+            scrollState: y.F_2,
+        ): Float = pageMotion?.pagePosition(getScrollOffset(scrollState))
             ?: (getScrollOffset(scrollState) * getVisibleSize(scrollState))
     }
 }

@@ -14,7 +14,7 @@ class ScrollEdgeJob(
 ) {
     suspend fun run() {
         while (scroller.hasFocusedItem()) {
-            val offset = scroller.offset
+            val offset = scroller.offset.value as g0.b_2
             val bounds = boundsState.value
             // Outside bounds never scrolls; within edgeThreshold of the top or bottom it moves 18
             // per tick, only if the list can go that way.

@@ -1,8 +1,8 @@
 package app.home
 
 /**
- * Each run of this job scrolls the list back to 0.
+ * Each run of this job scrolls the home pager back to page 0.
  */
-fun ScrollWatcherJob(source: AppListStore): suspend f2.v_2.() -> Unit = {
-    source.scrollTo(0)
+fun ScrollWatcherJob(source: PageSource): suspend f2.v_2.() -> Unit = {
+    source.scrollToPage(0)
 }

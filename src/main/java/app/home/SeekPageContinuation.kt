@@ -1,5 +1,7 @@
 package app.home
 
+import app.state.CounterState
+
 /**
  * Seeks the page source when the target index changes, unless an item is focused,
  * then stores the target index and the current edit revision.
@@ -13,11 +15,11 @@ internal suspend fun seekPageContinuation(
     pageState: CounterState,
     indexState: CounterState,
 ) {
-    if (targetIndex != pageState.value) {
+    if (targetIndex != pageState.intValue) {
         if (!lifecycle.hasFocusedItem()) {
-            if (config.editRevision == indexState.value) {
+            if (config.editRevision == indexState.intValue) {
                 when {
-                    source.currentPage() == pageState.value -> source.seekTo(targetIndex)
+                    source.currentPage() == pageState.intValue -> source.seekTo(targetIndex)
                     // Same edit revision: seek to the target only from the stored page, or back
                     // one page when at or past maxPage.
                     source.currentPage() >= maxPage -> source.seekTo(targetIndex - 1)
@@ -28,6 +30,6 @@ internal suspend fun seekPageContinuation(
         }
     }
     // Stored even when no seek happened, so the next call compares against this target.
-    pageState.value = targetIndex
-    indexState.value = config.editRevision
+    pageState.intValue = targetIndex
+    indexState.intValue = config.editRevision
 }

@@ -8,16 +8,16 @@ import java.util.Map;
  * Composable body that renders SettingsPanel with the captured arguments.
  */
 public final class SettingsPanelContent implements U1.e_2 {
-    public final ItemRef host;
+    public final FolderEntry host;
     public final Map entries;
     public final float scale;
     public final boolean enabled;
-    public final ResourceCache style;
+    public final HomeScreenState style;
     public final int mode;
     public final a0.r_2 theme;
     public final U1.a onDismiss;
 
-    public SettingsPanelContent(ItemRef host, Map entries, float scale, boolean enabled, ResourceCache style, int mode, a0.r_2 theme, U1.a onDismiss, int flags) {
+    public SettingsPanelContent(FolderEntry host, Map entries, float scale, boolean enabled, HomeScreenState style, int mode, a0.r_2 theme, U1.a onDismiss, int flags) {
         this.host = host;
         this.entries = entries;
         this.scale = scale;

@@ -88,7 +88,7 @@ public final class SetupScreenWrapper implements U1.e_2 {
         // Argument order must match SetupScreen's parameter list. Several neighbours share a type
         // (U1.a, U1.c_2, int, boolean), so swapping two still compiles but wires the wrong
         // callback or value.
-        Collections2.OverlayStateKt.SetupScreen(launcherState, appListStore, widgetHostHolder, pageIndex, isVisible, onDone, onPageSelected, showSetup, deviceStatus, onStatusChange, onCancel, onConfirm, dockPosition, content, onItemClick, appearance, onFocus, placeholder, onRemove, onAdd, dark, onSearch, onClose, composer, flags);
+        app.ui.OverlayStateKt.SetupScreen(launcherState, appListStore, widgetHostHolder, pageIndex, isVisible, onDone, onPageSelected, showSetup, deviceStatus, onStatusChange, onCancel, onConfirm, dockPosition, content, onItemClick, appearance, onFocus, placeholder, onRemove, onAdd, dark, onSearch, onClose, composer, flags);
         return H1.o_2.a;
     }
 }

@@ -206,7 +206,7 @@ public final class SheetContent implements U1.f_2 {
                                 break;
                             }
                         }
-                        Collections2.OverlayStateKt.DockSheet(list, numG, conditionFn, action2, conditionFn2, conditionFn3, message, composer, 0);
+                        app.ui.OverlayStateKt.DockSheet(list, numG, conditionFn, action2, conditionFn2, conditionFn3, message, composer, 0);
                         composer.p(false);
                         return H1.o_2.a;
                     }
@@ -329,11 +329,11 @@ public final class SheetContent implements U1.f_2 {
                 case 682111513:
                     if (strValue.equals("widgetActions")) {
                         composer.X(1891719337);
-                        PlacedWidget placedWidget = appListStore.findWidget(counterState.g());
+                        WidgetPlacement placedWidget = appListStore.findWidget(counterState.g());
                         // When no placed widget matches the selected id, nothing is drawn. The
                         // group opened above is still closed after this block.
                         if (placedWidget != null) {
-                            int i = placedWidget.appWidgetId;
+                            int i = placedWidget.id;
                             HomeGeometry homeGeometry = this.$widgetSize;
                             float f = homeGeometry.widgetHeight;
                             float f2 = homeGeometry.rowHeight;

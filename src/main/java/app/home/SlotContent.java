@@ -276,7 +276,7 @@ public final class SlotContent implements U1.e_2 {
                     composer.R();
                 } else {
                     LauncherState launcherState = (LauncherState) payload;
-                    int stability = MainActivity.stable;
+                    int stability = MainActivity.$stable;
                     AppListStore appListStore = mainActivity.appStore();
                     WidgetHostHolder widgetHostHolder = mainActivity.widgets;
                     // A missing widget holder stops rendering: if V1.j_2.i returns, throw null

@@ -1,11 +1,31 @@
+@file:JvmName("SlotLayoutKt")
+
 package app.home
 
 import app.layout.LayoutStore
 
+@JvmField
 val initialPieces: List<WidgetPlacement> = listOf(
     WidgetPlacement(0, -2, 0, 0, 0, 2, 2),
     WidgetPlacement(1, -3, 0, 2, 0, 2, 2)
 )
+
+// Named copies of the Java value classes for the edits below: a field left out keeps its value.
+private fun HomeLayout.copy(
+    slots: List<String?> = this.slots,
+    dock: List<String?> = this.dock,
+    widgetPlacements: List<WidgetPlacement> = this.widgetPlacements,
+    widgetRestores: List<WidgetRestore> = this.widgetRestores,
+    leadingSlots: List<String?> = this.leadingSlots
+) = HomeLayout(slots, dock, widgetPlacements, folders, widgetRestores, leadingSlots)
+
+private fun WidgetPlacement.copy(
+    page: Int = this.page,
+    column: Int = this.column,
+    row: Int = this.row,
+    spanX: Int = this.spanX,
+    spanY: Int = this.spanY
+) = WidgetPlacement(slot, id, page, column, row, spanX, spanY)
 
 internal fun trimTrailing(slots: List<String?>): List<String?> =
     slots.subList(0, slots.indexOfLast { it != null } + 1)
@@ -270,7 +290,7 @@ fun withPiece(layout: HomeLayout, piece: WidgetPlacement): HomeLayout {
     val spanX = piece.spanX
     val spanY = piece.spanY
     val page = piece.page
-    val size = piece.size
+    val size = piece.id
     val slot = piece.slot
     // Size -1 is never committed here, even when the piece fits the 4x6 grid.
     val commit = page >= -1 && column >= 0 && row >= 0 && 1 <= spanX && spanX <= 4 &&
@@ -307,7 +327,7 @@ fun withPiece(layout: HomeLayout, piece: WidgetPlacement): HomeLayout {
     // Refuses pieces whose cells already hold an icon.
     if (cellsOf(piece).any { layout.getSlotId(it) != null }) return layout
 
-    val next = (others + piece).sortedWith(ItemPositionComparator())
+    val next = (others + piece).sortedWith(ItemPositionComparator(0))
     val nextRestores = if (size == -5) restores else
         restores.filter { it.slot != slot }
     return layout.copy(widgetPlacements = next, widgetRestores = nextRestores)

@@ -23,7 +23,7 @@ public final class StartActivityOnClick implements DialogInterface.OnClickListen
     public final void onClick(DialogInterface di, int which) {
         Context activity = this.activity;
         Intent intent = this.intent;
-        int launchCode = MainActivity.launchCode;
+        int launchCode = MainActivity.$stable;
         // Any failure to start the activity is caught here, so the click never throws.
         try {
             activity.startActivity(intent);

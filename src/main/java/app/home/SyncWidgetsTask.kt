@@ -9,7 +9,7 @@ import app.util.awaitPressOrCancellation
 import kotlinx.coroutines.CancellationException
 
 internal class SyncWidgetsTask(
-    private val cache: ResourceCache,
+    private val cache: HomeScreenState,
     private val enabled: MutableState<Boolean>,
     private val excluded: MutableState<Set<Int>>,
     private val currentPage: MutableState<Int>,
@@ -21,27 +21,27 @@ internal class SyncWidgetsTask(
         val down = awaitFirstDown(requireUnconsumed = false)
         if (!enabled.value) return
         // Drag positions are kept in root coordinates by adding the root offset.
-        val startPosition = down.position + cache.rootOffset()
-        val entry = cache.itemAt(startPosition, excluded.value) ?: return
+        val startPosition = down.position + g0.b_2(cache.getSize())
+        val entry = cache.findItem(startPosition.a_2, excluded.value) ?: return
         // an entry without a key needs a valid widget id
-        if (entry.key == null) {
+        if (entry.appId == null) {
             val widgetId = entry.widgetId
             if (widgetId == null || widgetId == -1) return
         }
         // Widgets with a non-negative id start on a plain press, and everything else needs a long
         // press.
-        val pressed = if (entry.action is Widget && (entry.widgetId ?: -1) >= 0) {
+        val pressed = if (entry.target is Widget && (entry.widgetId ?: -1) >= 0) {
             awaitPressOrCancellation(down)
         } else {
             awaitLongPressOrCancellation(down.id)
         }
         // Null means the press was cancelled, so no drag state has been touched yet.
         if (pressed == null) return
-        cache.dragged.value = entry
-        cache.dragPosition.value = startPosition
-        cache.dragStart.value = startPosition
-        cache.originPage = currentPage.value
-        cache.dragMoved.value = false
+        cache.focusedItem.value = entry
+        cache.offset.value = startPosition
+        cache.lastOffset.value = startPosition
+        cache.currentPage = currentPage.value
+        cache.inProgress.value = false
         onDragStart.value()
         try {
             while (true) {
@@ -49,9 +49,9 @@ internal class SyncWidgetsTask(
                 val change = changes.firstOrNull { it.id == down.id }
                 // Any second pressed pointer or a lost first pointer ends the drag as cancelled.
                 if (change != null && changes.none { it.id != down.id && it.pressed }) {
-                    cache.dragPosition.value = change.position + cache.rootOffset()
-                    if ((cache.position() - cache.dragStart.value).getDistance() > viewConfiguration.touchSlop) {
-                        cache.dragMoved.value = true
+                    cache.offset.value = change.position + g0.b_2(cache.getSize())
+                    if ((g0.b_2(cache.getOffset()) - cache.lastOffset.value as g0.b_2).getDistance() > viewConfiguration.touchSlop) {
+                        cache.inProgress.value = true
                     }
                     change.consume()
                     if (!change.pressed) {
@@ -61,7 +61,7 @@ internal class SyncWidgetsTask(
                         return
                     }
                     // If the cache no longer reports a drag, this exits without calling onDragEnd.
-                    if (!cache.isDragging()) return
+                    if (!cache.hasFocusedItem()) return
                 } else {
                     // pointer lost or a second pointer went down
                     changes.forEach { it.consume() }
@@ -70,7 +70,7 @@ internal class SyncWidgetsTask(
                 }
             }
         } catch (e: CancellationException) {
-            cache.reset()
+            cache.clear()
             throw e
         }
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.overlay.OverlayComposablesKt;
+import app.ui.OverlayComposablesKt;
 
 /**
  * Recomposition lambda that redraws ToggleRow. Bit 0 of the captured changed mask is forced on

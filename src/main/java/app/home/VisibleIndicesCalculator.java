@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class VisibleIndicesCalculator implements U1.a {
     public final /* synthetic */ y.F_2 scrollState;
-    public final /* synthetic */ SizeProvider layoutInfo;
+    public final /* synthetic */ WorkspacePageMotion layoutInfo;
     public final /* synthetic */ int itemCount;
     public final /* synthetic */ int firstIndex;
     public final /* synthetic */ float spacing;
@@ -20,7 +20,7 @@ public final class VisibleIndicesCalculator implements U1.a {
     public final /* synthetic */ float viewportStart;
     public final /* synthetic */ float viewportEnd;
 
-    public VisibleIndicesCalculator(y.F_2 scrollState, SizeProvider layoutInfo, int itemCount,
+    public VisibleIndicesCalculator(y.F_2 scrollState, WorkspacePageMotion layoutInfo, int itemCount,
                                     int firstIndex, float spacing, float itemSize,
                                     float viewportStart, float viewportEnd) {
         this.scrollState = scrollState;
@@ -40,8 +40,8 @@ public final class VisibleIndicesCalculator implements U1.a {
         float viewportEndOffset = scrollState.d.c.g() + offset;
 
         // The viewport end comes from the scroll offset plus the viewport value, converted through
-        // layoutInfo.toIndex.
-        float visibleEnd = layoutInfo.toIndex(viewportEndOffset);
+        // layoutInfo.pagePosition.
+        float visibleEnd = layoutInfo.pagePosition(viewportEndOffset);
         int count = this.itemCount;
         a2.b_2 range = i1.i_2.Z(0, count);
         ArrayList visibleIndices = new ArrayList<>();

@@ -90,7 +90,7 @@ public final class WidgetComposables implements U1.e_2 {
                     O.b_2.y(composer2, x0.i_2.c, materialized);
                     // The icon gets no label. The "Remove" text next to it is the only wording in
                     // this row.
-                    L.o0_2.b(Collections2.OverlayComposablesKt.removeIcon(), null, null, 0L, composer2, 48, 12);
+                    L.o0_2.b(app.ui.OverlayComposablesKt.removeIcon(), null, null, 0L, composer2, 48, 12);
                     // Unlike the plain-text cases, this call passes i1.i_2.D(11) and 1 instead of
                     // 0L and 0. That is why its trailing ints differ from 6, 0, 131070.
                     L.z2.b("Remove", null, 0L, i1.i_2.D(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 3078, 3072, 122870);
@@ -185,7 +185,7 @@ public final class WidgetComposables implements U1.e_2 {
             case 9:
                 O.o_2 composer10 = (O.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.B()) {
-                    L.o0_2.b(Collections2.OverlayComposablesKt.nextPageIcon(), "Next home page", null, 0L, composer10, 48, 12);
+                    L.o0_2.b(app.ui.OverlayComposablesKt.nextPageIcon(), "Next home page", null, 0L, composer10, 48, 12);
                 } else {
                     composer10.R();
                 }
@@ -209,7 +209,7 @@ public final class WidgetComposables implements U1.e_2 {
             case 12:
                 O.o_2 composer13 = (O.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.B()) {
-                    L.o0_2.b(Collections2.OverlayComposablesKt.increaseHeightIcon(), "Increase widget height", null, 0L, composer13, 48, 12);
+                    L.o0_2.b(app.ui.OverlayComposablesKt.increaseHeightIcon(), "Increase widget height", null, 0L, composer13, 48, 12);
                 } else {
                     composer13.R();
                 }
@@ -241,7 +241,7 @@ public final class WidgetComposables implements U1.e_2 {
             case 16:
                 O.o_2 composer17 = (O.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer17.B()) {
-                    L.o0_2.b(Collections2.OverlayStateKt.closeIcon(), "Close welcome", null, 0L, composer17, 48, 12);
+                    L.o0_2.b(app.ui.OverlayStateKt.closeIcon(), "Close welcome", null, 0L, composer17, 48, 12);
                 } else {
                     composer17.R();
                 }
@@ -249,7 +249,7 @@ public final class WidgetComposables implements U1.e_2 {
             case 17:
                 O.o_2 composer18 = (O.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer18.B()) {
-                    L.o0_2.b(Collections2.OverlayStateKt.backIcon(), "Back", null, 0L, composer18, 48, 12);
+                    L.o0_2.b(app.ui.OverlayStateKt.backIcon(), "Back", null, 0L, composer18, 48, 12);
                 } else {
                     composer18.R();
                 }

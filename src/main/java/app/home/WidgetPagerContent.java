@@ -21,7 +21,7 @@ public final class WidgetPagerContent implements U1.e_2 {
         O.o_2 composer = (O.o_2) obj;
         ((Integer) obj2).getClass();
         int value = O.b_2.B(1);
-        Collections2.OverlayStateKt.PagerControls(this.onEnter, this.onExit, this.onSwipe, this.onRetry, composer, value);
+        app.ui.OverlayStateKt.PagerControls(this.onEnter, this.onExit, this.onSwipe, this.onRetry, composer, value);
         return H1.o_2.a;
     }
 }

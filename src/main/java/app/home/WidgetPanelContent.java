@@ -62,7 +62,7 @@ public final class WidgetPanelContent implements ComposeFunction2 {
                 // The placeholder reuses onClick, with an 18% accent tint and a 25% foreground
                 // border.
                 UiModifier clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.c, false, null, null, this.onClick, 7);
-                long tint = Colors.withAlpha(0.18f, OverlayStateKt.accentColor(composer));
+                long tint = Colors.withAlpha(0.18f, app.ui.OverlayStateKt.accentColor(composer));
                 Surfaces.surface(clickable, Shapes.rounded(24), tint, 0L, 0.0f, 0.0f, Borders.stroke(1, Colors.withAlpha(0.25f, Colors.FOREGROUND)), Lambdas.rememberLambda(778490130, new WidgetUnavailableContent(mode), composer), composer, 14155776, 56);
                 composer.end(false);
             }

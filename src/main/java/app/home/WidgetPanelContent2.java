@@ -184,7 +184,7 @@ public final class WidgetPanelContent2 implements U1.e_2 {
                     }
                     long baseColor = h0.o_2.c;
                     // Dimmed unless this page is the current one.
-                    long tint = h0.o_2.b(((PageSource) this.target).getPageIndex() != this.index ? 0.6f : 1.0f, baseColor);
+                    long tint = h0.o_2.b(((PageSource) this.target).pageIndex() != this.index ? 0.6f : 1.0f, baseColor);
                     L.o0_2.b(allAppsIcon, "All apps page", androidx.compose.foundation.layout.d_2.m(modifier, 17), tint, composer2, 432, 0);
                 }
                 return unit;

@@ -2,7 +2,7 @@ package app.home;
 
 import android.appwidget.AppWidgetProviderInfo;
 
-import app.overlay.OverlayStateKt;
+import app.ui.OverlayStateKt;
 
 /**
  * Two commit paths chosen by constructor. Kind 0 commits the staged placement, kind 1 commits a
@@ -76,7 +76,7 @@ public final class WidgetPlacementAction implements U1.a {
                     if (providerInfo != null) {
                         widgetSpecLoader.addWidget(target, providerInfo, sizing, null);
                     } else {
-                        Number appWidgetId = widgetInfo.appWidgetId;
+                        Number appWidgetId = widgetInfo.builtInId;
                         if (appWidgetId != null) {
                             widgetSpecLoader.updatePlacement(WidgetPlacement.copy(target, appWidgetId.intValue(), 0, 0, 0, 0, 0, 125));
                         }
@@ -118,7 +118,7 @@ public final class WidgetPlacementAction implements U1.a {
                     if (providerInfo != null) {
                         widgetSpecLoader.addWidget(widgetSlot, providerInfo, sizing, widgetSize);
                     } else {
-                        Number appWidgetId = loadedWidget.appWidgetId;
+                        Number appWidgetId = loadedWidget.builtInId;
                         if (appWidgetId != null) {
                             widgetSpecLoader.updatePlacement(WidgetPlacement.copy(widgetSlot, appWidgetId.intValue(), 0, 0, 0,
                                     0, 0, 125));

@@ -23,7 +23,7 @@ public final class WidgetPlacementCheck implements functions.Action {
         float currentOffset = state.getOffset();
         // The position used below is the current position value plus the layout's offset.
         float pagePosition = state.position.current.getFloatValue() + currentOffset;
-        float motionValue = this.sizer.valueAt(pagePosition);
+        float motionValue = this.sizer.pagePosition(pagePosition);
         // True only when padding is positive and the position is under one past column. With
         // column 2, 2.5 passes and 3.0 fails. Threshold minus the motion value plus offset must
         // also be positive.

@@ -89,7 +89,8 @@ public final class WidgetPlacementResolver implements functions.ConditionFn {
                 // ClampPageIndexContinuation. No room check runs here.
                 mutableState.setValue(new PageLoadResult(appWidgetProviderInfo, counterState.getIntValue(), new WidgetSpan(widgetPlacement.spanX, widgetPlacement.spanY), 0L, false, null, widgetPlacement, null, 160));
                 mutableState2.setValue(null);
-                async.Launcher.launch(taskScope, null, new ClampPageIndexContinuation(pageSource, widgetPlacement, i10, null), 3);
+                int pageCount = i10;
+                async.Launcher.launch(taskScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ClampPageIndexContinuationKt.clampPageIndexContinuation(pageSource, widgetPlacement, pageCount, (kotlin.coroutines.Continuation) c), 3);
             } else {
                 if (currentPlacement != null) {
                     // The cell is row * 4 + column, so row 2, column 1 gives cell 9, which is
@@ -109,7 +110,7 @@ public final class WidgetPlacementResolver implements functions.ConditionFn {
                         i = 0;
                     }
                 }
-                List slots = SlotLayoutKt.SLOTS;
+                List slots = SlotLayoutKt.initialPieces;
                 // There are 24 indices per page, and floorDiv keeps negatives on the lower page:
                 // -1 gives page -1 and 30 gives page 1.
                 int pageIndex = Math.floorDiv(i, 24);
@@ -149,7 +150,7 @@ public final class WidgetPlacementResolver implements functions.ConditionFn {
                         }
                         Object next2 = sequenceIterator.next();
                         int iIntValue = ((Number) next2).intValue();
-                        if (SlotLayoutKt.findPlacement(launcherState.snapshot(), counterState.getIntValue(), iIntValue, i9, i8) != null) {
+                        if (SlotLayoutKt.findPlacement(launcherState.toHomeGrid(), counterState.getIntValue(), iIntValue, i9, i8) != null) {
                             found = next2;
                             break;
                         }
@@ -159,7 +160,7 @@ public final class WidgetPlacementResolver implements functions.ConditionFn {
                     // An existing placement or a locked layout must fit at its own index, or num
                     // becomes null.
                     num = Integer.valueOf(i);
-                    if (SlotLayoutKt.findPlacement(launcherState.snapshot(), counterState.getIntValue(), i, i9, i8) == null) {
+                    if (SlotLayoutKt.findPlacement(launcherState.toHomeGrid(), counterState.getIntValue(), i, i9, i8) == null) {
                         num = null;
                     }
                 }
@@ -171,7 +172,9 @@ public final class WidgetPlacementResolver implements functions.ConditionFn {
                 mutableState.setValue(new PageLoadResult(appWidgetProviderInfo, counterState.getIntValue(), widgetSpan, 0L, false, Integer.valueOf(i), null, null, 192));
                 mutableState2.setValue(num == null ? "There isn’t room for this size. Choose another page or move an item first." : null);
                 // The continuation is launched with the final index whether or not room was found.
-                async.Launcher.launch(taskScope, null, new ChunkPageContinuation(pageSource, i, i10, null), 3);
+                int itemTotal = i;
+                int pageLimit = i10;
+                async.Launcher.launch(taskScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ChunkPageContinuationKt.chunkPageContinuation(pageSource, itemTotal, pageLimit, (kotlin.coroutines.Continuation) c), 3);
             }
         }
         return H1.o_2.a;

@@ -83,7 +83,7 @@ public final class WidgetPreviewContent implements U1.e_2 {
             }
             U1.c_2 onAction = (U1.c_2) remembered;
             composer.p(false);
-            Collections2.OverlayStateKt.Dock(stateDock, layoutDock, labels, layoutDimension, iconSize, homeScreenState, cacheKey, content, onAction, composer, 196608);
+            app.ui.OverlayStateKt.Dock(stateDock, layoutDock, labels, layoutDimension, iconSize, homeScreenState, cacheKey, content, onAction, composer, 196608);
 
             composer.p(true);
         } else {

@@ -1,7 +1,5 @@
 package app.home;
 
-import app.widget.HashUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,10 +59,10 @@ public final class WidgetRestore {
 
 	public final int hashCode() {
 		// Fields are mixed in declaration order with multiplier 31. The long and boolean fields go
-		// through HashUtils.
+		// through B1.X_2.
 		int slotHash = Integer.hashCode(this.slot) * 31;
-		int titleHash = (HashUtils.combineLong(this.userSerial, (this.providerComponent.hashCode() + slotHash) * 31, 31) + this.title.hashCode()) * 31;
-		int workHash = HashUtils.combineBoolean((this.profileLabel.hashCode() + titleHash) * 31, 31, this.isWork);
+		int titleHash = (B1.X_2.d(this.userSerial, (this.providerComponent.hashCode() + slotHash) * 31, 31) + this.title.hashCode()) * 31;
+		int workHash = B1.X_2.c((this.profileLabel.hashCode() + titleHash) * 31, 31, this.isWork);
 		String str = this.sourceScope;
 		// A null sourceScope adds 0.
 		return (str == null ? 0 : str.hashCode()) + workHash;

@@ -46,7 +46,7 @@ public final class WidgetRestoreBox implements U1.f_2 {
                 int restoreId = this.widgetId;
                 WidgetRestore findWidgetRestoreById = restores.findWidgetRestoreById(restoreId);
                 a0.r_2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.c, "widget-restore-" + restoreId);
-                long b = h0.o_2.b(0.88F, Collections2.OverlayStateKt.surfaceColor(composer));
+                long b = h0.o_2.b(0.88F, app.ui.OverlayStateKt.surfaceColor(composer));
                 B.d_2 shape = B.e_2.a(24);
                 n.v_2 border = l2.a.a(2, h0.o_2.b(0.7F, h0.o_2.c));
                 L.r2.a(tagged, shape, b, 0L, 0.0F, 0.0F, border,

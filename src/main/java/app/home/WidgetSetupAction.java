@@ -82,9 +82,9 @@ public final class WidgetSetupAction implements U1.a {
                     int position = this.position;
                     WidgetPlacement placement = layoutStore.findPlacement(position);
                     if (placement != null) {
-                        // Only placements of type -5 are bound. Any other type falls through to
+                        // Only placements with id -5 are bound. Any other type falls through to
                         // the message below.
-                        if (placement.type != -5) {
+                        if (placement.id != -5) {
                             placement = null;
                         }
                         if (placement != null) {

@@ -14,7 +14,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import overlay.OverlayComposablesKt;
+import app.ui.OverlayComposablesKt;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.LocalMap;

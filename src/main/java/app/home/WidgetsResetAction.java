@@ -42,7 +42,7 @@ public final class WidgetsResetAction implements U1.a {
         // prepare runs before any index is read, so its effects are visible to the reads below.
         prepare.a();
         int last = pager.currentIndex();
-        Collections2.OverlayStateKt.setIntState(scrollIndexState, last);
+        app.ui.OverlayStateKt.setIntState(scrollIndexState, last);
 
         int total = sizeProvider.currentPage();
         int min = 0;
@@ -58,7 +58,7 @@ public final class WidgetsResetAction implements U1.a {
         // Pending values are cleared and input disabled before the overlay switches to "widgets".
         pendingResult.setValue(null);
         pendingRemove.setValue(null);
-        Collections2.OverlayStateKt.setBooleanState(inputEnabled, false);
+        app.ui.OverlayStateKt.setBooleanState(inputEnabled, false);
         overlayState.setValue("widgets");
 
         return H1.o_2.a;

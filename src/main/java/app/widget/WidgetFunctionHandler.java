@@ -21,7 +21,8 @@ import app.home.LaunchTask;
 import app.home.WidgetEntry;
 import app.home.RemoteViewsWrapper;
 import app.home.AppEntry;
-import app.home.PanelController;
+import app.home.DismissHandlers;
+import app.home.LauncherHost;
 import app.home.ImageLayer;
 import app.home.WidgetPreview;
 
@@ -130,8 +131,8 @@ public final class WidgetFunctionHandler implements Function1 {
                 // result goes to the disposer.
                 boolean widgets = Intrinsics.areEqual((String)flag.getValue(), "widgets");
                 if (widgets) {
-                    PanelController opener = PanelController.INSTANCE;
-                    PanelController.setPanelOpen(activity, "widget-picker", true);
+                    LauncherHost host = LauncherHost.INSTANCE;
+                    LauncherHost.setPanelVisible(activity, "widget-picker", true);
                 }
                 return new LauncherPanelOpener(widgets, activity, 0);
             }
@@ -139,9 +140,9 @@ public final class WidgetFunctionHandler implements Function1 {
                 TaskScope scope = (TaskScope)state;
                 PageSource source = (PageSource)extra;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");
-                // The task is also kept in the shared pendingTask field, so starting another such
+                // The task is also kept in the shared DismissHandlers.current field, so starting another such
                 // effect replaces it there.
-                LaunchTask task = PanelController.pendingTask = new LaunchTask(scope, source, 0);
+                LaunchTask task = DismissHandlers.current = new LaunchTask(scope, source, 0);
                 return new DisposeCallback(3, task);
             }
             case 7: {
@@ -172,7 +173,7 @@ public final class WidgetFunctionHandler implements Function1 {
                         if (Intrinsics.areEqual(folder.id, folderId)) folder = FolderEntry.copy(folder, StringsKt.trim((CharSequence)text).toString(), null, 5);
                         list.add(folder);
                     }
-                    layout = HomeLayout.copy(layout, null, null, null, list, null, null, 55);
+                    layout = HomeLayout.copy$default(layout, null, null, null, list, null, null, 55);
                 }
                 store.setLayout(layout);
                 return unit;

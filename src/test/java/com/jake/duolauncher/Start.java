@@ -13,6 +13,7 @@ import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.os.Process;
 import android.os.UserHandle;
+import android.os.UserManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowUserManager;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -51,6 +53,8 @@ public class Start {
     public static void installSampleApps() {
         Context context = RuntimeEnvironment.getApplication();
         UserHandle user = Process.myUserHandle();
+        // A running device has its owner unlocked.
+        shadowOf(context.getSystemService(UserManager.class)).setUserState(user, ShadowUserManager.UserState.STATE_RUNNING_UNLOCKED);
         for (String[] app : SAMPLE_APPS) {
             ActivityInfo activity = new ActivityInfo();
             activity.packageName = app[0];

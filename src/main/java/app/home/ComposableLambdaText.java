@@ -1,0 +1,25 @@
+package app.home;
+
+/**
+ * A composable lambda that shows one fixed text, such as a menu entry's label.
+ */
+public final class ComposableLambdaText implements U1.e_2 {
+    public final String text;
+    public final int kind;
+
+    public ComposableLambdaText(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            L.z2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.home;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * The open folder's grid: one AppItem per app of the folder. GridItemsContent (its FolderEntry
+ * form) adds the grid interval.
+ */
+public final class FolderGridItems implements U1.c_2 {
+    public final FolderEntry folder;
+    public final Map iconMap;
+    public final HomeScreenState homeState;
+    public final int page;
+    public final ArrayList pageSlots;
+    public final ArrayList dockSlots;
+    public final U1.e_2 onLaunch;
+    public final U1.e_2 onMove;
+
+    public FolderGridItems(FolderEntry folder, Map iconMap, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, U1.e_2 onLaunch, U1.e_2 onMove) {
+        this.folder = folder;
+        this.iconMap = iconMap;
+        this.homeState = homeState;
+        this.page = page;
+        this.pageSlots = pageSlots;
+        this.dockSlots = dockSlots;
+        this.onLaunch = onLaunch;
+        this.onMove = onMove;
+    }
+
+    @Override
+    public final Object h(Object scope) {
+        return new GridItemsContent(this.folder, this.iconMap, this.homeState, this.page, this.pageSlots, this.dockSlots, this.onLaunch, this.onMove).test(scope);
+    }
+}

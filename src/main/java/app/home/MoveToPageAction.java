@@ -1,0 +1,28 @@
+package app.home;
+
+/**
+ * Moves the app out of its folder, then closes the menu: kind 0 to the home cell index, kind 1 to
+ * the dock position.
+ */
+public final class MoveToPageAction implements U1.a {
+    public final U1.e_2 onMove;
+    public final AppEntry app;
+    public final int index;
+    public final O.Z_2 expanded;
+    public final int kind;
+
+    public MoveToPageAction(U1.e_2 onMove, AppEntry app, int index, O.Z_2 expanded, int kind) {
+        this.onMove = onMove;
+        this.app = app;
+        this.index = index;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.onMove.d(this.app.id, this.kind == 1 ? new Dock(this.index) : new GridSlot(this.index));
+        this.expanded.setValue(Boolean.FALSE);
+        return H1.o_2.a;
+    }
+}

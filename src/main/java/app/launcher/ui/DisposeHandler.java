@@ -1,0 +1,24 @@
+package app.launcher.ui;
+
+import app.home.FolderEntry;
+import app.home.HomeScreenState;
+
+/** Kind 1: when the open folder leaves, the home query goes back to null if it still names it. */
+public final class DisposeHandler implements O.E_2 {
+    public final int kind;
+    public final HomeScreenState home;
+    public final FolderEntry folder;
+
+    public DisposeHandler(int kind, HomeScreenState home, FolderEntry folder) {
+        this.kind = kind;
+        this.home = home;
+        this.folder = folder;
+    }
+
+    @Override
+    public final void a() {
+        if (V1.j_2.a(this.home.query.getValue(), this.folder.id)) {
+            this.home.query.setValue(null);
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+
+import app.home.AppEntry;
+
+import java.util.List;
+
+/**
+ * One app of the dock sheet, tagged "dock-app-<id>": its icon and label. A tap hands the app to
+ * onPick and a long press to onOptions.
+ */
+public final class DockSheetRow implements U1.g_2 {
+    public final List apps;
+    public final U1.c_2 onPick;
+    public final U1.c_2 onOptions;
+
+    public DockSheetRow(List apps, U1.c_2 onPick, U1.c_2 onOptions) {
+        this.apps = apps;
+        this.onPick = onPick;
+        this.onOptions = onOptions;
+    }
+
+    @Override
+    public final Object i(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        int index = ((Number) indexArg).intValue();
+        AppEntry app = (AppEntry) this.apps.get(index);
+        composer.X(-1099874133);
+        O.U_2 empty = O.k_2.a;
+        composer.X(-1633490746);
+        boolean pickChanged = composer.g(this.onPick) | composer.i(app);
+        Object pick = composer.L();
+        if (pickChanged || pick == empty) {
+            pick = new OverlayAction(this.onPick, app, 0);
+            composer.h0(pick);
+        }
+        composer.p(false);
+        composer.X(-1633490746);
+        boolean optionsChanged = composer.g(this.onOptions) | composer.i(app);
+        Object options = composer.L();
+        if (optionsChanged || options == empty) {
+            options = new OverlayAction(this.onOptions, app, 0);
+            composer.h0(options);
+        }
+        composer.p(false);
+        a0.o_2 modifier = a0.o_2.a;
+        a0.r_2 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, options, pick, 1), 0.0F, 8, 1), "dock-app-" + app.id);
+        t.P_2 rowPolicy = t.O_2.a(t.j_2.h(12), a0.c_2.n, composer, 54);
+        int rowKeyHash = composer.P_3;
+        O.m0_2 rowLocals = composer.m();
+        a0.r_2 rowMaterialized = a0.a.c(composer, rowModifier);
+        x0.j_2.c.getClass();
+        x0.z_2 factory = x0.i_2.b;
+        composer.a0();
+        if (composer.O_3) {
+            composer.l(factory);
+        } else {
+            composer.k0();
+        }
+        O.b_2.y(composer, x0.i_2.e, rowPolicy);
+        O.b_2.y(composer, x0.i_2.d, rowLocals);
+        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+            B1.X_2.m(rowKeyHash, composer, rowKeyHash, x0.i_2.f);
+        }
+        O.b_2.y(composer, x0.i_2.c, rowMaterialized);
+        Bitmap icon = app.icon;
+        l2.b_2.f(new h0.d_2(icon), null, J.b_2.h(androidx.compose.foundation.layout.d_2.m(modifier, 36), B.e_2.a(10)), null, composer, 48, 248);
+        L.z2.b(app.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((L.E2) composer.k(L.F2.a)).j, composer, 0, 3072, 122878);
+        composer.p(true);
+        composer.p(false);
+        return H1.o_2.a;
+    }
+}

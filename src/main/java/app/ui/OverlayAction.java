@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.graphics.Rect;
+
+import app.home.AppEntry;
+
+/**
+ * Click actions of the overlay composables, chosen by kind. Kind 0 hands its fixed value to a
+ * one-argument callback. Kind 1 is a dock slot: an app in the slot is launched from the slot's
+ * bounds, and an empty slot asks to choose an app for its index.
+ */
+public final class OverlayAction implements U1.a {
+    public final int kind;
+    public final Object callback;
+    public final Object value;
+    public final Rect bounds;
+    public final U1.c_2 onChoose;
+    public final int index;
+
+    public OverlayAction(Object callback, Object value, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+        this.bounds = null;
+        this.onChoose = null;
+        this.index = 0;
+    }
+
+    public OverlayAction(U1.e_2 onLaunch, AppEntry entry, Rect bounds, U1.c_2 onChoose, int index) {
+        this.kind = 1;
+        this.callback = onLaunch;
+        this.value = entry;
+        this.bounds = bounds;
+        this.onChoose = onChoose;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((functions.ConditionFn) this.callback).invoke(this.value);
+                break;
+            default: {
+                AppEntry entry = (AppEntry) this.value;
+                if (entry != null) {
+                    ((U1.e_2) this.callback).d(entry, this.bounds);
+                } else {
+                    this.onChoose.h(Integer.valueOf(this.index));
+                }
+                break;
+            }
+        }
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,455 @@
+package app.ui;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.home.AppEntry;
+import app.home.AppListStore;
+import app.home.ComposableLambdas;
+import app.home.FolderContent;
+import app.home.FolderEntry;
+import app.home.FolderPanelEffect;
+import app.home.FolderPreview;
+import app.home.HomeScreenState;
+import app.home.LauncherState;
+import app.home.LayoutPreset;
+import app.home.PaddingUpdater;
+
+import com.jake.duolauncher.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * The app's own composables of the overlay facade: the folder panel and its app tiles, setting rows,
+ * the home layout settings, the inset spacers and a few icons and geometry helpers.
+ */
+public final class OverlayComposablesKt {
+    private static m0.d_2 removeIconVector;
+    private static m0.d_2 nextPageIconVector;
+    private static m0.d_2 increaseHeightIconVector;
+    private static m0.d_2 widgetIconVector;
+
+    private OverlayComposablesKt() {
+    }
+
+    /**
+     * The open folder: a surface tagged "folder-panel" holding the name field, Done and the grid of
+     * the folder's apps. The "folder-panel" flag of the panel registry is set while it is shown.
+     * pageSlots and dockSlots are the move targets offered in each app's menu; onLaunch(app, bounds)
+     * launches an app and onMove(appId, target) moves one out of the folder.
+     */
+    public static final void FolderGrid(FolderEntry folder, Map iconMap, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, U1.a onDismiss, U1.c_2 onRename, U1.e_2 onLaunch, U1.e_2 onMove, O.o_2 composer, int changed) {
+        composer.X(-1396412330);
+        O.U_2 empty = O.k_2.a;
+        MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.X(5004770);
+        boolean activityChanged = composer.i(activity);
+        Object effect = composer.L();
+        if (activityChanged || effect == empty) {
+            effect = new FolderPanelEffect(true, activity);
+            composer.h0(effect);
+        }
+        composer.p(false);
+        O.b_2.e(Boolean.TRUE, activity, null, effect, composer);
+        // The name field starts at the folder's title and keeps what was typed until the folder
+        // changes.
+        String folderId = folder.id;
+        composer.X(5004770);
+        boolean folderChanged = composer.g(folderId);
+        Object nameState = composer.L();
+        if (folderChanged || nameState == empty) {
+            nameState = O.b_2.s(folder.title);
+            composer.h0(nameState);
+        }
+        composer.p(false);
+        a0.r_2 panelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), "folder-panel");
+        long color = ((L.U_2) composer.k(L.W_2.a)).p;
+        FolderContent content = new FolderContent(folder, iconMap, homeState, page, pageSlots, dockSlots, onLaunch, onMove, (O.Z_2) nameState, onRename, onDismiss);
+        L.r2.a(panelModifier, B.e_2.a(28), color, 0L, 0.0F, 0.0F, null, W.j_2.d(-1062315934, content, composer), composer, 12582912, 120);
+        composer.p(false);
+    }
+
+    /**
+     * One app of an open folder: its tile with the options menu (move to a page, to the dock, or
+     * remove). The menu's open state is kept per app.
+     */
+    public static final void AppItem(AppEntry entry, String folderId, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, app.functions.ComposeFunction2 onLaunch, app.functions.ComposeFunction2 onMove, app.state.Composer composerArg, int changed) {
+        O.o_2 composer = (O.o_2) composerArg;
+        composer.X(-1542180390);
+        composer.X(5004770);
+        boolean entryChanged = composer.g(entry.id);
+        Object menuState = composer.L();
+        if (entryChanged || menuState == O.k_2.a) {
+            menuState = O.b_2.s(Boolean.FALSE);
+            composer.h0(menuState);
+        }
+        composer.p(false);
+        new FolderPreview(homeState, entry, page, folderId, (U1.e_2) onLaunch, (O.Z_2) menuState, pageSlots, dockSlots, (U1.e_2) onMove).d(composer, Integer.valueOf(0));
+        composer.p(false);
+    }
+
+    /**
+     * A settings row with a title, an optional subtitle and a switch. Tapping the row hands the
+     * opposite of checked to onCheckedChange. Bit 3 of defaults leaves out the subtitle.
+     */
+    public static final void ActionRow(String title, boolean checked, U1.c_2 onCheckedChange, String subtitle, O.o_2 composer, int changed, int defaults) {
+        composer.X(1079473231);
+        if ((defaults & 8) != 0) {
+            subtitle = null;
+        }
+        a0.o_2 modifier = a0.o_2.a;
+        composer.X(-1633490746);
+        boolean toggleChanged = composer.g(onCheckedChange) | composer.h(checked);
+        Object toggle = composer.L();
+        if (toggleChanged || toggle == O.k_2.a) {
+            toggle = new OverlayAction(onCheckedChange, Boolean.valueOf(!checked), 0);
+            composer.h0(toggle);
+        }
+        U1.a onToggle = (U1.a) toggle;
+        composer.p(false);
+        a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, new F0.g_2(2), onToggle, 1), 0.0F, 6, 1);
+        t.P_2 rowPolicy = t.O_2.a(t.j_2.a, a0.c_2.n, composer, 48);
+        int rowKeyHash = composer.P_3;
+        O.m0_2 rowLocals = composer.m();
+        a0.r_2 rowMaterialized = a0.a.c(composer, rowModifier);
+        x0.j_2.c.getClass();
+        x0.z_2 factory = x0.i_2.b;
+        composer.a0();
+        if (composer.O_3) {
+            composer.l(factory);
+        } else {
+            composer.k0();
+        }
+        O.b_2.y(composer, x0.i_2.e, rowPolicy);
+        O.b_2.y(composer, x0.i_2.d, rowLocals);
+        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+            B1.X_2.m(rowKeyHash, composer, rowKeyHash, x0.i_2.f);
+        }
+        O.b_2.y(composer, x0.i_2.c, rowMaterialized);
+        t.s_2 columnPolicy = t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0);
+        int columnKeyHash = composer.P_3;
+        O.m0_2 columnLocals = composer.m();
+        a0.r_2 columnMaterialized = a0.a.c(composer, new LayoutWeightElement(1.0F, true));
+        composer.a0();
+        if (composer.O_3) {
+            composer.l(factory);
+        } else {
+            composer.k0();
+        }
+        O.b_2.y(composer, x0.i_2.e, columnPolicy);
+        O.b_2.y(composer, x0.i_2.d, columnLocals);
+        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
+            B1.X_2.m(columnKeyHash, composer, columnKeyHash, x0.i_2.f);
+        }
+        O.b_2.y(composer, x0.i_2.c, columnMaterialized);
+        O.V0_2 typography = L.F2.a;
+        L.z2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(typography)).j, composer, 0, 0, 131070);
+        composer.X(-1404285531);
+        if (subtitle != null) {
+            L.z2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(typography)).l, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+        composer.p(true);
+        // The switch only shows the state; the row takes the tap.
+        material.Switches.a(checked, null, null, null, false, null, null, composer, 48, 124);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * A row that shows enabled as a switch. A tap runs onTap and a long press onLongPress; while
+     * enabled, a trailing button runs onClear.
+     */
+    public static final void ToggleRow(boolean enabled, U1.a onTap, U1.a onLongPress, U1.a onClear, O.o_2 composer, int changed) {
+        composer.X(-288914721);
+        a0.o_2 modifier = a0.o_2.a;
+        a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, onLongPress, onTap, 1), 0.0F, 6, 1);
+        t.P_2 rowPolicy = t.O_2.a(t.j_2.a, a0.c_2.n, composer, 48);
+        int rowKeyHash = composer.P_3;
+        O.m0_2 rowLocals = composer.m();
+        a0.r_2 rowMaterialized = a0.a.c(composer, rowModifier);
+        x0.j_2.c.getClass();
+        x0.z_2 factory = x0.i_2.b;
+        composer.a0();
+        if (composer.O_3) {
+            composer.l(factory);
+        } else {
+            composer.k0();
+        }
+        O.b_2.y(composer, x0.i_2.e, rowPolicy);
+        O.b_2.y(composer, x0.i_2.d, rowLocals);
+        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+            B1.X_2.m(rowKeyHash, composer, rowKeyHash, x0.i_2.f);
+        }
+        O.b_2.y(composer, x0.i_2.c, rowMaterialized);
+        material.Switches.a(enabled, null, null, null, false, null, null, composer, 48, 124);
+        composer.X(-1106371862);
+        if (enabled) {
+            L.C1_2.f(onClear, null, false, null, W.j_2.d(-1820114557, ComposableLambdas.clearSearchButton, composer), composer, 196608, 14);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The space the system bars take at the top of an overlay. */
+    public static final void OverlayHeader(a0.r_2 modifier, O.o_2 composer, int changed) {
+        composer.X(-1849330651);
+        t.c_2.b(composer, t.Z_2.a(modifier, t.b_2.e(composer).k));
+        composer.p(false);
+    }
+
+    /** The space the navigation bar takes at the bottom of an overlay. */
+    public static final void OverlayFooter(a0.r_2 modifier, O.o_2 composer, int changed) {
+        composer.X(-1209632389);
+        t.c_2.b(composer, t.c_2.e(modifier));
+        composer.p(false);
+    }
+
+    /**
+     * Home settings: Back, the screen tabs "Cover" and "Inner" (expanded selects Inner, and a tab
+     * hands its value to onExpandedChange), the size sliders of the selected screen's layout
+     * preset, which the store clamps and saves for that screen, and the three home switches
+     * (icon labels, vertical status, Google search bar) that hand the new value to their callback.
+     */
+    public static final void homeContent(LauncherState state, boolean expanded, functions.ConditionFn onExpandedChange, AppListStore store, int flags, functions.Action onBack, functions.ConditionFn onLabelsChange, functions.ConditionFn onVerticalStatusChange, functions.ConditionFn onGoogleSearchChange, runtime.Composer composerArg, int changed) {
+        O.o_2 composer = (O.o_2) composerArg;
+        composer.X(-730471296);
+        O.U_2 empty = O.k_2.a;
+        a0.o_2 modifier = a0.o_2.a;
+        a0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 20, 0.0F, 2);
+        t.s_2 columnPolicy = t.r_2.a(t.j_2.h(8), a0.c_2.p, composer, 6);
+        int columnKeyHash = composer.P_3;
+        O.m0_2 columnLocals = composer.m();
+        a0.r_2 columnMaterialized = a0.a.c(composer, columnModifier);
+        x0.j_2.c.getClass();
+        x0.z_2 factory = x0.i_2.b;
+        composer.a0();
+        if (composer.O_3) {
+            composer.l(factory);
+        } else {
+            composer.k0();
+        }
+        O.b_2.y(composer, x0.i_2.e, columnPolicy);
+        O.b_2.y(composer, x0.i_2.d, columnLocals);
+        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
+            B1.X_2.m(columnKeyHash, composer, columnKeyHash, x0.i_2.f);
+        }
+        O.b_2.y(composer, x0.i_2.c, columnMaterialized);
+        // Back, then the two screen tabs
+        t.P_2 rowPolicy = t.O_2.a(t.j_2.h(8), a0.c_2.n, composer, 54);
+        int rowKeyHash = composer.P_3;
+        O.m0_2 rowLocals = composer.m();
+        a0.r_2 rowMaterialized = a0.a.c(composer, modifier);
+        composer.a0();
+        if (composer.O_3) {
+            composer.l(factory);
+        } else {
+            composer.k0();
+        }
+        O.b_2.y(composer, x0.i_2.e, rowPolicy);
+        O.b_2.y(composer, x0.i_2.d, rowLocals);
+        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+            B1.X_2.m(rowKeyHash, composer, rowKeyHash, x0.i_2.f);
+        }
+        O.b_2.y(composer, x0.i_2.c, rowMaterialized);
+        L.C1_2.f(onBack, null, false, null, W.j_2.d(1213590214, ComposableLambdas.backButton, composer), composer, 196608, 14);
+        composer.X(-1633490746);
+        boolean tabsChanged = composer.g(onExpandedChange);
+        Object coverTab = composer.L();
+        if (tabsChanged || coverTab == empty) {
+            coverTab = new OverlayAction(onExpandedChange, Boolean.FALSE, 0);
+            composer.h0(coverTab);
+        }
+        composer.p(false);
+        L.T_2.c(!expanded, coverTab, W.j_2.d(-2010457019, ComposableLambdas.coverSheet, composer), androidx.compose.ui.platform.a.a(modifier, "layout-screen-cover"), false, null, null, null, null, composer, 384, 4080);
+        composer.X(-1633490746);
+        boolean innerChanged = composer.g(onExpandedChange);
+        Object innerTab = composer.L();
+        if (innerChanged || innerTab == empty) {
+            innerTab = new OverlayAction(onExpandedChange, Boolean.TRUE, 0);
+            composer.h0(innerTab);
+        }
+        composer.p(false);
+        L.T_2.c(expanded, innerTab, W.j_2.d(-233550361, ComposableLambdas.innerSheet, composer), androidx.compose.ui.platform.a.a(modifier, "layout-screen-inner"), false, null, null, null, null, composer, 384, 4080);
+        composer.p(true);
+        // The sliders edit the preset of the selected screen: Inner is the expanded one.
+        LayoutPreset preset = expanded ? state.expanded : state.compact;
+        composer.X(-1224400529);
+        boolean presetChanged = composer.i(store) | composer.h(expanded) | composer.i(preset);
+        Object updaters = composer.L();
+        if (presetChanged || updaters == empty) {
+            updaters = new PaddingUpdater[]{new PaddingUpdater(store, expanded, preset, 0), new PaddingUpdater(store, expanded, preset, 1), new PaddingUpdater(store, expanded, preset, 2), new PaddingUpdater(store, expanded, preset, 4), new PaddingUpdater(store, expanded, preset, 3)};
+            composer.h0(updaters);
+        }
+        PaddingUpdater[] onPreset = (PaddingUpdater[]) updaters;
+        composer.p(false);
+        // Ranges as LayoutPreset.clamped() allows them
+        LayoutSlider("Icon size", "layout-icon-size", preset.iconSize, 40.0F, 68.0F, onPreset[0], composer);
+        LayoutSlider("Row gap", "layout-row-gap", preset.rowGap, 0.0F, 28.0F, onPreset[1], composer);
+        LayoutSlider("Dock size", "layout-dock-size", preset.dockWidth, 56.0F, 84.0F, onPreset[2], composer);
+        LayoutSlider("Dock position", "layout-dock-position", preset.dockPosition, 0.25F, 0.75F, onPreset[3], composer);
+        ActionRow("Align dock to grid", preset.dockAlignToGrid, onPreset[4], null, composer, 0, 8);
+        ActionRow("Icon labels", state.labels, (U1.c_2) onLabelsChange, null, composer, 0, 8);
+        ActionRow("Vertical status", state.verticalStatus, (U1.c_2) onVerticalStatusChange, null, composer, 0, 8);
+        ActionRow("Google search bar", state.googleSearch, (U1.c_2) onGoogleSearchChange, null, composer, 0, 8);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A labelled slider from start to end whose moves go to onValueChange (the value is not kept here). */
+    private static void LayoutSlider(String label, String tag, float value, float start, float end, U1.c_2 onValueChange, O.o_2 composer) {
+        composer.X(1611425950);
+        L.z2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).i, composer, 0, 0, 131070);
+        composer.X(-1224400529);
+        boolean sliderChanged = composer.d(value) | composer.d(start) | composer.d(end) | composer.g(onValueChange);
+        Object remembered = composer.L();
+        if (sliderChanged || remembered == O.k_2.a) {
+            L.m2_2 sliderState = new L.m2_2(value, 0, null, start, end);
+            sliderState.f = onValueChange;
+            remembered = sliderState;
+            composer.h0(remembered);
+        }
+        L.m2_2 sliderState = (L.m2_2) remembered;
+        composer.p(false);
+        L.j2_2.c(sliderState, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), tag), true, null, null, null, null, composer, 0);
+        composer.p(false);
+    }
+
+    /** Rounded.Delete, built once. */
+    public static final m0.d_2 removeIcon() {
+        m0.d_2 icon = removeIconVector;
+        if (icon != null) {
+            return icon;
+        }
+        m0.c_2 builder = new m0.c_2("Rounded.Delete", false);
+        h0.J_2 fill = new h0.J_2(h0.o_2.b);
+        m.v0_2 path = B1.X_2.k(6.0F, 19.0F);
+        path.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.t(8.0F);
+        path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.u(18.0F, 7.0F);
+        path.s(6.0F);
+        path.i();
+        path.w(18.0F, 4.0F);
+        path.t(-2.5F);
+        path.v(-0.71F, -0.71F);
+        path.s(9.21F);
+        path.v(-0.71F, 0.71F);
+        path.s(6.0F);
+        path.v(0.0F, 2.0F);
+        path.t(12.0F);
+        path.i();
+        m0.c_2.a(builder, path.e, m0.y_2.a, fill);
+        icon = builder.b();
+        removeIconVector = icon;
+        return icon;
+    }
+
+    /** Rounded.ChevronRight, built once. */
+    public static final m0.d_2 nextPageIcon() {
+        m0.d_2 icon = nextPageIconVector;
+        if (icon != null) {
+            return icon;
+        }
+        m0.c_2 builder = new m0.c_2("Rounded.ChevronRight", false);
+        h0.J_2 fill = new h0.J_2(h0.o_2.b);
+        m.v0_2 path = B1.X_2.k(9.29F, 6.71F);
+        path.k(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+        path.u(13.17F, 12.0F);
+        path.v(-3.88F, 3.88F);
+        path.k(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+        path.k(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+        path.v(4.59F, -4.59F);
+        path.k(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+        path.u(10.7F, 6.7F);
+        path.k(-0.38F, -0.38F, -1.02F, -0.38F, -1.41F, 0.01F);
+        path.i();
+        m0.c_2.a(builder, path.e, m0.y_2.a, fill);
+        icon = builder.b();
+        nextPageIconVector = icon;
+        return icon;
+    }
+
+    /** Rounded.KeyboardArrowDown, built once. */
+    public static final m0.d_2 increaseHeightIcon() {
+        m0.d_2 icon = increaseHeightIconVector;
+        if (icon != null) {
+            return icon;
+        }
+        m0.c_2 builder = new m0.c_2("Rounded.KeyboardArrowDown", false);
+        h0.J_2 fill = new h0.J_2(h0.o_2.b);
+        m.v0_2 path = B1.X_2.k(8.12F, 9.29F);
+        path.u(12.0F, 13.17F);
+        path.v(3.88F, -3.88F);
+        path.k(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+        path.k(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+        path.v(-4.59F, 4.59F);
+        path.k(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+        path.u(6.7F, 10.7F);
+        path.k(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+        path.k(0.39F, -0.38F, 1.03F, -0.39F, 1.42F, 0.0F);
+        path.i();
+        m0.c_2.a(builder, path.e, m0.y_2.a, fill);
+        icon = builder.b();
+        increaseHeightIconVector = icon;
+        return icon;
+    }
+
+    /** Rounded.Widgets, built once. */
+    public static final m0.d_2 widgetIcon() {
+        m0.d_2 icon = widgetIconVector;
+        if (icon != null) {
+            return icon;
+        }
+        m0.c_2 builder = new m0.c_2("Rounded.Widgets", false);
+        h0.J_2 fill = new h0.J_2(h0.o_2.b);
+        m.v0_2 path = B1.X_2.k(4.0F, 13.0F);
+        path.t(6.0F);
+        path.v(0.0F, 7.0F);
+        path.s(4.0F);
+        path.i();
+        path.w(14.0F, 13.0F);
+        path.t(6.0F);
+        path.v(0.0F, 7.0F);
+        path.s(14.0F);
+        path.i();
+        path.w(4.0F, 4.0F);
+        path.t(6.0F);
+        path.v(0.0F, 6.0F);
+        path.s(4.0F);
+        path.i();
+        path.w(17.0F, 2.0F);
+        path.v(4.0F, 4.0F);
+        path.v(-4.0F, 4.0F);
+        path.v(-4.0F, -4.0F);
+        path.i();
+        m0.c_2.a(builder, path.e, m0.y_2.a, fill);
+        icon = builder.b();
+        widgetIconVector = icon;
+        return icon;
+    }
+
+    /** The android Rect of a Compose rect; each edge is truncated to an int. */
+    public static final Rect toRect(g0.c_2 rect) {
+        return new Rect((int) rect.a_2, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
+
+    /** Whether a packed on-screen offset lies inside the view's on-screen bounds. */
+    public static final boolean contains(long offset, View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return x >= location[0] && x < location[0] + view.getWidth() && y >= location[1] && y < location[1] + view.getHeight();
+    }
+
+    /** kotlin.ResultKt.createFailure, which R8 merged into this facade. */
+    public static final Object createFailure(Throwable exception) {
+        return I1.o_2.v(exception);
+    }
+}

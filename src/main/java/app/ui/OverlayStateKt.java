@@ -1,0 +1,1102 @@
+package app.ui;
+
+import android.app.role.RoleManager;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.home.ActionCallback;
+import app.home.AppDrawerContent;
+import app.home.AppEntry;
+import app.home.AppListStore;
+import app.home.AppearanceState;
+import app.home.BackgroundApplyAction;
+import app.home.CacheKey;
+import app.home.ComposableLambdas;
+import app.home.ComposableSingletons2;
+import app.home.ComposableSingletons3;
+import app.home.ComposeCallWrapper;
+import app.home.ComposeContentLambda2;
+import app.home.CompositionCallback;
+import app.home.DeviceStatus;
+import app.home.DragRegion;
+import app.home.FolderEntry;
+import app.home.HelpTopic;
+import app.home.HomeCallback2;
+import app.home.HomeGeometry;
+import app.home.HomeGridContent;
+import app.home.HomeLayout;
+import app.home.HomeMenuContent;
+import app.home.HomeOptionsHandler;
+import app.home.HomePageLabelMapper;
+import app.home.HomeScreenContent;
+import app.home.HomeScreenState;
+import app.home.HomeTheme;
+import app.home.IntSumProvider;
+import app.home.LabelContent;
+import app.home.LauncherState;
+import app.home.LayoutPreset;
+import app.home.LayoutSnapshot;
+import app.home.PageLabelSemantics;
+import app.home.PageResetCallback;
+import app.home.PageSource;
+import app.home.PagerContent;
+import app.home.PagerNestedScroll;
+import app.home.PointerInputHandler;
+import app.home.ProfileInfo;
+import app.home.ScreenLayout;
+import app.home.ScrollToPageContinuation;
+import app.home.SetupScreenWrapper;
+import app.home.SheetContent;
+import app.home.SlotLayoutKt;
+import app.home.StateHolder;
+import app.home.WidgetComposables;
+import app.home.WidgetHostHolder;
+import app.home.WidgetPagerContent;
+import app.home.WidgetPlacement;
+import app.home.WidgetPreviewContent;
+import app.home.WidgetSlotHelper;
+import app.home.WidgetsResetAction;
+import app.layout.LayoutStore;
+
+import com.jake.duolauncher.MainActivity;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import app.home.Dock;
+
+/**
+ * The app's own screens of the overlay facade: the home screen and its pages (the 4 x 6 grids, the
+ * library, the page dots, the dock and the sheets over them), the small composables they share,
+ * the theme colors and icons, and the setters of the screen's states.
+ */
+public final class OverlayStateKt {
+    /** The drawing done after the wallpaper image of a canvas draw: nothing more. */
+    public static final U1.c_2 drawBlock = drawScope -> H1.o_2.a;
+
+    private static m0.d_2 closeIconVector;
+    private static m0.d_2 backIconVector;
+
+    private OverlayStateKt() {
+    }
+
+    // ------------------------------------------------------------------ the home screen
+
+    /**
+     * The home screen: the status panel, the pager (leading page, the home pages, the library),
+     * the page dots and the dock, with the open folder, the home options, the sheet of the current
+     * route and, on the first run, the welcome over them. page and refresh are the activity's page
+     * request: each new request turns the pager to that home page.
+     */
+    public static final void HomeScreen(LauncherState launcherState, AppListStore appListStore, WidgetHostHolder widgetHostHolder, int page, U1.c_2 onLaunchEntry, U1.a onMakeDefault, U1.c_2 onAppInfo, boolean statusMode, DeviceStatus deviceStatus, U1.c_2 onSetStatusMode, U1.a onPreviewWallpaper, U1.a onOpenDiscover, int refresh, U1.e_2 onLaunchApp, U1.c_2 onOpenGoogleSearch, AppearanceState appearance, U1.c_2 onAppearanceMode, U1.f_2 onAppearanceUpdate, U1.a onUseAppearanceLocation, U1.a onClearLocation, boolean firstRun, U1.a onFinishFirstRun, U1.a showShadeSetup, O.o_2 composer, int changed) {
+        composer = composer.startRestartGroup(-1356823154);
+        O.U_2 empty = O.k_2.a;
+        a0.o_2 modifier = a0.o_2.a;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        MainActivity mainActivity = (MainActivity) context;
+        Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
+        StateHolder theme = HomeTheme.rememberLauncherController(composer);
+        // A screen 600 dp wide or more is the inner (unfolded) screen and uses its own preset.
+        boolean expanded = configuration.screenWidthDp >= 600;
+        HomeGeometry geometry = homeGeometry(expanded ? launcherState.expanded : launcherState.compact, expanded, launcherState.labels, configuration.screenWidthDp, configuration.screenHeightDp);
+        HomeLayout layout = launcherState.toHomeGrid();
+        int homePages = layout.getPageCount();
+        // Pager page 0 is the leading page, home page n is pager page n + 1 and the last one is the
+        // library, so there are two pages besides the home pages.
+        int firstHomePage = 1;
+        y.d_2 pagerState = PagerStateKt.rememberPagerState(firstHomePage, 0.0F, new IntSumProvider(homePages, 2), composer, 6, 2);
+        composer.X(5004770);
+        boolean pagerChanged = composer.g(pagerState);
+        Object source = composer.L();
+        if (pagerChanged || source == empty) {
+            source = new PageSource((PagerState) pagerState, firstHomePage);
+            composer.h0(source);
+        }
+        PageSource pageSource = (PageSource) source;
+        composer.p(false);
+        composer.X(5004770);
+        boolean nestedChanged = composer.g(pagerState);
+        Object nested = composer.L();
+        if (nestedChanged || nested == empty) {
+            nested = new PagerNestedScroll(pagerState);
+            composer.h0(nested);
+        }
+        PagerNestedScroll pagerNestedScroll = (PagerNestedScroll) nested;
+        composer.p(false);
+        f2.v_2 scope = EffectsKt.rememberCoroutineScope(composer);
+        // Each new request of the activity (a page, or the same page again after a refresh)
+        // turns the pager to that home page.
+        composer.X(-1633490746);
+        boolean requestChanged = composer.g(pageSource) | composer.e(page);
+        Object turn = composer.L();
+        if (requestChanged || turn == empty) {
+            turn = new ScrollToPageContinuation(pageSource, page, null);
+            composer.h0(turn);
+        }
+        composer.p(false);
+        O.b_2.f(composer, turn, new H1.h_2(Integer.valueOf(page), Integer.valueOf(refresh)));
+        composer.X(5004770);
+        boolean appsChanged = composer.i(launcherState.apps);
+        Object icons = composer.L();
+        if (appsChanged || icons == empty) {
+            LinkedHashMap byId = new LinkedHashMap();
+            for (Object app : launcherState.apps) {
+                byId.put(((AppEntry) app).id, app);
+            }
+            icons = byId;
+            composer.h0(icons);
+        }
+        Map iconMap = (Map) icons;
+        composer.p(false);
+        composer.X(5004770);
+        boolean stateChanged = composer.i(launcherState);
+        Object snapshot = composer.L();
+        if (stateChanged || snapshot == empty) {
+            snapshot = new LayoutSnapshot(launcherState);
+            composer.h0(snapshot);
+        }
+        LayoutSnapshot layoutSnapshot = (LayoutSnapshot) snapshot;
+        composer.p(false);
+        composer.X(1849434622);
+        Object homeStateSlot = composer.L();
+        if (homeStateSlot == empty) {
+            homeStateSlot = new HomeScreenState();
+            composer.h0(homeStateSlot);
+        }
+        HomeScreenState homeState = (HomeScreenState) homeStateSlot;
+        composer.p(false);
+        // The sheet route ("" while no sheet is shown) and the states the sheets share.
+        O.Z_2 route = rememberState(composer, "");
+        O.Z_2 helpTopic = rememberState(composer, HelpTopic.OVERVIEW);
+        O.Z_2 editMode = rememberState(composer, null);
+        O.Z_2 dragState = rememberState(composer, null);
+        O.f0_2 dockSlot = rememberIntState(composer, 0);
+        O.Z_2 pendingAction = rememberState(composer, null);
+        O.f0_2 selectedWidget = rememberIntState(composer, 0);
+        O.Z_2 dragOffset = rememberState(composer, null);
+        O.f0_2 listState = rememberIntState(composer, 0);
+        O.Z_2 pinsQuery = rememberState(composer, "");
+        O.f0_2 widthState = rememberIntState(composer, 0);
+        O.f0_2 heightState = rememberIntState(composer, 0);
+        O.Z_2 resizeBounds = rememberState(composer, null);
+        O.Z_2 sizeLabel = rememberState(composer, "");
+        // The pages' states: the library query, the app and widget picked for options, the open
+        // folder (its id, and the page it was opened from) and the page whose home options are open.
+        O.Z_2 libraryQuery = rememberState(composer, "");
+        O.Z_2 optionsApp = rememberState(composer, null);
+        O.f0_2 folderPage = rememberIntState(composer, 0);
+        O.Z_2 openFolder = rememberState(composer, null);
+        O.Z_2 optionsWidget = rememberState(composer, null);
+        O.Z_2 homeOptions = rememberState(composer, null);
+        // While something is dragged, the drop target is the region under the pointer on the
+        // current page.
+        CacheKey dragTarget = null;
+        CacheKey dropTarget = null;
+        DragRegion focused = homeState.getFocusedItem();
+        if (homeState.isInProgress() && focused != null) {
+            dragTarget = focused.target;
+            HashSet pages = new HashSet();
+            pages.add(Integer.valueOf(pageSource.currentPage()));
+            DragRegion under = homeState.findBestItem(homeState.getOffset(), pages);
+            dropTarget = under != null ? under.target : null;
+        }
+        int currentHomePage = pageSource.currentPage();
+        // Turns the pager to a home page (the page dots, the library's page chips).
+        composer.X(-1633490746);
+        boolean turnChanged = composer.i(scope) | composer.g(pageSource);
+        Object turnTo = composer.L();
+        if (turnChanged || turnTo == empty) {
+            final f2.v_2 turnScope = scope;
+            final PageSource turnSource = pageSource;
+            turnTo = (U1.c_2) target -> {
+                f2.x_2.q(turnScope, null, new ScrollToPageContinuation(turnSource, ((Number) target).intValue(), null), 3);
+                return H1.o_2.a;
+            };
+            composer.h0(turnTo);
+        }
+        U1.c_2 onTurnTo = (U1.c_2) turnTo;
+        composer.p(false);
+
+        layout(composer, t.n_2.d(a0.c_2.d, false), androidx.compose.foundation.layout.d_2.c);
+        layout(composer, t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0), androidx.compose.foundation.layout.d_2.c);
+        // The status panel slot
+        long statusColor = contentColor(composer);
+        new CompositionCallback(launcherState, deviceStatus, statusColor, onSetStatusMode, onOpenDiscover, showShadeSetup, onPreviewWallpaper, 0).d(composer, Integer.valueOf(0));
+        // The pages: the leading page, the home pages and the library
+        a0.r_2 pagerModifier = F0.l_2.a(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), false, new PageLabelSemantics(homePages, 4, pageSource));
+        PagerContent pagerContent = new PagerContent(firstHomePage, homePages, layoutSnapshot, libraryQuery, onTurnTo, appListStore, optionsApp, geometry.dockHeight, homeState, onLaunchApp, layout, iconMap, geometry, geometry.iconSize, (WidgetSlotHelper) widgetHostHolder, dragTarget, dropTarget, folderPage, openFolder, optionsWidget, homeOptions);
+        PagerKt.HorizontalPager(pagerState, pagerModifier, null, 0.0F, true, new HomePageLabelMapper(firstHomePage, homePages, 1), pagerNestedScroll, W.j_2.d(-1201409618, pagerContent, composer), composer, 0);
+        // The page dots: one per home page, and one more for a new page while an item is dragged
+        ArrayList dots = new ArrayList();
+        for (int index = 0; index < homePages; index++) {
+            dots.add(Integer.valueOf(index));
+        }
+        if (homeState.isInProgress()) {
+            dots.add(null);
+        }
+        Integer shownPage = currentHomePage >= 0 && currentHomePage < homePages ? Integer.valueOf(currentHomePage) : null;
+        composer.X(-1633490746);
+        boolean swipeChanged = composer.g(onTurnTo) | composer.e(currentHomePage);
+        Object swipe = composer.L();
+        if (swipeChanged || swipe == empty) {
+            final U1.c_2 swipeTurn = onTurnTo;
+            final int fromPage = currentHomePage;
+            swipe = (U1.c_2) delta -> swipeTurn.h(Integer.valueOf(fromPage + ((Number) delta).intValue()));
+            composer.h0(swipe);
+        }
+        U1.c_2 onSwipe = (U1.c_2) swipe;
+        composer.p(false);
+        composer.X(-1633490746);
+        boolean optionsChanged = composer.g(homeOptions) | composer.e(currentHomePage);
+        Object dotsLongPress = composer.L();
+        if (optionsChanged || dotsLongPress == empty) {
+            final O.Z_2 optionsState = homeOptions;
+            final int optionsPage = currentHomePage;
+            dotsLongPress = (U1.a) () -> {
+                optionsState.setValue(Integer.valueOf(optionsPage));
+                return H1.o_2.a;
+            };
+            composer.h0(dotsLongPress);
+        }
+        U1.a onDotsLongPress = (U1.a) dotsLongPress;
+        composer.p(false);
+        PageSelector(dots, shownPage, onSwipe, onDotsLongPress, onTurnTo, onTurnTo, null, composer, 0);
+        // The dock
+        n.t0_2 dockScroll = m0.t_2.m(composer);
+        new WidgetPreviewContent(dockScroll, launcherState, layout, iconMap, geometry, homeState, dropTarget, onLaunchApp, dockSlot, route).d(composer, Integer.valueOf(0));
+        composer.p(true);
+
+        // The open folder
+        String folderId = (String) openFolder.getValue();
+        FolderEntry folder = folderId != null ? layout.findFolderById(folderId) : null;
+        composer.X(-1185034522);
+        if (folder != null) {
+            composer.X(-1224400529);
+            boolean folderChanged = composer.g(openFolder) | composer.i(appListStore) | composer.g(folder.id);
+            Object folderActions = composer.L();
+            if (folderChanged || folderActions == empty) {
+                final O.Z_2 folderState = openFolder;
+                final AppListStore store = appListStore;
+                final String id = folder.id;
+                folderActions = new Object[]{(U1.a) () -> {
+                    folderState.setValue(null);
+                    return H1.o_2.a;
+                }, (U1.c_2) title -> {
+                    renameFolder(store, id, (String) title);
+                    return H1.o_2.a;
+                }, new HomeCallback2(store, id, folderState, 0)};
+                composer.h0(folderActions);
+            }
+            Object[] actions = (Object[]) folderActions;
+            composer.p(false);
+            OverlayComposablesKt.FolderGrid(folder, iconMap, homeState, folderPage.g(), freeSlots(layout, homePages, expanded), freeDockSlots(layout), (U1.a) actions[0], (U1.c_2) actions[1], onLaunchApp, (U1.e_2) actions[2], composer, 0);
+        }
+        composer.p(false);
+
+        // The home options of a page
+        composer.X(-1185018361);
+        if (homeOptions.getValue() != null) {
+            composer.X(5004770);
+            boolean closeChanged = composer.g(homeOptions);
+            Object close = composer.L();
+            if (closeChanged || close == empty) {
+                final O.Z_2 optionsState = homeOptions;
+                close = (U1.a) () -> {
+                    optionsState.setValue(null);
+                    return H1.o_2.a;
+                };
+                composer.h0(close);
+            }
+            U1.a closeOptions = (U1.a) close;
+            composer.p(false);
+            composer.X(-1224400529);
+            boolean widgetsChanged = composer.g(closeOptions) | composer.i(appListStore) | composer.g(pageSource) | composer.e(homePages) | composer.g(route);
+            Object addWidget = composer.L();
+            if (widgetsChanged || addWidget == empty) {
+                addWidget = new WidgetsResetAction(closeOptions, appListStore, pageSource, homePages, selectedWidget, listState, editMode, dragOffset, dragState, route);
+                composer.h0(addWidget);
+            }
+            U1.a onAddWidget = (U1.a) addWidget;
+            composer.p(false);
+            composer.X(-1633490746);
+            boolean pinsChanged = composer.g(closeOptions) | composer.g(route);
+            Object pins = composer.L();
+            if (pinsChanged || pins == empty) {
+                final U1.a closeFirst = closeOptions;
+                final O.Z_2 routeState = route;
+                pins = (U1.a) () -> {
+                    closeFirst.a();
+                    routeState.setValue("pins");
+                    return H1.o_2.a;
+                };
+                composer.h0(pins);
+            }
+            U1.a onChooseHomeApps = (U1.a) pins;
+            composer.p(false);
+            HomeMenu(layout.widgetPlacements, launcherState.apps, null, null, null, true, null, closeOptions, null, null, null, null, onAddWidget, onChooseHomeApps, composer, 0);
+        }
+        composer.p(false);
+
+        // The sheet of the current route (dock, pins, widget actions, settings)
+        composer.X(-1185002170);
+        if (((String) route.getValue()).length() > 0) {
+            boolean homeRoleHeld = context.getSystemService(RoleManager.class).isRoleHeld("android.app.role.HOME");
+            SheetContent sheet = new SheetContent(route, (HelpTopic) helpTopic.getValue(), helpTopic, editMode, dragState, launcherState, appListStore, dockSlot, pendingAction, widgetHostHolder, mainActivity, pageSource, homePages, statusMode, homeRoleHeld, onMakeDefault, selectedWidget, dragOffset, listState, onPreviewWallpaper, theme, onAppearanceMode, onAppearanceUpdate, onUseAppearanceLocation, onClearLocation, showShadeSetup, pinsQuery, onAppInfo, geometry, widthState, heightState, resizeBounds, sizeLabel);
+            a0.r_2 sheetModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            L.r2.a(sheetModifier, B.e_2.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, W.j_2.d(-1729344302, (U1.e_2) (sheetComposer, sheetChanged) -> {
+                O.o_2 inner = (O.o_2) sheetComposer;
+                layout(inner, t.r_2.a(t.j_2.c, a0.c_2.p, inner, 0), a0.o_2.a);
+                sheet.c(t.t_2.INSTANCE, inner, Integer.valueOf(0));
+                inner.p(true);
+                return H1.o_2.a;
+            }, composer), composer, 12582912, 120);
+        }
+        composer.p(false);
+
+        // The welcome of the first run
+        composer.X(-1184985979);
+        if (firstRun) {
+            Welcome(onMakeDefault, onFinishFirstRun, composer);
+        }
+        composer.p(false);
+        composer.p(true);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new SetupScreenWrapper(launcherState, appListStore, widgetHostHolder, page, onLaunchEntry, onMakeDefault, onAppInfo, statusMode, deviceStatus, onSetStatusMode, onPreviewWallpaper, onOpenDiscover, refresh, onLaunchApp, onOpenGoogleSearch, appearance, onAppearanceMode, onAppearanceUpdate, onUseAppearanceLocation, onClearLocation, firstRun, onFinishFirstRun, showShadeSetup, changed));
+        }
+    }
+
+    /** The home screen under the name its restart lambda (SetupScreenWrapper) calls. */
+    public static final void SetupScreen(LauncherState launcherState, AppListStore appListStore, WidgetHostHolder widgetHostHolder, int page, U1.c_2 onLaunchEntry, U1.a onMakeDefault, U1.c_2 onAppInfo, boolean statusMode, DeviceStatus deviceStatus, U1.c_2 onSetStatusMode, U1.a onPreviewWallpaper, U1.a onOpenDiscover, int refresh, U1.e_2 onLaunchApp, U1.c_2 onOpenGoogleSearch, AppearanceState appearance, U1.c_2 onAppearanceMode, U1.f_2 onAppearanceUpdate, U1.a onUseAppearanceLocation, U1.a onClearLocation, boolean firstRun, U1.a onFinishFirstRun, U1.a showShadeSetup, O.o_2 composer, int changed) {
+        HomeScreen(launcherState, appListStore, widgetHostHolder, page, onLaunchEntry, onMakeDefault, onAppInfo, statusMode, deviceStatus, onSetStatusMode, onPreviewWallpaper, onOpenDiscover, refresh, onLaunchApp, onOpenGoogleSearch, appearance, onAppearanceMode, onAppearanceUpdate, onUseAppearanceLocation, onClearLocation, firstRun, onFinishFirstRun, showShadeSetup, composer, changed);
+    }
+
+    /**
+     * The first-run welcome: "Explore Home" and "Not now" (and the close icon) finish the first
+     * run; "Choose Home app" asks to make the launcher the Home app.
+     */
+    private static void Welcome(U1.a onMakeDefault, U1.a onFinish, O.o_2 composer) {
+        composer.X(-1940383512);
+        a0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 16);
+        L.r2.a(cardModifier, B.e_2.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, W.j_2.d(-1940383511, (U1.e_2) (cardComposer, cardChanged) -> {
+            O.o_2 inner = (O.o_2) cardComposer;
+            layout(inner, t.r_2.a(t.j_2.h(8), a0.c_2.q, inner, 48), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 20));
+            L.C1_2.f(onFinish, null, false, null, W.j_2.d(-1940383510, WidgetComposables.closeWelcomeLambda, inner), inner, 196608, 14);
+            L.C1_2.i(onFinish, null, false, null, null, null, W.j_2.d(-1940383509, ComposeContentLambda2.exploreHomeButton, inner), inner, 805306368, 510);
+            L.C1_2.c(onMakeDefault, null, false, null, null, null, null, W.j_2.d(-1940383508, ComposeContentLambda2.chooseHomeAppButton, inner), inner, 805306368, 510);
+            L.C1_2.c(onFinish, null, false, null, null, null, null, W.j_2.d(-1940383507, ComposeContentLambda2.notNowTextButton, inner), inner, 805306368, 510);
+            inner.p(true);
+            return H1.o_2.a;
+        }, composer), composer, 12582912, 120);
+        composer.p(false);
+    }
+
+    /**
+     * One home page: its grid, a long press on the page's empty space or the "Home options"
+     * action opening the page's home options. The two CacheKeys are the dragged item's target and
+     * the drop target under the pointer; locked turns dragging off.
+     */
+    public static final void HomeScreen(int page, LauncherState launcherState, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetSlotHelper widgetHelper, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, U1.e_2 onLaunch, U1.c_2 onAppOptions, U1.c_2 onOpenFolder, U1.c_2 onWidgetOptions, U1.c_2 onHomeOptions, U1.a onRefresh, a0.r_2 modifier, O.o_2 composer, int changed, int changed1, int changed2, int defaults) {
+        composer = composer.startRestartGroup(1734929190);
+        a0.r_2 pageModifier = (defaults & 1048576) != 0 ? a0.o_2.a : modifier;
+        composer.X(-1746271574);
+        boolean handlerChanged = composer.g(homeState) | composer.g(onHomeOptions) | composer.e(page);
+        Object handlers = composer.L();
+        if (handlerChanged || handlers == O.k_2.a) {
+            handlers = new Object[]{new PointerInputHandler(homeState, onHomeOptions, page), new HomeOptionsHandler(homeState, onHomeOptions, page, 0)};
+            composer.h0(handlers);
+        }
+        Object[] pageHandlers = (Object[]) handlers;
+        composer.p(false);
+        a0.r_2 boxModifier = F0.l_2.a(r0.B_2.a(pageModifier.d(androidx.compose.foundation.layout.d_2.c), homeState, (PointerInputHandler) pageHandlers[0]), false, pageHandlers[1]);
+        layout(composer, t.n_2.d(a0.c_2.d, false), boxModifier);
+        HomeSection(page, launcherState.leadingSlots, launcherState.leadingSlots, slots, slots, launcherState.folders, iconMap, geometry, !locked, (WidgetHostHolder) widgetHelper, homeState, dropTarget, widgets, onLaunch, onHomeOptions, onOpenFolder, onAppOptions, onWidgetOptions, composer, 0, 0);
+        composer.p(true);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new HomeScreenContent(page, launcherState, slots, widgets, dock, iconMap, geometry, iconSize, bottomPadding, widgetHelper, homeState, dragTarget, dropTarget, locked, onLaunch, onAppOptions, onOpenFolder, onWidgetOptions, onHomeOptions, onRefresh, modifier, changed, changed1, changed2, defaults));
+        }
+    }
+
+    /**
+     * The 4 x 6 grid of one home page: 24 cells, then the apps, folders and widgets of the page.
+     * Each list of ids comes twice, as laid out and as shown (they differ while an item is
+     * dragged); page -1 reads the leading lists, every other page the home slots. A tap on a cell
+     * opens its folder, a long press the page's options.
+     */
+    public static final void HomeSection(int page, List leadingIds, List leadingShown, List slotIds, List slotsShown, List folders, Map iconMap, HomeGeometry geometry, boolean dragEnabled, WidgetHostHolder widgetHost, HomeScreenState homeState, CacheKey dropTarget, List widgets, U1.e_2 onLaunch, U1.c_2 onCellLongPress, U1.c_2 onOpenFolder, U1.c_2 onAppOptions, U1.c_2 onWidgetOptions, O.o_2 composer, int changed, int changed1) {
+        composer = composer.startRestartGroup(-1859219880);
+        int startIndex = SlotLayoutKt.toIndex(page, 0);
+        a2.d_2 range = new a2.d_2(startIndex, startIndex + 23, 1);
+        ArrayList pageWidgets = new ArrayList();
+        for (Object widget : widgets) {
+            if (((WidgetPlacement) widget).page == page) {
+                pageWidgets.add(widget);
+            }
+        }
+        // The slot of the app being dragged, while one is
+        Integer draggedIndex = null;
+        DragRegion focused = homeState.getFocusedItem();
+        if (homeState.isInProgress() && focused != null && focused.appId != null) {
+            int index = (page == -1 ? leadingIds : slotIds).indexOf(focused.appId);
+            if (index >= 0) {
+                draggedIndex = Integer.valueOf(page == -1 ? SlotLayoutKt.toIndex(-1, index) : index);
+            }
+        }
+        HomeGridContent grid = new HomeGridContent(page, leadingIds, leadingShown, slotIds, range, slotsShown, folders, pageWidgets, geometry.rowHeight, startIndex, iconMap, homeState, dropTarget, draggedIndex, onCellLongPress, onOpenFolder, geometry.gridWidth, geometry, geometry.iconSize, false, null, dragEnabled, onLaunch, onAppOptions, null, widgetHost, onWidgetOptions);
+        BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c, 16, geometry.contentTop), a0.c_2.d, false, W.j_2.d(-1227420305, grid, composer), composer, 0, 6);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new ScreenLayout(page, leadingIds, leadingShown, slotIds, slotsShown, folders, iconMap, geometry, dragEnabled, widgetHost, homeState, dropTarget, widgets, onLaunch, onCellLongPress, onOpenFolder, onAppOptions, onWidgetOptions, changed, changed1));
+        }
+    }
+
+    /**
+     * The library page: all apps (or, while choosing, the Home apps picker) with the search field;
+     * with a work profile, the Personal and Work tabs pick whose apps are listed.
+     */
+    public static final void LauncherPage(LauncherState launcherState, String query, U1.c_2 onQueryChange, U1.c_2 onHomeSelected, U1.e_2 setPinned, U1.c_2 onAppOptions, a0.r_2 modifier, boolean choosingHomeApps, HomeScreenState homeState, Integer page, U1.e_2 onLaunch, U1.c_2 onRepositoryAction, O.o_2 composer, int changed, int changed1, int defaults) {
+        composer = composer.startRestartGroup(-297510466);
+        boolean choosing = (defaults & 128) != 0 ? false : choosingHomeApps;
+        O.Z_2 workTab = rememberState(composer, Boolean.FALSE);
+        composer.X(1849434622);
+        Object list = composer.L();
+        if (list == O.k_2.a) {
+            list = new v.u_2();
+            composer.h0(list);
+        }
+        v.u_2 lazyListState = (v.u_2) list;
+        composer.p(false);
+        boolean hasWork = false;
+        for (Object profile : launcherState.profiles) {
+            if (((ProfileInfo) profile).work) {
+                hasWork = true;
+            }
+        }
+        // With a work profile the selected tab's label keeps only that profile's apps.
+        String selection = hasWork ? (((Boolean) workTab.getValue()).booleanValue() ? "Work" : "Personal") : null;
+        List apps = LayoutStore.search(query, launcherState.apps, launcherState.profiles, selection);
+        // The apps on Home, and the slot each one is in
+        HashSet pinned = new HashSet();
+        LinkedHashMap slotOf = new LinkedHashMap();
+        List homeSlots = launcherState.homeSlots;
+        for (int index = 0; index < homeSlots.size(); index++) {
+            Object id = homeSlots.get(index);
+            if (id != null) {
+                pinned.add(id);
+                slotOf.put(id, Integer.valueOf(index));
+            }
+        }
+        AppDrawerContent drawer = new AppDrawerContent(false, hasWork, choosing, contentColor(composer), query, onQueryChange, lazyListState, null, onHomeSelected, slotOf, null, null, pinned, homeState, page, setPinned, onLaunch, onAppOptions, apps, workTab);
+        layout(composer, t.n_2.d(a0.c_2.d, false), (defaults & 64) != 0 ? a0.o_2.a : modifier);
+        drawer.d(composer, Integer.valueOf(0));
+        composer.p(true);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new ComposeCallWrapper(launcherState, query, onQueryChange, onHomeSelected, setPinned, onAppOptions, modifier, choosingHomeApps, homeState, page, onLaunch, onRepositoryAction, changed, changed1, defaults));
+        }
+    }
+
+    /**
+     * The page dots: one per entry of pages, a home page number, or null for the new page a
+     * dragged item can open after the last one. The current page's dot is larger; each is
+     * described as "Home page N" or "New home page". A tap hands the dot's position to onTap, a
+     * long press runs onLongPress; label, when given, describes the whole row.
+     */
+    public static final void PageSelector(List pages, Integer page, U1.c_2 onSwipe, U1.a onLongPress, U1.c_2 onDoubleTap, U1.c_2 onTap, String label, O.o_2 composer, int changed) {
+        composer = composer.startRestartGroup(-1513520386);
+        a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(a0.o_2.a, 0.0F, 8, 1);
+        if (label != null) {
+            final String description = label;
+            rowModifier = F0.l_2.a(rowModifier, false, (U1.c_2) receiver -> {
+                F0.t_2.e((F0.j_2) receiver, description);
+                return H1.o_2.a;
+            });
+        }
+        layout(composer, t.O_2.a(t.j_2.h(8), a0.c_2.n, composer, 54), rowModifier);
+        for (int index = 0; index < pages.size(); index++) {
+            Object each = pages.get(index);
+            composer.V(-1513520385, Integer.valueOf(index));
+            boolean current = page != null && V1.j_2.a(page, each);
+            composer.X(-1224400529);
+            boolean tapChanged = composer.g(onTap) | composer.e(index);
+            Object tap = composer.L();
+            if (tapChanged || tap == O.k_2.a) {
+                final U1.c_2 onTapPage = onTap;
+                final Integer position = Integer.valueOf(index);
+                tap = (U1.a) () -> onTapPage.h(position);
+                composer.h0(tap);
+            }
+            composer.p(false);
+            long color = h0.o_2.b(current ? 1.0F : 0.45F, contentColor(composer));
+            // Equal indices make HomePageLabelMapper describe the new page.
+            HomePageLabelMapper description = new HomePageLabelMapper(index, each == null ? index : -1, 0);
+            a0.r_2 dot = androidx.compose.foundation.layout.d_2.m(a0.o_2.a, current ? 10 : 8);
+            dot = F0.l_2.a(androidx.compose.foundation.a.h(dot, true, onLongPress, tap, 0), true, description);
+            t.n_2.a(m0.t_2.e(dot, current ? 0 : 1, color, B.e_2.a(50)), composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new PageResetCallback(pages, page, onSwipe, onLongPress, onDoubleTap, onTap, label, changed));
+        }
+    }
+
+    /** The step controls of a widget's size: narrower, wider, lower and taller. */
+    public static final void PagerControls(U1.a onNarrower, U1.a onWider, U1.a onLower, U1.a onTaller, O.o_2 composer, int changed) {
+        composer = composer.startRestartGroup(-1826434754);
+        layout(composer, t.O_2.a(t.j_2.h(8), a0.c_2.n, composer, 54), a0.o_2.a);
+        L.C1_2.f(onNarrower, null, false, null, ComposableSingletons3.decreaseWidgetWidthButton, composer, 196608, 14);
+        L.C1_2.f(onWider, null, false, null, ComposableSingletons3.increaseWidgetWidthButton, composer, 196608, 14);
+        L.C1_2.f(onLower, null, false, null, W.j_2.d(-1826434753, WidgetComposables.decreaseHeightLambda, composer), composer, 196608, 14);
+        L.C1_2.f(onTaller, null, false, null, W.j_2.d(-1826434752, WidgetComposables.increaseHeightLambda, composer), composer, 196608, 14);
+        composer.p(true);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new WidgetPagerContent(onNarrower, onWider, onLower, onTaller, changed));
+        }
+    }
+
+    /**
+     * An icon over its label that runs onClick when tapped, both in color. Bit 8 of defaults
+     * leaves the modifier empty, bit 16 takes the theme's content color.
+     */
+    public static final void LabeledAction(m0.d_2 icon, String label, U1.a onClick, a0.r_2 modifier, long color, O.o_2 composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(1409834758);
+        a0.r_2 actionModifier = (defaults & 8) != 0 ? a0.o_2.a : modifier;
+        long tint = (defaults & 16) != 0 ? contentColor(composer) : color;
+        layout(composer, t.r_2.a(t.j_2.d, a0.c_2.q, composer, 54), androidx.compose.foundation.a.f(actionModifier, false, null, null, onClick, 1));
+        L.o0_2.b(icon, null, null, tint, composer, 48, 4);
+        L.z2.b(label, null, tint, i1.i_2.D(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+        composer.p(true);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new LabelContent(icon, label, onClick, modifier, color, changed, defaults));
+        }
+    }
+
+    /** A "Done" button. */
+    public static final void ActionButton(int changed, O.o_2 composer, U1.a onClick) {
+        composer = composer.startRestartGroup(-1606585842);
+        L.C1_2.i(onClick, null, false, null, null, null, W.j_2.d(-1606585841, ComposeContentLambda2.doneTextButton, composer), composer, 805306368, 510);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new ActionCallback(changed, 0, onClick));
+        }
+    }
+
+    /** A "Back" icon button. */
+    public static final void ActionIcon(int changed, O.o_2 composer, U1.a onClick) {
+        composer = composer.startRestartGroup(-1606585840);
+        L.C1_2.f(onClick, null, false, null, W.j_2.d(-1606585839, WidgetComposables.backLambda, composer), composer, 196608, 14);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new ActionCallback(changed, 1, onClick));
+        }
+    }
+
+    /** An "OK" text button. */
+    public static final void ActionItem(int changed, O.o_2 composer, U1.a onClick) {
+        composer = composer.startRestartGroup(-1606585838);
+        L.C1_2.c(onClick, null, false, null, null, null, null, W.j_2.d(-1606585837, ComposeContentLambda2.okTextButton, composer), composer, 805306368, 510);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new ActionCallback(changed, 2, onClick));
+        }
+    }
+
+    /** A "Cancel" text button. */
+    public static final void ActionEntry(int changed, O.o_2 composer, U1.a onClick) {
+        composer = composer.startRestartGroup(-1606585836);
+        L.C1_2.c(onClick, null, false, null, null, null, null, W.j_2.d(-1606585835, ComposeContentLambda2.cancelTextButton, composer), composer, 805306368, 510);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new ActionCallback(changed, 3, onClick));
+        }
+    }
+
+    /**
+     * The home options of a page: the close icon, "Add widget to this page" (onAddWidget), "Choose
+     * Home apps" (onChooseHomeApps) and the extra content, if any.
+     */
+    public static final void HomeMenu(List widgets, List apps, ProfileInfo profile, U1.c_2 onSearch, U1.c_2 onOpen, boolean showHeader, U1.c_2 onDrag, U1.a onClose, U1.c_2 onPin, U1.c_2 onRemove, U1.e_2 content, U1.c_2 onSwap, U1.a onAddWidget, U1.a onChooseHomeApps, O.o_2 composer, int changed) {
+        composer = composer.startRestartGroup(1140455458);
+        a0.r_2 menuModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 16);
+        L.r2.a(menuModifier, B.e_2.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, W.j_2.d(1140455459, (U1.e_2) (menuComposer, menuChanged) -> {
+            O.o_2 inner = (O.o_2) menuComposer;
+            layout(inner, t.r_2.a(t.j_2.h(8), a0.c_2.p, inner, 6), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16));
+            inner.X(1140455460);
+            if (showHeader) {
+                L.C1_2.f(onClose, null, false, null, W.j_2.d(1140455461, ComposableLambdas.closeEmptySpaceOptionsButton, inner), inner, 196608, 14);
+            }
+            inner.p(false);
+            L.C1_2.i(onAddWidget, null, false, null, null, null, ComposableSingletons2.contentSlot12, inner, 805306368, 510);
+            L.C1_2.c(onChooseHomeApps, null, false, null, null, null, null, ComposableSingletons2.contentSlot16, inner, 805306368, 510);
+            if (content != null) {
+                content.d(inner, Integer.valueOf(0));
+            }
+            inner.p(true);
+            return H1.o_2.a;
+        }, composer), composer, 12582912, 120);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new HomeMenuContent(widgets, apps, profile, onSearch, onOpen, showHeader, onDrag, onClose, onPin, onRemove, content, onSwap, onAddWidget, onChooseHomeApps, changed));
+        }
+    }
+
+    /** source over the whole screen; with replaceExisting it is shown, else nothing is. */
+    public static final void Overlay(boolean replaceExisting, W.d_2 source, O.o_2 composer, int changed) {
+        composer = composer.startRestartGroup(-686915554);
+        composer.X(-686915553);
+        if (replaceExisting) {
+            layout(composer, t.n_2.d(a0.c_2.d, false), androidx.compose.foundation.layout.d_2.c);
+            source.d(composer, Integer.valueOf(0));
+            composer.p(true);
+        }
+        composer.p(false);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new BackgroundApplyAction(replaceExisting, source, changed));
+        }
+    }
+
+    /** The launcher's theme around content; the colors are the color scheme in scope. */
+    public static final void LauncherTheme(Object scheme, W.d_2 content, O.o_2 composer, int changed) {
+        composer.X(-1041434802);
+        content.d(composer, Integer.valueOf(changed >> 3 & 14));
+        composer.p(false);
+    }
+
+    /** The surface color of the current theme. */
+    public static final long surfaceColor(O.o_2 composer) {
+        return ((L.U_2) composer.k(L.W_2.a)).p;
+    }
+
+    /** The color of text and icons on the surface. */
+    public static final long contentColor(O.o_2 composer) {
+        return ((L.U_2) composer.k(L.W_2.a)).q;
+    }
+
+    /** The theme's accent (primary) color. */
+    public static final long accentColor(runtime.Composer composer) {
+        return ((L.U_2) composer.consume(L.W_2.a)).a;
+    }
+
+    /** Rounded.Close, built once. */
+    public static final m0.d_2 closeIcon() {
+        m0.d_2 icon = closeIconVector;
+        if (icon != null) {
+            return icon;
+        }
+        m0.c_2 builder = new m0.c_2("Rounded.Close", false);
+        h0.J_2 fill = new h0.J_2(h0.o_2.b);
+        m.v0_2 path = B1.X_2.k(18.3F, 5.71F);
+        path.k(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+        path.u(12.0F, 10.59F);
+        path.u(7.11F, 5.7F);
+        path.k(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+        path.k(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+        path.u(10.59F, 12.0F);
+        path.u(5.7F, 16.89F);
+        path.k(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+        path.k(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+        path.u(12.0F, 13.41F);
+        path.v(4.89F, 4.89F);
+        path.k(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+        path.k(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+        path.u(13.41F, 12.0F);
+        path.v(4.89F, -4.89F);
+        path.k(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
+        path.i();
+        m0.c_2.a(builder, path.e, m0.y_2.a, fill);
+        icon = builder.b();
+        closeIconVector = icon;
+        return icon;
+    }
+
+    /** AutoMirrored.Rounded.ArrowBack, built once. */
+    public static final m0.d_2 backIcon() {
+        m0.d_2 icon = backIconVector;
+        if (icon != null) {
+            return icon;
+        }
+        m0.c_2 builder = new m0.c_2("AutoMirrored.Rounded.ArrowBack", true);
+        h0.J_2 fill = new h0.J_2(h0.o_2.b);
+        m.v0_2 path = B1.X_2.k(19.0F, 11.0F);
+        path.s(7.83F);
+        path.v(4.88F, -4.88F);
+        path.k(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+        path.k(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+        path.v(-6.59F, 6.59F);
+        path.k(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+        path.v(6.59F, 6.59F);
+        path.k(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+        path.k(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+        path.u(7.83F, 13.0F);
+        path.s(19.0F);
+        path.k(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.z(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.i();
+        m0.c_2.a(builder, path.e, m0.y_2.a, fill);
+        icon = builder.b();
+        backIconVector = icon;
+        return icon;
+    }
+
+    // ------------------------------------------------------------------ state setters
+
+    public static final void setFlag(runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setBoolean(app.state.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setBooleanState(O.Z_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setShown(O.Z_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setCounter(app.state.CounterState state, int value) {
+        state.setIntValue(value);
+    }
+
+    public static final void setIntState(O.f0_2 state, int value) {
+        state.h(value);
+    }
+
+    public static final void updateSelection(runtime.CounterState state, int value) {
+        state.invoke(value);
+    }
+
+    /** The store takes the page the pager shows as its page. */
+    public static final void applyPageSource(AppListStore store, PageSource source) {
+        store.scrollTo(source.currentPage());
+    }
+
+    /** A placement that did not fit leaves the store on the page the pager shows. */
+    public static final void resetPlacement(AppListStore store, PageSource source) {
+        store.scrollTo(source.currentPage());
+    }
+
+    /**
+     * The app with the id key in the launcher state, else the one the store has cached, else
+     * null. Nothing here suspends, so the continuation is only handed on.
+     */
+    public static final Object loadEntry(AppListStore store, LauncherState state, String key, L1.d_2 continuation) {
+        for (Object app : state.apps) {
+            if (((AppEntry) app).id.equals(key)) {
+                return app;
+            }
+        }
+        return store.cache.get(key);
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /**
+     * The home measurements in dp: the grid is the screen less 16 at each side, a row holds an
+     * icon, the preset's gap and, with labels, a 20 dp label; a widget is two rows; the dock row
+     * is the preset's dock size, with 8 above and below, at the bottom of the screen.
+     */
+    private static HomeGeometry homeGeometry(LayoutPreset preset, boolean expanded, boolean labels, float width, float height) {
+        LayoutPreset sizes = preset.clamped();
+        float gridWidth = width - 32.0F;
+        float rowHeight = sizes.iconSize + sizes.rowGap + (labels ? 20.0F : 0.0F);
+        float dockRowHeight = sizes.dockWidth;
+        float dockHeight = dockRowHeight + 16.0F;
+        return new HomeGeometry(expanded, width, gridWidth, sizes.iconSize, rowHeight, 2.0F * rowHeight, 16.0F, height - dockHeight, dockHeight, dockRowHeight);
+    }
+
+    /**
+     * For each page a folder's app can move to (the leading page only on the expanded screen, the
+     * home pages and one new page), the first free slot index on it.
+     */
+    private static ArrayList freeSlots(HomeLayout layout, int homePages, boolean expanded) {
+        ArrayList free = new ArrayList();
+        if (expanded) {
+            List leading = layout.leadingSlots;
+            for (int cell = 0; cell < 24; cell++) {
+                if (cell >= leading.size() || leading.get(cell) == null) {
+                    free.add(Integer.valueOf(SlotLayoutKt.toIndex(-1, cell)));
+                    break;
+                }
+            }
+        }
+        List slots = layout.slots;
+        for (int slot = 0; slot < (homePages + 1) * 24; slot++) {
+            if ((slot >= slots.size() || slots.get(slot) == null) && (free.isEmpty() || Math.floorDiv(((Number) free.get(free.size() - 1)).intValue(), 24) != slot / 24)) {
+                free.add(Integer.valueOf(slot));
+            }
+        }
+        return free;
+    }
+
+    /** The empty dock positions. */
+    private static ArrayList freeDockSlots(HomeLayout layout) {
+        ArrayList free = new ArrayList();
+        List dock = layout.dock;
+        for (int index = 0; index < dock.size(); index++) {
+            if (dock.get(index) == null) {
+                free.add(Integer.valueOf(index));
+            }
+        }
+        return free;
+    }
+
+    /** A folder's title becomes title (trimmed); a blank title leaves it unchanged. */
+    private static void renameFolder(AppListStore store, String folderId, String title) {
+        String name = title.trim();
+        if (name.length() == 0) {
+            return;
+        }
+        HomeLayout layout = ((LauncherState) store.launcherState.getValue()).toHomeGrid();
+        ArrayList folders = new ArrayList();
+        for (FolderEntry folder : layout.folders) {
+            folders.add(folder.id.equals(folderId) ? FolderEntry.copy(folder, name, null, 4) : folder);
+        }
+        store.commitGrid(HomeLayout.copy$default(layout, null, null, null, folders, null, null, 55));
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static O.Z_2 rememberState(O.o_2 composer, Object initial) {
+        composer.X(1849434622);
+        Object state = composer.L();
+        if (state == O.k_2.a) {
+            state = O.b_2.s(initial);
+            composer.h0(state);
+        }
+        composer.p(false);
+        return (O.Z_2) state;
+    }
+
+    /** remember { mutableIntStateOf(initial) } */
+    private static O.f0_2 rememberIntState(O.o_2 composer, int initial) {
+        composer.X(1849434622);
+        Object state = composer.L();
+        if (state == O.k_2.a) {
+            state = new O.f0_2(initial);
+            composer.h0(state);
+        }
+        composer.p(false);
+        return (O.f0_2) state;
+    }
+
+    /**
+     * The inlined Layout of a Row, Column or Box: opens its node with the measure policy and
+     * modifier. The caller composes the children and closes it with composer.p(true).
+     */
+    private static void layout(O.o_2 composer, Object measurePolicy, a0.r_2 modifier) {
+        int keyHash = composer.P_3;
+        O.m0_2 locals = composer.m();
+        a0.r_2 materialized = a0.a.c(composer, modifier);
+        x0.j_2.c.getClass();
+        x0.z_2 factory = x0.i_2.b;
+        composer.a0();
+        if (composer.O_3) {
+            composer.l(factory);
+        } else {
+            composer.k0();
+        }
+        O.b_2.y(composer, x0.i_2.e, measurePolicy);
+        O.b_2.y(composer, x0.i_2.d, locals);
+        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            B1.X_2.m(keyHash, composer, keyHash, x0.i_2.f);
+        }
+        O.b_2.y(composer, x0.i_2.c, materialized);
+    }
+
+
+    /**
+     * The dock row: one slot per entry of stateDock, tagged "home-dock-slot-<i>". A slot shows the
+     * app layoutDock holds there (the layout being edited) and reads as the app of stateDock, or
+     * "Choose dock app N" when that slot is empty. A tap launches the slot's app through
+     * onLaunch(app, slot bounds); an empty slot, and the "Choose dock app" action of any slot, hand
+     * the slot index to onChoose. Each slot is a drag region and drop target Dock(i); the slot equal
+     * to dragTarget gets a border while something is dragged over it.
+     */
+    public static final void Dock(List stateDock, List layoutDock, Map apps, float rowHeight, float iconSize, HomeScreenState homeState, CacheKey dragTarget, U1.e_2 onLaunch, U1.c_2 onChoose, O.o_2 composer, int changed) {
+        composer.X(-1915843711);
+        O.U_2 empty = O.k_2.a;
+        a0.o_2 modifier = a0.o_2.a;
+        int slotCount = stateDock.size();
+        // One launch-bounds Rect per slot, kept current by each slot's position callback
+        composer.X(5004770);
+        boolean countChanged = composer.e(slotCount);
+        Object remembered = composer.L();
+        if (countChanged || remembered == empty) {
+            ArrayList bounds = new ArrayList(slotCount);
+            for (int i = 0; i < slotCount; i++) {
+                bounds.add(new Rect());
+            }
+            remembered = bounds;
+            composer.h0(remembered);
+        }
+        ArrayList slotBounds = (ArrayList) remembered;
+        composer.p(false);
+        a0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), rowHeight);
+        t.P_2 rowPolicy = t.O_2.a(t.j_2.a, a0.c_2.n, composer, 48);
+        int rowKeyHash = composer.P_3;
+        O.m0_2 rowLocals = composer.m();
+        a0.r_2 rowMaterialized = a0.a.c(composer, rowModifier);
+        x0.j_2.c.getClass();
+        x0.z_2 factory = x0.i_2.b;
+        composer.a0();
+        if (composer.O_3) {
+            composer.l(factory);
+        } else {
+            composer.k0();
+        }
+        O.b_2.y(composer, x0.i_2.e, rowPolicy);
+        O.b_2.y(composer, x0.i_2.d, rowLocals);
+        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+            B1.X_2.m(rowKeyHash, composer, rowKeyHash, x0.i_2.f);
+        }
+        O.b_2.y(composer, x0.i_2.c, rowMaterialized);
+        composer.X(-1408209120);
+        for (int index = 0; index < slotCount; index++) {
+            String stateId = (String) stateDock.get(index);
+            AppEntry entry = stateId != null ? (AppEntry) apps.get(stateId) : null;
+            String shownId = (String) I1.n_2.m0(index, layoutDock);
+            AppEntry shown = shownId != null ? (AppEntry) apps.get(shownId) : null;
+            Dock target = new Dock(index);
+            composer.V(-1408190012, Integer.valueOf(index));
+            a0.r_2 slotModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), rowHeight), "home-dock-slot-" + index);
+            a0.r_2 tracked = LayoutStore.trackDragRegion(slotModifier, homeState, target, shownId, null, null, null, null, composer, 0, 0);
+            composer.X(-1633490746);
+            boolean semanticsChanged = composer.i(entry) | composer.g(onChoose);
+            Object labelBlock = composer.L();
+            Object actionBlock;
+            if (semanticsChanged || labelBlock == empty) {
+                labelBlock = new PageLabelSemantics(index, 0, entry);
+                composer.h0(labelBlock);
+            }
+            actionBlock = composer.L();
+            if (semanticsChanged || actionBlock == empty) {
+                actionBlock = new PageLabelSemantics(index, 1, onChoose);
+                composer.h0(actionBlock);
+            }
+            Object positionBlock = composer.L();
+            if (semanticsChanged || positionBlock == empty) {
+                positionBlock = new PageLabelSemantics(index, slotBounds);
+                composer.h0(positionBlock);
+            }
+            composer.p(false);
+            a0.r_2 described = F0.l_2.a(F0.l_2.a(tracked, false, labelBlock), false, actionBlock);
+            a0.r_2 positioned = androidx.compose.ui.layout.a.d(described, positionBlock);
+            composer.X(-1224400529);
+            boolean clickChanged = composer.i(entry) | composer.g(onLaunch) | composer.g(onChoose) | composer.e(index);
+            Object click = composer.L();
+            if (clickChanged || click == empty) {
+                click = new OverlayAction(onLaunch, entry, (Rect) slotBounds.get(index), onChoose, index);
+                composer.h0(click);
+            }
+            U1.a onClick = (U1.a) click;
+            composer.p(false);
+            a0.r_2 clickable = androidx.compose.foundation.a.f(positioned, false, null, new F0.g_2(0), onClick, 3);
+            // The slot a drag is over gets a border.
+            boolean dropTarget = V1.j_2.a(dragTarget, target);
+            a0.r_2 slot = m0.t_2.e(clickable, dropTarget ? (float) 2 : 0, dropTarget ? h0.o_2.b(0.8F, h0.o_2.c) : h0.o_2.f, B.e_2.a(16));
+            v0.H boxPolicy = t.n_2.d(a0.c_2.h, false);
+            int boxKeyHash = composer.P_3;
+            O.m0_2 boxLocals = composer.m();
+            a0.r_2 boxMaterialized = a0.a.c(composer, slot);
+            composer.a0();
+            if (composer.O_3) {
+                composer.l(factory);
+            } else {
+                composer.k0();
+            }
+            O.b_2.y(composer, x0.i_2.e, boxPolicy);
+            O.b_2.y(composer, x0.i_2.d, boxLocals);
+            if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(boxKeyHash))) {
+                B1.X_2.m(boxKeyHash, composer, boxKeyHash, x0.i_2.f);
+            }
+            O.b_2.y(composer, x0.i_2.c, boxMaterialized);
+            if (shown != null) {
+                composer.X(-1407882166);
+                Bitmap icon = shown.icon;
+                l2.b_2.f(new h0.d_2(icon), null, J.b_2.h(androidx.compose.foundation.layout.d_2.m(modifier, iconSize), B.e_2.a(11)), null, composer, 48, 248);
+                composer.p(false);
+            } else {
+                composer.X(-1407876316);
+                L.o0_2.b(I1.o_2.H(), null, null, h0.o_2.c, composer, 3120, 4);
+                composer.p(false);
+            }
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The dock sheet for slot dockSlot: its title "Choose dock app N", "Remove" (onRemove empties
+     * the slot), the message (the dock-full note) when there is one, and the app list
+     * "dock-app-picker" whose rows "dock-app-<id>" hand their app to onPick, or to onOptions on a
+     * long press. onSelect is taken as SheetContent passes it; the rows do not need it.
+     */
+    public static final void DockSheet(List apps, Integer dockSlot, U1.c_2 onPick, U1.a onRemove, U1.c_2 onOptions, U1.c_2 onSelect, String message, O.o_2 composer, int changed) {
+        composer.X(1136571092);
+        a0.o_2 modifier = a0.o_2.a;
+        a0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 20, 0.0F, 2);
+        t.s_2 columnPolicy = t.r_2.a(t.j_2.h(8), a0.c_2.p, composer, 6);
+        int columnKeyHash = composer.P_3;
+        O.m0_2 columnLocals = composer.m();
+        a0.r_2 columnMaterialized = a0.a.c(composer, columnModifier);
+        x0.j_2.c.getClass();
+        x0.z_2 factory = x0.i_2.b;
+        composer.a0();
+        if (composer.O_3) {
+            composer.l(factory);
+        } else {
+            composer.k0();
+        }
+        O.b_2.y(composer, x0.i_2.e, columnPolicy);
+        O.b_2.y(composer, x0.i_2.d, columnLocals);
+        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
+            B1.X_2.m(columnKeyHash, composer, columnKeyHash, x0.i_2.f);
+        }
+        O.b_2.y(composer, x0.i_2.c, columnMaterialized);
+        // Slots count from 1 in the title, as in the slot's own label.
+        L.z2.b(B1.X_2.f("Choose dock app ", dockSlot.intValue() + 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
+        L.C1_2.c(onRemove, androidx.compose.ui.platform.a.a(modifier, "dock-slot-remove"), false, null, null, null, null, W.j_2.d(1373423790, app.home.WidgetComposables.removeButtonLambda, composer), composer, 805306416, 508);
+        composer.X(-1383219283);
+        if (message != null) {
+            L.z2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).k, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+        a0.r_2 listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.j(modifier, 0.0F, 420, 1), "dock-app-picker");
+        composer.X(-1746271574);
+        boolean listChanged = composer.i(apps) | composer.g(onPick) | composer.g(onOptions);
+        Object content = composer.L();
+        if (listChanged || content == O.k_2.a) {
+            content = new DockSheetItems(apps, onPick, onOptions);
+            composer.h0(content);
+        }
+        U1.c_2 listContent = (U1.c_2) content;
+        composer.p(false);
+        l2.b_2.g(6, 510, composer, listContent, null, listModifier, null, null, null, null, null, false);
+        composer.p(true);
+        composer.p(false);
+    }
+}

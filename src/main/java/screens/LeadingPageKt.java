@@ -1,0 +1,54 @@
+package screens;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.home.WidgetComposables;
+
+import com.jake.duolauncher.MainActivity;
+
+/** The pager's leading page, before the first home page. */
+public final class LeadingPageKt {
+    private LeadingPageKt() {
+    }
+
+    /** The Discover icon and title, centered; a tap opens Discover. */
+    public static final void LeadingPage(a0.r_2 modifier, O.o_2 composer, int changed) {
+        composer.X(-1627313370);
+        MainActivity mainActivity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.X(5004770);
+        boolean activityChanged = composer.i(mainActivity);
+        Object open = composer.L();
+        if (activityChanged || open == O.k_2.a) {
+            final MainActivity activity = mainActivity;
+            open = (U1.a) () -> {
+                activity.openDiscover();
+                return H1.o_2.a;
+            };
+            composer.h0(open);
+        }
+        composer.p(false);
+        a0.r_2 pageModifier = androidx.compose.foundation.a.f(modifier, false, null, null, open, 1);
+        t.s_2 columnPolicy = t.r_2.a(t.j_2.d, a0.c_2.q, composer, 54);
+        int keyHash = composer.P_3;
+        O.m0_2 locals = composer.m();
+        a0.r_2 materialized = a0.a.c(composer, pageModifier);
+        x0.j_2.c.getClass();
+        x0.z_2 factory = x0.i_2.b;
+        composer.a0();
+        if (composer.O_3) {
+            composer.l(factory);
+        } else {
+            composer.k0();
+        }
+        O.b_2.y(composer, x0.i_2.e, columnPolicy);
+        O.b_2.y(composer, x0.i_2.d, locals);
+        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            B1.X_2.m(keyHash, composer, keyHash, x0.i_2.f);
+        }
+        O.b_2.y(composer, x0.i_2.c, materialized);
+        WidgetComposables.discoverLambda.d(composer, Integer.valueOf(0));
+        L.z2.b("Discover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).h, composer, 6, 0, 65534);
+        composer.p(true);
+        composer.p(false);
+    }
+}
