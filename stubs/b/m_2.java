@@ -84,8 +84,42 @@ public class m_2 extends Activity implements androidx.lifecycle.v_2 {
         composer.setContent(content, locals);
     }
 
+    /** The result launchers registered on this activity (e.d_2). */
+    public final java.util.List<e.d_2> launchers = new java.util.ArrayList<>();
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (e.d_2 launcher : new java.util.ArrayList<>(launchers)) {
+            if (launcher.requestCode == requestCode) launcher.deliver(resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (e.d_2 launcher : new java.util.ArrayList<>(launchers)) {
+            if (launcher.requestCode == requestCode) launcher.deliverPermission(grantResults);
+        }
+    }
+
     /** The composition of setContent (null before it). */
     public O.o_2 composer() {
         return composer;
+    }
+
+    /** OnBackPressedDispatcher: the added callbacks (b.u_2); the last enabled one handles Back. */
+    public final java.util.List<u_2> backCallbacks = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            u_2 callback = backCallbacks.get(i);
+            if (callback.isEnabled()) {
+                callback.a();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 }

@@ -4,7 +4,7 @@ import app.home.CacheKey;
 import app.home.HomeGeometry;
 import app.home.HomeScreenState;
 import app.home.LayoutSnapshot;
-import app.home.WidgetSlotHelper;
+import app.home.WidgetHostHolder;
 import app.ui.OverlayStateKt;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public final class HomeScreensKt {
     }
 
     /** One home page (OverlayStateKt's page HomeScreen). */
-    public static final void HomeSurface(int page, LayoutSnapshot snapshot, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetSlotHelper widgetHelper, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, U1.e_2 onLaunch, U1.c_2 onAppOptions, U1.c_2 onOpenFolder, U1.c_2 onWidgetOptions, U1.c_2 onHomeOptions, U1.a onRefresh, a0.r_2 modifier, O.o_2 composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void HomeSurface(int page, LayoutSnapshot snapshot, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetHostHolder widgetHelper, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, U1.e_2 onLaunch, U1.c_2 onAppOptions, U1.c_2 onOpenFolder, U1.c_2 onWidgetOptions, U1.c_2 onHomeOptions, U1.a onRefresh, a0.r_2 modifier, O.o_2 composer, int changed, int changed1, int changed2, int defaults) {
         OverlayStateKt.HomeScreen(page, snapshot.state, slots, widgets, dock, iconMap, geometry, iconSize, bottomPadding, widgetHelper, homeState, dragTarget, dropTarget, locked, onLaunch, onAppOptions, onOpenFolder, onWidgetOptions, onHomeOptions, onRefresh, modifier, composer, changed, changed1, changed2, defaults);
     }
 

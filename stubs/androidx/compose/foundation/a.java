@@ -18,4 +18,9 @@ public final class a {
         if ((defaults & 1) != 0) enabled = true;
         return standin.Modifiers.then(modifier, new standin.Elements.Clickable(onClick, onLongClick, enabled, null, null));
     }
+
+    /** Modifier.background(brush) on the empty modifier; nothing is drawn here. */
+    public static a0.r_2 a(Object brush) {
+        return a0.o_2.a;
+    }
 }

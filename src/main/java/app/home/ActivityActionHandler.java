@@ -44,7 +44,7 @@ public final class ActivityActionHandler implements Function1 {
 				AppearanceMode appearanceMode = (AppearanceMode) obj;
 				Intrinsics.checkNotNullParameter(appearanceMode, "it");
 				mainActivity.refreshState();
-				AppearanceState appearanceState = mainActivity.appearance;
+				AppearanceStore appearanceState = mainActivity.appearance;
 				// appearance is set later than construction. Reading it before then throws.
 				if (appearanceState == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("appearance");
@@ -53,7 +53,7 @@ public final class ActivityActionHandler implements Function1 {
 				boolean darkTheme = mainActivity.isDarkTheme();
 				// Mask 510 leaves only the first argument explicit, so only the mode changes and
 				// all other settings are kept.
-				appearanceState.setSettings(AppearanceSettings.copy(appearanceState.getSettings(), appearanceMode, null, null, null, 0L, false, false, null, null, 510), darkTheme);
+				appearanceState.setSettings(AppearanceState.copyWith(appearanceState.getSettings(), appearanceMode, null, null, null, 0L, false, false, null, null, 510), darkTheme);
 				return unit;
 		}
 	}

@@ -30,7 +30,7 @@ internal class ActivityCanvasDrawer(
             RevealRenderer.drawReveal(
                 canvas,
                 width - scope.size.width,
-                topInsets?.top ?: 0,
+                (topInsets?.top ?: 0).toFloat(),
                 width,
                 height,
             )

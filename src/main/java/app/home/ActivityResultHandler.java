@@ -57,7 +57,7 @@ public final class ActivityResultHandler implements e.c_2 {
                 }
                 break;
             default:
-                WidgetSlotHelper widgetSlotHelper = (WidgetSlotHelper) target;
+                WidgetHostHolder widgetSlotHelper = (WidgetHostHolder) target;
                 e.b_2 result = (e.b_2) obj;
                 V1.j_2.e(result, "result");
                 Intent intent = result.e;

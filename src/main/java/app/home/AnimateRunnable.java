@@ -24,12 +24,12 @@ public final class AnimateRunnable implements Runnable {
             if (!this.owner.dragging) {
                 // Within 0.001 of the target counts as arrived, which ends the chain.
                 if (!(Math.abs(this.owner.progress - this.targetValue) < 0.001f)) {
-                    this.owner.dispatch(1, new ComparatorFactory(5));
+                    this.owner.dispatch(1, new CallbackDispatcher(5));
                     this.owner.dispatch(2, new ProgressEvent(this.targetValue, 1));
-                    this.owner.dispatch(3, new ComparatorFactory(5));
+                    this.owner.dispatch(3, new CallbackDispatcher(5));
                     // The extra dispatch on channel 6 happens only when animating to 0.
                     if (this.targetValue == 0.0f) {
-                        this.owner.dispatch(6, new ComparatorFactory(4));
+                        this.owner.dispatch(6, new CallbackDispatcher(4));
                     }
                     // Passes one fewer step on each run; this method itself never tests steps.
                     this.owner.animateTo(this.targetValue, this.token, this.steps - 1);

@@ -19,10 +19,10 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         V1.j_2.e(animator, "animation");
-        ArrayFrame enterFrame = new ArrayFrame(5);
+        CallbackDispatcher enterFrame = new CallbackDispatcher(5);
         OverlayController launcher = this.launcher;
         launcher.dispatch(3, enterFrame);
-        launcher.dispatch(6, new ArrayFrame(10));
+        launcher.dispatch(6, new CallbackDispatcher(10));
         int currentId = launcher.currentId;
         int resultCode = this.token;
         if (currentId == resultCode && launcher.pending && !launcher.finishing) {

@@ -406,7 +406,7 @@ public final class AppDrawerContent implements U1.e_2 {
             AppListContent pairedPicker = new AppListContent(this.homeNavState, this.pageIndexes, filterState,
                     this.onHomeSelected, this.dragState, this.isDark, this.pinnedState, myColorValues, visiblePinSet,
                     this.appFilter, this.currentPage, showPickerText, this.onPageSelected, this.onAppClick,
-                    this.onAddWidget);
+                    this.onAddWidget, this.apps);
             composer.h0(pairedPicker);
             existingListPasser = pairedPicker;
         }

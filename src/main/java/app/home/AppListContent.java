@@ -2,6 +2,8 @@ package app.home;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 public final class AppListContent implements U1.c_2 {
     public final LauncherState model;
@@ -11,8 +13,33 @@ public final class AppListContent implements U1.c_2 {
     public final AppListStore style;
     public final O.Z_2 onDrag;
     public final O.Z_2 onDrop;
+    // The drawer list (the 16-argument form); null for the folder-app list.
+    public final List apps;
+    public final Set pinned;
+    public final HomeScreenState homeState;
+    public final Integer page;
+    public final boolean choosing;
+    public final U1.e_2 setPinned;
+    public final U1.e_2 onLaunch;
+    public final U1.c_2 onAppOptions;
+
+    public AppListContent(HomeNavState homeNavState, Map pageIndexes, O.Z_2 workTab, U1.c_2 onHomeSelected, DragState dragState, boolean isDark, PinnedState pinnedState, long contentColor, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, U1.e_2 setPinned, U1.e_2 onLaunch, U1.c_2 onAppOptions, List apps) {
+        this(null, null, null, 0, null, null, null, apps, pinned, homeState, page, choosing, setPinned, onLaunch, onAppOptions);
+    }
 
     public AppListContent(LauncherState model, String query, O.f0_2 onClick, int columns, AppListStore style, O.Z_2 onDrag, O.Z_2 onDrop) {
+        this(model, query, onClick, columns, style, onDrag, onDrop, null, null, null, null, false, null, null, null);
+    }
+
+    private AppListContent(LauncherState model, String query, O.f0_2 onClick, int columns, AppListStore style, O.Z_2 onDrag, O.Z_2 onDrop, List apps, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, U1.e_2 setPinned, U1.e_2 onLaunch, U1.c_2 onAppOptions) {
+        this.apps = apps;
+        this.pinned = pinned;
+        this.homeState = homeState;
+        this.page = page;
+        this.choosing = choosing;
+        this.setPinned = setPinned;
+        this.onLaunch = onLaunch;
+        this.onAppOptions = onAppOptions;
         this.model = model;
         this.query = query;
         this.onClick = onClick;
@@ -26,6 +53,17 @@ public final class AppListContent implements U1.c_2 {
     public final Object h(Object o1) {
         v.h_2 scope = (v.h_2) o1;
         V1.j_2.e(scope, "$this$LazyColumn");
+        if (this.apps != null) {
+            // The drawer: one LibraryAppItem row per app, or "No apps found".
+            if (this.apps.isEmpty()) {
+                v.h_2.o(scope, null, new W.d_2(-1036463414, (U1.f_2) (itemScope, composer, flags) -> {
+                    L.z2.b("No apps found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.o_2) composer, 6, 0, 131070);
+                    return H1.o_2.a;
+                }, false), 3);
+            }
+            scope.p(this.apps.size(), new C.V_2(6, new CallbackDispatcher(20), this.apps), new G.N_2(1, this.apps), new W.d_2(-632812321, new LibraryAppItem(this.apps, this.pinned, this.homeState, this.page, this.choosing, this.setPinned, this.onLaunch, this.onAppOptions), true));
+            return H1.o_2.a;
+        }
         LauncherState model = this.model;
         Iterable iterable = model.apps;
         String str = this.query;
@@ -38,12 +76,12 @@ public final class AppListContent implements U1.c_2 {
                 arrayList.add(obj);
             }
         }
-        ComparatorFactory comparator = new ComparatorFactory(20);
+        CallbackDispatcher comparator = new CallbackDispatcher(20);
         List list = arrayList;
         int size = list.size();
         C.V_2 keyFn = new C.V_2(6, comparator, list);
         G.N_2 itemType = new G.N_2(1, list);
-        FolderAppsItem folderItem = new FolderAppsItem(list, model, str, this.onClick, this.columns, this.style, this.onDrag, this.onDrop);
+        FolderAppsItem folderItem = new FolderAppsItem(arrayList, model, str, this.onClick, this.columns, this.style, this.onDrag, this.onDrop);
         // The count comes from the filtered list. The key and item-type functions get the same
         // list, so all three refer to the same items.
         scope.p(size, keyFn, itemType, new W.d_2(-632812321, folderItem, true));

@@ -401,6 +401,30 @@ public final class AppListStore {
         return true;
     }
 
+    /** Puts the default layout back (Clock and Date on page 0); like any edit, it can be undone. */
+    public final boolean resetLayout() {
+        // Mask 130972 takes every default, as a first start does.
+        return applyLayout(new LauncherState(null, null, null, null, null, null, false, null, null, false, false, 130972).toHomeGrid());
+    }
+
+    /**
+     * Replaces the layout and its settings with a backup's. Returns false, changing nothing, while
+     * locked or when both already match. The old layout is kept for undo.
+     */
+    public final boolean restoreBackup(LayoutBackup backup) {
+        LauncherState cur = current();
+        HomeLayout before = cur.toHomeGrid();
+        RestoreSnapshot settings = backup.settings;
+        if (this.locked || (backup.layout.equals(before) && settings.equals(RestoreSnapshot.of(cur)))) {
+            return false;
+        }
+        this.previousLayout = before;
+        // Mask 98307 keeps apps, profiles, loading and error; the layout and its settings are given.
+        publish(LauncherState.copyWith(cur, null, null, backup.layout.folders, backup.layout.slots, backup.layout.leadingSlots, cur.editRevision + 1, true, backup.layout.dock, backup.layout.widgetPlacements, backup.layout.widgetRestores, settings.googleSearch, settings.compact, settings.expanded, settings.labels, settings.verticalStatus, null, 98307));
+        save();
+        return true;
+    }
+
     /**
      * Places an item by id: GridSlot, InsertTarget and PlacedItem name a home cell, Dock a dock
      * position, HomeRoute and IndexRoute the first free cell of a page, DefaultRoute the first
@@ -774,7 +798,7 @@ public final class AppListStore {
         }
     }
 
-    private static JSONObject layoutJson(HomeLayout layout) throws JSONException {
+    static JSONObject layoutJson(HomeLayout layout) throws JSONException {
         JSONObject out = new JSONObject();
         out.put("slots", idsJson(layout.slots));
         out.put("leadingSlots", idsJson(layout.leadingSlots));
@@ -797,7 +821,7 @@ public final class AppListStore {
         return out;
     }
 
-    private static HomeLayout readLayout(JSONObject in) throws JSONException {
+    static HomeLayout readLayout(JSONObject in) throws JSONException {
         ArrayList folders = new ArrayList();
         JSONArray folderArray = in.getJSONArray("folders");
         for (int i = 0; i < folderArray.length(); i++) {
@@ -824,11 +848,11 @@ public final class AppListStore {
         return new HomeLayout(readIds(in.getJSONArray("slots")), dock, widgets, folders, restores, SlotLayoutKt.padToRow(readIds(in.getJSONArray("leadingSlots"))));
     }
 
-    private static JSONObject presetJson(LayoutPreset preset) throws JSONException {
+    static JSONObject presetJson(LayoutPreset preset) throws JSONException {
         return new JSONObject().put("iconSize", (double) preset.iconSize).put("rowGap", (double) preset.rowGap).put("dockWidth", (double) preset.dockWidth).put("dockPosition", (double) preset.dockPosition).put("dockAlignToGrid", preset.dockAlignToGrid);
     }
 
-    private static LayoutPreset readPreset(JSONObject in) {
+    static LayoutPreset readPreset(JSONObject in) {
         if (in == null) {
             return new LayoutPreset();
         }

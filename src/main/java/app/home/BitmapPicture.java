@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Background image holding one bitmap. Equality and hash both delegate to that bitmap.
  */
-public final class BitmapPicture implements BackgroundImage {
+public final class BitmapPicture implements CachedResource {
     public final Bitmap bitmap;
 
     public BitmapPicture(Bitmap bitmap) {

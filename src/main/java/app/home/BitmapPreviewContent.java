@@ -22,7 +22,7 @@ public final class BitmapPreviewContent implements U1.e_2 {
         // The low bit is set on the captured flags before they are handed on. The obj2 argument is
         // unboxed but not used.
         int value = O.b_2.B(this.changed | 1);
-        Collections2.OverlayComposablesKt.BitmapPreview(this.bitmap, this.theme, this.scale, composer, value);
+        app.ui.OverlayComposablesKt.BitmapPreview(this.bitmap, this.theme, this.scale, composer, value);
         return H1.o_2.a;
     }
 }

@@ -34,6 +34,9 @@ public final class ComposableLambdas implements U1.e_2 {
     public static final ComposableLambdas backButton = new ComposableLambdas(21);
     public static final ComposableLambdas backArrowIcon = new ComposableLambdas(9);
     public static final ComposableLambdas finishWidgetSetupContent = new ComposableLambdas(23);
+    // The restore card's buttons: "Reconnect" and "Replace".
+    public static final W.d_2 reconnectLabel = new W.d_2(-37024399, ComposeContentLambda2.reconnectTextButton, false);
+    public static final W.d_2 replaceLabel = new W.d_2(-37024398, new ComposableLambdaText("Replace", 0), false);
     public static final ComposableLambdas folderNameField = new ComposableLambdas(17);
     public static final ComposableLambdas clearSearchSecondButton = new ComposableLambdas(28);
     public static final ComposableLambdas closeCustomizationButton = new ComposableLambdas(12);
@@ -98,7 +101,7 @@ public final class ComposableLambdas implements U1.e_2 {
                 } else {
                     // Same call as case 28; clearSearchButton and clearSearchSecondButton differ
                     // only by index.
-                    L.o0_2.b(I1.y_2.s0(), "Clear search", null, 0, composer, 0b110000, 12);
+                    L.o0_2.b(app.ui.OverlayStateKt.closeIcon(), "Clear search", null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
@@ -231,7 +234,7 @@ public final class ComposableLambdas implements U1.e_2 {
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.o0_2.b(I1.y_2.s0(), "Close customization", null, 0, composer, 0b110000, 12);
+                    L.o0_2.b(app.ui.OverlayStateKt.closeIcon(), "Close customization", null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
@@ -301,7 +304,7 @@ public final class ComposableLambdas implements U1.e_2 {
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.o0_2.b(I1.y_2.s0(), "Close app options", null, 0, composer, 0b110000, 12);
+                    L.o0_2.b(app.ui.OverlayStateKt.closeIcon(), "Close app options", null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
@@ -311,7 +314,7 @@ public final class ComposableLambdas implements U1.e_2 {
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.o0_2.b(I1.y_2.s0(), "Close empty space options", null, 0, composer, 0b110000, 12);
+                    L.o0_2.b(app.ui.OverlayStateKt.closeIcon(), "Close empty space options", null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
@@ -321,7 +324,7 @@ public final class ComposableLambdas implements U1.e_2 {
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.o0_2.b(I1.y_2.r0(), "Back", null, 0, composer, 0b110000, 12);
+                    L.o0_2.b(app.ui.OverlayStateKt.backIcon(), "Back", null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
@@ -375,7 +378,7 @@ public final class ComposableLambdas implements U1.e_2 {
                     // under measurePolicy.
                     L.A1_2.a(indicatorModifier, 0, 3, 0, 0, composer, 0b110000110, 26);
                     t.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
-                    long textColor = I1.y_2.v0(composer);
+                    long textColor = app.ui.OverlayStateKt.contentColor(composer);
                     // 131066 is 131070 with the 4 bit cleared. This is the one plain label call
                     // that supplies textColor where the others pass 0.
                     L.z2.b("Finish widget setup", null, textColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 131066);
@@ -399,7 +402,7 @@ public final class ComposableLambdas implements U1.e_2 {
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.o0_2.b(I1.y_2.s0(), "Close widget options", null, 0, composer, 0b110000, 12);
+                    L.o0_2.b(app.ui.OverlayStateKt.closeIcon(), "Close widget options", null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
@@ -429,7 +432,7 @@ public final class ComposableLambdas implements U1.e_2 {
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.o0_2.b(I1.y_2.s0(), "Clear search", null, 0, composer, 0b110000, 12);
+                    L.o0_2.b(app.ui.OverlayStateKt.closeIcon(), "Clear search", null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
@@ -442,7 +445,7 @@ public final class ComposableLambdas implements U1.e_2 {
                     // Serves index 29 and every unknown index, so a stray index shows the
                     // dock-full message.
                     a0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(modifier, 16, 12);
-                    long textColor = I1.y_2.v0(composer);
+                    long textColor = app.ui.OverlayStateKt.contentColor(composer);
                     long fontSize = i1.i_2.D(13);
                     L.z2.b("Dock full \u2022 Move an app out first", paddedModifier, textColor, fontSize, null, 0, null, 0, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.overlay.OverlayStateKt;
+import app.ui.OverlayStateKt;
 
 /**
  * Repeats one StatusPanel call with stored arguments. The composer is the only input d takes from

@@ -62,7 +62,7 @@ public final class DelayedTask implements Runnable {
                   launcher.dispatch(14, new B1.w_2(2, extras, reply));
                   // The dismissal dispatch is sent after the layout bundle, never before it.
                   if (launcher.dismissed) {
-                     launcher.dispatch(8, new ArrayFrame(5));
+                     launcher.dispatch(8, new CallbackDispatcher(5));
                   }
                }
                return;

@@ -192,7 +192,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
             float pageFraction = pageNavigator.I(i1.i_2.D(14)) + 6.0f;
             // Smaller inset while this app holds the home role
             float maxHeight = context.getSystemService(RoleManager.class).isRoleHeld("android.app.role.HOME") ? 44.0f : 88.0f;
-            DockMetrics metrics = Collections2.OverlayComposablesKt.computeDockMetrics(maxWidth, boxHeight, dockConfig,
+            DockMetrics metrics = app.ui.OverlayComposablesKt.computeDockMetrics(maxWidth, boxHeight, dockConfig,
                     isCompact, currentScroll, pageFraction, true, maxHeight);
 
             composer.X(199569660);
@@ -223,7 +223,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
                 boolean narrow = Float.compare(scope.b(), 500) < 0;
                 // For example, itemSize 60 gives a panel item size of about 43.0.
                 float panelItemSize = 0.7169811f * metrics.itemSize;
-                Collections2.OverlayComposablesKt.DeviceStatusPanel(widgets, measuredPanel, narrow, panelItemSize, composer, 0);
+                app.ui.OverlayComposablesKt.DeviceStatusPanel(widgets, measuredPanel, narrow, panelItemSize, composer, 0);
             }
             composer.p(false);
 

@@ -22,6 +22,6 @@ public final class DiscoverFeedAnimatorListener extends AnimatorListenerAdapter 
     public final void onAnimationEnd(Animator animator) {
         V1.j_2.e(animator, "animation");
         WeakReference weakReference = DiscoverSessionState.discoverActivity;
-        DiscoverSessionState.openMainActivity(this.this$0, false);
+        DiscoverSessionState.openHome(this.this$0, false);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.jake.duolauncher.DiscoverFeedActivity;
 
-import I1.OverlayComposablesKt;
+import app.ui.OverlayComposablesKt;
 import app.ui.OverlayStateKt;
 
 import java.util.WeakHashMap;
@@ -45,7 +45,7 @@ public final class DiscoverFeedComposable implements U1.e_2 {
                     // The task is cached in the composer slot. It is replaced only when composer.i
                     // reports the activity or the slot still holds the empty marker.
                     if (activityChanged || backTask == empty) {
-                        backTask = new FeedActivityTask(discoverFeedActivity, 1);
+                        backTask = new FeedActivityTask(discoverFeedActivity, 0);
                         composer.h0(backTask);
                     }
                     U1.a action = (U1.a) backTask;
@@ -73,7 +73,7 @@ public final class DiscoverFeedComposable implements U1.e_2 {
                     O.b_2.f(composer, (U1.e_2) watcher, connecting);
                     // The offset is read on every run, and both DiscoverFeedContent and the cached
                     // OffsetDrawer receive it.
-                    float offset = RevealRenderer.INSTANCE.getOffset();
+                    float offset = RevealRenderer.getOffset();
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     v0.H measurePolicy = t.n_2.d(a0.c_2.d, false);
                     int compositeKey = composer.P_3;

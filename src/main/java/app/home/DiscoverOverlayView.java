@@ -137,7 +137,7 @@ public final class DiscoverOverlayView extends View {
         }
         // Moves the cutout left by (1 − g()) × width. When g() returns 1 it stays in place; at 0
         // it shifts a full width left.
-        path.offset(-(1.0f - DiscoverFrame.slideAnimation.g()) * getWidth(), 0.0f);
+        path.offset(-(1.0f - RevealRenderer.revealProgress.g()) * getWidth(), 0.0f);
         int saveCount = canvas.save();
         canvas.clipOutPath(path);
         // viewOffset is unpacked like layerOffset: x from the high 32 bits, y from the low 32
@@ -193,6 +193,6 @@ public final class DiscoverOverlayView extends View {
         }
         // Drawn last and unclipped. It uses the stored viewSize, not the size computed from the
         // view above.
-        DiscoverFrame.drawFrame(canvas, Float.intBitsToFloat((int) (this.controller.viewOffset >> 32)), Float.intBitsToFloat((int) (this.controller.viewOffset & 4294967295L)), Float.intBitsToFloat((int) (this.controller.viewSize >> 32)), Float.intBitsToFloat((int) (this.controller.viewSize & 4294967295L)));
+        RevealRenderer.drawReveal(canvas, Float.intBitsToFloat((int) (this.controller.viewOffset >> 32)), Float.intBitsToFloat((int) (this.controller.viewOffset & 4294967295L)), Float.intBitsToFloat((int) (this.controller.viewSize >> 32)), Float.intBitsToFloat((int) (this.controller.viewSize & 4294967295L)));
     }
 }

@@ -35,10 +35,10 @@ public final class DiscoverSessionState {
         discoverFeedActivity.clear();
         discoverItems = I1.v_2.d;
         // Bumping revealGeneration sets later captures apart from ones started before this close.
-        RevealCapture.revealGeneration++;
-        RevealCapture.revealBitmap = null;
-        RevealCapture.revealWidth = 0.0F;
-        RevealCapture.revealProgress.h(1.0F);
+        RevealRenderer.revealTarget++;
+        RevealRenderer.revealBitmap = null;
+        RevealRenderer.revealWidth = 0.0F;
+        RevealRenderer.revealProgress.h(1.0F);
     }
 
     public static void backToHome(Activity activity) {

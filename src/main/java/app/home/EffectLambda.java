@@ -50,7 +50,7 @@ public final class EffectLambda implements ConditionFn {
             if (activity != null) {
                 DiscoverOverlayController discoverOverlayController = activity.overlayController;
                 if (discoverOverlayController != null) {
-                    discoverOverlayController.refresh();
+                    discoverOverlayController.invalidate();
                 }
             }
             return Unit.INSTANCE;

@@ -8,7 +8,12 @@ class ExportLayoutJob(
     private val vm: ImportExportViewModel,
     private val generation: Int,
     private val uri: Uri,
-) {
+) : suspend (Any?) -> Unit {
+    // Java launches it as a coroutine block: new ExportLayoutJob(vm, generation, uri, null).
+    constructor(vm: ImportExportViewModel, generation: Int, uri: Uri, completion: Any?) : this(vm, generation, uri)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         val written = runCatching {
             // A missing snapshot fails inside runCatching and is reported like a write failure.
@@ -16,7 +21,7 @@ class ExportLayoutJob(
                 "The export snapshot is unavailable"
             }
             withContext(Dispatchers.IO) {
-                WriteTextToUriContinuation(vm, uri, snapshot)()
+                WriteTextToUriContinuation(vm, uri, snapshot, null).o(Unit)
             }
         }
         // handleResult sees the result even when it turns out stale below.

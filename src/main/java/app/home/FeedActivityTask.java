@@ -21,7 +21,7 @@ public final class FeedActivityTask implements functions.Action {
         switch (i) {
             case 0:
                 int i2 = DiscoverFeedActivity.MODE;
-                DiscoverSessionState.openMainActivity(discoverFeedActivity, false);
+                DiscoverSessionState.openHome(discoverFeedActivity, false);
                 break;
             default:
                 discoverFeedActivity.reloadFeed();

@@ -372,7 +372,7 @@ public final class HomeGridContent implements U1.f_2 {
                         }
                         U1.a onRemove = (U1.a) removeHandler;
                         composer.p(false);
-                        I1.y_2.d(backup, padding, this.isDragEnabled, null, onMove, onRemove, composer, 8);
+                        app.ui.OverlayStateKt.AppTile(backup, padding, this.isDragEnabled, null, onMove, onRemove, composer, 8);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -472,14 +472,22 @@ public final class HomeGridContent implements U1.f_2 {
                     boolean widgetChanged = composer.i(widgetHostLocal);
                     Object frameHandler = composer.L();
                     if (widgetChanged || frameHandler == empty) {
-                        frameHandler = new B1.T_2(7, widgetHostLocal);
+                        // "Continue widget setup" runs the pending bind or configure step again.
+                        frameHandler = (U1.c_2) semantics -> {
+                            F0.t_2.e((F0.j_2) semantics, "Continue widget setup");
+                            F0.t_2.d((F0.j_2) semantics, "Continue widget setup", (U1.a) () -> {
+                                widgetHostLocal.finishPendingSetup();
+                                return Boolean.TRUE;
+                            });
+                            return H1.o_2.a;
+                        };
                         composer.h0(frameHandler);
                     }
                     U1.c_2 pendingClick = (U1.c_2) frameHandler;
                     composer.p(false);
                     a0.r_2 frame = F0.l_2.a(pendingBox, true, pendingClick);
                     long tint2 = h0.o_2.b(0.72F, I1.y_2.t0(composer));
-                    L.r2.a(frame, B.e_2.a(24), tint2, 0L, 0.0F, 0.0F, l2.a.a(2, h0.o_2.c), ComposableSingletons3.composableLambda34, composer, 14155776, 56);
+                    L.r2.a(frame, B.e_2.a(24), tint2, 0L, 0.0F, 0.0F, l2.a.a(2, h0.o_2.c), new W.d_2(-1304862901, new ComposableLambdaText("Finish widget setup", 0), false), composer, 14155776, 56);
                     composer.p(false);
                 } else {
                     composer.X(-2072891903);
@@ -496,7 +504,7 @@ public final class HomeGridContent implements U1.f_2 {
                     }
                     U1.a editClick = (U1.a) editHandler;
                     composer.p(false);
-                    I1.y_2.E(hostId, widgetId2, widgetHostLocal, pageState, dragTarget, widgetBox, layoutMode, editClick, composer, 512);
+                    app.ui.OverlayStateKt.WidgetTile(hostId, widgetId2, widgetHostLocal, pageState, dragTarget, widgetBox, layoutMode, editClick, composer, 512);
                     composer.p(false);
                 }
                 composer.p(false);

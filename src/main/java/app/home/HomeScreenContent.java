@@ -20,7 +20,7 @@ public final class HomeScreenContent implements U1.e_2 {
     public final HomeGeometry theme;
     public final float topInset;
     public final float bottomInset;
-    public final WidgetSlotHelper actions;
+    public final WidgetHostHolder actions;
     public final HomeScreenState homeState;
     public final CacheKey overlay;
     public final CacheKey backdrop;
@@ -41,7 +41,7 @@ public final class HomeScreenContent implements U1.e_2 {
      * Each field maps to the HomeScreen parameter of the same position. Keep the order in step
      * with HomeScreen's signature.
      */
-    public HomeScreenContent(int kind, LauncherState navigation, List items, List groups, List headers, Map extras, HomeGeometry theme, float topInset, float bottomInset, WidgetSlotHelper actions, HomeScreenState homeState, CacheKey overlay, CacheKey backdrop, boolean isEditing, U1.e_2 content, U1.c_2 header, U1.c_2 footer, U1.c_2 topBar, U1.c_2 bottomBar, U1.a onDismiss, a0.r_2 navigator, int changedFlags, int changed1, int changed2, int changed3) {
+    public HomeScreenContent(int kind, LauncherState navigation, List items, List groups, List headers, Map extras, HomeGeometry theme, float topInset, float bottomInset, WidgetHostHolder actions, HomeScreenState homeState, CacheKey overlay, CacheKey backdrop, boolean isEditing, U1.e_2 content, U1.c_2 header, U1.c_2 footer, U1.c_2 topBar, U1.c_2 bottomBar, U1.a onDismiss, a0.r_2 navigator, int changedFlags, int changed1, int changed2, int changed3) {
         this.kind = kind;
         this.navigation = navigation;
         this.items = items;

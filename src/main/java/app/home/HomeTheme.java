@@ -24,7 +24,7 @@ public abstract class HomeTheme {
     }
 
     /**
-     * Returns the StateHolder of an AppearanceState remembered per context. A receiver
+     * Returns the StateHolder of an AppearanceStore remembered per context. A receiver
      * registration effect is keyed on that holder, the context and the lifecycle owner.
      */
     public static final StateHolder rememberLauncherController(O.o_2 composer) {
@@ -43,10 +43,10 @@ public abstract class HomeTheme {
             // context alive.
             Context appCtx = ctx.getApplicationContext();
             V1.j_2.d(appCtx, "getApplicationContext(...)");
-            obj = new AppearanceState(appCtx);
+            obj = new AppearanceStore(appCtx);
             composer.h0(obj);
         }
-        AppearanceState stateHolder = (AppearanceState) obj;
+        AppearanceStore stateHolder = (AppearanceStore) obj;
         composer.p(false);
 
         composer.X(-1746271574);

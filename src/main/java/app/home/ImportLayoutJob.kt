@@ -4,17 +4,22 @@ import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.N_2
 
 class ImportLayoutJob(
     private val vm: ImportExportViewModel,
     private val generation: Int,
     private val uri: Uri,
-) {
+) : suspend (Any?) -> Unit {
+    // Java launches it as a coroutine block: new ImportLayoutJob(vm, generation, uri, null).
+    constructor(vm: ImportExportViewModel, generation: Int, uri: Uri, completion: Any?) : this(vm, generation, uri)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         val parsed = runCatching {
             withContext(Dispatchers.IO) {
-                LayoutBackupReader(vm, uri)()
+                LayoutBackupReader(vm, uri, null).o(Unit) as String
             }
         }
         // handleResult sees every result, stale ones included, since it runs before the check
@@ -26,7 +31,7 @@ class ImportLayoutJob(
 
         parsed.onSuccess { backup ->
             vm.operation = "preview"
-            vm.preview = backup
+            vm.backupName = backup
             // The stored state keeps the parsed backup and no longer points back to the source
             // uri.
             vm.prefs.edit()
@@ -34,8 +39,8 @@ class ImportLayoutJob(
                 .putString("preview", backup)
                 .remove("uri")
                 .apply()
-            vm.lifecycleOwner.lifecycleScope.launch {
-                LayoutPreviewJob(generation, vm, backup)()
+            N_2.f(vm.lifecycleOwner).launch {
+                LayoutPreviewJob2(vm, generation, backup).run()
             }
         }
 

@@ -49,7 +49,7 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a {
     }
 
     public LauncherActionFunction(Object widgetSlotHelper) {
-        super(0, widgetSlotHelper, WidgetSlotHelper.class, "clearFailure", "clearFailure()V", 0, 0);
+        super(0, widgetSlotHelper, WidgetHostHolder.class, "clearFailure", "clearFailure()V", 0, 0);
         // Always case 17, which clears the helper's failure.
         this.caseId = 17;
     }
@@ -75,7 +75,7 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a {
                 photoPickerViewModel.setBusy(false);
                 photoPickerViewModel.stopPreview();
                 photoPickerViewModel.setPhotoId(null);
-                WallpaperState.updateWallpaper(null, null);
+                WallpaperState.update(null, null);
                 // The return value of delete is ignored, so a file that can't be removed leaves no
                 // error.
                 LayoutStore.backgroundFile(photoPickerViewModel.context).delete();
@@ -85,7 +85,7 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a {
                 photoPickerViewModel.photoEnabled.setValue(Boolean.FALSE);
                 photoPickerViewModel.setError(null);
                 photoPickerViewModel.status.setValue("Using Duo dunes.");
-                photoPickerViewModel.photoEnabledFlow.h(Boolean.FALSE);
+                photoPickerViewModel.photoEnabledFlow.setValue(Boolean.FALSE);
                 photoPickerViewModel.notifyChanged(null);
                 break;
             case 1:
@@ -149,7 +149,7 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a {
                                 photoPickerViewModel4.setPendingUri(null);
                                 photoPickerViewModel4.setPreviewVisible(false);
                                 photoPickerViewModel4.setBusy(false);
-                                WallpaperState.updateWallpaper(decodedImage.bitmap, operation);
+                                WallpaperState.update(decodedImage.bitmap, operation);
                                 photoPickerViewModel4.photoEnabled.setValue(Boolean.TRUE);
                                 photoPickerViewModel4.setError(null);
                                 photoPickerViewModel4.status.setValue("Launcher background updated.");
@@ -212,7 +212,7 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a {
                 ((DiscoverFeedActivity) this.e).returnHome();
                 break;
             case 10:
-                ((DiscoverOverlayController) this.e).dismiss();
+                ((DiscoverOverlayController) this.e).invalidate();
                 break;
             case 11:
                 ((ImportExportViewModel) this.e).cancel(true);
@@ -243,13 +243,13 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a {
                 importExportViewModel2.message.setValue(null);
                 break;
             case 17:
-                ((WidgetSlotHelper) this.e).setFailure(null);
+                ((WidgetHostHolder) this.e).setFailure(null);
                 break;
             case 18:
-                ((WidgetSlotHelper) this.e).setFailure(null);
+                ((WidgetHostHolder) this.e).setFailure(null);
                 break;
             case 19:
-                WidgetSlotHelper widgetSlotHelper = (WidgetSlotHelper) this.e;
+                WidgetHostHolder widgetSlotHelper = (WidgetHostHolder) this.e;
                 int appWidgetId = widgetSlotHelper.appWidgetId;
                 // Nothing happens while appWidgetId is negative.
                 if (appWidgetId >= 0) {
@@ -282,9 +282,10 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a {
                 }
                 break;
             case 20:
-                WidgetSlotHelper widgetSlotHelper2 = (WidgetSlotHelper) this.e;
-                widgetSlotHelper2.pendingWidget.setValue(null);
-                // clear removes every key in these preferences, not only the widget ones.
+                WidgetHostHolder widgetSlotHelper2 = (WidgetHostHolder) this.e;
+                widgetSlotHelper2.cancelBinding();
+                // These preferences hold only the widget setup, so clear drops the pending setup
+                // and any pending reconfigure.
                 widgetSlotHelper2.preferences.edit().clear().apply();
                 widgetSlotHelper2.bindingFlow.h(Boolean.FALSE);
                 break;
@@ -294,7 +295,7 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a {
             case 22:
                 MainActivity mainActivity2 = (MainActivity) this.e;
                 mainActivity2.cancelLocationRequest();
-                AppearanceState appearanceState = mainActivity2.appearance;
+                AppearanceStore appearanceState = mainActivity2.appearance;
                 // A null appearance ends this case with an exception before any status is shown.
                 if (appearanceState == null) {
                     V1.j_2.i("appearance");
@@ -334,7 +335,7 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a {
                     throw null;
                 }
             case 24:
-                ((MainActivity) this.e).showHomeOptions();
+                ((MainActivity) this.e).showShadeSetup();
                 break;
             case 25:
                 Context context2 = (MainActivity) this.e;
@@ -381,11 +382,11 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a {
                     DiscoverReturnHelper discoverReturnHelper = new DiscoverReturnHelper(1, mainActivity4);
                     // The same reset DiscoverSessionState.close performs. generation is read after
                     // the increment and handed to every callback below.
-                    RevealCapture.revealGeneration++;
-                    RevealCapture.revealBitmap = null;
-                    RevealCapture.revealWidth = 0.0f;
-                    RevealCapture.revealProgress.h(1.0F);
-                    int generation = RevealCapture.revealGeneration;
+                    RevealRenderer.revealTarget++;
+                    RevealRenderer.revealBitmap = null;
+                    RevealRenderer.revealWidth = 0.0f;
+                    RevealRenderer.revealProgress.h(1.0F);
+                    int generation = RevealRenderer.revealTarget;
                     View decorView = mainActivity4.getWindow().getDecorView();
                     V1.j_2.d(decorView, "getDecorView(...)");
                     // A window with no size can't be copied, so Discover opens without a capture.
@@ -400,11 +401,11 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a {
                         // bitmap and generation.
                         V1.q_2 bufferLock = new V1.q_2();
                         try {
-                            PixelCopy.request(mainActivity4.getWindow(), createBitmap, copyResult -> RevealCapture.onCaptured(bufferLock, generation, createBitmap, mainActivity4, discoverReturnHelper, copyResult), handler);
+                            PixelCopy.request(mainActivity4.getWindow(), createBitmap, copyResult -> RevealRenderer.applyRevealResult(bufferLock, generation, createBitmap, mainActivity4, discoverReturnHelper, copyResult), handler);
                         } catch (IllegalArgumentException ignored) {
                             // When PixelCopy rejects the request, the same callback runs at once
                             // with result code 4.
-                            RevealCapture.onCaptured(bufferLock, generation, createBitmap, mainActivity4, discoverReturnHelper, 4);
+                            RevealRenderer.applyRevealResult(bufferLock, generation, createBitmap, mainActivity4, discoverReturnHelper, 4);
                         }
                         // The timeout uses the same main-thread handler as the copy callback, so
                         // the two never run at the same time.

@@ -11,7 +11,7 @@ import app.ui.OverlayStateKt;
 
 /**
  * The constructor chooses the action: the f0.j_2 overload is variant 0, the O.Z_2-first overload
- * is variant 1, and the WidgetSlotHelper overload is variant 2. Field names fit variant 0; the
+ * is variant 1, and the WidgetHostHolder overload is variant 2. Field names fit variant 0; the
  * other variants store different values in them.
  */
 public final class LayoutActions implements U1.a {
@@ -83,7 +83,7 @@ public final class LayoutActions implements U1.a {
                 return unit;
             }
             default: {
-                WidgetSlotHelper widgetSlotHelper = (WidgetSlotHelper) this.$state;
+                WidgetHostHolder widgetSlotHelper = (WidgetHostHolder) this.$state;
                 WidgetPlacement widgetPlacement = (WidgetPlacement) this.$item;
                 Context context = (MainActivity) this.$callback;
                 Long serial = null;
@@ -109,7 +109,7 @@ public final class LayoutActions implements U1.a {
         }
     }
 
-    public LayoutActions(WidgetSlotHelper widgetSlotHelper, WidgetPlacement widgetPlacement, O.Z_2 mutableState, MainActivity mainActivity, O.Z_2 mutableState2, O.Z_2 mutableState3, O.Z_2 mutableState4) {
+    public LayoutActions(WidgetHostHolder widgetSlotHelper, WidgetPlacement widgetPlacement, O.Z_2 mutableState, MainActivity mainActivity, O.Z_2 mutableState2, O.Z_2 mutableState3, O.Z_2 mutableState4) {
         this.variant = 2;
         this.$state = widgetSlotHelper;
         this.$item = widgetPlacement;

@@ -21,26 +21,26 @@ public final class LayoutBackupAction implements U1.a {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                LayoutBackupManager manager = this.activity.getLayoutBackupManager();
+                ImportExportViewModel manager = this.activity.getLayoutBackupManager();
                 String payload = manager.pendingPayload;
                 if (payload != null) {
                     // The task is launched only when a payload is pending. The state is cleared
                     // either way.
-                    f2.x_2.q(androidx.lifecycle.N_2.f(manager.scopeOwner), null, new PendingLayoutTask(manager.pendingRequest, manager, null, payload), 3);
+                    f2.x_2.q(androidx.lifecycle.N_2.f(manager.lifecycleOwner), null, new PendingLayoutTask(manager.pendingRequest, manager, null, payload), 3);
                 }
                 this.state.setValue("");
                 return H1.o_2.a;
             }
             case 1: {
                 this.state.setValue("");
-                LayoutBackupManager manager = this.activity.getLayoutBackupManager();
-                LauncherLayout layout = (LauncherLayout) manager.repository.layoutState.d.getValue();
+                ImportExportViewModel manager = this.activity.getLayoutBackupManager();
+                LauncherState layout = (LauncherState) manager.store.state.getValue();
                 // failures are kept as a result value instead of being thrown
                 Object result;
                 try {
                     // Serialising the current layout can fail. The failure is captured and shown
                     // with a fallback message, and no transfer is begun.
-                    result = X1.a.u(layout, manager.metadataFor(layout), manager.json);
+                    result = LayoutBackup.write(layout, manager.metadataFor(layout));
                 } catch (Throwable th) {
                     result = I1.o_2.v(th);
                 }
@@ -51,7 +51,7 @@ public final class LayoutBackupAction implements U1.a {
                     manager.beginTransfer("export", (String) result);
                     try {
                         // Suggested file name for the exported document.
-                        manager.exportLauncher.s("duo-launcher-layout.json");
+                        manager.exporter.s("duo-launcher-layout.json");
                     } catch (Exception e) {
                         String message = e.getMessage();
                         if (message == null) {
@@ -71,12 +71,12 @@ public final class LayoutBackupAction implements U1.a {
             }
             default: {
                 this.state.setValue("");
-                LayoutBackupManager manager = this.activity.getLayoutBackupManager();
+                ImportExportViewModel manager = this.activity.getLayoutBackupManager();
                 manager.beginTransfer("import", null);
                 try {
                     // The picker accepts JSON and plain-text documents. A launch failure clears
                     // busy, as in export.
-                    manager.importLauncher.s(new String[]{"application/json", "text/json", "text/plain"});
+                    manager.importer.s(new String[]{"application/json", "text/json", "text/plain"});
                 } catch (Exception e) {
                     String message = e.getMessage();
                     if (message == null) {

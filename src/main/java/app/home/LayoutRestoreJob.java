@@ -31,8 +31,7 @@ public final class LayoutRestoreJob extends N1.i_2 implements U1.e_2 {
     @Override
     public final Object o(Object obj) {
         I1.o_2.Z(obj);
-        // Only the home items, dock items and the view model's label are passed on. The rest of
-        // the snapshot is not used here.
-        return X1.a.m(this.source, this.snapshot.homeItems, this.snapshot.dockItems, this.viewModel.label);
+        // The backup text is read back; the snapshot is not used here.
+        return LayoutBackup.read(this.source);
     }
 }

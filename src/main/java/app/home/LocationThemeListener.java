@@ -32,7 +32,7 @@ public final class LocationThemeListener implements Consumer {
 		// passes null, which clears the message.
 		String str = null;
 		if (location != null) {
-			AppearanceState appearanceState = mainActivity.appearance;
+			AppearanceStore appearanceState = mainActivity.appearance;
 			// appearance is set later than construction. Reading it before then throws.
 			if (appearanceState == null) {
 				Intrinsics.throwUninitializedPropertyAccessException("appearance");

@@ -28,7 +28,7 @@ public final class MainActionHandler implements U1.a {
         switch (i) {
             case 0:
                 ImportExportViewModel importExportViewModel = mainActivity.importExportViewModel();
-                String str = importExportViewModel.action;
+                String str = importExportViewModel.operation;
                 // Any action other than "export" or "import" does nothing. A failure while
                 // launching a picker is passed to I1.o_2.v instead of propagating.
                 if (V1.j_2.a(str, "export")) {
@@ -51,20 +51,20 @@ public final class MainActionHandler implements U1.a {
                 mainActivity.discoverLaunchPending = false;
                 // Only open the discover screen while this activity is still resumed
                 if (mainActivity.d.d.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
-                    WeakReference weakReference = DiscoverHolder.discoverActivity;
+                    WeakReference weakReference = DiscoverSessionState.discoverActivity;
                     // The current app list is stored before starting, so the discover screen can
                     // read it.
-                    DiscoverHolder.discoverItems = ((LayoutSnapshot) mainActivity.mainViewModel().uiState.d.getValue()).apps;
+                    DiscoverSessionState.discoverItems = ((LayoutSnapshot) mainActivity.mainViewModel().uiState.d.getValue()).apps;
                     mainActivity.startActivity(new Intent(mainActivity, DiscoverActivity.class).addFlags(276889600));
                 }
                 return unit;
             default:
                 int i2 = MainActivity.$stable;
                 mainActivity.onResumeWork();
-                AppearanceState appearanceState = mainActivity.appearance;
+                AppearanceStore appearanceState = mainActivity.appearance;
                 if (appearanceState != null) {
                     boolean dark = mainActivity.isSystemDark();
-                    appearanceState.setState(StateHolder.copyWith$default(appearanceState.current(), null, "", null, null, 0L, false, false, null, null, 449), dark);
+                    appearanceState.setState(AppearanceState.copyWith(appearanceState.current(), null, "", null, null, 0L, false, false, null, null, 449), dark);
                     return unit;
                 }
                 // If appearance was never set, this branch never returns normally: throw null

@@ -42,7 +42,7 @@ public final class MainScreenComposables implements U1.e_2 {
                 }
                 composer.p(false);
                 // The tag string tells the resume button apart from the cancel button.
-                L.C1_2.i((U1.a) remembered, androidx.compose.ui.platform.a.a(baseModifier, "backup-picker-resume"), false, null, null, null, ComposableSingletons3.composableLambda15, composer, 805306416, 508);
+                L.C1_2.i((U1.a) remembered, androidx.compose.ui.platform.a.a(baseModifier, "backup-picker-resume"), false, null, null, null, ComposableSingletons3.resumeTextButton, composer, 805306416, 508);
                 return unit;
             case 1:
                 O.o_2 composer2 = (O.o_2) obj;
@@ -57,11 +57,11 @@ public final class MainScreenComposables implements U1.e_2 {
                 boolean changed2 = composer2.i(importExportViewModel);
                 Object remembered2 = composer2.L();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new BoundFunctionReference(0, importExportViewModel, ImportExportViewModel.class, "cancelImport", "cancelImport()V", 0, 0, 12);
+                    remembered2 = new LauncherActionFunction(0, importExportViewModel, ImportExportViewModel.class, "cancelImport", "cancelImport()V", 0, 0, 12);
                     composer2.h0(remembered2);
                 }
                 composer2.p(false);
-                L.C1_2.i((U1.a) ((V1.h_2) remembered2), androidx.compose.ui.platform.a.a(baseModifier, "backup-picker-cancel"), false, null, null, null, ComposableSingletons3.composableLambda16, composer2, 805306416, 508);
+                L.C1_2.i((U1.a) ((V1.h_2) remembered2), androidx.compose.ui.platform.a.a(baseModifier, "backup-picker-cancel"), false, null, null, null, ComposableSingletons3.cancelTextButton, composer2, 805306416, 508);
                 return unit;
             case 2:
                 O.o_2 composer3 = (O.o_2) obj;
@@ -76,11 +76,11 @@ public final class MainScreenComposables implements U1.e_2 {
                 boolean changed3 = composer3.i(photoPickerViewModel);
                 Object remembered3 = composer3.L();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new BoundFunctionReference(0, photoPickerViewModel, PhotoPickerViewModel.class, "choosePhoto", "choosePhoto()V", 0, 0, 13);
+                    remembered3 = new LauncherActionFunction(0, photoPickerViewModel, PhotoPickerViewModel.class, "choosePhoto", "choosePhoto()V", 0, 0, 13);
                     composer3.h0(remembered3);
                 }
                 composer3.p(false);
-                L.C1_2.i((U1.a) ((V1.h_2) remembered3), androidx.compose.ui.platform.a.a(baseModifier, "background-picker-resume"), false, null, null, null, ComposableSingletons3.composableLambda19, composer3, 805306416, 508);
+                L.C1_2.i((U1.a) ((V1.h_2) remembered3), androidx.compose.ui.platform.a.a(baseModifier, "background-picker-resume"), false, null, null, null, ComposableSingletons3.resumeOverlayButton, composer3, 805306416, 508);
                 return unit;
             case 3:
                 O.o_2 composer4 = (O.o_2) obj;
@@ -93,11 +93,11 @@ public final class MainScreenComposables implements U1.e_2 {
                 boolean changed4 = composer4.i(photoPickerViewModel2);
                 Object remembered4 = composer4.L();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new BoundFunctionReference(0, photoPickerViewModel2, PhotoPickerViewModel.class, "cancelPendingSelection", "cancelPendingSelection()V", 0, 0, 14);
+                    remembered4 = new LauncherActionFunction(0, photoPickerViewModel2, PhotoPickerViewModel.class, "cancelPendingSelection", "cancelPendingSelection()V", 0, 0, 14);
                     composer4.h0(remembered4);
                 }
                 composer4.p(false);
-                L.C1_2.i((U1.a) ((V1.h_2) remembered4), androidx.compose.ui.platform.a.a(baseModifier, "background-picker-cancel"), false, null, null, null, ComposableSingletons3.composableLambda20, composer4, 805306416, 508);
+                L.C1_2.i((U1.a) ((V1.h_2) remembered4), androidx.compose.ui.platform.a.a(baseModifier, "background-picker-cancel"), false, null, null, null, ComposableSingletons3.cancelDialogButton, composer4, 805306416, 508);
                 return unit;
             case 4:
                 O.o_2 composer5 = (O.o_2) obj;
@@ -110,12 +110,12 @@ public final class MainScreenComposables implements U1.e_2 {
                 boolean changed5 = composer5.i(importExportViewModel2);
                 Object remembered5 = composer5.L();
                 if (changed5 || remembered5 == empty) {
-                    remembered5 = new BoundFunctionReference(0, importExportViewModel2, ImportExportViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 16);
+                    remembered5 = new LauncherActionFunction(0, importExportViewModel2, ImportExportViewModel.class, "clearMessage", "clearMessage()V", 0, 0, 16);
                     composer5.h0(remembered5);
                 }
                 composer5.p(false);
                 // This button gets no test tag, so its modifier argument is null.
-                L.C1_2.i((U1.a) ((V1.h_2) remembered5), null, false, null, null, null, ComposableSingletons3.composableLambda23, composer5, 805306368, 510);
+                L.C1_2.i((U1.a) ((V1.h_2) remembered5), null, false, null, null, null, ComposableSingletons3.okTextButton, composer5, 805306368, 510);
                 return unit;
             case 5:
                 O.o_2 composer6 = (O.o_2) obj;
@@ -141,8 +141,8 @@ public final class MainScreenComposables implements U1.e_2 {
                     V1.j_2.i("status");
                     throw null;
                 }
-                DeviceStatus deviceStatus = (DeviceStatus) l2.a.f(networkStateMonitor.stateHolder, composer7).getValue();
-                AppearanceState appearanceState = mainActivity.appearance;
+                DeviceStatus deviceStatus = (DeviceStatus) l2.a.f(networkStateMonitor.state, composer7).getValue();
+                AppearanceStore appearanceState = mainActivity.appearance;
                 if (appearanceState != null) {
                     // The dark flag comes from the current appearance. The content receives the
                     // snapshot, the activity and the device status.

@@ -18,19 +18,19 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
     @Override
     public final void onAvailable(Network network) {
         V1.j_2.e(network, "network");
-        this.listener.updateNetworkState();
+        this.listener.refreshState();
     }
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
         V1.j_2.e(network, "network");
         V1.j_2.e(capabilities, "capabilities");
-        this.listener.updateNetworkState();
+        this.listener.refreshState();
     }
 
     @Override
     public final void onLost(Network network) {
         V1.j_2.e(network, "network");
-        this.listener.updateNetworkState();
+        this.listener.refreshState();
     }
 }

@@ -13,7 +13,7 @@ import android.telephony.SignalStrength;
 import android.telephony.TelephonyManager;
 
 /**
- * Keeps one ConnectivityState flow up to date from broadcasts, the default-network callback and
+ * Keeps one DeviceStatus flow up to date from broadcasts, the default-network callback and
  * the telephony callback. d registers all three and seeds the state. f undoes only what d managed
  * to register.
  */
@@ -37,7 +37,7 @@ public final class NetworkStateMonitor implements androidx.lifecycle.e_2 {
         this.wifiManager = context.getApplicationContext().getSystemService(WifiManager.class);
         this.telephonyManager = context.getSystemService(TelephonyManager.class);
         // Every field starts empty or false until d seeds the state.
-        this.mutableState = i2.w_2.b(new ConnectivityState(null, false, false, null, null, false));
+        this.mutableState = i2.w_2.b(new DeviceStatus(null, false, false, null, null, false));
         this.state = new i2.s_2(this.mutableState);
         this.networkCallback = new NetworkChangeCallback(this);
         this.telephonyCallback = new SignalStrengthCallback(this);
@@ -101,7 +101,7 @@ public final class NetworkStateMonitor implements androidx.lifecycle.e_2 {
             if (level instanceof H1.j_2) {
                 level = null;
             }
-        } while (!stateFlow.i(current, ConnectivityState.copy((ConnectivityState) current, null, false, false, null, (Integer) level, false, 47)));
+        } while (!stateFlow.i(current, DeviceStatus.copy((DeviceStatus) current, null, false, false, null, (Integer) level, false, 47)));
         // Fills in the Wi-Fi and airplane fields after the cellular level.
         refreshState();
     }
@@ -168,7 +168,7 @@ public final class NetworkStateMonitor implements androidx.lifecycle.e_2 {
         do {
             stateFlow = this.mutableState;
             current = stateFlow.getValue();
-        } while (!stateFlow.i(current, ConnectivityState.copy((ConnectivityState) current, null, false, wifiConnected, wifiLevel, null, airplaneMode, 19)));
+        } while (!stateFlow.i(current, DeviceStatus.copy((DeviceStatus) current, null, false, wifiConnected, wifiLevel, null, airplaneMode, 19)));
     }
 
     @Override

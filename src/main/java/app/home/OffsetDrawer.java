@@ -24,7 +24,7 @@ public final class OffsetDrawer implements U1.c_2 {
                 V1.j_2.e(drawScope, "$this$Canvas");
                 // The frame is drawn only while insetDp is below 1.
                 if (insetDp < 1f) {
-                    O.e0_2 fx = FrameOverlay.state;
+                    O.e0_2 fx = RevealRenderer.revealProgress;
                     Canvas canvas = h0.b_2.a(drawScope.G().f());
                     DiscoverOverlayController frame = activity.frame;
                     // A null frame fails through V1.j_2.i and throw null before anything is drawn.
@@ -33,13 +33,13 @@ public final class OffsetDrawer implements U1.c_2 {
                         throw null;
                     }
                     // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
-                    float left = Float.intBitsToFloat((int) (frame.origin >> 32));
+                    float left = Float.intBitsToFloat((int) (frame.viewOffset >> 32));
                     DiscoverOverlayController frame2 = activity.frame;
                     if (frame2 == null) {
                         V1.j_2.i("frame");
                         throw null;
                     }
-                    float top = Float.intBitsToFloat((int) (frame2.origin & 0xffffffffL));
+                    float top = Float.intBitsToFloat((int) (frame2.viewOffset & 0xffffffffL));
                     DiscoverOverlayController frame3 = activity.frame;
                     if (frame3 == null) {
                         V1.j_2.i("frame");
@@ -47,14 +47,14 @@ public final class OffsetDrawer implements U1.c_2 {
                     }
                     // extent is packed like origin: right in the high half, bottom in the low
                     // half.
-                    float right = Float.intBitsToFloat((int) (frame3.extent >> 32));
+                    float right = Float.intBitsToFloat((int) (frame3.viewSize >> 32));
                     DiscoverOverlayController frame4 = activity.frame;
                     if (frame4 == null) {
                         V1.j_2.i("frame");
                         throw null;
                     }
-                    float bottom = Float.intBitsToFloat((int) (frame4.extent & 0xffffffffL));
-                    FrameOverlay.drawFrame(canvas, left, top, right, bottom);
+                    float bottom = Float.intBitsToFloat((int) (frame4.viewSize & 0xffffffffL));
+                    RevealRenderer.drawReveal(canvas, left, top, right, bottom);
                 }
                 return H1.o_2.a;
             }

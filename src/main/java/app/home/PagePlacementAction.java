@@ -130,7 +130,7 @@ public final class PagePlacementAction implements Function1 {
             }
 
             I1.m_2 orderedPages = I1.n_2.g0(I1.n_2.s0(firstPages, otherPages));
-            ComparatorFactory slotMapper = new ComparatorFactory(17);
+            CallbackDispatcher slotMapper = new CallbackDispatcher(17);
             candidates = new c2.e_2(orderedPages, slotMapper, c2.l_2.l);
          } else {
             Integer[] onlySlot = new Integer[]{Integer.valueOf(slot)};

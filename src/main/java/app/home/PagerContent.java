@@ -25,7 +25,7 @@ public final class PagerContent implements U1.g_2 {
     public final U1.e_2 onPageAction;
     public final HomeLayout pagerState;
     public final U1.c_2 onPageSelected;
-    public final WidgetSlotHelper gridConfig;
+    public final WidgetHostHolder gridConfig;
     public final O.Z_2 onRemove;
     public final int initialPage;
     public final CacheKey dropState;
@@ -37,7 +37,7 @@ public final class PagerContent implements U1.g_2 {
     public final AppListStore pageRepository;
     public final float pagePadding;
 
-    public PagerContent(int initialPage, int currentPage, LayoutSnapshot folderPages, O.Z_2 folderNameState, U1.c_2 onPageSelected, AppListStore pageRepository, O.Z_2 pageNameState, float pagePadding, HomeScreenState viewModel, U1.e_2 onPageAction, HomeLayout pagerState, Map iconMap, HomeGeometry homeItems, float itemSpacing, WidgetSlotHelper gridConfig, CacheKey dragState, CacheKey dropState, O.f0_2 onOpen, O.Z_2 onRename, O.Z_2 onRemove, O.Z_2 onDismiss) {
+    public PagerContent(int initialPage, int currentPage, LayoutSnapshot folderPages, O.Z_2 folderNameState, U1.c_2 onPageSelected, AppListStore pageRepository, O.Z_2 pageNameState, float pagePadding, HomeScreenState viewModel, U1.e_2 onPageAction, HomeLayout pagerState, Map iconMap, HomeGeometry homeItems, float itemSpacing, WidgetHostHolder gridConfig, CacheKey dragState, CacheKey dropState, O.f0_2 onOpen, O.Z_2 onRename, O.Z_2 onRemove, O.Z_2 onDismiss) {
         this.initialPage = initialPage;
         this.currentPage = currentPage;
         this.folderPages = folderPages;
@@ -211,7 +211,7 @@ public final class PagerContent implements U1.g_2 {
                 boolean repositoryChanged = composer.i(repository);
                 Object refreshReference = composer.L();
                 if (repositoryChanged || refreshReference == empty) {
-                    refreshReference = new BoundActionReference(0, repository, AppListStore.class, "refresh", "refresh()V", 0, 2);
+                    refreshReference = new ReferenceAction(0, repository, AppListStore.class, "refresh", "refresh()V", 0, 2);
                     composer.h0(refreshReference);
                 }
                 U1.a onRefresh = (U1.a) refreshReference;

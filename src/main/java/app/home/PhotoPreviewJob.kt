@@ -11,13 +11,16 @@ class PhotoPreviewJob(
     private val owner: PhotoPickerViewModel,
     private val key: String,
     private val sourceUri: Uri,
-) {
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // Holds the image the saver has made but not yet returned, so a cancel can still free it.
         val pending = AtomicReference<DecodedImage?>(null)
         val decoded = try {
             val image = withContext(Dispatchers.IO) {
-                BackgroundImageSaver(owner, sourceUri, key, pending)()
+                BackgroundImageSaver(owner, sourceUri, key, pending, null).o(Unit) as DecodedImage
             }
             // From here the returned image is the only owner; pending must not also point at it.
             pending.set(null)
@@ -52,7 +55,7 @@ class PhotoPreviewJob(
         // may change meanwhile.
         decoded.fold(
             onSuccess = { image ->
-                val stored = owner.prefs.edit()
+                val stored = owner.preferences.edit()
                     .putString("previewPhase", "ready")
                     .putString("previewFile", image.file.name)
                     .remove("pendingUri")
@@ -69,7 +72,7 @@ class PhotoPreviewJob(
                     return
                 }
                 owner.acceptKey(key)
-                owner.currentPreview = image
+                owner.preview = image
                 image.saved = true
                 owner.showBitmap(image.bitmap)
                 owner.setLoading(false)

@@ -22,8 +22,8 @@ public final class ProviderRefreshAction implements U1.a {
             case 0:
                 {
                     // Variant 0 refreshes the widget. Any other variant starts the provider job.
-                    RefreshWidgetJob job = new RefreshWidgetJob(this.viewModel, this.widgetId, null);
-                    f2.x_2.q(this.scope, null, job, 3);
+                    RefreshWidgetJob job = new RefreshWidgetJob(this.viewModel, this.widgetId);
+                    f2.x_2.q(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
                     break;
                 }
             default:

@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import app.overlay.OverlayComposablesKt;
+import Collections2.OverlayComposablesKt;
 
 /**
  * Dispose step: detaches the lifecycle observer first, then unregisters the receiver if it is

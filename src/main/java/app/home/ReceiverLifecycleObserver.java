@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 public final class ReceiverLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
-    public final runtime.RegistrationState registration;
+    public final V1.q_2 registration;
     public final Context context;
     public final ReceiverHandle receiver;
     public final IntentFilter intentFilter;
-    public final AppearanceState themeApplier;
+    public final AppearanceStore themeApplier;
 
-    public ReceiverLifecycleObserver(runtime.RegistrationState registrationState, Context context, ReceiverHandle receiverHandle, IntentFilter intentFilter, AppearanceState appearanceState, uistate.ThemeState themeState) {
+    public ReceiverLifecycleObserver(V1.q_2 registrationState, Context context, ReceiverHandle receiverHandle, IntentFilter intentFilter, AppearanceStore appearanceState, O.F_2 themeState) {
         this.registration = registrationState;
         this.context = context;
         this.receiver = receiverHandle;
@@ -22,7 +22,7 @@ public final class ReceiverLifecycleObserver implements androidx.lifecycle.Lifec
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
         int iOrdinal = event.ordinal();
         boolean dark = false;
-        runtime.RegistrationState state = this.registration;
+        V1.q_2 state = this.registration;
         Context context = this.context;
         ReceiverHandle receiverHandle = this.receiver;
         // Ordinals 1 and 4 are ON_START and ON_STOP in androidx Lifecycle.Event. Every other event
@@ -31,10 +31,10 @@ public final class ReceiverLifecycleObserver implements androidx.lifecycle.Lifec
             case 1:
                 // The shared registered flag stops a repeated start from registering the receiver
                 // twice.
-                if (!state.registered) {
+                if (!state.d) {
                     util.WidgetUtils.registerReceiver(context, receiverHandle, intentFilter);
-                    state.registered = true;
-                    AppearanceState appearanceState = this.themeApplier;
+                    state.d = true;
+                    AppearanceStore appearanceState = this.themeApplier;
                     int i = appearanceState.context.getResources().getConfiguration().uiMode;
                     // uiMode & 0x30 isolates the night bits, and 0x20 means night is on, so uiMode
                     // 0x21 gives true. Night mode is only read when registering.
@@ -43,7 +43,7 @@ public final class ReceiverLifecycleObserver implements androidx.lifecycle.Lifec
                 }
                 break;
             case 4:
-                if (state.registered) {
+                if (state.d) {
                     try {
                         // Failures here go to wrapFailure. The flag is cleared only once that
                         // returns.
@@ -51,7 +51,7 @@ public final class ReceiverLifecycleObserver implements androidx.lifecycle.Lifec
                     } catch (Throwable th) {
                         Collections2.OverlayComposablesKt.wrapFailure(th);
                     }
-                    state.registered = false;
+                    state.d = false;
                 }
                 break;
         }

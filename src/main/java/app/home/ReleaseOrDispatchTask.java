@@ -26,11 +26,11 @@ public final class ReleaseOrDispatchTask implements Runnable {
         KeyEvent.Callback callback = this.target;
         switch (i) {
             case 0:
-                WeakReference weakReference = DiscoverHolder.discoverActivity;
+                WeakReference weakReference = DiscoverSessionState.discoverActivity;
                 // Resets only if the held activity is this same instance. A newer discover
                 // activity keeps its state.
-                if (DiscoverHolder.discoverActivity.get() == ((DiscoverActivity) callback)) {
-                    DiscoverHolder.reset();
+                if (DiscoverSessionState.discoverActivity.get() == ((DiscoverActivity) callback)) {
+                    DiscoverSessionState.close();
                     return;
                 }
                 return;

@@ -2,7 +2,7 @@ package app.home;
 
 import android.widget.RemoteViews;
 
-public final class RemoteViewsWrapper implements WidgetContent {
+public final class RemoteViewsWrapper implements CachedResource {
 
     public final RemoteViews views;
 

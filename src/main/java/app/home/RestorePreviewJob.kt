@@ -12,13 +12,16 @@ class RestorePreviewJob(
     private val owner: PhotoPickerViewModel,
     private val key: String,
     private val cacheFile: File,
-) {
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // Holds the bitmap loaded but not yet returned, so a cancel can recycle it.
         val pending = AtomicReference<Bitmap?>(null)
         val bitmap: Bitmap? = try {
             withContext(Dispatchers.IO) {
-                BitmapLoader(cacheFile, pending)()
+                BitmapLoader(cacheFile, pending, null).o(Unit) as Bitmap?
             }.also { pending.set(null) }
         } catch (e: CancellationException) {
             // Only a cancelled load recycles the half-restored bitmap; other failures count as missing.
@@ -55,7 +58,7 @@ class RestorePreviewJob(
         }
 
         val image = DecodedImage(bitmap, cacheFile, key)
-        owner.currentPreview = image
+        owner.preview = image
         image.saved = true
         owner.showBitmap(bitmap)
         owner.setLoading(false)

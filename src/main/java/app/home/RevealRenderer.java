@@ -11,6 +11,51 @@ public abstract class RevealRenderer {
     public static int revealTarget = 0;
     public static float revealWidth = 0.0f;
     public static final Paint revealPaint = new Paint(3);
+    public static java.lang.ref.WeakReference liveActivity = new java.lang.ref.WeakReference(null);
+    public static java.lang.ref.WeakReference mainActivity = new java.lang.ref.WeakReference(null);
+    public static float pendingProgress = 1.0f;
+    public static float pendingOffset = 0.0f;
+    public static final java.util.HashSet holds = new java.util.HashSet();
+    public static final Tracker tracker = new Tracker();
+
+    /** Remembers the Home activity the reveal is drawn over. */
+    public static final class Tracker {
+        public final void attach(Activity activity) {
+            mainActivity = new java.lang.ref.WeakReference(activity);
+        }
+    }
+
+    /** The reveal's progress: 0 shows the whole capture, 1 or more shows none of it. */
+    public static float getOffset() {
+        return revealProgress.g();
+    }
+
+    /**
+     * Stores the progress and offset; while any hold is set they wait as pending values and are
+     * applied by the next applyReveal after the holds are released.
+     */
+    public static void applyReveal(Activity activity, float progress, float offset) {
+        pendingProgress = progress;
+        pendingOffset = offset;
+        if (holds.isEmpty()) {
+            revealProgress.h(progress);
+        }
+    }
+
+    /** Sets or releases the hold named key; releasing the last one applies the pending values. */
+    public static void hold(Activity activity, String key, boolean held) {
+        if (held) {
+            holds.add(key);
+        } else if (holds.remove(key) && holds.isEmpty()) {
+            applyReveal(activity, pendingProgress, pendingOffset);
+        }
+    }
+
+    /** Runs the reveal for activity now that it is Home again (startTime is when it was posted). */
+    public static void scheduleReveal(Activity activity, long startTime) {
+        tracker.attach(activity);
+        applyReveal(activity, pendingProgress, pendingOffset);
+    }
 
     /**
      * Only the first result for the current revealTarget counts: registrationState.d marks it

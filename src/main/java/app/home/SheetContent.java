@@ -124,7 +124,7 @@ public final class SheetContent implements U1.f_2 {
             }
             U1.a action = (U1.a) objL;
             composer.p(false);
-            Collections2.OverlayStateKt.SheetBackHandler(0, composer, action);
+            app.ui.OverlayStateKt.SheetBackHandler(0, composer, action);
             String strValue = (String) this.$screenRoute.getValue();
             // Routes are matched by hashCode first and then confirmed with equals, because
             // distinct strings can share a hash. A route whose hash matches but whose text differs
@@ -318,7 +318,7 @@ public final class SheetContent implements U1.f_2 {
                         }
                         U1.c_2 conditionFn6 = (U1.c_2) objL10;
                         composer.p(false);
-                        Collections2.OverlayStateKt.PinsSheet(this.$dockModel, strValue2, conditionFn4, this.$onSelect, composeFunction2, conditionFn5, r_2VarF, true, null, null, null, conditionFn6, composer, 12582920, 0, 1792);
+                        app.ui.OverlayStateKt.PinsSheet(this.$dockModel, strValue2, conditionFn4, this.$onSelect, composeFunction2, conditionFn5, r_2VarF, true, null, null, null, conditionFn6, composer, 12582920, 0, 1792);
                         composer.p(true);
                         composer.p(false);
                         return H1.o_2.a;
@@ -439,7 +439,7 @@ public final class SheetContent implements U1.f_2 {
                             }
                             U1.a action7 = (U1.a) objL18;
                             composer.p(false);
-                            Collections2.OverlayStateKt.WidgetActionsSheet(placedWidget, slotBoundsT, zB, action4, composeFunction22, composeFunction23, composeFunction24, conditionFn7, this.$maxPages, action5, action6, action7, composer, 0);
+                            app.ui.OverlayStateKt.WidgetActionsSheet(placedWidget, slotBoundsT, zB, action4, composeFunction22, composeFunction23, composeFunction24, conditionFn7, this.$maxPages, action5, action6, action7, composer, 0);
                         }
                         composer.p(false);
                         return H1.o_2.a;
@@ -579,7 +579,7 @@ public final class SheetContent implements U1.f_2 {
             }
             U1.a action16 = (U1.a) objL29;
             composer.p(false);
-            Collections2.OverlayComposablesKt.SettingsSheet(this.$dockModel, this.$isDragEnabled, this.$pinRepository, this.$isInteractive, this.$sheetType, conditionFn8, action9, action10, action11, conditionFn9, conditionFn10, conditionFn11, action12, action13, action14, this.$sheetConfig, this.$onItemSelected, this.$headerContent, this.$onBack, this.$onConfirm, photoPickerViewModelL, iQ, action16, composer, 520);
+            app.ui.OverlayStateKt.SettingsSheet(this.$dockModel, this.$isDragEnabled, this.$pinRepository, this.$isInteractive, this.$sheetType, conditionFn8, action9, action10, action11, conditionFn9, conditionFn10, conditionFn11, action12, action13, action14, this.$sheetConfig, this.$onItemSelected, this.$headerContent, this.$onBack, this.$onConfirm, photoPickerViewModelL, iQ, action16, composer, 520);
             composer.p(false);
         } else {
             // On the skip path no callback is rebuilt and no sheet is drawn. The method still

@@ -31,7 +31,7 @@ public final class SheetContentLambda implements Function2 {
 		O.o_2 composer = (O.o_2) obj;
 		((Integer) obj2).getClass();
 		int updatedFlags = O.b_2.B(9);
-		I1.y_2.d(this.entry, this.scale, this.enabled, this.modifier, this.onAction, this.onDismiss, composer, updatedFlags);
+		app.ui.OverlayStateKt.AppTile(this.entry, this.scale, this.enabled, this.modifier, (U1.c_2) this.onAction, (U1.a) this.onDismiss, composer, updatedFlags);
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -139,7 +139,7 @@ public final class SlotContent implements U1.e_2 {
                     // Entries and network status are turned into composer states so the screen
                     // follows later changes without rebuilding this lambda.
                     O.Z_2 entriesState = l2.a.f(((AppListStore) discoverActivity.store.getValue()).entries, composer);
-                    O.Z_2 statusState = l2.a.f(((NetworkStateMonitor) label).status, composer);
+                    O.Z_2 statusState = l2.a.f(((NetworkStateMonitor) label).state, composer);
                     OverlayStateKt.LauncherTheme(HomeTheme.rememberLauncherController(composer).scheme, W.j_2.d(76578765, new DiscoverContent(discoverActivity, (List) context, entriesState, statusState, 0), composer), composer, 48);
                 } else {
                     composer.R();
@@ -313,7 +313,7 @@ public final class SlotContent implements U1.e_2 {
                     boolean appInfoChanged = composer.i(mainActivity);
                     Object appInfo = composer.L();
                     if (appInfoChanged || appInfo == empty) {
-                        appInfo = new LauncherCallback(1, mainActivity, MainActivity.class, "appInfo", "appInfo(Lcom/jake/duolauncher/AppEntry;)V", 0, 0, 7);
+                        appInfo = new LauncherCallback(1, mainActivity, MainActivity.class, "appInfo", "appInfo(Lapp/home/AppEntry;)V", 0, 0, 7);
                         composer.h0(appInfo);
                     }
                     V1.h_2 appInfoRef = (V1.h_2) appInfo;
@@ -356,7 +356,7 @@ public final class SlotContent implements U1.e_2 {
                     boolean launchChanged = composer.i(mainActivity);
                     Object launchApp = composer.L();
                     if (launchChanged || launchApp == empty) {
-                        launchApp = new FeedActivityTask(2, mainActivity, MainActivity.class, "launchApp", "launchApp(Lcom/jake/duolauncher/AppEntry;Landroid/graphics/Rect;)V", 0, 0, 3);
+                        launchApp = new BoundFunctionReference(2, mainActivity, MainActivity.class, "launchApp", "launchApp(Lapp/home/AppEntry;Landroid/graphics/Rect;)V", 0, 0, 3);
                         composer.h0(launchApp);
                     }
                     V1.h_2 launchAppRef = (V1.h_2) launchApp;
@@ -379,7 +379,7 @@ public final class SlotContent implements U1.e_2 {
                         V1.j_2.i("appearance");
                         throw null;
                     }
-                    AppearanceSettings appearanceSettings = appearanceStore.current();
+                    AppearanceState appearanceSettings = appearanceStore.current();
                     composer.X(5004770);
                     boolean appearanceHandlerChanged = composer.i(mainActivity);
                     Object appearanceHandler = composer.L();

@@ -53,8 +53,8 @@ public abstract class SwipeBackActivity extends b.m_2 {
                             } finally {
                                 cancelEvent.recycle();
                             }
-                            WeakReference ref = HomeNavigator.activityRef;
-                            HomeNavigator.returnHome(this);
+                            WeakReference ref = DiscoverSessionState.discoverActivity;
+                            DiscoverSessionState.backToHome(this);
                             // Returning true keeps this move from reaching the children after the
                             // cancel.
                             return true;

@@ -23,7 +23,7 @@ public final class UriPickerCallback implements e.c_2 {
             case 0:
                 // The result is acted on only while pendingAction still names this operation.
                 // Otherwise it is dropped.
-                if (V1.j_2.a(importExportViewModel.pendingAction, "export")) {
+                if (V1.j_2.a(importExportViewModel.operation, "export")) {
                     // A null URI means the picker was dismissed, so the pending action is
                     // cancelled.
                     if (uri == null) {
@@ -33,19 +33,19 @@ public final class UriPickerCallback implements e.c_2 {
                         // The URI is stored under "uri" before the job starts. The job captures
                         // requestToken as it is at launch.
                         importExportViewModel.prefs.edit().putString("uri", uri.toString()).apply();
-                        f2.x_2.q(androidx.lifecycle.N_2.f(importExportViewModel.owner), null, new ExportLayoutJob(importExportViewModel, importExportViewModel.requestToken, uri, null), 3);
+                        f2.x_2.q(androidx.lifecycle.N_2.f(importExportViewModel.lifecycleOwner), null, new ExportLayoutJob(importExportViewModel, importExportViewModel.generation, uri, null), 3);
                         break;
                     }
                 }
                 break;
             default:
-                if (V1.j_2.a(importExportViewModel.pendingAction, "import")) {
+                if (V1.j_2.a(importExportViewModel.operation, "import")) {
                     if (uri == null) {
                         importExportViewModel.cancel(true);
                         break;
                     } else {
                         importExportViewModel.prefs.edit().putString("uri", uri.toString()).apply();
-                        f2.x_2.q(androidx.lifecycle.N_2.f(importExportViewModel.owner), null, new ImportLayoutJob(importExportViewModel, importExportViewModel.requestToken, uri, null), 3);
+                        f2.x_2.q(androidx.lifecycle.N_2.f(importExportViewModel.lifecycleOwner), null, new ImportLayoutJob(importExportViewModel, importExportViewModel.generation, uri, null), 3);
                         break;
                     }
                 }

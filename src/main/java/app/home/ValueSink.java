@@ -26,7 +26,7 @@ public final class ValueSink implements U1.c_2 {
             {
                v0.r_2 coordinates = (v0.r_2) value;
                V1.j_2.e(coordinates, "it");
-               ((Rect) this.target).set(I1.o_2.a0(v0.X_2.e(coordinates)));
+               ((Rect) this.target).set(app.ui.OverlayComposablesKt.toRect(v0.X_2.e(coordinates)));
                return H1.o_2.a;
             }
          case 1:

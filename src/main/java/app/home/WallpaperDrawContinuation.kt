@@ -11,7 +11,9 @@ class WallpaperDrawContinuation(
 	private val surfaceState : WallpaperSurfaceState,
 	private val holder : SurfaceHolder,
 	private val service : DuneWallpaperService,
-) {
+) : suspend (Any?) -> Unit {
+	override suspend fun invoke(scope: Any?) = invokeSuspend()
+
 	suspend fun invokeSuspend() {
 		val bitmap =
 			withContext(Dispatchers.IO) {

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.result.PairValue;
 import app.result.Unit;
 import focus.BufferHolder;
 import functions.ConditionFn;
@@ -76,7 +75,7 @@ public final class WidgetCatalogContent implements ConditionFn {
             Integer integer = -2;
             Integer integer1 = -3;
             Integer panelId = -4;
-            List list = OverlayComposablesKt.listOf(new PairValue(integer, "Clock"), new PairValue(integer1, "Date"), new PairValue(panelId, "Widget panel"));
+            List list = OverlayComposablesKt.listOf(new H1.h_2(integer, "Clock"), new H1.h_2(integer1, "Date"), new H1.h_2(panelId, "Widget panel"));
             CallbackDispatcher dispatcher = new CallbackDispatcher(27);
             int size = list.size();
             ListKeys keyProvider = new ListKeys(7, dispatcher, list);

@@ -1,9 +1,9 @@
 package app.home;
 
-import I1.OverlayStateKt;
+import app.ui.OverlayStateKt;
 
 /**
- * Forwards its captured arguments unchanged to OverlayStateKt.WidgetItem. Fields follow
+ * Forwards its captured arguments unchanged to OverlayStateKt.WidgetActionsSheet. Fields follow
  * constructor order: $onMoveStart holds the WidgetPlacement and $onChangeFiltering holds the
  * SlotBounds.
  */
@@ -43,7 +43,7 @@ public final class WidgetDragContent implements U1.e_2 {
     public final Object d(Object obj, Object obj2) {
         O.o_2 composer = (O.o_2) obj;
         ((Number) obj2).intValue();
-        OverlayStateKt.WidgetItem(this.$onMoveStart, this.$onChangeFiltering, this.$modifier, this.$onChangeSettings, this.$onDragStart, this.$onDragMove, this.$onConfigureChanged, this.$onDropCheck, this.$index, this.$header, this.$footer, this.$extra, composer, O.b_2.B(1));
+        OverlayStateKt.WidgetActionsSheet(this.$onMoveStart, this.$onChangeFiltering, this.$modifier, this.$onChangeSettings, this.$onDragStart, this.$onDragMove, this.$onConfigureChanged, this.$onDropCheck, this.$index, this.$header, this.$footer, this.$extra, composer, O.b_2.B(1));
         return H1.o_2.a;
     }
 }

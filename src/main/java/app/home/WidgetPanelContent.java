@@ -7,7 +7,7 @@ import functions.Action;
 import functions.ComposeFunction2;
 import lambdas.Lambdas;
 import material.Surfaces;
-import overlay.OverlayStateKt;
+import app.ui.OverlayStateKt;
 import runtime.Composer;
 import shape.Shapes;
 import ui.UiModifier;

@@ -22,7 +22,7 @@ public final class WidgetPanelContent3 implements U1.e_2 {
         boolean compact = this.compact;
         float height = this.height;
         int flags = O.b_2.B(1);
-        Collections2.OverlayComposablesKt.WidgetPanel(deviceStatus, modifier, compact, height, composer, flags);
+        app.ui.OverlayComposablesKt.WidgetPanel(deviceStatus, modifier, compact, height, composer, flags);
         return H1.o_2.a;
     }
 }

@@ -17,14 +17,14 @@ public final class WidgetPlacementAction implements U1.a {
     public final Object message;
     public final O.Z_2 errorText;
     public final O.Z_2 dragState;
-    public final WidgetSlotHelper placer;
+    public final WidgetHostHolder placer;
     public final WidgetGridSizing sizing;
 
     /**
      * Kind 0: onSuccess holds the AppListStore, onFailure the PageSource and message the message
      * state.
      */
-    public WidgetPlacementAction(WidgetPlacement widget, O.Z_2 placement, WidgetSlotHelper placer, WidgetGridSizing sizing, O.Z_2 errorText, O.Z_2 dragState, AppListStore appList, PageSource pageSource, O.Z_2 message) {
+    public WidgetPlacementAction(WidgetPlacement widget, O.Z_2 placement, WidgetHostHolder placer, WidgetGridSizing sizing, O.Z_2 errorText, O.Z_2 dragState, AppListStore appList, PageSource pageSource, O.Z_2 message) {
         this.kind = 0;
         this.widget = widget;
         this.placement = placement;
@@ -41,7 +41,7 @@ public final class WidgetPlacementAction implements U1.a {
      * Kind 1: message holds the cell bounds, onSuccess the loaded result and onFailure the
      * density.
      */
-    public WidgetPlacementAction(WidgetPlacement widget, g0.c_2 cellBounds, PageLoadResult loadedWidget, U0.c_2 density, WidgetSlotHelper placer, WidgetGridSizing sizing, O.Z_2 placement, O.Z_2 errorText, O.Z_2 dragState) {
+    public WidgetPlacementAction(WidgetPlacement widget, g0.c_2 cellBounds, PageLoadResult loadedWidget, U0.c_2 density, WidgetHostHolder placer, WidgetGridSizing sizing, O.Z_2 placement, O.Z_2 errorText, O.Z_2 dragState) {
         this.kind = 1;
         this.widget = widget;
         this.message = cellBounds;
@@ -69,7 +69,7 @@ public final class WidgetPlacementAction implements U1.a {
                 // is reset and the no-room message is shown.
                 if (widgetInfo != null && (target = this.widget) != null) {
                     AppWidgetProviderInfo providerInfo = widgetInfo.providerInfo;
-                    WidgetSlotHelper widgetSpecLoader = placer;
+                    WidgetHostHolder widgetSpecLoader = placer;
                     // Provider info means a new widget is added. Without it, an appWidgetId
                     // updates a copy of the target carrying that id. With neither, nothing is
                     // written, but the staged state below is still cleared.
@@ -114,7 +114,7 @@ public final class WidgetPlacementAction implements U1.a {
                     }
 
                     AppWidgetProviderInfo providerInfo = loadedWidget.providerInfo;
-                    WidgetSlotHelper widgetSpecLoader = placer;
+                    WidgetHostHolder widgetSpecLoader = placer;
                     if (providerInfo != null) {
                         widgetSpecLoader.addWidget(widgetSlot, providerInfo, sizing, widgetSize);
                     } else {

@@ -55,7 +55,7 @@ public final class WidgetPreviewBox implements U1.f_2 {
             O.b_2.y(composer, x0.i_2.c, columnModifier);
             WidgetSpan span = this.gridSize;
             // A null grid size falls back to a 2 by 2 span.
-            Collections2.OverlayStateKt.WidgetPreview(widgetEntry, span == null ? new WidgetSpan(2, 2) : span, androidx.compose.foundation.layout.d_2.c, composer, 384);
+            app.ui.OverlayStateKt.WidgetPreview(widgetEntry, span == null ? new WidgetSpan(2, 2) : span, androidx.compose.foundation.layout.d_2.c, composer, 384);
             composer.p(true);
         }
         return H1.o_2.a;

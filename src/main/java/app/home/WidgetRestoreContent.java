@@ -56,7 +56,7 @@ public final class WidgetRestoreContent implements U1.e_2 {
             WidgetRestore widgetRestore = this.profile;
             // A null restore still renders, falling back to "Saved widget" here and "Unavailable
             // profile" below.
-            L.z2.b(widgetRestore != null ? widgetRestore.label : "Saved widget", null, app.ui.OverlayStateKt.contentColor(composer), 0L, M0.k_2.i, 0L, new T0.k_2(3), 0L, 0,
+            L.z2.b(widgetRestore != null ? widgetRestore.title : "Saved widget", null, app.ui.OverlayStateKt.contentColor(composer), 0L, M0.k_2.i, 0L, new T0.k_2(3), 0L, 0,
                     false, 0, 0, null, composer, 196608, 0, 130522);
             String str = widgetRestore != null ? widgetRestore.profileLabel : "Unavailable profile";
             long b = h0.o_2.b(0.72F, app.ui.OverlayStateKt.contentColor(composer));

@@ -27,7 +27,7 @@ public final class WidgetSetupAction implements U1.a {
         this.holder = holder;
     }
 
-    public WidgetSetupAction(WidgetHostHolder scope, int position, WidgetBindCallback callback, O.Z_2 holder) {
+    public WidgetSetupAction(WidgetHostHolder scope, int position, WidgetSize callback, O.Z_2 holder) {
         this.variant = 2;
         this.scope = scope;
         this.position = position;
@@ -54,7 +54,7 @@ public final class WidgetSetupAction implements U1.a {
                     // A positive position launches the refresh job on the scope. Zero or a
                     // negative value runs the callback instead.
                     if (this.position > 0) {
-                        f2.x_2.q(scope, null, new RefreshOnceJob(viewModel, null), 3);
+                        f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new RefreshOnceJob(viewModel).run((kotlin.coroutines.Continuation) c), 3);
                     } else {
                         callback.a();
                     }
@@ -75,7 +75,7 @@ public final class WidgetSetupAction implements U1.a {
             default:
                 {
                     WidgetHostHolder host = (WidgetHostHolder) this.scope;
-                    WidgetBindCallback bindCallback = (WidgetBindCallback) this.callback;
+                    WidgetSize bindCallback = (WidgetSize) this.callback;
                     O.Z_2 message = (O.Z_2) this.holder;
                     LauncherApps launcherApps = host.launcherApps;
                     LayoutStore layoutStore = host.layoutStore;
@@ -91,14 +91,14 @@ public final class WidgetSetupAction implements U1.a {
                             WidgetRestore widgetRestore = ((LayoutSnapshot) layoutStore.snapshots.state.getValue()).layout().widgetFor(position);
                             if (widgetRestore != null) {
                                 boolean isWork = widgetRestore.isWork;
-                                // A work entry is used only when its scheduler value equals the
+                                // A work entry is used only when its source scope equals the
                                 // one J derives from the current context.
-                                if (!isWork || V1.j_2.a(widgetRestore.scheduler, X1.a.J(host.context))) {
+                                if (!isWork || V1.j_2.a(widgetRestore.sourceScope, X1.a.J(host.context))) {
                                     UserHandle user;
                                     if (isWork) {
                                         // A work user comes from the stored serial number and may
                                         // be null. Otherwise the current process user is used.
-                                        user = host.userManager.getUserForSerialNumber(widgetRestore.status);
+                                        user = host.userManager.getUserForSerialNumber(widgetRestore.userSerial);
                                     } else {
                                         user = android.os.Process.myUserHandle();
                                     }
@@ -110,7 +110,7 @@ public final class WidgetSetupAction implements U1.a {
                                             && I1.o_2.L(launcherApps, user))) {
                                         // The stored component string may not parse, and a null
                                         // result skips binding.
-                                        ComponentName component = ComponentName.unflattenFromString(widgetRestore.timer);
+                                        ComponentName component = ComponentName.unflattenFromString(widgetRestore.providerComponent);
                                         if (component != null) {
                                             Object providers;
                                             try {

@@ -94,12 +94,12 @@ public final class WidgetSetupLambda implements ComposeFunction2 {
                     Placement placement = (Placement) o2;
                     NullChecks.checkParameter(info, "provider");
                     // The provider is checked before it is mapped, and specFor may return null.
-                    WidgetSpec spec = (WidgetSpec) specFor.invoke(info);
+                    WidgetSpan spec = (WidgetSpan) specFor.invoke(info);
                     // Only providers that map to a known widget are placed.
                     if (spec != null) {
                         // The pending entry is set and the cleared value reset before the task is
                         // launched, so both are already updated when it starts.
-                        pending.setValue(new PendingWidget(info, currentState.current(), spec, placement.packed, true, null,
+                        pending.setValue(new PageLoadResult(info, currentState.current(), spec, placement.packed, true, null,
                                 null, null, 224));
                         cleared.setValue(null);
                         Launcher.launch(scope, null, new PinWidgetTask(store, position, otherState, null), 3);

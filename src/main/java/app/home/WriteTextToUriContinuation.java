@@ -41,7 +41,7 @@ public final class WriteTextToUriContinuation extends N1.i_2 implements U1.e_2 {
             I1.o_2.Z(obj);
             // Mode "wt" truncates the document first, so a shorter text leaves no old bytes
             // behind.
-            OutputStream openOutputStream = this.this$0.application.getContentResolver().openOutputStream(this.$target, "wt");
+            OutputStream openOutputStream = this.this$0.appContext.getContentResolver().openOutputStream(this.$target, "wt");
             // A null stream becomes an IllegalStateException with a readable message.
             if (openOutputStream != null) {
                 BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(openOutputStream, d2.a.a), 8192);

@@ -297,6 +297,15 @@ public final class OverlayComposablesKt {
         ActionRow("Icon labels", state.labels, (U1.c_2) onLabelsChange, null, composer, 0, 8);
         ActionRow("Vertical status", state.verticalStatus, (U1.c_2) onVerticalStatusChange, null, composer, 0, 8);
         ActionRow("Google search bar", state.googleSearch, (U1.c_2) onGoogleSearchChange, null, composer, 0, 8);
+        // The last layout edit can be undone once; reset puts the default layout back.
+        L.C1_2.i((U1.a) () -> {
+            store.undoEdit();
+            return H1.o_2.a;
+        }, androidx.compose.ui.platform.a.a(modifier, "layout-undo"), state.canUndoEdit, null, null, null, new W.d_2(20489482, app.home.SetupButtons.UNDO_LAYOUT_CHANGE, false), composer, 805306416, 504);
+        L.C1_2.i((U1.a) () -> {
+            store.resetLayout();
+            return H1.o_2.a;
+        }, androidx.compose.ui.platform.a.a(modifier, "layout-reset"), true, null, null, null, new W.d_2(-1085875946, app.home.SetupButtons.RESET_LAYOUT, false), composer, 805306416, 504);
         composer.p(true);
         composer.p(false);
     }
@@ -451,5 +460,113 @@ public final class OverlayComposablesKt {
     /** kotlin.ResultKt.createFailure, which R8 merged into this facade. */
     public static final Object createFailure(Throwable exception) {
         return I1.o_2.v(exception);
+    }
+
+    /** The status panel beside the Discover dock (upright, without tap actions). */
+    public static final void DeviceStatusPanel(app.home.DeviceStatus status, a0.r_2 modifier, boolean narrow, float itemSize, O.o_2 composer, int changed) {
+        composer.X(-1126370905);
+        OverlayStateKt.StatusPanel(null, status, 0L, null, null, null, null, composer, 0);
+        composer.p(false);
+    }
+
+    /**
+     * Where the Discover dock sits, in dp: icons of the preset's size, a row 16 dp taller (36 with
+     * labels), kept bottomInset above the bottom of the box (not above its top when clampToBox),
+     * and the widgets below both the status panel (topOffset) and the page header (pageTop).
+     */
+    public static final app.home.DockMetrics computeDockMetrics(float maxWidth, float boxHeight, LayoutPreset dockConfig, boolean compact, float topOffset, float pageTop, boolean clampToBox, float bottomInset) {
+        float itemSize = dockConfig.iconSize;
+        float dockHeight = itemSize + (compact ? 16.0f : 36.0f);
+        float dockOffset = boxHeight - bottomInset - dockHeight;
+        if (clampToBox && dockOffset < 0.0f) {
+            dockOffset = 0.0f;
+        }
+        return new app.home.DockMetrics(Math.max(topOffset, pageTop), itemSize, dockOffset, dockHeight);
+    }
+
+    /** The launcher background behind the Discover feed; the stand-in draws nothing. */
+    public static final void BackgroundLayer(Object modifier, O.o_2 composer, int changed) {
+        composer.X(1467402312);
+        composer.p(false);
+    }
+
+    /** The background photo preview: the stand-in draws nothing, so the node carries its tag and a caption. */
+    public static final void BitmapPreview(android.graphics.Bitmap bitmap, app.home.LayoutSnapshot theme, float scale, O.o_2 composer, int changed) {
+        composer.X(-1418215072);
+        if (bitmap != null) {
+            L.z2.b("Photo preview", androidx.compose.ui.platform.a.a(a0.o_2.a, "background-preview"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+        }
+        composer.p(false);
+    }
+
+    /** A text button tagged tag. */
+    public static final void settingsButton(String label, String tag, U1.a onClick, O.o_2 composer) {
+        composer.X(label.hashCode());
+        L.C1_2.i(onClick, androidx.compose.ui.platform.a.a(a0.o_2.a, tag), false, null, null, null, W.j_2.d(label.hashCode(), new app.home.ComposableLambdaText(label, 0), composer), composer, 805306416, 508);
+        composer.p(false);
+    }
+
+    /** A remembered text state starting at value's text ("" for null). */
+    public static final Object rememberText(O.o_2 composer, Double value) {
+        composer.X(5004770);
+        boolean valueChanged = composer.g(value);
+        Object state = composer.L();
+        if (valueChanged || state == O.k_2.a) {
+            state = O.b_2.s(value == null ? "" : value.toString());
+            composer.h0(state);
+        }
+        composer.p(false);
+        return state;
+    }
+
+    /** An outlined text field labelled label, tagged tag, editing state. */
+    public static final void textField(String label, String tag, O.Z_2 state, O.o_2 composer) {
+        composer.X(label.hashCode());
+        boolean stateChanged = composer.g(state);
+        Object setter = composer.L();
+        if (stateChanged || setter == O.k_2.a) {
+            setter = new app.home.StateLambda(4, state);
+            composer.h0(setter);
+        }
+        composer.p(false);
+        L.q1.a((String) state.getValue(), setter, androidx.compose.ui.platform.a.a(a0.o_2.a, tag), false, null, W.j_2.d(label.hashCode(), new app.home.ComposableLambdaText(label, 0), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 8257464);
+    }
+
+    /**
+     * The Widget panel's status column: the time, the date unless compact, and the battery as
+     * "57%", "57% +" while charging, "Airplane" in airplane mode or "—" when unknown.
+     */
+    public static final void WidgetPanel(app.home.DeviceStatus status, a0.r_2 modifier, boolean compact, float height, O.o_2 composer, int changed) {
+        composer.X(-1304862895);
+        t.s_2 policy = t.r_2.a(t.j_2.h(3), a0.c_2.q, composer, 54);
+        int keyHash = composer.P_3;
+        O.m0_2 locals = composer.m();
+        a0.r_2 materialized = a0.a.c(composer, androidx.compose.foundation.layout.d_2.h(modifier, height));
+        x0.z_2 factory = x0.i_2.b;
+        composer.a0();
+        if (composer.O_3) {
+            composer.l(factory);
+        } else {
+            composer.k0();
+        }
+        O.b_2.y(composer, x0.i_2.e, policy);
+        O.b_2.y(composer, x0.i_2.d, locals);
+        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            B1.X_2.m(keyHash, composer, keyHash, x0.i_2.f);
+        }
+        O.b_2.y(composer, x0.i_2.c, materialized);
+        L.z2.b(java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("H:mm")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        if (!compact) {
+            L.z2.b(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        }
+        String battery = "\u2014";
+        if (status != null && status.airplane) {
+            battery = "Airplane";
+        } else if (status != null && status.battery != null) {
+            battery = status.battery + "%" + (status.charging ? " +" : "");
+        }
+        L.z2.b(battery, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        composer.p(true);
+        composer.p(false);
     }
 }

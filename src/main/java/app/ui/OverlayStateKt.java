@@ -21,6 +21,8 @@ import app.home.AppearanceState;
 import app.home.BackgroundApplyAction;
 import app.home.CacheKey;
 import app.home.ComposableLambdas;
+import app.home.ConditionalResultAction;
+import app.home.SetupButtons;
 import app.home.ComposableSingletons2;
 import app.home.ComposableSingletons3;
 import app.home.ComposeCallWrapper;
@@ -63,7 +65,6 @@ import app.home.WidgetHostHolder;
 import app.home.WidgetPagerContent;
 import app.home.WidgetPlacement;
 import app.home.WidgetPreviewContent;
-import app.home.WidgetSlotHelper;
 import app.home.WidgetsResetAction;
 import app.layout.LayoutStore;
 
@@ -237,7 +238,7 @@ public final class OverlayStateKt {
         new CompositionCallback(launcherState, deviceStatus, statusColor, onSetStatusMode, onOpenDiscover, showShadeSetup, onPreviewWallpaper, 0).d(composer, Integer.valueOf(0));
         // The pages: the leading page, the home pages and the library
         a0.r_2 pagerModifier = F0.l_2.a(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), false, new PageLabelSemantics(homePages, 4, pageSource));
-        PagerContent pagerContent = new PagerContent(firstHomePage, homePages, layoutSnapshot, libraryQuery, onTurnTo, appListStore, optionsApp, geometry.dockHeight, homeState, onLaunchApp, layout, iconMap, geometry, geometry.iconSize, (WidgetSlotHelper) widgetHostHolder, dragTarget, dropTarget, folderPage, openFolder, optionsWidget, homeOptions);
+        PagerContent pagerContent = new PagerContent(firstHomePage, homePages, layoutSnapshot, libraryQuery, onTurnTo, appListStore, optionsApp, geometry.dockHeight, homeState, onLaunchApp, layout, iconMap, geometry, geometry.iconSize, (WidgetHostHolder) widgetHostHolder, dragTarget, dropTarget, folderPage, openFolder, optionsWidget, homeOptions);
         PagerKt.HorizontalPager(pagerState, pagerModifier, null, 0.0F, true, new HomePageLabelMapper(firstHomePage, homePages, 1), pagerNestedScroll, W.j_2.d(-1201409618, pagerContent, composer), composer, 0);
         // The page dots: one per home page, and one more for a new page while an item is dragged
         ArrayList dots = new ArrayList();
@@ -350,9 +351,23 @@ public final class OverlayStateKt {
         }
         composer.p(false);
 
+        // The options of the app picked by a long press
+        composer.X(-1185002171);
+        if (optionsApp.getValue() != null) {
+            AppOptionsSheet((AppEntry) optionsApp.getValue(), appListStore, optionsApp, onAppInfo, composer);
+        }
+        composer.p(false);
+
         // The sheet of the current route (dock, pins, widget actions, settings)
         composer.X(-1185002170);
-        if (((String) route.getValue()).length() > 0) {
+        WidgetSetup(widgetHostHolder, composer);
+        if ("widgets".equals(route.getValue())) {
+            // The widget picker of the "widgets" route places on the page Home shows.
+            composer.X(-1185002169);
+            O.Z_2 pickerMessage = rememberState(composer, null);
+            screens.WidgetScreens.widgetPicker(new app.home.SetupState(widgetHostHolder, appListStore, route, pickerMessage), "", new app.home.PageInfo(appListStore.currentPage()), 0, null, null, null, null, composer, 0);
+            composer.p(false);
+        } else if (((String) route.getValue()).length() > 0) {
             boolean homeRoleHeld = context.getSystemService(RoleManager.class).isRoleHeld("android.app.role.HOME");
             SheetContent sheet = new SheetContent(route, (HelpTopic) helpTopic.getValue(), helpTopic, editMode, dragState, launcherState, appListStore, dockSlot, pendingAction, widgetHostHolder, mainActivity, pageSource, homePages, statusMode, homeRoleHeld, onMakeDefault, selectedWidget, dragOffset, listState, onPreviewWallpaper, theme, onAppearanceMode, onAppearanceUpdate, onUseAppearanceLocation, onClearLocation, showShadeSetup, pinsQuery, onAppInfo, geometry, widthState, heightState, resizeBounds, sizeLabel);
             a0.r_2 sheetModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -409,7 +424,7 @@ public final class OverlayStateKt {
      * action opening the page's home options. The two CacheKeys are the dragged item's target and
      * the drop target under the pointer; locked turns dragging off.
      */
-    public static final void HomeScreen(int page, LauncherState launcherState, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetSlotHelper widgetHelper, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, U1.e_2 onLaunch, U1.c_2 onAppOptions, U1.c_2 onOpenFolder, U1.c_2 onWidgetOptions, U1.c_2 onHomeOptions, U1.a onRefresh, a0.r_2 modifier, O.o_2 composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void HomeScreen(int page, LauncherState launcherState, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetHostHolder widgetHelper, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, U1.e_2 onLaunch, U1.c_2 onAppOptions, U1.c_2 onOpenFolder, U1.c_2 onWidgetOptions, U1.c_2 onHomeOptions, U1.a onRefresh, a0.r_2 modifier, O.o_2 composer, int changed, int changed1, int changed2, int defaults) {
         composer = composer.startRestartGroup(1734929190);
         a0.r_2 pageModifier = (defaults & 1048576) != 0 ? a0.o_2.a : modifier;
         composer.X(-1746271574);
@@ -503,6 +518,18 @@ public final class OverlayStateKt {
         AppDrawerContent drawer = new AppDrawerContent(false, hasWork, choosing, contentColor(composer), query, onQueryChange, lazyListState, null, onHomeSelected, slotOf, null, null, pinned, homeState, page, setPinned, onLaunch, onAppOptions, apps, workTab);
         layout(composer, t.n_2.d(a0.c_2.d, false), (defaults & 64) != 0 ? a0.o_2.a : modifier);
         drawer.d(composer, Integer.valueOf(0));
+        // The Work tab of a paused work profile offers to turn it on (onRepositoryAction takes
+        // its serial).
+        composer.X(-297510467);
+        if ("Work".equals(selection) && onRepositoryAction != null) {
+            for (Object profile : launcherState.profiles) {
+                ProfileInfo info = (ProfileInfo) profile;
+                if (info.work && info.quiet) {
+                    L.C1_2.i(new ConditionalResultAction(onRepositoryAction, info, 0), null, false, null, null, null, W.j_2.d(-297510468, SetupButtons.TURN_ON_WORK_APPS, composer), composer, 805306368, 510);
+                }
+            }
+        }
+        composer.p(false);
         composer.p(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -1097,6 +1124,475 @@ public final class OverlayStateKt {
         composer.p(false);
         l2.b_2.g(6, 510, composer, listContent, null, listModifier, null, null, null, null, null, false);
         composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The "Choose home apps" sheet: the library page in its picker form, where a row or its pin
+     * icon puts the app on Home or takes it off through setPinned.
+     */
+    public static final void PinsSheet(LauncherState launcherState, String query, U1.c_2 onQueryChange, U1.c_2 onSelect, U1.e_2 setPinned, U1.c_2 onClose, a0.r_2 modifier, boolean choosing, HomeScreenState homeState, Integer page, U1.e_2 onLaunch, U1.c_2 onRepositoryAction, O.o_2 composer, int changed, int changed1, int defaults) {
+        LauncherPage(launcherState, query, onQueryChange, onSelect, setPinned, onClose, modifier, choosing, homeState, page, onLaunch, onRepositoryAction, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * The status panel: battery ("57%", "57% +" while charging, "Airplane" in airplane mode, "—"
+     * when unknown), Wi-Fi and cellular levels out of 4. A tap runs onTap, a long press onLongPress.
+     */
+    public static final void StatusPanel(app.home.LauncherState launcherState, app.home.DeviceStatus deviceStatus, long value, U1.c_2 onChange, U1.a onTap, U1.a onLongPress, U1.a onDismiss, O.o_2 composer, int changed) {
+        composer.X(-1902736141);
+        // Without onTap (the Discover side) the panel only shows the status.
+        a0.r_2 panelModifier = androidx.compose.ui.platform.a.a(onTap != null ? androidx.compose.foundation.a.h(a0.o_2.a, false, onLongPress, onTap, 1) : a0.o_2.a, "status-panel");
+        t.s_2 columnPolicy = t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0);
+        int keyHash = composer.P_3;
+        O.m0_2 locals = composer.m();
+        a0.r_2 materialized = a0.a.c(composer, panelModifier);
+        x0.j_2.c.getClass();
+        x0.z_2 factory = x0.i_2.b;
+        composer.a0();
+        if (composer.O_3) {
+            composer.l(factory);
+        } else {
+            composer.k0();
+        }
+        O.b_2.y(composer, x0.i_2.e, columnPolicy);
+        O.b_2.y(composer, x0.i_2.d, locals);
+        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            B1.X_2.m(keyHash, composer, keyHash, x0.i_2.f);
+        }
+        O.b_2.y(composer, x0.i_2.c, materialized);
+        String battery = "\u2014";
+        if (deviceStatus.airplane) {
+            battery = "Airplane";
+        } else if (deviceStatus.battery != null) {
+            battery = deviceStatus.battery + "%" + (deviceStatus.charging ? " +" : "");
+        }
+        L.z2.b(battery, androidx.compose.ui.platform.a.a(a0.o_2.a, "status-battery"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        // Wi-Fi shows its level only while connected; the levels run from 0 to 4.
+        String wifi = deviceStatus.wifiConnected && deviceStatus.wifiLevel != null ? "Wi-Fi " + deviceStatus.wifiLevel + "/4" : "Wi-Fi off";
+        L.z2.b(wifi, androidx.compose.ui.platform.a.a(a0.o_2.a, "status-wifi"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        String cell = deviceStatus.airplane ? "Airplane mode" : deviceStatus.cellularLevel != null ? "Cell " + deviceStatus.cellularLevel + "/4" : "No cell signal";
+        L.z2.b(cell, androidx.compose.ui.platform.a.a(a0.o_2.a, "status-cell"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * An app's icon and label. A tap hands the tile's bounds to onClick (the launch); a long press
+     * runs onLongClick (the app options).
+     */
+    public static final void AppTile(AppEntry entry, float iconSize, boolean dragEnabled, a0.r_2 modifier, U1.c_2 onClick, U1.a onLongClick, O.o_2 composer, int changed) {
+        composer.X(-1392615046);
+        composer.X(1849434622);
+        Object remembered = composer.L();
+        if (remembered == O.k_2.a) {
+            remembered = new Rect();
+            composer.h0(remembered);
+        }
+        final Rect bounds = (Rect) remembered;
+        composer.p(false);
+        U1.a click = () -> onClick.h(bounds);
+        a0.r_2 tile = androidx.compose.foundation.a.h(modifier != null ? modifier : a0.o_2.a, false, onLongClick, click, 1);
+        layout(composer, t.r_2.a(t.j_2.c, a0.c_2.q, composer, 0), tile);
+        l2.b_2.f(new h0.d_2(entry.icon), null, androidx.compose.foundation.layout.d_2.m(a0.o_2.a, iconSize), null, composer, 48, 248);
+        L.z2.b(entry.label, null, 0L, i1.i_2.D(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122870);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The options of one app: close ("Close app options"), "Move to dock" (the first empty dock
+     * position; with none, the dock-full note), "Remove shortcut" (takes it off Home) and
+     * "App info" (onAppInfo). Each choice closes the sheet by clearing optionsApp.
+     */
+    public static final void AppOptionsSheet(AppEntry entry, AppListStore store, O.Z_2 optionsApp, U1.c_2 onAppInfo, O.o_2 composer) {
+        composer.X(-1392615047);
+        O.Z_2 dockFull = rememberState(composer, Boolean.FALSE);
+        U1.a close = () -> {
+            optionsApp.setValue(null);
+            return H1.o_2.a;
+        };
+        U1.a moveToDock = () -> {
+            ArrayList free = freeDockSlots(((LauncherState) store.state.getValue()).toHomeGrid());
+            if (free.isEmpty()) {
+                dockFull.setValue(Boolean.TRUE);
+            } else {
+                store.moveApp(entry.id, new Dock(((Integer) free.get(0)).intValue()));
+                optionsApp.setValue(null);
+            }
+            return H1.o_2.a;
+        };
+        U1.a removeShortcut = () -> {
+            store.place(entry.id, app.home.RemoveTarget.INSTANCE);
+            optionsApp.setValue(null);
+            return H1.o_2.a;
+        };
+        U1.a appInfo = () -> {
+            optionsApp.setValue(null);
+            onAppInfo.h(entry);
+            return H1.o_2.a;
+        };
+        a0.r_2 sheetModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 16);
+        L.r2.a(sheetModifier, B.e_2.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, W.j_2.d(-1392615048, (U1.e_2) (sheetComposer, sheetChanged) -> {
+            O.o_2 inner = (O.o_2) sheetComposer;
+            layout(inner, t.r_2.a(t.j_2.h(8), a0.c_2.p, inner, 6), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16));
+            L.C1_2.f(close, null, false, null, W.j_2.d(-1392615049, ComposableLambdas.closeAppOptionsButton, inner), inner, 196608, 14);
+            L.z2.b(entry.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            L.C1_2.c(moveToDock, null, false, null, null, null, null, W.j_2.d(-1392615050, ComposableLambdas.moveToDockSheet, inner), inner, 805306368, 510);
+            inner.X(-1392615051);
+            if (((Boolean) dockFull.getValue()).booleanValue()) {
+                ComposableLambdas.dockFullContent.d(inner, Integer.valueOf(0));
+            }
+            inner.p(false);
+            L.C1_2.c(removeShortcut, null, false, null, null, null, null, W.j_2.d(-1392615052, ComposableLambdas.removeShortcutSheet, inner), inner, 805306368, 510);
+            L.C1_2.c(appInfo, null, false, null, null, null, null, W.j_2.d(-1392615053, (U1.f_2) (scope, textComposer, textChanged) -> {
+                L.z2.b("App info", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.o_2) textComposer, 6, 0, 131070);
+                return H1.o_2.a;
+            }, inner), inner, 805306368, 510);
+            inner.p(true);
+            return H1.o_2.a;
+        }, composer), composer, 12582912, 120);
+        composer.p(false);
+    }
+
+    /**
+     * One placed widget on a home page (hostId is the placement's id, slot its slot): a built-in
+     * Clock (-2), Date (-3) or Widget panel (-4), a restore card (-5) or the live widget of an
+     * appWidgetId, which shows "Widget unavailable" while its provider is missing. A tap on a
+     * built-in or unavailable tile runs onEdit.
+     */
+    public static final void WidgetTile(int hostId, int slot, WidgetHostHolder host, HomeScreenState pageState, CacheKey dragTarget, a0.r_2 modifier, int page, U1.a onEdit, O.o_2 composer, int changed) {
+        composer.X(-1304862913);
+        functions.Action click = new functions.Action() {
+            @Override
+            public Object a() {
+                return onEdit.a();
+            }
+        };
+        W.d_2 tile = W.j_2.d(-1304862912, new app.home.WidgetPanelContent(hostId, page, click), composer);
+        if (hostId == -5 || hostId >= 0) {
+            O.Z_2 restoreError = rememberState(composer, null);
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, a0.c_2.d, false, W.j_2.d(-1304862911, new app.home.WidgetRestoreBox(hostId, host, slot, tile, restoreError, onEdit), composer), composer, 0, 6);
+        } else {
+            layout(composer, t.n_2.d(a0.c_2.d, false), modifier);
+            tile.d(composer, Integer.valueOf(0));
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+
+    /** The built-in Clock: the time, as a tappable card. */
+    public static final void clockWidget(int changed, runtime.Composer composerArg, U1.a onClick) {
+        O.o_2 composer = (O.o_2) composerArg;
+        composer.X(-1304862910);
+        builtInCard(java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("H:mm")), null, onClick, composer);
+        composer.p(false);
+    }
+
+    /** The built-in Date: the weekday over the month and day. */
+    public static final void dateWidget(int changed, runtime.Composer composerArg, U1.a onClick) {
+        O.o_2 composer = (O.o_2) composerArg;
+        composer.X(-1304862909);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        builtInCard(today.format(java.time.format.DateTimeFormatter.ofPattern("EEEE")), today.format(java.time.format.DateTimeFormatter.ofPattern("MMMM d")), onClick, composer);
+        composer.p(false);
+    }
+
+    /** The Widget panel on a narrow page: the time only. */
+    public static final void compactPanel(int changed, runtime.Composer composerArg, U1.a onClick) {
+        clockWidget(changed, composerArg, onClick);
+    }
+
+    /** The Widget panel: the time over the date. */
+    public static final void widgetPanel(Object status, U1.a onClick, app.home.ImageLayer style, runtime.Composer composerArg, int changed) {
+        O.o_2 composer = (O.o_2) composerArg;
+        composer.X(-1304862908);
+        builtInCard(java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("H:mm")), java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d")), onClick, composer);
+        composer.p(false);
+    }
+
+    // A rounded card filling its box that runs onClick when tapped, with a title and an optional
+    // second line.
+    private static void builtInCard(String title, String subtitle, U1.a onClick, O.o_2 composer) {
+        a0.r_2 card = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.c, false, null, null, onClick, 7);
+        layout(composer, t.r_2.a(t.j_2.h(4), a0.c_2.q, composer, 48), androidx.compose.foundation.layout.c_2.j(card, 12));
+        L.z2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 3072, 122878);
+        if (subtitle != null) {
+            L.z2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((L.E2) composer.k(L.F2.a)).k, composer, 0, 3072, 122878);
+        }
+        composer.p(true);
+    }
+
+    /** The preview of one catalog provider at span cells: its label and size. */
+    public static final void WidgetPreview(app.home.WidgetEntry entry, app.home.WidgetSpan span, a0.r_2 modifier, O.o_2 composer, int changed) {
+        composer.X(-1304862907);
+        layout(composer, t.r_2.a(t.j_2.h(2), a0.c_2.q, composer, 48), modifier);
+        L.z2.b(entry.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((L.E2) composer.k(L.F2.a)).k, composer, 0, 3072, 122878);
+        L.z2.b(span.width + " × " + span.height, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((L.E2) composer.k(L.F2.a)).l, composer, 0, 3072, 122878);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The options of one placed widget: steppers for its span within bounds ("Increase widget
+     * width" and the like), "Apply size" when canResize allows the span, "Resize on Home", "Move to
+     * page N" for the other pages, reconfigure when it is configurable, replace, "Remove widget" and
+     * "Close widget options".
+     */
+    public static final void WidgetActionsSheet(WidgetPlacement placement, app.home.SlotBounds bounds, boolean configurable, U1.a onReconfigure, U1.e_2 canResize, U1.e_2 onApplySize, U1.e_2 onResizeOnHome, U1.c_2 onMoveToPage, int pageCount, U1.a onReplace, U1.a onDone, U1.a onClose, O.o_2 composer, int changed) {
+        composer.X(-1304862906);
+        composer.V(-1304862905, Integer.valueOf(placement.slot));
+        O.f0_2 width = rememberIntState(composer, placement.spanX);
+        O.f0_2 height = rememberIntState(composer, placement.spanY);
+        composer.p(false);
+        int minX = bounds != null ? bounds.min.width : placement.spanX;
+        int maxX = bounds != null ? bounds.max.width : placement.spanX;
+        int minY = bounds != null ? bounds.min.height : placement.spanY;
+        int maxY = bounds != null ? bounds.max.height : placement.spanY;
+        int w = width.g();
+        int h = height.g();
+        layout(composer, t.r_2.a(t.j_2.h(8), a0.c_2.p, composer, 6), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 20, 0.0F, 2), "widget-actions"));
+        L.z2.b(w + " × " + h, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
+        textButton("Decrease widget width", w > minX, (U1.a) () -> { width.h(w - 1); return H1.o_2.a; }, composer);
+        textButton("Increase widget width", w < maxX, (U1.a) () -> { width.h(w + 1); return H1.o_2.a; }, composer);
+        textButton("Decrease widget height", h > minY, (U1.a) () -> { height.h(h - 1); return H1.o_2.a; }, composer);
+        textButton("Increase widget height", h < maxY, (U1.a) () -> { height.h(h + 1); return H1.o_2.a; }, composer);
+        boolean allowed = Boolean.TRUE.equals(canResize.d(Integer.valueOf(w), Integer.valueOf(h)));
+        textButton("Apply size", allowed, (U1.a) () -> onApplySize.d(Integer.valueOf(w), Integer.valueOf(h)), composer);
+        textButton("Resize on Home", true, (U1.a) () -> onResizeOnHome.d(Integer.valueOf(w), Integer.valueOf(h)), composer);
+        for (int page = 0; page < pageCount; page++) {
+            if (page != placement.page) {
+                int target = page;
+                textButton("Move to page " + (page + 1), true, (U1.a) () -> onMoveToPage.h(Integer.valueOf(target)), composer);
+            }
+        }
+        if (configurable) {
+            textButton("Reconfigure widget", true, onReconfigure, composer);
+        }
+        textButton("Replace widget", true, onReplace, composer);
+        textButton("Done", true, onDone, composer);
+        MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
+        U1.a remove = () -> {
+            activity.widgets.remove(placement.id);
+            return onClose.a();
+        };
+        String removeLabel = placement.page == -1 ? "Remove widget from Unfolded-only page" : "Remove widget";
+        L.C1_2.f(remove, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-remove-" + placement.slot), false, null, W.j_2.d(-1304862904, (U1.e_2) (iconComposer, iconChanged) -> {
+            L.o0_2.b(OverlayComposablesKt.removeIcon(), removeLabel, null, 0L, (O.o_2) iconComposer, 0, 12);
+            return H1.o_2.a;
+        }, composer), composer, 196608, 14);
+        textButton("Close widget options", true, onClose, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    // A text button showing label.
+    private static void textButton(String label, boolean enabled, U1.a onClick, O.o_2 composer) {
+        composer.V(-1304862903, label);
+        L.C1_2.i(onClick, null, enabled, null, null, null, W.j_2.d(-1304862902, new app.home.ComposableLambdaText(label, 0), composer), composer, 805306368, 508);
+        composer.p(false);
+    }
+    /**
+     * The settings panel of the status area: one row per entry (its title and whether it is on);
+     * tapping a row hands host and the entry's key to onDismiss's owner through the host.
+     */
+    public static final void SettingsPanel(Object host, java.util.Map entries, float scale, boolean enabled, Object style, Object mode, Object theme, U1.a onDismiss, O.o_2 composer, int changed) {
+        composer.X(-1874312790);
+        for (Object entry : entries.entrySet()) {
+            java.util.Map.Entry item = (java.util.Map.Entry) entry;
+            L.z2.b(String.valueOf(item.getKey()) + ": " + String.valueOf(item.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        app.ui.OverlayComposablesKt.settingsButton("Close", "settings-panel-close", onDismiss, composer);
+        composer.p(false);
+    }
+
+    /** Back while a sheet is open runs action (SheetBackAction: one step back). */
+    public static final void SheetBackHandler(int changed, O.o_2 composer, U1.a action) {
+        composer.X(-1911106014);
+        MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
+        composer.X(5004770);
+        boolean actionChanged = composer.g(action);
+        Object effect = composer.L();
+        if (actionChanged || effect == O.k_2.a) {
+            effect = new SheetBackCallback(activity, action);
+            composer.h0(effect);
+        }
+        composer.p(false);
+        O.b_2.e(activity, action, null, effect, composer);
+        composer.p(false);
+    }
+
+    /** The buttons of the background sheet: Done, the wallpaper settings, the settings, Cancel. */
+    public static final void SheetActions(U1.a onDismiss, U1.a onOpen, U1.a onClose, U1.a onClick, O.o_2 composer, int changed) {
+        composer.X(-560124711);
+        app.ui.OverlayComposablesKt.settingsButton("Done", "sheet-done", onDismiss, composer);
+        app.ui.OverlayComposablesKt.settingsButton("Wallpaper settings", "sheet-wallpaper-settings", onOpen, composer);
+        app.ui.OverlayComposablesKt.settingsButton("Customize", "sheet-settings", onClose, composer);
+        app.ui.OverlayComposablesKt.settingsButton("Cancel", "sheet-cancel", onClick, composer);
+        composer.p(false);
+    }
+
+    /**
+     * The settings sheet (routes "settings" and "settings:wallpaper"): layout backup, background
+     * photo and wallpaper, appearance mode and place, the toggles, help, the Home app and shade
+     * gesture setup. The widget callbacks are the widget section's and are handed on unused here.
+     * sheetConfig is the theme in use.
+     */
+    public static final void SettingsSheet(LauncherState launcherState, boolean statusMode, AppListStore appListStore, boolean homeRoleHeld, app.home.HelpTopic helpTopic, U1.c_2 onHelpTopic, U1.a onMakeDefault, U1.a onClose, U1.a onChooseHomeApps, U1.c_2 onWidgetSelected, U1.c_2 onWidgetPage, U1.c_2 onRemoveWidget, U1.a onPreviewWallpaper, U1.a onExport, U1.a onImport, app.home.StateHolder sheetConfig, U1.c_2 onAppearanceMode, U1.f_2 onAppearanceUpdate, U1.a onUseAppearanceLocation, U1.a onClearLocation, app.home.PhotoPickerViewModel photoPickerViewModel, int currentPage, U1.a onShadeSetup, O.o_2 composer, int changed) {
+        composer.X(-1520431007);
+        O.U_2 empty = O.k_2.a;
+        a0.o_2 modifier = a0.o_2.a;
+        MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
+        app.home.AppearanceState appearance = activity.appearance.current();
+        app.ui.OverlayComposablesKt.settingsButton("Close customization", "settings-close", onClose, composer);
+        // Layout backup
+        app.ui.OverlayComposablesKt.settingsButton("Export layout", "settings-export", onExport, composer);
+        app.ui.OverlayComposablesKt.settingsButton("Import layout", "settings-import", onImport, composer);
+        // Background photo and the Android wallpaper
+        if (photoPickerViewModel != null) {
+            composer.X(5004770);
+            boolean pickerChanged = composer.i(photoPickerViewModel);
+            Object choosePhoto = composer.L();
+            if (pickerChanged || choosePhoto == empty) {
+                choosePhoto = new app.home.LauncherActionFunction(photoPickerViewModel, 2);
+                composer.h0(choosePhoto);
+            }
+            composer.p(false);
+            app.ui.OverlayComposablesKt.settingsButton("Choose background photo", "settings-background-photo", (U1.a) choosePhoto, composer);
+        }
+        app.ui.OverlayComposablesKt.settingsButton("Preview Android wallpaper", "settings-wallpaper", onPreviewWallpaper, composer);
+        // Appearance: the mode, then the place that decides the sun mode
+        L.z2.b("Appearance", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        app.home.AppearanceMode[] modes = app.home.AppearanceMode.values();
+        String[] modeLabels = {"System", "Light", "Dark", "By sun"};
+        for (int i = 0; i < modes.length; i++) {
+            composer.X(-1380541032 + i);
+            boolean modeChanged = composer.g(onAppearanceMode);
+            Object pick = composer.L();
+            if (modeChanged || pick == empty) {
+                pick = new OverlayAction(onAppearanceMode, modes[i], 0);
+                composer.h0(pick);
+            }
+            composer.p(false);
+            app.ui.OverlayComposablesKt.settingsButton(appearance.mode == modes[i] ? modeLabels[i] + " ✓" : modeLabels[i], "appearance-mode-" + modes[i].name().toLowerCase(), (U1.a) pick, composer);
+        }
+        composer.X(5004770);
+        boolean placeChanged = composer.g(appearance.place);
+        Object placeState = composer.L();
+        if (placeChanged || placeState == empty) {
+            placeState = O.b_2.s(appearance.place);
+            composer.h0(placeState);
+        }
+        composer.p(false);
+        Object latitudeState = app.ui.OverlayComposablesKt.rememberText(composer, appearance.latitude);
+        Object longitudeState = app.ui.OverlayComposablesKt.rememberText(composer, appearance.longitude);
+        composer.X(5004770);
+        Object errorState = composer.L();
+        if (errorState == empty) {
+            errorState = O.b_2.s(null);
+            composer.h0(errorState);
+        }
+        composer.p(false);
+        app.ui.OverlayComposablesKt.textField("Place name", "appearance-place", (O.Z_2) placeState, composer);
+        app.ui.OverlayComposablesKt.textField("Latitude (−90 to 90)", "appearance-latitude", (O.Z_2) latitudeState, composer);
+        app.ui.OverlayComposablesKt.textField("Longitude (−180 to 180)", "appearance-longitude", (O.Z_2) longitudeState, composer);
+        String error = (String) ((O.Z_2) errorState).getValue();
+        if (error != null) {
+            L.z2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        if (appearance.locationStatus != null) {
+            L.z2.b(appearance.locationStatus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        f0.j_2 focusManager = (f0.j_2) composer.k(y0.i0_2.LocalFocusManager);
+        composer.X(5004770);
+        boolean updateChanged = composer.g(onAppearanceUpdate);
+        Object usePlace = composer.L();
+        if (updateChanged || usePlace == empty) {
+            // app.home.LayoutActions(0) checks the ranges and hands (place, latitude, longitude) on.
+            usePlace = new app.home.LayoutActions(focusManager, null, onAppearanceUpdate, (O.Z_2) latitudeState, (O.Z_2) longitudeState, (O.Z_2) errorState, (O.Z_2) placeState);
+            composer.h0(usePlace);
+        }
+        composer.p(false);
+        app.ui.OverlayComposablesKt.settingsButton("Use this place", "appearance-use-place", (U1.a) usePlace, composer);
+        app.ui.OverlayComposablesKt.settingsButton("Clear location", "appearance-clear-location", onClearLocation, composer);
+        app.ui.OverlayComposablesKt.settingsButton("Use device location", "appearance-device-location", onUseAppearanceLocation, composer);
+        // The toggles
+        composer.X(5004770);
+        boolean storeChanged = composer.i(appListStore);
+        Object toggles = composer.L();
+        if (storeChanged || toggles == empty) {
+            toggles = new Object[]{new app.launcher.ui.LauncherCallback(1, appListStore, AppListStore.class, "setLabels", "setLabels(Z)V", 0, 0, 1), new app.launcher.ui.LauncherCallback(1, appListStore, AppListStore.class, "setVerticalStatus", "setVerticalStatus(Z)V", 0, 0, 2), new app.launcher.ui.LauncherCallback(1, appListStore, AppListStore.class, "setGoogleSearch", "setGoogleSearch(Z)V", 0, 0, 3), new app.launcher.ui.LauncherCallback(1, activity, MainActivity.class, "setStatusMode", "setStatusMode(Z)V", 0, 0, 8)};
+            composer.h0(toggles);
+        }
+        composer.p(false);
+        Object[] toggleCallbacks = (Object[]) toggles;
+        app.ui.OverlayComposablesKt.ActionRow("App labels", launcherState.labels, (U1.c_2) toggleCallbacks[0], null, composer, 0, 8);
+        app.ui.OverlayComposablesKt.ActionRow("Vertical status", launcherState.verticalStatus, (U1.c_2) toggleCallbacks[1], null, composer, 0, 8);
+        app.ui.OverlayComposablesKt.ActionRow("Google search bar", launcherState.googleSearch, (U1.c_2) toggleCallbacks[2], null, composer, 0, 8);
+        app.ui.OverlayComposablesKt.ActionRow("Status mode", statusMode, (U1.c_2) toggleCallbacks[3], null, composer, 0, 8);
+        app.ui.OverlayComposablesKt.settingsButton("Choose Home apps", "settings-home-apps", onChooseHomeApps, composer);
+        // Help: a topic other than the overview is open
+        composer.X(5004770);
+        boolean helpChanged = composer.g(onHelpTopic);
+        Object openHelp = composer.L();
+        if (helpChanged || openHelp == empty) {
+            openHelp = new OverlayAction(onHelpTopic, app.home.HelpTopic.HELP, 0);
+            composer.h0(openHelp);
+        }
+        composer.p(false);
+        if (helpTopic != app.home.HelpTopic.OVERVIEW) {
+            L.z2.b("Help: " + helpTopic.name().toLowerCase(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        app.ui.OverlayComposablesKt.settingsButton("Help", "settings-help", (U1.a) openHelp, composer);
+        app.ui.OverlayComposablesKt.settingsButton(homeRoleHeld ? "Change home app" : "Set as home app", "settings-home-app", onMakeDefault, composer);
+        app.ui.OverlayComposablesKt.settingsButton("Set up shade gestures", "settings-shade-gestures", onShadeSetup, composer);
+        composer.p(false);
+    }
+
+    /**
+     * The widget setup panel over Home: a failed bind ("Widget not added", the reason tagged
+     * "widget-bind-error", OK), a setup waiting for its bind or configure screen ("Finish widget
+     * setup", "Cancel widget setup") or an interrupted reconfigure ("widget-reconfigure-resume",
+     * "widget-reconfigure-cancel").
+     */
+    public static final void WidgetSetup(WidgetHostHolder host, O.o_2 composer) {
+        composer.X(-1304862900);
+        String failure = (String) host.failure.getValue();
+        boolean pending = host.pendingWidget.getValue() != null;
+        boolean reconfiguring = host.reconfiguringWidget() != null;
+        if (failure != null || pending || reconfiguring) {
+            layout(composer, t.r_2.a(t.j_2.h(8), a0.c_2.p, composer, 6), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 16), "widget-setup"));
+            if (failure != null) {
+                L.z2.b("Widget not added", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
+                L.z2.b(failure, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-bind-error"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                textButton("OK", true, () -> {
+                    host.clearFailure();
+                    return H1.o_2.a;
+                }, composer);
+            } else if (pending) {
+                L.z2.b("Finish widget setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
+                textButton("Finish setup", true, () -> {
+                    host.finishPendingSetup();
+                    return H1.o_2.a;
+                }, composer);
+                textButton("Cancel widget setup", true, () -> {
+                    host.cancelPendingReconfigure();
+                    return H1.o_2.a;
+                }, composer);
+            } else {
+                L.z2.b("Finish widget setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
+                composer.V(-1304862899, "widget-reconfigure-resume");
+                L.C1_2.i((U1.a) () -> Boolean.valueOf(host.finishPendingReconfigure()), androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-reconfigure-resume"), true, null, null, null, W.j_2.d(-1304862898, new app.home.ComposableLambdaText("Resume", 0), composer), composer, 805306368, 508);
+                composer.p(false);
+                composer.V(-1304862897, "widget-reconfigure-cancel");
+                L.C1_2.i((U1.a) () -> {
+                    host.cancelPendingReconfigure();
+                    return H1.o_2.a;
+                }, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-reconfigure-cancel"), true, null, null, null, W.j_2.d(-1304862896, new app.home.ComposableLambdaText("Cancel", 0), composer), composer, 805306368, 508);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
         composer.p(false);
     }
 }

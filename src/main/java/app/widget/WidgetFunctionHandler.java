@@ -24,7 +24,7 @@ import app.home.AppEntry;
 import app.home.DismissHandlers;
 import app.home.LauncherHost;
 import app.home.ImageLayer;
-import app.home.WidgetPreview;
+import app.home.CachedResource;
 
 import app.tasks.TaskScope;
 
@@ -187,7 +187,7 @@ public final class WidgetFunctionHandler implements Function1 {
                 return unit;
             }
             default: {
-                WidgetPreview holder = (WidgetPreview)state;
+                CachedResource holder = (CachedResource)state;
                 WidgetEntry widget = (WidgetEntry)extra;
                 Context context = (Context)arg;
                 Intrinsics.checkNotNullParameter(context, "previewContext");

@@ -5,8 +5,8 @@ import app.home.IndexSelected;
 import app.home.LauncherState;
 import app.home.AppListStore;
 import app.home.SelectionModel;
-import app.home.ShadeOpenResult;
-import app.home.ShadePanel;
+import app.home.OpenResult;
+import app.home.SettingsPage;
 
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.ActivityNotFoundException;
@@ -59,7 +59,7 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
      * Always kind 5, bound to a MainActivity.
      */
     public LauncherCallback(Object activity) {
-        super(1, activity, MainActivity.class, "openSystemShade", "openSystemShade$app_release(Lcom/example/duolauncher/ShadePanel;)V", 0, 0);
+        super(1, activity, MainActivity.class, "openSystemShade", "openSystemShade$app_release(Lapp/home/SettingsPage;)V", 0, 0);
         this.kind = 5;
     }
 
@@ -199,14 +199,14 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
                 return unit;
             }
             case 5: {
-                ShadePanel shade = (ShadePanel) input;
+                SettingsPage shade = (SettingsPage) input;
                 V1.j_2.e(shade, "p0");
                 MainActivity activity2 = (MainActivity) receiver;
                 activity2.getClass();
                 // With a live service instance the action runs directly. Otherwise nothing is
                 // performed, and only the enabled or disabled state is reported.
                 SystemShadeAccessibilityService existing = (SystemShadeAccessibilityService) SystemShadeAccessibilityService.instance.get();
-                ShadeOpenResult status;
+                OpenResult status;
                 if (existing != null) {
                     int ordinal = shade.ordinal();
                     // Shade ordinals other than 0 and 1 throw, so a new ShadePanel constant needs
@@ -217,7 +217,7 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
                         }
                         action = 5;
                     }
-                    status = existing.performGlobalAction(action) ? ShadeOpenResult.OPENED : ShadeOpenResult.ACTION_REJECTED;
+                    status = existing.performGlobalAction(action) ? OpenResult.OPENED : OpenResult.ACTION_REJECTED;
                 } else {
                     ComponentName component = new ComponentName((Context) activity2, SystemShadeAccessibilityService.class);
                     AccessibilityManager manager = (AccessibilityManager) activity2.getSystemService(AccessibilityManager.class);
@@ -239,7 +239,7 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
                             }
                         }
                     }
-                    status = enabled ? ShadeOpenResult.SERVICE_STARTING : ShadeOpenResult.SERVICE_DISABLED;
+                    status = enabled ? OpenResult.SERVICE_STARTING : OpenResult.SERVICE_DISABLED;
                 }
                 // Depends on ShadeOpenResult's declaration order. Ordinal 0 shows nothing, 1
                 // prompts to enable the service, and 2 and 3 show toasts. Reordering the constants
@@ -298,7 +298,7 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
                 MainActivity activity5 = (MainActivity) receiver;
                 activity5.getClass();
                 try {
-                    Intent intent = I1.y_2.C0();
+                    Intent intent = MainActivity.googleSearchIntent();
                     intent.setSourceBounds(activity5.toSourceBounds(bounds));
                     // Returns true only when startActivity didn't throw. A missing handler or a
                     // SecurityException gives false instead of crashing.

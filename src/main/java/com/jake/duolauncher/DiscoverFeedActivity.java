@@ -1,14 +1,86 @@
 package com.jake.duolauncher;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
+
+import app.home.DiscoverSessionState;
+
+import java.lang.ref.WeakReference;
 
 /**
- * The Google Discover feed screen, with its fallback panel.
+ * The Google Discover feed screen, with its fallback panel (status, Retry, Open Google, Back to
+ * Home) and the frame window the Home capture slides in.
  */
-public final class DiscoverFeedActivity extends b.m_2 {
+public final class DiscoverFeedActivity extends app.activity.BaseActivity {
+    public static int MODE = 0;
+
+    // Flipped on each (re)connection so the connecting watcher runs again.
+    public final O.Z_2 connectingState = O.b_2.s(Boolean.FALSE);
+
+    // The feed's title; null shows "Google Discover".
+    public final O.Z_2 feedTitle = O.b_2.s(null);
+
+    // The connection status shown on the panel; null once the feed is showing.
+    public final O.Z_2 status = O.b_2.s(null);
+
+    /** An update for the feed frame. */
+    public static void applyUpdate(int value, DiscoverFeedActivity activity, int index) {
+        MODE = value;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        DiscoverSessionState.discoverFeedActivity = new WeakReference(this);
+        connectSafely();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (DiscoverSessionState.discoverFeedActivity.get() == this) {
+            DiscoverSessionState.discoverFeedActivity.clear();
+        }
+        super.onDestroy();
+    }
+
+    /** (Re)connects to the feed: "Connecting to Discover…" shows until the feed answers. */
+    public final void reload() {
+        this.status.setValue("Connecting to Discover\u2026");
+        this.connectingState.setValue(Boolean.valueOf(!((Boolean) this.connectingState.getValue()).booleanValue()));
+    }
+
+    public final void reloadFeed() {
+        reload();
+    }
+
+    /** reload, with a failure shown as "Discover is unavailable right now." */
+    public final void connectSafely() {
+        try {
+            reload();
+        } catch (RuntimeException failure) {
+            this.status.setValue("Discover is unavailable right now.");
+        }
+    }
+
+    /** Opens the Google app; without it a toast asks to install or enable it. */
+    public final void openGoogle() {
+        Intent intent = getPackageManager().getLaunchIntentForPackage("com.google.android.googlequicksearchbox");
+        if (intent == null) {
+            Toast.makeText((Context) this, "Install or enable the Google app first.", 1).show();
+            return;
+        }
+        try {
+            startActivity(intent);
+        } catch (Throwable error) {
+            I1.o_2.v(error);
+        }
+    }
+
+    /** Back Home, and this screen closes. */
+    public final void returnHome() {
+        DiscoverSessionState.openHome(this, false);
+        finishAndRemoveTask();
     }
 }

@@ -2,13 +2,36 @@ package com.jake.duolauncher;
 
 import android.os.Bundle;
 
+import app.home.RevealRenderer;
+
+import java.lang.ref.WeakReference;
+
 /**
- * The live Discover feed, driven by the Google app's overlay.
+ * The live Discover feed, driven by the Google app's overlay; its frame window is redrawn once a
+ * frame (frameGeneration keeps only the newest request).
  */
-public final class LiveDiscoverActivity extends b.m_2 {
+public final class LiveDiscoverActivity extends app.activity.BaseActivity {
+    public static int counter = 0;
+
+    public int frameGeneration;
+
+    /** An update for the live frame. */
+    public static void applyUpdate(int value, LiveDiscoverActivity activity, int index) {
+        activity.frameGeneration++;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        counter++;
+        RevealRenderer.liveActivity = new WeakReference(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (RevealRenderer.liveActivity.get() == this) {
+            RevealRenderer.liveActivity.clear();
+        }
+        super.onDestroy();
     }
 }

@@ -23,6 +23,13 @@ public final class MainActivity extends b.m_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.store = AppListStore.get(this);
+        createWidgets();
+        createAppearance();
+        this.mainViewModel = new app.home.MainViewModel(this.store);
+        this.importExportViewModel = new app.home.ImportExportViewModel(this, this.store);
+        this.photoPickerViewModel = new app.home.PhotoPickerViewModel(this);
+        this.status = new app.home.NetworkStateMonitor(this);
+        this.d.a(this.status);
     }
 
     public final AppListStore appStore() {
@@ -37,5 +44,380 @@ public final class MainActivity extends b.m_2 {
     public final void refreshState() {
         O.f0_2 counter = this.refreshState;
         counter.h(counter.g() + 1);
+    }
+
+    // Status panel: battery and radios, registered while the activity is started (d/f).
+    public app.home.NetworkStateMonitor status;
+
+    // Shows the status panel in its status mode (LC 8 setStatusMode).
+    public final O.Z_2 statusMode = O.b_2.s(Boolean.FALSE);
+
+    // Set while the accessibility settings opened by the shade setup are showing.
+    public boolean openingAccessibilitySettings;
+
+    // Discover: a start waits for the Home capture (discoverOpening) and then for resume
+    // (discoverLaunchPending).
+    public boolean discoverLaunchPending;
+
+    public boolean discoverOpening;
+
+    public final void setStatusMode(boolean enabled) {
+        applyToggle(enabled);
+    }
+
+    public final void applyToggle(boolean enabled) {
+        this.statusMode.setValue(Boolean.valueOf(enabled));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Coming back from accessibility settings re-reads whether shade gestures are on.
+        if (this.openingAccessibilitySettings) {
+            refreshAccessibilityState();
+        }
+    }
+
+    /** The accessibility settings are no longer open; the next swipe reads the service anew. */
+    public final void refreshAccessibilityState() {
+        this.openingAccessibilitySettings = false;
+    }
+
+    /** Shade gestures are off: offers to turn them on. */
+    public final void promptShadeService() {
+        showShadeSetup();
+    }
+
+    /** Explains shade gestures and opens the accessibility settings to turn them on. */
+    public final void showShadeSetup() {
+        new android.app.AlertDialog.Builder(this).setTitle("Set up shade gestures").setMessage("Turn on Duo shade gestures in Accessibility settings. Then swipe down on Home for notifications, or on the right side for quick settings.").setPositiveButton("Open settings", new app.home.AccessibilityClickListener(this)).setNegativeButton("Not now", null).show();
+    }
+
+    /**
+     * Swipe down on Home: the running shade service opens notifications (4) or quick settings (5);
+     * without it, a starting service or the setup prompt is reported.
+     */
+    public final void openSystemShade$app_release(app.home.SettingsPage panel) {
+        V1.j_2.e(panel, "panel");
+        SystemShadeAccessibilityService service = (SystemShadeAccessibilityService) SystemShadeAccessibilityService.instance.get();
+        if (service != null) {
+            if (!service.performGlobalAction(panel == app.home.SettingsPage.NOTIFICATIONS ? 4 : 5)) {
+                android.widget.Toast.makeText(this, "Android couldn\u2019t open the system panel.", 0).show();
+            }
+            return;
+        }
+        android.content.ComponentName component = new android.content.ComponentName(this, SystemShadeAccessibilityService.class);
+        for (android.accessibilityservice.AccessibilityServiceInfo info : getSystemService(android.view.accessibility.AccessibilityManager.class).getEnabledAccessibilityServiceList(-1)) {
+            android.content.pm.ResolveInfo resolve = info.getResolveInfo();
+            if (resolve != null && resolve.serviceInfo != null && component.equals(new android.content.ComponentName(resolve.serviceInfo.packageName, resolve.serviceInfo.name))) {
+                android.widget.Toast.makeText(this, "Shade gestures are starting. Swipe down again.", 0).show();
+                return;
+            }
+        }
+        promptShadeService();
+    }
+
+    // Layout backup (export / import / preview / restore) and the background photo; their state
+    // survives process death in their prefs.
+    public app.home.ImportExportViewModel importExportViewModel;
+
+    public app.home.PhotoPickerViewModel photoPickerViewModel;
+
+    public final app.home.ImportExportViewModel importExportViewModel() {
+        return this.importExportViewModel;
+    }
+
+    public final app.home.ImportExportViewModel getLayoutBackupManager() {
+        return this.importExportViewModel;
+    }
+
+    public final app.home.PhotoPickerViewModel photoPickerViewModel() {
+        return this.photoPickerViewModel;
+    }
+
+    public final app.home.PhotoPickerViewModel getPhotoPickerViewModel() {
+        return this.photoPickerViewModel;
+    }
+
+    /** Opens the system live wallpaper preview of the Duo dunes (LAF 26). */
+    public final void previewWallpaper() {
+        try {
+            startActivity(new android.content.Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER").putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new android.content.ComponentName(this, DuneWallpaperService.class)));
+        } catch (android.content.ActivityNotFoundException ignored) {
+            android.widget.Toast.makeText(this, "The system wallpaper preview is unavailable.", 1).show();
+        }
+    }
+
+    // The screens' view of the store: uiState is its LayoutSnapshot flow.
+    public app.home.MainViewModel mainViewModel;
+
+    public final app.home.MainViewModel mainViewModel() {
+        return this.mainViewModel;
+    }
+
+    /**
+     * Starts entry's launcher activity in its own profile, revealed from bounds (null when the
+     * caller has none). An app that can no longer start shows "<label> is unavailable." and the
+     * app list reloads.
+     */
+    public final void launchApp(app.home.AppEntry entry, android.graphics.Rect bounds) {
+        V1.j_2.e(entry, "entry");
+        try {
+            ((android.content.pm.LauncherApps) getSystemService(android.content.pm.LauncherApps.class)).startMainActivity(entry.component, entry.userHandle, toSourceBounds(bounds), launchOptions(bounds));
+        } catch (RuntimeException e) {
+            android.widget.Toast.makeText(this, entry.label + " is unavailable.", 0).show();
+            AppListStore.reload(getStore());
+        }
+    }
+
+    /**
+     * Opens the system App info page of entry in its profile (as LC 7 does); when that fails,
+     * "<label> is unavailable." and the app list reloads.
+     */
+    public final void appInfo(app.home.AppEntry entry) {
+        V1.j_2.e(entry, "entry");
+        try {
+            android.os.UserHandle user = ((android.os.UserManager) getSystemService(android.os.UserManager.class)).getUserForSerialNumber(entry.userSerial);
+            if (user == null) {
+                throw new IllegalStateException("Profile is unavailable");
+            }
+            ((android.content.pm.LauncherApps) getSystemService(android.content.pm.LauncherApps.class)).startAppDetailsActivity(entry.component, user, null, null);
+        } catch (Exception e) {
+            android.widget.Toast.makeText(this, entry.label + " is unavailable.", 0).show();
+            AppListStore.reload(getStore());
+        }
+    }
+
+    /** Opens Google search from bounds (as LC 9 does); false when nothing can handle it. */
+    public final boolean openGoogleSearch(android.graphics.Rect bounds) {
+        try {
+            android.content.Intent intent = googleSearchIntent();
+            intent.setSourceBounds(toSourceBounds(bounds));
+            startActivity(intent, launchOptions(bounds));
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            return false;
+        } catch (SecurityException e) {
+            return false;
+        }
+    }
+
+    /** The Google app's search screen. */
+    public static android.content.Intent googleSearchIntent() {
+        return new android.content.Intent("android.search.action.GLOBAL_SEARCH").setPackage("com.google.android.googlequicksearchbox").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    /** bounds in screen coordinates, for the started activity's source bounds; null stays null. */
+    public final android.graphics.Rect toSourceBounds(android.graphics.Rect bounds) {
+        if (bounds == null) {
+            return null;
+        }
+        int[] origin = new int[2];
+        getWindow().getDecorView().getLocationOnScreen(origin);
+        android.graphics.Rect screen = new android.graphics.Rect(bounds);
+        screen.offset(origin[0], origin[1]);
+        return screen;
+    }
+
+    /** A clip-reveal start from bounds; null (the default animation) without bounds. */
+    public final Bundle launchOptions(android.graphics.Rect bounds) {
+        if (bounds == null || bounds.isEmpty()) {
+            return null;
+        }
+        return android.app.ActivityOptions.makeClipRevealAnimation(getWindow().getDecorView(), bounds.left, bounds.top, bounds.width(), bounds.height()).toBundle();
+    }
+
+    /**
+     * Opens Discover beside Home. Without activity embedding a dialog offers the Google app
+     * instead. Otherwise the Home window is captured first (given up after 150 ms) so the capture
+     * can slide away as Discover comes in.
+     */
+    public final void openDiscover() {
+        if (A1.f_2.a() < 6 || !V1.j_2.a(B1.a.c(this).a(), B1.d0_2.b)) {
+            android.content.Intent google = getPackageManager().getLaunchIntentForPackage("com.google.android.googlequicksearchbox");
+            android.app.AlertDialog.Builder dialog = new android.app.AlertDialog.Builder(this).setTitle("Discover isn\u2019t available here").setMessage("Duo can\u2019t place the Discover feed beside Home on this device. You can open the Google app or stay on Home.").setNegativeButton("Stay on Home", null);
+            if (google != null) {
+                dialog.setPositiveButton("Open Google", new app.home.StartActivityOnClick(dialog, this, google));
+            }
+            dialog.show();
+            return;
+        }
+        if (this.discoverOpening) {
+            return;
+        }
+        this.discoverOpening = true;
+        app.home.DiscoverSessionState.close();
+        app.home.DiscoverReturnHelper helper = new app.home.DiscoverReturnHelper(1, this);
+        int generation = app.home.RevealRenderer.revealTarget;
+        android.view.View decorView = getWindow().getDecorView();
+        if (decorView.getWidth() <= 0 || decorView.getHeight() <= 0) {
+            helper.a();
+            return;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(decorView.getWidth(), decorView.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        V1.q_2 lock = new V1.q_2();
+        try {
+            android.view.PixelCopy.request(getWindow(), bitmap, result -> app.home.RevealRenderer.applyRevealResult(lock, generation, bitmap, this, helper, result), handler);
+        } catch (IllegalArgumentException ignored) {
+            app.home.RevealRenderer.applyRevealResult(lock, generation, bitmap, this, helper, 4);
+        }
+        handler.postDelayed(new app.home.CaptureTimeout(lock, generation, bitmap, this, helper), 150L);
+    }
+
+    // Appearance (T1-T3): the store, the coarse-location request with its 15 s timeout, and the
+    // permission result; a newer request (locationRequestId) makes older results do nothing.
+    public app.home.AppearanceStore appearance;
+
+    public int pendingLocationRequest = -1;
+
+    public int locationRequestId;
+
+    public int locationRequest;
+
+    public android.os.CancellationSignal locationSignal;
+
+    public e.d_2 permissionLauncher;
+
+    public final android.os.Handler locationHandler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    // First run: the welcome shows until it is finished (showSetup is the firstRun state).
+    public app.setup.SetupExperience setupExperience;
+
+    public O.Z_2 showSetup;
+
+    /** Creates the appearance store, the permission launcher and the first-run state (onCreate). */
+    public final void createAppearance() {
+        this.appearance = new app.home.AppearanceStore(this);
+        this.permissionLauncher = new e.d_2(this, e.d_2.REQUEST_PERMISSION, null, new app.home.ActivityResultHandler(1, this));
+        this.setupExperience = new app.setup.SetupExperience(this);
+        this.showSetup = this.firstRun;
+        this.firstRun.setValue(Boolean.valueOf(this.setupExperience.outcome == app.home.InstallOutcome.SHOW));
+    }
+
+    /** The system's night mode, which decides the theme when no mode or place does. */
+    public final boolean isSystemDark() {
+        return (getResources().getConfiguration().uiMode & 48) == 32;
+    }
+
+    public final boolean isDarkTheme() {
+        return isSystemDark();
+    }
+
+    /** "Use device location" (LAF 22). */
+    public final void useAppearanceLocation() {
+        cancelLocationRequest();
+        this.appearance.showStatus("Waiting for approximate device location…");
+        app.home.RevealRenderer.hold(this, "appearance-location", true);
+        if (checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0) {
+            requestLocation();
+            return;
+        }
+        this.pendingLocationRequest = this.locationRequest;
+        try {
+            this.permissionLauncher.s("android.permission.ACCESS_COARSE_LOCATION");
+        } catch (RuntimeException e) {
+            showAppearanceError("Location permission couldn’t be requested. Using the system theme.");
+        }
+    }
+
+    /** Asks for one approximate fix; a result or the timeout ends the request. */
+    public final void requestLocation() {
+        cancelLocationRequest();
+        int requestId = this.locationRequestId;
+        android.location.LocationManager manager = (android.location.LocationManager) getSystemService(android.location.LocationManager.class);
+        android.os.CancellationSignal signal = new android.os.CancellationSignal();
+        this.locationSignal = signal;
+        try {
+            manager.getCurrentLocation("network", signal, getMainExecutor(), new app.home.LocationThemeListener(requestId, this));
+        } catch (RuntimeException e) {
+            showAppearanceError("Location is unavailable. Using the system theme.");
+            return;
+        }
+        // The timeout (as DelayedTask 1) ends only this request with this signal.
+        this.locationHandler.postDelayed(() -> {
+            if (requestId == this.locationRequestId && this.locationSignal == signal) {
+                signal.cancel();
+                showMessage("Location timed out. Using the system theme until you try again or enter a place.");
+            }
+        }, 15000L);
+    }
+
+    /** The permission was granted: asks for the fix. */
+    public final void refreshLocation() {
+        requestLocation();
+    }
+
+    /** Drops the running request: its fix, timeout and permission result are ignored. */
+    public final void cancelLocationRequest() {
+        this.locationRequestId++;
+        this.locationRequest = this.locationRequestId;
+        android.os.CancellationSignal signal = this.locationSignal;
+        this.locationSignal = null;
+        if (signal != null) {
+            signal.cancel();
+        }
+        this.locationHandler.removeCallbacksAndMessages(null);
+    }
+
+    /** Ends the location wait: shows message (null clears it) and releases the reveal hold. */
+    public final void showMessage(String message) {
+        this.locationSignal = null;
+        this.locationHandler.removeCallbacksAndMessages(null);
+        app.home.RevealRenderer.hold(this, "appearance-location", false);
+        if (this.appearance != null) {
+            this.appearance.showStatus(message);
+        }
+    }
+
+    public final void showAppearanceError(String message) {
+        showMessage(message);
+    }
+
+    /** "Set as home app" (LAF 25): Home settings, else the Home role request, else default apps. */
+    public final void makeDefault() {
+        try {
+            startActivity(new android.content.Intent("android.settings.HOME_SETTINGS"));
+        } catch (android.content.ActivityNotFoundException ignored) {
+            android.app.role.RoleManager roles = (android.app.role.RoleManager) getSystemService(android.app.role.RoleManager.class);
+            if (roles.isRoleAvailable("android.app.role.HOME")) {
+                startActivity(roles.createRequestRoleIntent("android.app.role.HOME"));
+            } else {
+                startActivity(new android.content.Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS"));
+            }
+        }
+    }
+
+    /** The welcome is done (LAF 23): it is not shown again. */
+    public final void finishFirstRun() {
+        this.setupExperience.preferences.edit().putBoolean("finished", true).commit();
+        this.showSetup.setValue(Boolean.FALSE);
+    }
+
+    // Widgets: the AppWidgetHost owner, listening while the activity is started.
+    public app.home.WidgetHostHolder widgets;
+
+    /** Creates the widget host and the launchers of its bind and configure screens (onCreate). */
+    public final void createWidgets() {
+        this.widgets = new app.home.WidgetHostHolder(this, this.store);
+        // The "widget-setup" panel is open while a widget waits for its bind or configure screen.
+        this.widgets.bindingFlow = open -> {
+            app.home.LauncherHost.setPanelVisible(this, "widget-setup", ((Boolean) open).booleanValue());
+            return H1.o_2.a;
+        };
+        this.widgets.bindLauncher = new e.d_2(this, e.d_2.START_FOR_RESULT, null, new app.home.ActivityResultHandler(2, this.widgets));
+        this.widgets.configureLauncher = new e.d_2(this, e.d_2.START_FOR_RESULT, null, result -> this.widgets.configureResult((e.b_2) result));
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        this.widgets.startListening();
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        this.widgets.stopListening();
     }
 }

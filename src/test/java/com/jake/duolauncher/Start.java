@@ -77,6 +77,21 @@ public class Start {
                 ClassParameter.from(Context.class, context), ClassParameter.from(LauncherActivityInfoInternal.class, internal));
             shadowOf(context.getSystemService(LauncherApps.class)).addActivity(user, info);
         }
+        // The sample Clock app also provides a 2 x 2 widget, which the widget picker lists.
+        ActivityInfo receiver = new ActivityInfo();
+        receiver.packageName = "com.example.clock";
+        receiver.name = "com.example.clock.ClockWidget";
+        receiver.nonLocalizedLabel = "Clock widget";
+        receiver.applicationInfo = new ApplicationInfo();
+        receiver.applicationInfo.packageName = "com.example.clock";
+        receiver.applicationInfo.uid = Process.myUid();
+        android.appwidget.AppWidgetProviderInfo widget = new android.appwidget.AppWidgetProviderInfo();
+        widget.provider = new ComponentName("com.example.clock", "com.example.clock.ClockWidget");
+        widget.providerInfo = receiver;
+        widget.minWidth = 110;
+        widget.minHeight = 110;
+        widget.resizeMode = android.appwidget.AppWidgetProviderInfo.RESIZE_BOTH;
+        shadowOf(android.appwidget.AppWidgetManager.getInstance(context)).addInstalledProvidersForProfile(user, widget);
     }
 
     /** Starts the named activity or service of the app and returns what it shows. */

@@ -1,0 +1,28 @@
+package app.actions;
+
+import android.app.Activity;
+
+import app.home.DiscoverSessionState;
+
+/**
+ * A lambda that captures nothing. Kind 11 goes back Home from the open Discover screen.
+ */
+public final class IndexedLambda implements U1.a {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        Activity activity = (Activity) DiscoverSessionState.discoverFeedActivity.get();
+        if (activity == null) {
+            activity = (Activity) DiscoverSessionState.discoverActivity.get();
+        }
+        if (activity != null) {
+            DiscoverSessionState.backToHome(activity);
+        }
+        return H1.o_2.a;
+    }
+}

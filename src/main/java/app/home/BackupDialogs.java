@@ -1,0 +1,60 @@
+package app.home;
+
+import com.jake.duolauncher.MainActivity;
+
+/**
+ * The layout backup and background photo dialogs over Home: a picker the process died with
+ * (resume / cancel), a backup problem (OK), the restore preview (Restore / Cancel) and a photo
+ * error. Each shows only while its view model asks for it; the buttons are MainScreenComposables 0
+ * to 5 and LayoutRestoreAction.
+ */
+public final class BackupDialogs {
+    public static final void LayoutBackupDialogs(MainActivity activity, O.o_2 composer, int changed) {
+        composer.X(-1987234110);
+        ImportExportViewModel backup = activity.importExportViewModel();
+        String message = (String) backup.message.getValue();
+        if (((Boolean) backup.pickerPending.getValue()).booleanValue() || message != null) {
+            new MainScreenComposables(5, activity).d(composer, Integer.valueOf(0));
+            if (message != null) {
+                L.z2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                new MainScreenComposables(4, activity).d(composer, Integer.valueOf(0));
+            } else {
+                new MainScreenComposables(0, activity).d(composer, Integer.valueOf(0));
+                new MainScreenComposables(1, activity).d(composer, Integer.valueOf(0));
+            }
+        }
+        // The previewed backup waits for Restore or Cancel.
+        if (backup.preview.getValue() != null) {
+            L.z2.b("Review restored layout", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            new LayoutRestoreAction(0, () -> {
+                backup.restore();
+                return H1.o_2.a;
+            }).d(composer, Integer.valueOf(0));
+            new LayoutRestoreAction(1, new LauncherActionFunction(backup, 11)).d(composer, Integer.valueOf(0));
+        }
+        String status = (String) backup.status.getValue();
+        if (status != null) {
+            L.z2.b(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        PhotoPickerViewModel photos = activity.photoPickerViewModel();
+        if (photos.isPickPending() && !((Boolean) photos.loading.getValue()).booleanValue()) {
+            new MainScreenComposables(2, activity).d(composer, Integer.valueOf(0));
+            new MainScreenComposables(3, activity).d(composer, Integer.valueOf(0));
+        }
+        // The photo preview waits for Apply (LauncherActionFunction 4) or Cancel (3).
+        if (photos.isPreviewing()) {
+            new BitmapPreviewContent((android.graphics.Bitmap) photos.previewBitmap.getValue(), null, 1.0F, 0).d(composer, Integer.valueOf(0));
+            L.C1_2.i(new LauncherActionFunction(photos, 4), androidx.compose.ui.platform.a.a(a0.o_2.a, "background-preview-apply"), !((Boolean) photos.loading.getValue()).booleanValue(), null, null, null, new W.d_2(-1315291944, SetupButtons.APPLY, false), composer, 805306416, 504);
+            L.C1_2.i(new LauncherActionFunction(photos, 3), androidx.compose.ui.platform.a.a(a0.o_2.a, "background-preview-cancel"), false, null, null, null, new W.d_2(-383177008, SetupButtons.CANCEL, false), composer, 805306416, 508);
+        }
+        String photoStatus = (String) photos.status.getValue();
+        if (photoStatus != null) {
+            L.z2.b(photoStatus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        String photoError = (String) photos.error.getValue();
+        if (photoError != null) {
+            L.z2.b(photoError, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+    }
+}

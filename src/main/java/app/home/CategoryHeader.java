@@ -1,0 +1,23 @@
+package app.home;
+
+/** The header row of one catalog category: its title. */
+public final class CategoryHeader implements U1.f_2 {
+    public final String title;
+    public final int kind;
+
+    public CategoryHeader(String title, int kind) {
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object obj, Object flags) {
+        O.o_2 composer = (O.o_2) obj;
+        if ((((Number) flags).intValue() & 17) == 16 && composer.B()) {
+            composer.R();
+        } else {
+            L.z2.b(this.title, androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).j, composer, 0, 0, 131070);
+        }
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.home;
+
+import com.jake.duolauncher.DiscoverActivity;
+
+/**
+ * The Discover screen's actions. 0 (Back), 1 (an empty dock slot: choose it on Home) and 2
+ * ("discover-home") go back Home; 3 goes Home to search. The Discover screen then closes once the
+ * frame after the switch is drawn.
+ */
+public final class DiscoverActionHandler implements U1.a {
+    public final DiscoverActivity activity;
+    public final int kind;
+
+    public DiscoverActionHandler(DiscoverActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        DiscoverActivity discoverActivity = this.activity;
+        DiscoverSessionState.openHome(discoverActivity, this.kind == 3);
+        discoverActivity.getWindow().getDecorView().postOnAnimation(new ReleaseOrDispatchTask(discoverActivity, 0));
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.home;
+
+import com.jake.duolauncher.MainActivity;
+
+/**
+ * Kind 1 finishes opening Discover after the capture: the capture covers the window width and
+ * starts fully shown, then DiscoverActivity starts.
+ */
+public final class DiscoverReturnHelper implements RevealFinishAction, U1.a {
+    public final int kind;
+    public final MainActivity activity;
+
+    public DiscoverReturnHelper(int kind, MainActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        MainActivity mainActivity = this.activity;
+        mainActivity.discoverOpening = false;
+        mainActivity.discoverLaunchPending = true;
+        if (RevealRenderer.revealBitmap != null) {
+            RevealRenderer.revealWidth = mainActivity.getWindow().getDecorView().getWidth();
+            RevealRenderer.revealProgress.h(0.0f);
+        }
+        RevealRenderer.mainActivity = new java.lang.ref.WeakReference(mainActivity);
+        // As MainActionHandler(1): only a resumed Home starts Discover, with the current apps.
+        mainActivity.discoverLaunchPending = false;
+        if (mainActivity.d.d.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+            DiscoverSessionState.discoverItems = ((LayoutSnapshot) mainActivity.mainViewModel().uiState.d.getValue()).apps;
+            mainActivity.startActivity(new android.content.Intent(mainActivity, com.jake.duolauncher.DiscoverActivity.class).addFlags(276889600));
+        }
+        return H1.o_2.a;
+    }
+}

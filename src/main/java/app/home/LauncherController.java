@@ -1,0 +1,19 @@
+package app.home;
+
+/** The theme in use: its colors under both names the screens read. */
+public class LauncherController {
+    public LauncherColors scheme;
+    public LauncherColors animation;
+
+    public LauncherController(LauncherColors scheme) {
+        this.scheme = scheme;
+        this.animation = scheme;
+    }
+
+    /** Switches to the dark or the light colors. */
+    public final void apply(boolean dark, ApplyOptions options) {
+        LauncherColors colors = dark ? HomeTheme.darkScheme : HomeTheme.lightScheme;
+        this.scheme = colors;
+        this.animation = colors;
+    }
+}

@@ -1,0 +1,228 @@
+package app.home;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.layout.LayoutStore;
+
+import java.io.File;
+import java.util.UUID;
+
+/**
+ * The background photo: picking a photo, its preview, apply / cancel / reset (LauncherActionFunction
+ * 0 to 4, 13, 14). Each pick is an operation with its own key; generation goes up whenever photo
+ * work is abandoned so a late result is dropped. prefs keep photoEnabled and photoId, and for a
+ * pick in progress pickerPending, pendingOperation, pendingUri, previewPhase ("ready") and
+ * previewFile, so a pick or a preview comes back after process death.
+ */
+public final class PhotoPickerViewModel {
+    public final Context context;
+    public final b.m_2 activity;
+    public final SharedPreferences preferences;
+    public final e.d_2 picker;
+    public int generation;
+    public boolean isActive = true;
+    public String photoId;
+    // The preview decoded for the current operation (file + bitmap), null when none.
+    public DecodedImage preview;
+    public final O.Z_2 photoEnabled;
+    public final i2.G_2 photoEnabledFlow;
+    public final O.Z_2 status = O.b_2.s(null);
+    public final O.Z_2 error = O.b_2.s(null);
+    public final O.Z_2 loading = O.b_2.s(Boolean.FALSE);
+    public final O.Z_2 pickerPending = O.b_2.s(Boolean.FALSE);
+    public final O.Z_2 previewVisible = O.b_2.s(Boolean.FALSE);
+    public final O.Z_2 previewBitmap = O.b_2.s(null);
+    public final O.Z_2 pendingUri = O.b_2.s(null);
+
+    public PhotoPickerViewModel(b.m_2 activity) {
+        this.activity = activity;
+        this.context = activity.getApplicationContext();
+        this.preferences = this.context.getSharedPreferences("launcher_background", 0);
+        this.picker = new e.d_2(activity, e.d_2.PICK_IMAGE, "image/*", new ActivityResultHandler(0, this));
+        boolean enabled = this.preferences.getBoolean("photoEnabled", false);
+        this.photoEnabled = O.b_2.s(Boolean.valueOf(enabled));
+        this.photoEnabledFlow = i2.w_2.b(Boolean.valueOf(enabled));
+        this.photoId = this.preferences.getString("photoId", null);
+        String operation = this.preferences.getString("pendingOperation", null);
+        String uri = this.preferences.getString("pendingUri", null);
+        File file = previewFile();
+        // What the process died with: a ready preview is loaded again, a decode is run again, and
+        // an open picker is offered again (resume / cancel).
+        if (operation != null && file != null && "ready".equals(this.preferences.getString("previewPhase", null))) {
+            setBusy(true);
+            setPreviewVisible(true);
+            f2.x_2.q(androidx.lifecycle.N_2.f(activity), null, new RestorePreviewJob(this.generation, this, operation, file), 3);
+        } else if (operation != null && uri != null) {
+            applyPickedUri(Uri.parse(uri), operation);
+        } else if (this.preferences.getBoolean("pickerPending", false)) {
+            this.pickerPending.setValue(Boolean.TRUE);
+        }
+    }
+
+    public final boolean hasPhoto() {
+        return ((Boolean) this.photoEnabled.getValue()).booleanValue();
+    }
+
+    public final boolean isPickPending() {
+        return ((Boolean) this.pickerPending.getValue()).booleanValue();
+    }
+
+    public final boolean isPickerOpen() {
+        return isPickPending();
+    }
+
+    public final boolean isPreviewing() {
+        return ((Boolean) this.previewVisible.getValue()).booleanValue();
+    }
+
+    /** The operation key of the pick or preview in progress. */
+    public final String pickTarget() {
+        return this.preferences.getString("pendingOperation", null);
+    }
+
+    public final String previewOperation() {
+        return pickTarget();
+    }
+
+    public final String currentKey() {
+        return pickTarget();
+    }
+
+    /** The preview's temp file, beside the background file, or null when there is none. */
+    public final File previewFile() {
+        String name = this.preferences.getString("previewFile", null);
+        return name != null ? new File(LayoutStore.backgroundFile(this.context).getParentFile(), name) : null;
+    }
+
+    public final File pendingFile() {
+        return previewFile();
+    }
+
+    /** The preview for key is ready and on record. */
+    public final void acceptKey(String key) {
+        setPreviewVisible(true);
+    }
+
+    /** Opens the photo picker for a new operation. */
+    public final void choosePhoto() {
+        this.generation++;
+        stopPreview();
+        String key = UUID.randomUUID().toString();
+        this.preferences.edit().putBoolean("pickerPending", true).putString("pendingOperation", key).apply();
+        setPickerPending(true);
+        setBusy(true);
+        setError(null);
+        this.status.setValue(null);
+        try {
+            this.picker.s(null);
+        } catch (RuntimeException e) {
+            cancelPick();
+            String message = e.getMessage();
+            setError(message != null ? message : "That photo could not be used.");
+        }
+    }
+
+    /** The picker came back empty. */
+    public final void cancelPick() {
+        this.generation++;
+        closePicker();
+        setBusy(false);
+    }
+
+    public final void closePicker() {
+        setPickerPending(false);
+        this.preferences.edit().remove("pickerPending").remove("pendingOperation").apply();
+    }
+
+    /** Bound as the picker dialog's cancel (LauncherActionFunction 14). */
+    public final void cancelPendingSelection() {
+        if (isPickerOpen()) {
+            this.generation++;
+            setBusy(false);
+            closePicker();
+        }
+    }
+
+    /** Decodes the picked photo into a preview for the operation target. */
+    public final void applyPickedUri(Uri uri, String target) {
+        setPickerPending(false);
+        this.preferences.edit().remove("pickerPending").putString("pendingOperation", target).putString("pendingUri", uri.toString()).apply();
+        setPendingUri(uri);
+        setError(null);
+        setBusy(true);
+        f2.x_2.q(androidx.lifecycle.N_2.f(this.activity), null, new PhotoPreviewJob(this.generation, this, target, uri), 3);
+    }
+
+    public final void showBitmap(Bitmap bitmap) {
+        this.previewBitmap.setValue(bitmap);
+        setPreviewVisible(true);
+    }
+
+    /** Drops the preview: its temp file (never the applied background) and its saved keys. */
+    public final void stopPreview() {
+        DecodedImage image = this.preview;
+        File file = image != null ? image.file : previewFile();
+        if (file != null && !file.equals(LayoutStore.backgroundFile(this.context))) {
+            file.delete();
+        }
+        this.preview = null;
+        this.previewBitmap.setValue(null);
+        setPreviewVisible(false);
+        setPendingUri(null);
+        this.preferences.edit().remove("pendingUri").remove("pendingOperation").remove("previewPhase").remove("previewFile").apply();
+    }
+
+    /** Shows the applied background again after a cancelled preview. */
+    public final void restorePhoto() {
+        this.photoEnabled.setValue(Boolean.valueOf(this.preferences.getBoolean("photoEnabled", false)));
+        this.photoId = this.preferences.getString("photoId", null);
+    }
+
+    public final void setLoading(boolean loading) {
+        this.loading.setValue(Boolean.valueOf(loading));
+    }
+
+    public final void setBusy(boolean busy) {
+        setLoading(busy);
+    }
+
+    public final void setPickerPending(boolean pending) {
+        this.pickerPending.setValue(Boolean.valueOf(pending));
+    }
+
+    public final void setPreviewVisible(boolean visible) {
+        this.previewVisible.setValue(Boolean.valueOf(visible));
+    }
+
+    public final void setPhotoId(String id) {
+        this.photoId = id;
+    }
+
+    public final void setPendingUri(Uri uri) {
+        this.pendingUri.setValue(uri);
+    }
+
+    public final void setError(String message) {
+        this.error.setValue(message);
+    }
+
+    /** A failed pick or preview: the message shows and the pick in progress ends. */
+    public final void showError(String message) {
+        stopPreview();
+        setBusy(false);
+        setError(message);
+    }
+
+    /** The background changed: the enabled flag is published to its flow. */
+    public final void notifyChanged(Object unused) {
+        this.photoEnabledFlow.setValue(this.photoEnabled.getValue());
+    }
+
+    public final void clearMessage() {
+        setError(null);
+        this.status.setValue(null);
+    }
+}

@@ -1,0 +1,38 @@
+package app.home;
+
+/**
+ * Back in a sheet unwinds one step: a drag or edit in progress first, then a help topic other
+ * than the overview, then the route (the Home apps picker goes back to settings, anything else
+ * closes).
+ */
+public final class SheetBackAction implements U1.a {
+    public final HelpTopic sheetType;
+    public final O.Z_2 route;
+    public final O.Z_2 helpTopic;
+    public final O.Z_2 editMode;
+    public final O.Z_2 dragState;
+
+    public SheetBackAction(HelpTopic sheetType, O.Z_2 route, O.Z_2 helpTopic, O.Z_2 editMode, O.Z_2 dragState) {
+        this.sheetType = sheetType;
+        this.route = route;
+        this.helpTopic = helpTopic;
+        this.editMode = editMode;
+        this.dragState = dragState;
+    }
+
+    @Override // U1.a
+    public final Object a() {
+        if (this.dragState.getValue() != null) {
+            this.dragState.setValue(null);
+        } else if (this.editMode.getValue() != null) {
+            this.editMode.setValue(null);
+        } else if (this.sheetType != HelpTopic.OVERVIEW) {
+            this.helpTopic.setValue(HelpTopic.OVERVIEW);
+        } else if ("pins".equals(this.route.getValue())) {
+            this.route.setValue("settings");
+        } else {
+            this.route.setValue("");
+        }
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.home;
+
+/** "Apply size": resizes the selected widget (selected holds its id) to (spanX, spanY). */
+public final class StoreCallback implements U1.e_2 {
+    public final int kind;
+    public final AppListStore store;
+    public final O.f0_2 selected;
+
+    public StoreCallback(int kind, AppListStore store, O.f0_2 selected) {
+        this.kind = kind;
+        this.store = store;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object d(Object spanX, Object spanY) {
+        HomeLayout layout = ((LauncherState) this.store.state.getValue()).toHomeGrid();
+        // resizePiece keeps the layout when the new span overlaps or leaves the 4 x 6 grid.
+        this.store.applyLayout(SlotLayoutKt.resizePiece(layout, this.selected.g(), ((Number) spanX).intValue(), ((Number) spanY).intValue()));
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,218 @@
+package screens;
+
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.pm.PackageManager;
+import android.os.UserHandle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.home.AppListStore;
+import app.home.HomeLayout;
+import app.home.LauncherHost;
+import app.home.LauncherState;
+import app.home.PageInfo;
+import app.home.SetupState;
+import app.home.SlotBounds;
+import app.home.SlotLayoutKt;
+import app.home.WidgetEntry;
+import app.home.WidgetGridSizing;
+import app.home.WidgetPlacement;
+import app.home.WidgetRestore;
+import app.home.WidgetSpan;
+
+import com.jake.duolauncher.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/** The widget picker of the "widgets" sheet route. */
+public final class WidgetScreens {
+    // A home cell in dp, as the picker measures providers.
+    private static final WidgetGridSizing SIZING = new WidgetGridSizing(90, 90, 120, 90, 90);
+
+    private WidgetScreens() {
+    }
+
+    /**
+     * The picker, tagged "widget-picker" (its panel flag is set while it shows): "Search widgets",
+     * the built-in widgets of builtIns (pairs of id and title) and the providers of providers
+     * (WidgetEntry rows, grouped by category), filtered by the query. A tap places the widget on
+     * page: at the first free place for its span, then the route closes; without room, the message
+     * says so. Null lists are built here: the three built-ins and the installed providers of every
+     * profile, sorted by app label then label.
+     */
+    public static final void widgetPicker(SetupState state, String query, PageInfo page, int position, ArrayList builtIns, ArrayList providers, Object onBuiltIn, Object onProvider, Object composerArg, int changed) {
+        O.o_2 composer = (O.o_2) composerArg;
+        composer.X(-1921733137);
+        MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
+        O.b_2.e(Boolean.TRUE, activity, null, (U1.c_2) scope -> {
+            LauncherHost.setPanelVisible(activity, "widget-picker", true);
+            return new app.home.LauncherPanelOpener(true, activity, 0);
+        }, composer);
+        O.Z_2 search = (O.Z_2) remember(composer, () -> O.b_2.s(query == null ? "" : query));
+        List builtInList = builtIns != null ? builtIns : java.util.Arrays.asList(new H1.h_2(-2, "Clock"), new H1.h_2(-3, "Date"), new H1.h_2(-4, "Widget panel"));
+        List providerList = providers != null ? providers : (List) remember(composer, () -> loadProviders(activity));
+        String filter = ((String) search.getValue()).trim().toLowerCase(Locale.ROOT);
+
+        column(composer, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 20, 0.0F, 2), "widget-picker"));
+        L.z2.b("Add widget", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
+        app.ui.OverlayComposablesKt.textField("Search widgets", "widget-search", search, composer);
+        String message = (String) state.message.getValue();
+        if (message != null) {
+            L.z2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).k, composer, 0, 0, 131070);
+        }
+        int shown = 0;
+        for (Object item : builtInList) {
+            H1.h_2 pair = (H1.h_2) item;
+            int id = ((Number) pair.d).intValue();
+            String title = (String) pair.e;
+            if (!title.toLowerCase(Locale.ROOT).contains(filter)) {
+                continue;
+            }
+            shown++;
+            composer.V(-1921733136, Integer.valueOf(id));
+            U1.a place = () -> {
+                placeWidget(state, page.page, id, null);
+                return H1.o_2.a;
+            };
+            column(composer, androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), false, null, null, place, 7), "widget-builtin-" + id));
+            L.z2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            L.z2.b("2 × 2 · Tap to place", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).l, composer, 0, 0, 131070);
+            composer.p(true);
+            composer.p(false);
+        }
+        String category = null;
+        for (Object item : providerList) {
+            WidgetEntry entry = (WidgetEntry) item;
+            if (!entry.label.toLowerCase(Locale.ROOT).contains(filter) && !entry.appLabel.toLowerCase(Locale.ROOT).contains(filter)) {
+                continue;
+            }
+            shown++;
+            String key = entry.info.provider.flattenToString() + (entry.hasProfile ? "-profile-" + entry.profileId : "");
+            composer.V(-1921733135, key);
+            if (!String.valueOf(entry.category).equals(category)) {
+                category = String.valueOf(entry.category);
+                new app.home.CategoryHeader(category, 1).c(null, composer, Integer.valueOf(0));
+            }
+            SlotBounds bounds = state.host.measure(entry.info, SIZING);
+            U1.a place = () -> {
+                placeWidget(state, page.page, 0, entry.info);
+                return H1.o_2.a;
+            };
+            column(composer, androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), false, null, null, place, 7), "widget-provider-" + key));
+            L.z2.b(entry.appLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).l, composer, 0, 0, 131070);
+            app.ui.OverlayStateKt.WidgetPreview(entry, bounds.size, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-preview-" + key), composer, 0);
+            composer.p(true);
+            composer.p(false);
+        }
+        if (shown == 0) {
+            L.z2.b("No widgets found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        U1.a close = () -> {
+            state.message.setValue(null);
+            state.route.setValue("");
+            return H1.o_2.a;
+        };
+        L.C1_2.i(close, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-picker-close"), true, null, null, null, W.j_2.d(-1921733134, new app.home.ComposableLambdaText("Close", 0), composer), composer, 805306368, 508);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * Places a built-in widget (builtInId -2, -3 or -4, 2 x 2) or a provider's widget (info, at
+     * its measured span) at the first free place of page, and closes the picker; without room
+     * the picker stays open with a message.
+     */
+    public static final boolean placeWidget(SetupState state, int page, int builtInId, AppWidgetProviderInfo info) {
+        AppListStore store = state.store;
+        HomeLayout layout = ((LauncherState) store.state.getValue()).toHomeGrid();
+        WidgetSpan span = info != null ? state.host.measure(info, SIZING).size : new WidgetSpan(2, 2);
+        // A new placement gets the first slot number no placement or restore card uses.
+        int slot = 0;
+        for (WidgetPlacement piece : layout.widgetPlacements) {
+            slot = Math.max(slot, piece.slot + 1);
+        }
+        for (WidgetRestore restore : layout.widgetRestores) {
+            slot = Math.max(slot, restore.slot + 1);
+        }
+        WidgetPlacement place = null;
+        for (int cell = 0; cell < 24 && place == null; cell++) {
+            place = SlotLayoutKt.findPlacement(layout, slot, SlotLayoutKt.toIndex(page, cell), span.width, span.height);
+        }
+        if (place == null) {
+            state.message.setValue("There isn\u2019t room for this size. Choose another page or move an item first.");
+            return false;
+        }
+        if (info != null) {
+            state.host.addWidget(place, info, SIZING, null);
+        } else {
+            state.host.updatePlacement(WidgetPlacement.copy(place, builtInId, 0, 0, 0, 0, 0, 124));
+        }
+        state.message.setValue(null);
+        state.route.setValue("");
+        return true;
+    }
+
+    // The providers of every profile, one WidgetEntry each, sorted by app label, then label.
+    private static List loadProviders(MainActivity activity) {
+        PackageManager pm = activity.getPackageManager();
+        ArrayList entries = new ArrayList();
+        android.content.pm.LauncherApps launcherApps = activity.getSystemService(android.content.pm.LauncherApps.class);
+        android.os.UserManager userManager = activity.getSystemService(android.os.UserManager.class);
+        UserHandle me = android.os.Process.myUserHandle();
+        for (UserHandle user : launcherApps.getProfiles()) {
+            boolean other = !user.equals(me);
+            for (AppWidgetProviderInfo info : android.appwidget.AppWidgetManager.getInstance(activity).getInstalledProvidersForProfile(user)) {
+                String appLabel = info.provider.getPackageName();
+                try {
+                    appLabel = pm.getApplicationLabel(pm.getApplicationInfo(appLabel, 0)).toString();
+                } catch (PackageManager.NameNotFoundException ignored) {
+                    // The package name stands in for a label that cannot be read.
+                }
+                CharSequence description = info.loadDescription(activity);
+                entries.add(new WidgetEntry(info, info.loadLabel(pm), appLabel, description != null ? description.toString() : "", other ? "Work" : "Personal", null, other ? Long.valueOf(userManager.getSerialNumberForUser(user)) : null));
+            }
+        }
+        entries.sort((a, b) -> {
+            WidgetEntry x = (WidgetEntry) a;
+            WidgetEntry y = (WidgetEntry) b;
+            int byApp = x.appLabel.compareToIgnoreCase(y.appLabel);
+            return byApp != 0 ? byApp : x.label.compareToIgnoreCase(y.label);
+        });
+        return entries;
+    }
+
+    // remember { init() }
+    private static Object remember(O.o_2 composer, java.util.function.Supplier init) {
+        composer.X(1849434622);
+        Object value = composer.L();
+        if (value == O.k_2.a) {
+            value = init.get();
+            composer.h0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    // Opens a Column node with modifier; the caller closes it with composer.p(true).
+    private static void column(O.o_2 composer, a0.r_2 modifier) {
+        t.s_2 policy = t.r_2.a(t.j_2.h(4), a0.c_2.p, composer, 6);
+        int keyHash = composer.P_3;
+        O.m0_2 locals = composer.m();
+        a0.r_2 materialized = a0.a.c(composer, modifier);
+        x0.z_2 factory = x0.i_2.b;
+        composer.a0();
+        if (composer.O_3) {
+            composer.l(factory);
+        } else {
+            composer.k0();
+        }
+        O.b_2.y(composer, x0.i_2.e, policy);
+        O.b_2.y(composer, x0.i_2.d, locals);
+        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            B1.X_2.m(keyHash, composer, keyHash, x0.i_2.f);
+        }
+        O.b_2.y(composer, x0.i_2.c, materialized);
+    }
+}
