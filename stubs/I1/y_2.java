@@ -13,4 +13,10 @@ public final class y_2 {
     public static List i0(List list, a2.d_2 indices) {
         return kotlin.collections.CollectionsKt.slice(list, new IntRange(indices.getFirst(), indices.getLast()));
     }
+
+    /** KeyEvent.type (androidx.compose.ui.input.key): 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int A0(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.foundation.ClickableKt (renamed androidx.compose.foundation.a), the
 // $default forms the app calls: f = Modifier.clickable(enabled, onClickLabel, role, onClick),
-// h = Modifier.combinedClickable(enabled, onLongClick, onClick). Bit 0 of the mask defaults
-// enabled to true. (Background and the other foundation modifiers belong here too.)
+// h = Modifier.combinedClickable(enabled, onLongClick, onClick), b = Modifier.background(color,
+// shape). Bit 0 of the mask defaults enabled to true. (Background and the other foundation
+// modifiers belong here too.)
 package androidx.compose.foundation;
 
 public final class a {
@@ -17,6 +18,27 @@ public final class a {
     public static a0.r_2 h(ui.Modifier modifier, boolean enabled, Object onLongClick, Object onClick, int defaults) {
         if ((defaults & 1) != 0) enabled = true;
         return standin.Modifiers.then(modifier, new standin.Elements.Clickable(onClick, onLongClick, enabled, null, null));
+    }
+
+    /** Modifier.background(color, shape); the element holds its values (nothing is drawn). */
+    public static a0.r_2 b(ui.Modifier modifier, long color, Object shape) {
+        return standin.Modifiers.then(modifier, new Background(color, shape));
+    }
+
+    /** The element of Modifier.background(color, shape). */
+    public static final class Background implements a0.r_2 {
+        public final long color;
+        public final Object shape;
+
+        public Background(long color, Object shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        public String toString() {
+            return "background(" + app.graphics.Color.describe(color) + ", " + shape + ")";
+        }
     }
 
     /** Modifier.background(brush) on the empty modifier; nothing is drawn here. */

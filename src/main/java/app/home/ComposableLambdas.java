@@ -37,6 +37,8 @@ public final class ComposableLambdas implements U1.e_2 {
     // The restore card's buttons: "Reconnect" and "Replace".
     public static final W.d_2 reconnectLabel = new W.d_2(-37024399, ComposeContentLambda2.reconnectTextButton, false);
     public static final W.d_2 replaceLabel = new W.d_2(-37024398, new ComposableLambdaText("Replace", 0), false);
+    // A plain labelled text for ComposableSingletons2.contentSlot14, which has no body here.
+    public static final ComposableLambdaText pageContent = new ComposableLambdaText("Page", 0);
     public static final ComposableLambdas folderNameField = new ComposableLambdas(17);
     public static final ComposableLambdas clearSearchSecondButton = new ComposableLambdas(28);
     public static final ComposableLambdas closeCustomizationButton = new ComposableLambdas(12);

@@ -6,11 +6,11 @@ public abstract class ComposableSingletons1 {
    public static final W.d_2 iconLambda;
 
    static {
-      SetupButtons content = SetupButtons.titleState;
+      SetupButtons content = SetupButtons.RETRY;
       titleLambda = new W.d_2(-1217259837, content, false);
-      content = SetupButtons.sizeLabel;
+      content = SetupButtons.OPEN_GOOGLE_2;
       subtitleLambda = new W.d_2(-1266805687, content, false);
-      content = SetupButtons.labelState;
+      content = SetupButtons.BACK_TO_HOME_2;
       iconLambda = new W.d_2(477647086, content, false);
    }
 }

@@ -11,7 +11,7 @@ public abstract class ComposableSingletons22 {
       // fixed key.
       ComposableLambdas content = ComposableLambdas.searchAppsSheet;
       primaryLambda = new W.d_2(-957842913, content, false);
-      SetupButtons setupContent = SetupButtons.done;
+      SetupButtons setupContent = SetupButtons.DONE;
       secondaryLambda = new W.d_2(1823716700, setupContent, false);
       content = ComposableLambdas.moveToDockSheet;
       tertiaryLambda = new W.d_2(332123475, content, false);

@@ -10,7 +10,7 @@ public abstract class ComposableSingletons3 {
      * Every wrapper is built with the same final false argument. Keep each number paired with its
      * lambda when moving fields.
      */
-    public static final W.d_2 emptyPagerContent = new W.d_2(-1025247923, EmptyPagerContent.content, false);
+    public static final W.d_2 emptyPagerContent = new W.d_2(-1025247923, EmptyPagerContent.INSTANCE, false);
     /**
      * Many buttons exist in near-identical variants (cancel, OK, resume, finish setup). Each field
      * points to its own source lambda, so changing one does not affect the others.
@@ -25,7 +25,7 @@ public abstract class ComposableSingletons3 {
      * Setup-flow actions (place, resume, replace again, leave position empty) all come from
      * SetupButtons.
      */
-    public static final W.d_2 placeButton = new W.d_2(-1193837029, SetupButtons.place, false);
+    public static final W.d_2 placeButton = new W.d_2(-1193837029, SetupButtons.PLACE, false);
     public static final W.d_2 cancelSecondaryButton = new W.d_2(-809098370, ComposeContentLambda2.cancelSecondaryButton, false);
     public static final W.d_2 dockFullContent = new W.d_2(-7459859, ComposableLambdas.dockFullContent, false);
     public static final W.d_2 removeButtonLambda = new W.d_2(1373423790, WidgetComposables.removeButtonLambda, false);
@@ -51,25 +51,25 @@ public abstract class ComposableSingletons3 {
      */
     public static final W.d_2 finishSetupLambda = new W.d_2(299855469, WidgetComposables.finishSetupLambda, false);
     public static final W.d_2 waitingMessageLambda = new W.d_2(276164620, WidgetComposables.waitingMessageLambda, false);
-    public static final W.d_2 resumeButton = new W.d_2(-1963442187, SetupButtons.resume, false);
+    public static final W.d_2 resumeButton = new W.d_2(-1963442187, SetupButtons.RESUME, false);
     public static final W.d_2 addWidgetTonalButton = new W.d_2(1263164358, ComposeContentLambda2.addWidgetTonalButton, false);
     public static final W.d_2 settingsTitleLambda = new W.d_2(-936980383, WidgetComposables.settingsTitleLambda, false);
-    public static final W.d_2 searchAppsLambda = new W.d_2(98764544, WidgetComposables.searchAppsLambda, false);
+    public static final W.d_2 searchAppsLambda = new W.d_2(98764544, WidgetComposables.searchAppsTitleLambda, false);
     public static final W.d_2 finishWidgetSetupContent = new W.d_2(-1304223133, ComposableLambdas.finishWidgetSetupContent, false);
     public static final W.d_2 addAWidgetOutlinedButton = new W.d_2(1080514017, ComposeContentLambda2.addAWidgetOutlinedButton, false);
     public static final W.d_2 reconnectTextButton = new W.d_2(-37024399, ComposeContentLambda2.reconnectTextButton, false);
-    public static final W.d_2 replaceAgainButton = new W.d_2(-1218783334, SetupButtons.replaceAgain, false);
+    public static final W.d_2 replaceAgainButton = new W.d_2(-1218783334, SetupButtons.REPLACE_2, false);
     public static final W.d_2 widgetsGlassCard = new W.d_2(-537201399, ComposeContentLambda2.widgetsGlassCard, false);
     public static final W.d_2 emptyMarkerLambda = new W.d_2(934515079, WidgetComposables.emptyMarkerLambda, false);
     public static final W.d_2 backIconNoLabel = new W.d_2(-1070975800, ComposableLambdas.backIconNoLabel, false);
     public static final W.d_2 clearSearchSecondButton = new W.d_2(-203259903, ComposableLambdas.clearSearchSecondButton, false);
-    public static final W.d_2 leavePositionEmptyButton = new W.d_2(-1908038200, SetupButtons.leavePositionEmpty, false);
+    public static final W.d_2 leavePositionEmptyButton = new W.d_2(-1908038200, SetupButtons.LEAVE_POSITION_EMPTY, false);
     public static final W.d_2 noAppsFoundItem = new W.d_2(-711722768, ComposeContentLambda2.noAppsFoundItem, false);
-    public static final W.d_2 closeWidgetOptionsSecondButton = new W.d_2(-1644710501, ComposableLambdas.closeWidgetOptionsSecondButton, false);
+    public static final W.d_2 closeWidgetOptionsSecondButton = new W.d_2(-1644710501, ComposableLambdas.closeWidgetOptionsButton, false);
     public static final W.d_2 resizeOnHomeButton = new W.d_2(1761785420, ComposeContentLambda2.resizeOnHomeButton, false);
     public static final W.d_2 decreaseWidgetWidthButton = new W.d_2(-1898640029, ComposableLambdas.decreaseWidgetWidthButton, false);
     public static final W.d_2 increaseWidgetWidthButton = new W.d_2(-1682076020, ComposableLambdas.increaseWidgetWidthButton, false);
     public static final W.d_2 dismissLambda = new W.d_2(523113730, WidgetComposables.dismissLambda, false);
-    public static final W.d_2 noWidgetsLambda = new W.d_2(739677739, WidgetComposables.noWidgetsLambda, false);
+    public static final W.d_2 noWidgetsLambda = new W.d_2(739677739, ComposeContentLambda2.noWidgetsFoundItem, false);
     public static final W.d_2 applySizeButton = new W.d_2(852074037, ComposeContentLambda2.applySizeButton, false);
 }

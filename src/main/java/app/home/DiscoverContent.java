@@ -103,7 +103,7 @@ public final class DiscoverContent implements U1.e_2 {
                 }
                 composer.p(false);
                 // Handlers go in this order: launch, then DiscoverActionHandler modes 1, 2 and 3.
-                I1.y_2.h(layoutSnapshot2, deviceStatus, size, onLaunch, action, action2, (U1.a) remembered5, composer, 8);
+                app.ui.OverlayStateKt.DiscoverScreen(layoutSnapshot2, deviceStatus, size, onLaunch, action, action2, (U1.a) remembered5, composer, 8);
                 return H1.o_2.a;
             default:
                 O.o_2 composer2 = (O.o_2) obj;
@@ -115,7 +115,7 @@ public final class DiscoverContent implements U1.e_2 {
                 }
                 a0.j_2 boxAlignment = a0.c_2.h;
                 FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                DiscoverEntry discoverEntry = (DiscoverEntry) this.primary;
+                WidgetEntry discoverEntry = (WidgetEntry) this.primary;
                 PageLoadResult pageLoadResult = (PageLoadResult) this.secondary;
                 WidgetSpan widgetSpan = pageLoadResult.span;
                 WidgetPlacement widgetPlacement = (WidgetPlacement) this.tertiary;
@@ -152,7 +152,7 @@ public final class DiscoverContent implements U1.e_2 {
                 // shows its size.
                 if (discoverEntry != null) {
                     composer2.X(1900490869);
-                    I1.y_2.P(discoverEntry, widgetSpan, J.b_2.h(androidx.compose.foundation.layout.c_2.j(fill, 5), B.e_2.a(18)), composer2, 8);
+                    app.ui.OverlayStateKt.WidgetPreview(discoverEntry, widgetSpan, J.b_2.h(androidx.compose.foundation.layout.c_2.j(fill, 5), B.e_2.a(18)), composer2, 8);
                     composer2.p(false);
                 } else {
                     composer2.X(1900497976);
@@ -197,9 +197,9 @@ public final class DiscoverContent implements U1.e_2 {
                             str2 = "Widget panel";
                         }
                     }
-                    L.z2.b(str2, null, I1.y_2.v0(composer2), 0L, null, 0L, new T0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130554);
+                    L.z2.b(str2, null, app.ui.OverlayStateKt.contentColor(composer2), 0L, null, 0L, new T0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130554);
                     // Shows the span as width × height, so a 4 by 2 span reads "4 × 2".
-                    L.z2.b(widgetSpan.width + " × " + widgetSpan.height, null, I1.y_2.v0(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    L.z2.b(widgetSpan.width + " × " + widgetSpan.height, null, app.ui.OverlayStateKt.contentColor(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     composer2.p(true);
                     composer2.p(false);
                 }

@@ -100,7 +100,7 @@ public final class DiscoverOverlayView extends View {
                 composeCanvas.k();
                 Bitmap bitmap = WallpaperState.currentBitmap;
                 Bitmap wallpaper = WallpaperState.currentBitmap;
-                I1.o_2.y(scope, wallpaper != null ? new h0.d_2(wallpaper) : null, I1.y_2.a_2);
+                app.ui.OverlayStateKt.drawWallpaper(scope, wallpaper != null ? new h0.d_2(wallpaper) : null, app.ui.OverlayStateKt.drawBlock);
                 // the offset is two floats packed into one long (x in the high bits, y in the low bits)
                 float offsetX = Float.intBitsToFloat((int) (DiscoverCapture.layerOffset >> 32));
                 float offsetY = Float.intBitsToFloat((int) (DiscoverCapture.layerOffset & 4294967295L));
@@ -170,7 +170,7 @@ public final class DiscoverOverlayView extends View {
         composeCanvas.k();
         Bitmap bitmap = WallpaperState.currentBitmap;
         Bitmap wallpaper = WallpaperState.currentBitmap;
-        I1.o_2.y(scope, wallpaper != null ? new h0.d_2(wallpaper) : null, I1.y_2.a_2);
+        app.ui.OverlayStateKt.drawWallpaper(scope, wallpaper != null ? new h0.d_2(wallpaper) : null, app.ui.OverlayStateKt.drawBlock);
         composeCanvas.i();
         j0.a restoredParams = scope.d;
         restoredParams.a = previousDensity;
@@ -179,14 +179,14 @@ public final class DiscoverOverlayView extends View {
         restoredParams.d = previousSize;
         if (X1.a.d != null) {
             // The tint is drawn before the restore, so it stays outside the cutout.
-            canvas.drawColor(I1.y_2.a_2 ? -349816253 : -337055758);
+            canvas.drawColor((getResources().getConfiguration().uiMode & 48) == 32 ? -349816253 : -337055758);
         }
         // Restore before drawing the border. Otherwise the half of the stroke lying inside the
         // path would be clipped away.
         canvas.restoreToCount(saveCount);
         canvas.drawPath(path, this.borderPaint);
         if (this.controller.alpha > 0.0f) {
-            this.scrimPaint.setColor(I1.y_2.a_2 ? -14271933 : -1511438);
+            this.scrimPaint.setColor((getResources().getConfiguration().uiMode & 48) == 32 ? -14271933 : -1511438);
             // Maps alpha 0..1 to 0..255; for example, 0.5 gives 127.
             this.scrimPaint.setAlpha((int) (this.controller.alpha * 255));
             canvas.drawRect(0.0f, 0.0f, getWidth(), getHeight(), this.scrimPaint);

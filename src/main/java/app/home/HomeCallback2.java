@@ -67,7 +67,7 @@ public final class HomeCallback2 implements U1.e_2 {
                     U1.a right = (U1.a) this.right;
                     O.o_2 composer = (O.o_2) o1;
                     ((Integer) o2).getClass();
-                    I1.y_2.C(left, middle, right, composer, O.b_2.B(9));
+                    app.ui.OverlayStateKt.HomeModelContent(left, middle, right, composer, O.b_2.B(9));
                     return H1.o_2.a;
                 }
         }

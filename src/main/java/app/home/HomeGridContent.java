@@ -174,8 +174,8 @@ public final class HomeGridContent implements U1.f_2 {
                 int rowIndex = index / 4;
                 // The cell height is the difference between the tops of the next and current rows,
                 // so rows may differ in height.
-                float cellHeight = I1.y_2.L(gridWidth, gridLayout, rowHeight, rowIndex + 1) - I1.y_2.L(gridWidth, gridLayout, rowHeight, rowIndex);
-                a0.r_2 cellBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, index % 4 * cellWidth, I1.y_2.L(gridWidth, gridLayout, rowHeight, rowIndex)), cellWidth), cellHeight), "home-cell-" + slot);
+                float cellHeight = app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, rowIndex + 1) - app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, rowIndex);
+                a0.r_2 cellBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, index % 4 * cellWidth, app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, rowIndex)), cellWidth), cellHeight), "home-cell-" + slot);
                 String cellLabel;
                 // The label prefers the app entry's id, then the folder's id, and is otherwise
                 // null.
@@ -213,7 +213,7 @@ public final class HomeGridContent implements U1.f_2 {
                 composer.X(-1960892382);
                 // Drop targets get a 25% tint and a 2-unit border. Other cells stay transparent
                 // with no border.
-                long bgColor = isDropTarget != 0 ? h0.o_2.b(0.25F, I1.y_2.t0(composer)) : h0.o_2.f;
+                long bgColor = isDropTarget != 0 ? h0.o_2.b(0.25F, app.ui.OverlayStateKt.accentColor(composer)) : h0.o_2.f;
                 composer.p(false);
                 float radius = 16;
                 a0.r_2 chip = m0.t_2.e(androidx.compose.foundation.a.b(clickable, bgColor, B.e_2.a(radius)), isDropTarget != 0 ? (float) 2 : 0, isDropTarget != 0 ? h0.o_2.b(0.8F, h0.o_2.c) : h0.o_2.f, B.e_2.a(radius));
@@ -249,7 +249,7 @@ public final class HomeGridContent implements U1.f_2 {
                     // 0.08) and border (2 vs 1).
                     if (label != null && (isDragged != 0 || otherKey == null)) {
                         a0.r_2 gapModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.m(modifier, padding), B1.X_2.f(isDragged != 0 ? "drag-gap-home-" : "empty-home-slot-", slot));
-                        long tintColor = h0.o_2.b(isDragged != 0 ? 0.16F : 0.08F, I1.y_2.t0(composer));
+                        long tintColor = h0.o_2.b(isDragged != 0 ? 0.16F : 0.08F, app.ui.OverlayStateKt.accentColor(composer));
                         float gapRadius = 18;
                         t.n_2.a(m0.t_2.e(androidx.compose.foundation.a.b(gapModifier, tintColor, B.e_2.a(gapRadius)), isDragged != 0 ? 2 : 1, h0.o_2.b(isDragged != 0 ? 0.55F : 0.3F, h0.o_2.c), B.e_2.a(gapRadius)), composer, 0);
                     }
@@ -269,17 +269,18 @@ public final class HomeGridContent implements U1.f_2 {
             Iterable iterable = I1.n_2.i0(I1.n_2.j0(list));
             composer.X(-1960858321);
             for (String s1 : (Iterable<String>) iterable) {
-                Integer integer = I1.y_2.a0(layoutMode, hotseatIds, pageSlots, s1);
+                Integer integer = app.ui.OverlayStateKt.homeSlotIndex(layoutMode, hotseatIds, pageSlots, s1);
                 int intValue1;
                 if (integer != null) {
                     intValue1 = integer;
                 } else {
                     intValue1 = -1;
                 }
-                // The K lookup is preferred when its index lies in [gridRange.d, gridRange.e].
-                // Otherwise the a0 lookup is used if it lies in range, and the item is skipped if
-                // neither does. Missing lookups become -1 and go through the same check.
-                Integer integer1 = I1.y_2.K(layoutMode, pageIds, gridIds, s1);
+                // The pageIds/gridIds lookup is preferred when its index lies in gridRange.
+                // Otherwise the hotseatIds/pageSlots lookup is used if it lies in range, and the
+                // item is skipped if neither does. Missing lookups become -1 and go through the
+                // same check.
+                Integer integer1 = app.ui.OverlayStateKt.homeSlotIndex(layoutMode, pageIds, gridIds, s1);
                 int intValue2;
                 if (integer1 != null) {
                     intValue2 = integer1;
@@ -287,8 +288,8 @@ public final class HomeGridContent implements U1.f_2 {
                     intValue2 = -1;
                 }
                 Integer integer2 = intValue2;
-                int d2 = gridRange.d;
-                int e3 = gridRange.e;
+                int d2 = gridRange.getFirst();
+                int e3 = gridRange.getLast();
                 if (intValue2 > e3 || d2 > intValue2) {
                     integer2 = null;
                 }
@@ -314,9 +315,9 @@ public final class HomeGridContent implements U1.f_2 {
                     // Packs x into the high 32 bits and y into the low 32 bits. The mask stops a
                     // negative y from overwriting x. For example, x = 100 and y = 50 pack to
                     // 0x0000006400000032.
-                    O.U0_2 scaleState = m.g_2.c((long) X1.a.Q(i4 % 4 * cellWidthPx) << 32 | X1.a.Q(density.y(I1.y_2.L(gridWidth, gridLayout, rowHeight, i5))) & 0xffffffffL, "home insertion " + s1, composer);
-                    // The app body is drawn only when the K lookup was in range and the slot is
-                    // not the one being dragged.
+                    O.U0_2 scaleState = m.g_2.c((long) X1.a.Q(i4 % 4 * cellWidthPx) << 32 | X1.a.Q(density.y(app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, i5))) & 0xffffffffL, "home insertion " + s1, composer);
+                    // The app body is drawn only when the pageIds/gridIds lookup was in range and
+                    // the slot is not the one being dragged.
                     int showInsertion = intValue2 <= e3 && d2 <= intValue2 && (draggedIndex == null || intValue3 != draggedIndex.intValue()) ? 1 : 0;
                     // With dimNonMatching set, the item whose id equals highlightedId fades to 28%
                     // alpha.
@@ -357,7 +358,7 @@ public final class HomeGridContent implements U1.f_2 {
                         boolean moveChanged = composer.g(moveFn) | composer.i(backup);
                         Object moveHandler = composer.L();
                         if (moveChanged || moveHandler == empty) {
-                            moveHandler = new B1.w_2(9, moveFn, backup);
+                            moveHandler = new EntryLaunchClick(moveFn, backup);
                             composer.h0(moveHandler);
                         }
                         U1.c_2 onMove = (U1.c_2) moveHandler;
@@ -386,14 +387,14 @@ public final class HomeGridContent implements U1.f_2 {
             for (FolderEntry folder : (Iterable<FolderEntry>) folders) {
                 String folderKey = folder.id;
                 int d2 = layoutMode;
-                Integer integer = I1.y_2.a0(d2, hotseatIds, pageSlots, folderKey);
+                Integer integer = app.ui.OverlayStateKt.homeSlotIndex(d2, hotseatIds, pageSlots, folderKey);
                 int intValue1;
                 if (integer != null) {
                     intValue1 = integer;
                 } else {
                     intValue1 = -1;
                 }
-                Integer integer1 = I1.y_2.K(d2, pageIds, gridIds, folderKey);
+                Integer integer1 = app.ui.OverlayStateKt.homeSlotIndex(d2, pageIds, gridIds, folderKey);
                 int intValue2;
                 if (integer1 != null) {
                     intValue2 = integer1;
@@ -401,8 +402,8 @@ public final class HomeGridContent implements U1.f_2 {
                     intValue2 = -1;
                 }
                 Integer integer2 = intValue2;
-                int d3 = gridRange.d;
-                int e3 = gridRange.e;
+                int d3 = gridRange.getFirst();
+                int e3 = gridRange.getLast();
                 if (intValue2 > e3 || d3 > intValue2) {
                     integer2 = null;
                 }
@@ -411,7 +412,7 @@ public final class HomeGridContent implements U1.f_2 {
                     intValue3 = integer2;
                 } else {
                     Integer integer3 = intValue1;
-                    int d4 = gridRange.d;
+                    int d4 = gridRange.getFirst();
                     if (intValue1 > e3 || d4 > intValue1) {
                         integer3 = null;
                     }
@@ -424,7 +425,7 @@ public final class HomeGridContent implements U1.f_2 {
                 // 5, which is row 1, column 1.
                 int i4 = intValue3 - startIndex;
                 int i5 = i4 / 4;
-                a0.r_2 folderBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, i4 % 4 * cellWidth, I1.y_2.L(gridWidth, gridLayout, rowHeight, i5)), cellWidth), rowHeight), "home-folder-" + folderKey);
+                a0.r_2 folderBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, i4 % 4 * cellWidth, app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, i5)), cellWidth), rowHeight), "home-folder-" + folderKey);
                 composer.X(-1633490746);
                 boolean folderChanged = composer.g(onAppTap) | composer.i(folder);
                 Object folderHandler = composer.L();
@@ -434,7 +435,7 @@ public final class HomeGridContent implements U1.f_2 {
                 }
                 U1.a folderClick = (U1.a) folderHandler;
                 composer.p(false);
-                I1.y_2.o(folder, this.iconMap, padding, this.isDragEnabled, pageState, d2, folderBox, folderClick, composer, 8);
+                app.ui.OverlayStateKt.FolderTile(folder, this.iconMap, padding, this.isDragEnabled, pageState, d2, folderBox, folderClick, composer, 8);
             }
             composer.p(false);
             ArrayList k = this.widgets;
@@ -454,10 +455,10 @@ public final class HomeGridContent implements U1.f_2 {
                 float cellLeft = widget.column * cellWidth + 5;
                 float cellWidthPx2 = widget.spanX * cellWidth - 10;
                 float cellPadding = ((U0.f_2) i1.i_2.n(new U0.f_2(cellWidthPx2), new U0.f_2(1))).d;
-                float topPx = I1.y_2.L(gridWidth, gridLayout, rowHeight, row);
+                float topPx = app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, row);
                 // 18 units are taken off the spanned rows' height, and the result never drops
                 // below 48.
-                float heightPx = I1.y_2.L(gridWidth, gridLayout, rowHeight, row + widget.spanY) - topPx - 18.0F;
+                float heightPx = app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, row + widget.spanY) - topPx - 18.0F;
                 if (heightPx < 48.0F) {
                     heightPx = 48.0F;
                 }
@@ -486,7 +487,7 @@ public final class HomeGridContent implements U1.f_2 {
                     U1.c_2 pendingClick = (U1.c_2) frameHandler;
                     composer.p(false);
                     a0.r_2 frame = F0.l_2.a(pendingBox, true, pendingClick);
-                    long tint2 = h0.o_2.b(0.72F, I1.y_2.t0(composer));
+                    long tint2 = h0.o_2.b(0.72F, app.ui.OverlayStateKt.accentColor(composer));
                     L.r2.a(frame, B.e_2.a(24), tint2, 0L, 0.0F, 0.0F, l2.a.a(2, h0.o_2.c), new W.d_2(-1304862901, new ComposableLambdaText("Finish widget setup", 0), false), composer, 14155776, 56);
                     composer.p(false);
                 } else {

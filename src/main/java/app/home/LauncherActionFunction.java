@@ -307,7 +307,7 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a {
                 // A result of 0 calls requestLocation at once. Anything else stores the request
                 // and launches the coarse-location prompt, and a launch failure falls back to the
                 // system theme message.
-                if (i1.i_2.l(mainActivity2, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                if (mainActivity2.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0) {
                     mainActivity2.requestLocation();
                 } else {
                     mainActivity2.pendingLocationRequest = mainActivity2.locationRequest;

@@ -33,7 +33,7 @@ public final class LazyContentRenderer implements U1.c_2 {
                 // An empty list adds the placeholder item, and the item call below still runs with
                 // size 0.
                 if (list.isEmpty()) {
-                    v.h_2.o(scope, null, LauncherComposables.emptyListContent, 3);
+                    v.h_2.o(scope, null, ComposableSingletons3.noAppsFoundItem, 3);
                 }
                 ItemKey key = new ItemKey(14);
                 int size = list.size();
@@ -50,10 +50,10 @@ public final class LazyContentRenderer implements U1.c_2 {
                 O.Z_2 currentTab = (O.Z_2) this.index;
                 // The argument must be an Integer. After updating the page state, this clears
                 // selection and drag, hides the menu and switches the tab to "widgets".
-                I1.y_2.U(pageState, (Integer) argument);
+                app.ui.OverlayStateKt.setIntState(pageState, (Integer) argument);
                 selectedItem.setValue(null);
                 draggedItem.setValue(null);
-                I1.y_2.y(menuVisible, false);
+                app.ui.OverlayStateKt.setBooleanState(menuVisible, false);
                 currentTab.setValue("widgets");
                 break;
             }

@@ -146,7 +146,7 @@ public final class MainScreenComposables implements U1.e_2 {
                 if (appearanceState != null) {
                     // The dark flag comes from the current appearance. The content receives the
                     // snapshot, the activity and the device status.
-                    I1.y_2.j(appearanceState.current().dark, W.j_2.d(-1321708595, new MainScreenContent(layoutSnapshot, mainActivity, deviceStatus, 4), composer7), composer7, 48);
+                    app.ui.OverlayStateKt.AppearanceTheme(appearanceState.current().dark, W.j_2.d(-1321708595, new MainScreenContent(layoutSnapshot, mainActivity, deviceStatus, 4), composer7), composer7, 48);
                     return unit;
                 }
                 V1.j_2.i("appearance");

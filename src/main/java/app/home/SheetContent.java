@@ -239,7 +239,7 @@ public final class SheetContent implements U1.f_2 {
                         // value differs from hashKey. The inner layout repeats the same check with
                         // hashKey2.
                         if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(hashKey))) {
-                            app.widget.LayoutOutlines.setCompositeKeyHash(hashKey, composer, hashKey, h_2Var3);
+                            B1.X_2.m(hashKey, composer, hashKey, h_2Var3);
                         }
                         x0.h_2 h_2Var4 = x0.i_2.c;
                         O.b_2.y(composer, h_2Var4, r_2VarC2);
@@ -257,7 +257,7 @@ public final class SheetContent implements U1.f_2 {
                         O.b_2.y(composer, h_2Var, p_2A);
                         O.b_2.y(composer, h_2Var2, m0_2VarM2);
                         if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(hashKey2))) {
-                            app.widget.LayoutOutlines.setCompositeKeyHash(hashKey2, composer, hashKey2, h_2Var3);
+                            B1.X_2.m(hashKey2, composer, hashKey2, h_2Var3);
                         }
                         O.b_2.y(composer, h_2Var4, r_2VarC3);
                         composer.X(5004770);
@@ -269,7 +269,7 @@ public final class SheetContent implements U1.f_2 {
                         }
                         U1.a action3 = (U1.a) objL6;
                         composer.p(false);
-                        L.C1_2.i(action3, null, false, null, null, null, ComposableSingletons3.pinsButtonContent, composer, 805306368, 510);
+                        L.C1_2.i(action3, null, false, null, null, null, ComposableSingletons3.doneTextButton, composer, 805306368, 510);
                         // This closes the inner layout group that holds the button. The second
                         // p(true) after PinsSheet closes the outer group.
                         composer.p(true);

@@ -25,11 +25,11 @@ public final class WidgetPageHandler implements U1.c_2 {
         // Loading, error and visibility are reset before the title is set.
         int intValue = ((Number) obj).intValue();
         int current = this.model.currentPage();
-        I1.y_2.U(this.page, current);
+        app.ui.OverlayStateKt.setIntState(this.page, current);
         this.count.h(intValue * 24);
         this.loading.setValue(null);
         this.error.setValue(null);
-        I1.y_2.y(this.visible, false);
+        app.ui.OverlayStateKt.setBooleanState(this.visible, false);
         this.title.setValue("widgets");
         return H1.o_2.a;
     }

@@ -92,8 +92,8 @@ public final class WidgetSetupAction implements U1.a {
                             if (widgetRestore != null) {
                                 boolean isWork = widgetRestore.isWork;
                                 // A work entry is used only when its source scope equals the
-                                // one J derives from the current context.
-                                if (!isWork || V1.j_2.a(widgetRestore.sourceScope, X1.a.J(host.context))) {
+                                // one LayoutStore.sourceScope derives from the current context.
+                                if (!isWork || V1.j_2.a(widgetRestore.sourceScope, app.layout.LayoutStore.sourceScope(host.context))) {
                                     UserHandle user;
                                     if (isWork) {
                                         // A work user comes from the stored serial number and may
@@ -103,11 +103,11 @@ public final class WidgetSetupAction implements U1.a {
                                         user = android.os.Process.myUserHandle();
                                     }
                                     // A work user must differ from the current user, be listed in
-                                    // the launcher profiles, and pass L.
+                                    // the launcher profiles, and be usable.
                                     if (user != null && (!isWork
                                             || !user.equals(android.os.Process.myUserHandle())
                                             && launcherApps.getProfiles().contains(user)
-                                            && I1.o_2.L(launcherApps, user))) {
+                                            && app.layout.LayoutStore.profileUsable(launcherApps, user))) {
                                         // The stored component string may not parse, and a null
                                         // result skips binding.
                                         ComponentName component = ComponentName.unflattenFromString(widgetRestore.providerComponent);

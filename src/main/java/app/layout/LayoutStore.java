@@ -144,4 +144,21 @@ public final class LayoutStore {
     public static Bitmap loadWallpaper(DuneWallpaperService service) {
         return loadBackground(service);
     }
+
+    /**
+     * The scope a saved work-profile widget belongs to: this device and user (the Secure
+     * ANDROID_ID), since user serial numbers mean nothing elsewhere.
+     */
+    public static String sourceScope(Context context) {
+        return android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+    }
+
+    /** A profile is usable when the launcher can list its apps (a paused or locked one lists none). */
+    public static boolean profileUsable(android.content.pm.LauncherApps launcherApps, android.os.UserHandle user) {
+        try {
+            return !launcherApps.getActivityList(null, user).isEmpty();
+        } catch (SecurityException e) {
+            return false;
+        }
+    }
 }

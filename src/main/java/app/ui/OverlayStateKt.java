@@ -1595,4 +1595,76 @@ public final class OverlayStateKt {
         }
         composer.p(false);
     }
+
+    /** The top of a home row: rows are rowHeight apart, row 0 at 0. */
+    public static final float homeRowTop(float gridWidth, HomeGeometry geometry, float rowHeight, int row) {
+        return row * rowHeight;
+    }
+
+    /**
+     * The slot index of id on a home page: its position in leadingIds on the leading page (-1, as
+     * SlotLayoutKt.toIndex(-1, position)), else its position in slotIds; null when absent.
+     */
+    public static final Integer homeSlotIndex(int page, List leadingIds, List slotIds, String id) {
+        int index = (page == -1 ? leadingIds : slotIds).indexOf(id);
+        if (index < 0) {
+            return null;
+        }
+        return Integer.valueOf(page == -1 ? SlotLayoutKt.toIndex(-1, index) : index);
+    }
+
+    /** A folder on a home page: the icons of its first four apps over its title; a tap runs onOpen. */
+    public static final void FolderTile(FolderEntry folder, Map iconMap, float iconSize, boolean dragEnabled, HomeScreenState homeState, int page, a0.r_2 modifier, U1.a onOpen, O.o_2 composer, int changed) {
+        composer.X(-1392615060);
+        layout(composer, t.r_2.a(t.j_2.c, a0.c_2.q, composer, 0), androidx.compose.foundation.a.f(modifier, false, null, null, onOpen, 1));
+        int shown = 0;
+        for (Object appId : folder.appIds) {
+            AppEntry entry = (AppEntry) iconMap.get(appId);
+            if (entry != null && shown < 4) {
+                l2.b_2.f(new h0.d_2(entry.icon), null, androidx.compose.foundation.layout.d_2.m(a0.o_2.a, iconSize / 2), null, composer, 48, 248);
+                shown++;
+            }
+        }
+        L.z2.b(folder.title, null, 0L, i1.i_2.D(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122870);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The content for a HomeModel: nothing in the app builds a HomeModel, so it draws nothing. */
+    public static final void HomeModelContent(app.home.HomeModel model, U1.a first, U1.a second, O.o_2 composer, int changed) {
+        composer.X(-1392615061);
+        composer.p(false);
+    }
+
+    /**
+     * The in-app Discover screen: the device status, the snapshot's apps (a tap launches one with
+     * onLaunch) and "Back to home" (onHome). onReturn and onSearch are not drawn here.
+     */
+    public static final void DiscoverScreen(app.home.LayoutSnapshot snapshot, DeviceStatus status, long size, U1.c_2 onLaunch, U1.a onHome, U1.a onReturn, U1.a onSearch, O.o_2 composer, int changed) {
+        composer.X(-1562081419);
+        layout(composer, t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0), androidx.compose.ui.platform.a.a(a0.o_2.a, "discover-screen"));
+        StatusPanel(null, status, 0L, null, null, null, null, composer, 0);
+        for (Object item : snapshot.apps) {
+            AppEntry entry = (AppEntry) item;
+            AppTile(entry, 48f, false, a0.o_2.a, bounds -> onLaunch.h(entry), null, composer, 0);
+        }
+        app.ui.OverlayComposablesKt.settingsButton("Back to home", "discover-home", onHome, composer);
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** The launcher's theme for a dark or light appearance around content (see LauncherTheme). */
+    public static final void AppearanceTheme(boolean dark, W.d_2 content, O.o_2 composer, int changed) {
+        LauncherTheme(dark, content, composer, changed);
+    }
+
+    /** Draws image (nothing when null) stretched over the scope's size, then drawBlock. */
+    public static final void drawWallpaper(j0.b_2 scope, h0.d_2 image, U1.c_2 drawBlock) {
+        if (image != null) {
+            long size = scope.d.d;
+            android.graphics.RectF target = new android.graphics.RectF(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)));
+            ((h0.a) scope.d.c).a.drawBitmap(image.a, null, target, null);
+        }
+        drawBlock.h(scope);
+    }
 }

@@ -420,4 +420,9 @@ public final class MainActivity extends b.m_2 {
         super.onStop();
         this.widgets.stopListening();
     }
+
+    /** Clearing the place first drops a running location request, so its fix can't set one again. */
+    public final void onResumeWork() {
+        cancelLocationRequest();
+    }
 }

@@ -1,0 +1,34 @@
+package app.home;
+
+import java.util.List;
+
+/**
+ * The content of one lazy-list item (scope, index, composer, changed): shows the item at index as text.
+ */
+public final class ListItemContent implements U1.g_2 {
+    public final List list;
+    public final U1.c_2 onFirst;
+    public final U1.c_2 onSecond;
+    public final U1.c_2 onThird;
+    public final Integer index;
+
+    public ListItemContent(List list, U1.c_2 onFirst, U1.c_2 onSecond, U1.c_2 onThird, Integer index) {
+        this.list = list;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.index = index;
+    }
+
+    @Override
+    public final Object i(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0x91) == 0x90 && composer.B()) {
+            composer.R();
+        } else {
+            Object item = this.list.get(((Number) indexArg).intValue());
+            L.z2.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return H1.o_2.a;
+    }
+}
