@@ -2,14 +2,13 @@ package app.home;
 
 import com.jake.duolauncher.MainActivity;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several callbacks share this class, chosen by kind. Kinds 0 to 2 store a boolean preference, 3
  * launches an app, and any other value changes the appearance mode.
  */
-public final class ActivityActionHandler implements Function1 {
+public final class ActivityActionHandler implements U1.c_2 {
 	public final int kind;
 	public final MainActivity activity;
 
@@ -19,7 +18,7 @@ public final class ActivityActionHandler implements Function1 {
 	}
 
 	@Override
-	public final Object invoke(Object obj) {
+	public final Object h(Object obj) {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		MainActivity mainActivity = this.activity;
 		switch (this.kind) {

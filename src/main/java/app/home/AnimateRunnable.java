@@ -23,7 +23,7 @@ public final class AnimateRunnable implements Runnable {
         if (this.token == this.owner.animationToken && this.owner.secondaryReady && this.owner.visible && this.owner.panel != null) {
             if (!this.owner.dragging) {
                 // Within 0.001 of the target counts as arrived, which ends the chain.
-                if (!(Math.abs(this.owner.progress - this.targetValue) < 0.001f)) {
+                if (!(Math.abs(this.owner.progress.g() - this.targetValue) < 0.001f)) {
                     this.owner.dispatch(1, new CallbackDispatcher(5));
                     this.owner.dispatch(2, new ProgressEvent(this.targetValue, 1));
                     this.owner.dispatch(3, new CallbackDispatcher(5));

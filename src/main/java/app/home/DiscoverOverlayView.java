@@ -123,10 +123,10 @@ public final class DiscoverOverlayView extends View {
         WindowInsets rootWindowInsets = getRootWindowInsets();
         Insets insets = rootWindowInsets != null ? rootWindowInsets.getInsets(WindowInsets.Type.systemBars()) : null;
         Path path = new Path();
-        // When X1.a.d is set, the cutout covers the whole view with 16dp corners. Otherwise it is
+        // When a reveal bitmap is set, the cutout covers the whole view with 16dp corners. Otherwise it is
         // inset 2dp at the sides and 12dp beyond the system bar insets, with 26dp corners. For
         // example, density 2 and a 48px top inset give top = 48 + 24 = 72.
-        if (X1.a.d != null) {
+        if (RevealRenderer.revealBitmap != null) {
             float width = getWidth();
             float height = getHeight();
             float radius = 16 * density;
@@ -177,7 +177,7 @@ public final class DiscoverOverlayView extends View {
         restoredParams.b = previousDirection;
         restoredParams.c = previousCanvas;
         restoredParams.d = previousSize;
-        if (X1.a.d != null) {
+        if (RevealRenderer.revealBitmap != null) {
             // The tint is drawn before the restore, so it stays outside the cutout.
             canvas.drawColor((getResources().getConfiguration().uiMode & 48) == 32 ? -349816253 : -337055758);
         }

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class LongInvoker implements functions.ConditionFn {
+public final class LongInvoker implements U1.c_2 {
     public final int kind;
     public final AppListStore target;
 
@@ -9,8 +9,8 @@ public final class LongInvoker implements functions.ConditionFn {
         this.target = appListStore;
     }
 
-    @Override // functions.ConditionFn
-    public final Object apply(Object obj) {
+    @Override // U1.c_2
+    public final Object h(Object obj) {
         int i = this.kind;
         Long l = (Long) obj;
         // Every kind, unknown ones included, does the same thing: unbox the Long, pass it to

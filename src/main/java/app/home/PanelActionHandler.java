@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Routes a selected index either to the overlay selection or to the host counter, then sets the
  * dock state string to match.
  */
-public final class PanelActionHandler implements ConditionFn {
+public final class PanelActionHandler implements U1.c_2 {
     public final int kind;
     public final CounterState host;
     public final MutableState dockState;
@@ -22,7 +22,7 @@ public final class PanelActionHandler implements ConditionFn {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         int kind = this.kind;
         // obj must be an Integer; a null or any other type throws here.
         int intValue = ((Integer) obj).intValue();

@@ -13,7 +13,7 @@ import runtime.MutableState;
  * Writes an incoming value into one MutableState. kind selects the expected type of obj and
  * whether it is converted first.
  */
-public final class StateSetter implements ConditionFn {
+public final class StateSetter implements U1.c_2 {
     public final int kind;
     public final MutableState target;
 
@@ -23,7 +23,7 @@ public final class StateSetter implements ConditionFn {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         // Most kinds store the value unchanged and differ only in the expected type. A value of
         // the wrong type fails at the cast.
         switch (this.kind) {

@@ -17,7 +17,7 @@ class TaggedAnimatorListener(
                 val controller = target as OverlayController
                 val value = anim.animatedValue as Float
                 controller.progress.h(value)
-                controller.update(2, FloatUpdate(value, 2))
+                controller.dispatch(2, ProgressEvent(value, 2))
             }
             1 -> {
                 val activity = target as DiscoverFeedActivity

@@ -452,10 +452,24 @@ public final class OverlayStateKt {
      * dragged); page -1 reads the leading lists, every other page the home slots. A tap on a cell
      * opens its folder, a long press the page's options.
      */
+    private static List padSlots(List slots, int size) {
+        ArrayList padded = new ArrayList(slots);
+        while (padded.size() < size) {
+            padded.add(null);
+        }
+        return padded;
+    }
+
     public static final void HomeSection(int page, List leadingIds, List leadingShown, List slotIds, List slotsShown, List folders, Map iconMap, HomeGeometry geometry, boolean dragEnabled, WidgetHostHolder widgetHost, HomeScreenState homeState, CacheKey dropTarget, List widgets, U1.e_2 onLaunch, U1.c_2 onCellLongPress, U1.c_2 onOpenFolder, U1.c_2 onAppOptions, U1.c_2 onWidgetOptions, O.o_2 composer, int changed, int changed1) {
         composer = composer.startRestartGroup(-1859219880);
         int startIndex = SlotLayoutKt.toIndex(page, 0);
         a2.d_2 range = new a2.d_2(startIndex, startIndex + 23, 1);
+        // The grid slices a whole page of 24 cells out of the slot lists, so short lists are
+        // padded with empty cells.
+        if (page >= 0) {
+            slotIds = padSlots(slotIds, startIndex + 24);
+            slotsShown = padSlots(slotsShown, startIndex + 24);
+        }
         ArrayList pageWidgets = new ArrayList();
         for (Object widget : widgets) {
             if (((WidgetPlacement) widget).page == page) {

@@ -25,6 +25,9 @@ public final class DiscoverFeedActivity extends app.activity.BaseActivity {
     // The connection status shown on the panel; null once the feed is showing.
     public final O.Z_2 status = O.b_2.s(null);
 
+    // The frame window the Home capture slides in.
+    public app.home.DiscoverOverlayController frame;
+
     /** An update for the feed frame. */
     public static void applyUpdate(int value, DiscoverFeedActivity activity, int index) {
         MODE = value;

@@ -15,6 +15,9 @@ public final class LiveDiscoverActivity extends app.activity.BaseActivity {
 
     public int frameGeneration;
 
+    // The frame window redrawn once a frame.
+    public app.home.DiscoverOverlayController overlayController;
+
     /** An update for the live frame. */
     public static void applyUpdate(int value, LiveDiscoverActivity activity, int index) {
         activity.frameGeneration++;

@@ -30,6 +30,7 @@ public final class MainActivity extends b.m_2 {
         this.photoPickerViewModel = new app.home.PhotoPickerViewModel(this);
         this.status = new app.home.NetworkStateMonitor(this);
         this.d.a(this.status);
+        setContent(new app.home.MainScreenComposables(6, this));
     }
 
     public final AppListStore appStore() {

@@ -17,6 +17,9 @@ public class StartTest {
         Start.installSampleApps();
         Activity activity = Start.startActivity(MainActivity.class);
         assertFalse(activity.isFinishing());
-        assertTrue(activity.hasWindowFocus() || activity.getWindow() != null);
+        // The home screen composes: the home page grid, the dock and the app library.
+        assertTrue(inspect.Screen.exists(activity, "home-surface"));
+        assertTrue(inspect.Screen.exists(activity, "Choose dock app 1"));
+        assertTrue(inspect.Screen.exists(activity, "all-apps-list"));
     }
 }

@@ -1,0 +1,152 @@
+package app.home;
+
+import android.content.ServiceConnection;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.Parcel;
+
+import app.activity.BaseActivity;
+import app.functions.ConditionFn;
+import app.runtime.FunctionReference;
+
+/**
+ * Client of the Google app's launcher overlay (ILauncherOverlay). Calls go to the bound service
+ * as one-way transactions with the codes: 1 start scroll, 2 scroll (float), 3 end scroll, 6 close,
+ * 8 resume, 9 open, 14 window attached (bundle and callback).
+ */
+public final class OverlayController {
+    public final BaseActivity activity;
+    public final Handler handler;
+    public IBinder service;
+    public ServiceConnection connection;
+    // Tokens: a runnable or callback carrying an older value does nothing.
+    public int generation;
+    public int requestId;
+    public int currentId;
+    public int animationToken;
+    // View state
+    public Object overlay;
+    public Object panel;
+    public boolean visible;
+    public boolean dragging;
+    public boolean pending;
+    public boolean finishing;
+    public boolean dismissed;
+    public boolean fullscreen;
+    public boolean translucent;
+    public float mAlpha;
+    // Progress
+    public final OverlayProgress progress;
+    public float scrollFraction;
+    public boolean settled;
+    public boolean paused;
+    public boolean interactive;
+    // Connection
+    public boolean connectionOk;
+    public boolean available;
+    public boolean attached;
+    public boolean active;
+    public boolean primaryReady;
+    public boolean secondaryReady;
+    public boolean secondaryMode;
+    // Callbacks
+    public AlphaCallback callback;
+    public Notifier notifier;
+    public FrameCallback frameCallback;
+    public ConditionFn statusListener;
+    public ConditionFn progressListener;
+    public FunctionReference overlayAction;
+
+    public interface AlphaCallback {
+        void setAlpha(float alpha);
+    }
+
+    public interface Notifier {
+        void showMessage(String message);
+    }
+
+    public interface FrameCallback {
+        void execute();
+    }
+
+    public OverlayController(BaseActivity activity) {
+        this.activity = activity;
+        this.handler = new Handler(Looper.getMainLooper());
+        this.progress = new OverlayProgress();
+        this.mAlpha = 1.0f;
+    }
+
+    /**
+     * Sends code to the overlay with the arguments parcelWriter writes. Does nothing while no
+     * service is bound; a failed transaction is dropped.
+     */
+    public final void dispatch(int code, U1.c_2 parcelWriter) {
+        IBinder service = this.service;
+        if (service == null) {
+            return;
+        }
+        Parcel data = Parcel.obtain();
+        try {
+            data.writeInterfaceToken("com.google.android.libraries.launcherclient.ILauncherOverlay");
+            parcelWriter.h(data);
+            // Flag 1 is IBinder.FLAG_ONEWAY: the call returns without waiting for the overlay.
+            service.transact(code, data, null, 1);
+        } catch (Throwable th) {
+            I1.o_2.v(th);
+        } finally {
+            data.recycle();
+        }
+    }
+
+    /** Posts the next step toward target for the next animation frame, while steps remain. */
+    public final void animateTo(float target, int token, int steps) {
+        if (steps <= 0) {
+            return;
+        }
+        this.activity.getWindow().getDecorView().postOnAnimation(new AnimateRunnable(token, this, target, steps));
+    }
+
+    /** Opens the overlay and follows its scroll. */
+    public final void show() {
+        this.visible = true;
+        this.progress.active = true;
+        dispatch(9, new CallbackDispatcher(3));
+    }
+
+    /** Closes the overlay. */
+    public final void hide() {
+        this.visible = false;
+        dispatch(6, new CallbackDispatcher(6));
+    }
+
+    /** Back to closed: the scroll is no longer followed and nothing counts as settled. */
+    public final void reset() {
+        this.progress.active = false;
+        this.progress.h(0.0f);
+        this.scrollFraction = 0.0f;
+        this.settled = false;
+    }
+
+    /** Stops the frame callbacks of the current request. */
+    public final void stopLoading() {
+        this.active = false;
+    }
+
+    /** Unbinds the service and clears the connection state. */
+    public final void disconnect() {
+        ServiceConnection connection = this.connection;
+        if (connection != null) {
+            try {
+                this.activity.unbindService(connection);
+            } catch (Throwable th) {
+                I1.o_2.v(th);
+            }
+        }
+        this.connection = null;
+        this.service = null;
+        this.connectionOk = false;
+        this.attached = false;
+        this.progress.active = false;
+    }
+}
