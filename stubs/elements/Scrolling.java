@@ -1,0 +1,16 @@
+// Stand-in: androidx.compose.foundation.ScrollKt (rememberScrollState / verticalScroll) under a
+// readable name; the same objects as m0.t_2.m / n.
+package elements;
+
+public final class Scrolling {
+    private Scrolling() {
+    }
+
+    public static n.t0_2 rememberScroll(Object composer) {
+        return m0.t_2.m(composer);
+    }
+
+    public static ui.UiModifier scroll(ui.Modifier modifier, Object state, boolean enabled) {
+        return (ui.UiModifier) m0.t_2.n(modifier, state, enabled);
+    }
+}
