@@ -56,4 +56,9 @@ public final class o_2 {
     public static m0.d_2 H() {
         return icons.IconCache.get("I1.o_2.H");
     }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void Y() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }
