@@ -7,13 +7,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The state flow a MutableStateFlow is exposed as. App code also stores into it through the
- * G_2 type (compareAndSet), so every call is handed on to the wrapped flow.
+ * The state flow a MutableStateFlow is exposed as, and the G_2 face of a real MutableStateFlow
+ * (i2.w_2.b). App code also stores into it through the G_2 type (compareAndSet), so every call is
+ * handed on to the wrapped flow.
  */
 public final class s_2 implements G_2 {
-    private final G_2 flow;
+    private final kotlinx.coroutines.flow.MutableStateFlow flow;
 
-    public s_2(G_2 flow) {
+    public s_2(kotlinx.coroutines.flow.MutableStateFlow flow) {
         this.flow = flow;
     }
 
