@@ -47,23 +47,7 @@ public final class DockSheetRow implements U1.g_2 {
         a0.o_2 modifier = a0.o_2.a;
         a0.r_2 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, options, pick, 1), 0.0F, 8, 1), "dock-app-" + app.id);
         t.P_2 rowPolicy = t.O_2.a(t.j_2.h(12), a0.c_2.n, composer, 54);
-        int rowKeyHash = composer.P_3;
-        O.m0_2 rowLocals = composer.m();
-        a0.r_2 rowMaterialized = a0.a.c(composer, rowModifier);
-        x0.j_2.c.getClass();
-        x0.z_2 factory = x0.i_2.b;
-        composer.a0();
-        if (composer.O_3) {
-            composer.l(factory);
-        } else {
-            composer.k0();
-        }
-        O.b_2.y(composer, x0.i_2.e, rowPolicy);
-        O.b_2.y(composer, x0.i_2.d, rowLocals);
-        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
-            B1.X_2.m(rowKeyHash, composer, rowKeyHash, x0.i_2.f);
-        }
-        O.b_2.y(composer, x0.i_2.c, rowMaterialized);
+        OverlayStateKt.layout(composer, rowPolicy, rowModifier);
         Bitmap icon = app.icon;
         l2.b_2.f(new h0.d_2(icon), null, J.b_2.h(androidx.compose.foundation.layout.d_2.m(modifier, 36), B.e_2.a(10)), null, composer, 48, 248);
         L.z2.b(app.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((L.E2) composer.k(L.F2.a)).j, composer, 0, 3072, 122878);

@@ -113,39 +113,9 @@ public final class OverlayComposablesKt {
         composer.p(false);
         a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, new F0.g_2(2), onToggle, 1), 0.0F, 6, 1);
         t.P_2 rowPolicy = t.O_2.a(t.j_2.a, a0.c_2.n, composer, 48);
-        int rowKeyHash = composer.P_3;
-        O.m0_2 rowLocals = composer.m();
-        a0.r_2 rowMaterialized = a0.a.c(composer, rowModifier);
-        x0.j_2.c.getClass();
-        x0.z_2 factory = x0.i_2.b;
-        composer.a0();
-        if (composer.O_3) {
-            composer.l(factory);
-        } else {
-            composer.k0();
-        }
-        O.b_2.y(composer, x0.i_2.e, rowPolicy);
-        O.b_2.y(composer, x0.i_2.d, rowLocals);
-        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
-            B1.X_2.m(rowKeyHash, composer, rowKeyHash, x0.i_2.f);
-        }
-        O.b_2.y(composer, x0.i_2.c, rowMaterialized);
+        OverlayStateKt.layout(composer, rowPolicy, rowModifier);
         t.s_2 columnPolicy = t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0);
-        int columnKeyHash = composer.P_3;
-        O.m0_2 columnLocals = composer.m();
-        a0.r_2 columnMaterialized = a0.a.c(composer, new LayoutWeightElement(1.0F, true));
-        composer.a0();
-        if (composer.O_3) {
-            composer.l(factory);
-        } else {
-            composer.k0();
-        }
-        O.b_2.y(composer, x0.i_2.e, columnPolicy);
-        O.b_2.y(composer, x0.i_2.d, columnLocals);
-        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
-            B1.X_2.m(columnKeyHash, composer, columnKeyHash, x0.i_2.f);
-        }
-        O.b_2.y(composer, x0.i_2.c, columnMaterialized);
+        OverlayStateKt.layout(composer, columnPolicy, new LayoutWeightElement(1.0F, true));
         O.V0_2 typography = L.F2.a;
         L.z2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(typography)).j, composer, 0, 0, 131070);
         composer.X(-1404285531);
@@ -169,23 +139,7 @@ public final class OverlayComposablesKt {
         a0.o_2 modifier = a0.o_2.a;
         a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, onLongPress, onTap, 1), 0.0F, 6, 1);
         t.P_2 rowPolicy = t.O_2.a(t.j_2.a, a0.c_2.n, composer, 48);
-        int rowKeyHash = composer.P_3;
-        O.m0_2 rowLocals = composer.m();
-        a0.r_2 rowMaterialized = a0.a.c(composer, rowModifier);
-        x0.j_2.c.getClass();
-        x0.z_2 factory = x0.i_2.b;
-        composer.a0();
-        if (composer.O_3) {
-            composer.l(factory);
-        } else {
-            composer.k0();
-        }
-        O.b_2.y(composer, x0.i_2.e, rowPolicy);
-        O.b_2.y(composer, x0.i_2.d, rowLocals);
-        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
-            B1.X_2.m(rowKeyHash, composer, rowKeyHash, x0.i_2.f);
-        }
-        O.b_2.y(composer, x0.i_2.c, rowMaterialized);
+        OverlayStateKt.layout(composer, rowPolicy, rowModifier);
         material.Switches.a(enabled, null, null, null, false, null, null, composer, 48, 124);
         composer.X(-1106371862);
         if (enabled) {
@@ -223,40 +177,10 @@ public final class OverlayComposablesKt {
         a0.o_2 modifier = a0.o_2.a;
         a0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 20, 0.0F, 2);
         t.s_2 columnPolicy = t.r_2.a(t.j_2.h(8), a0.c_2.p, composer, 6);
-        int columnKeyHash = composer.P_3;
-        O.m0_2 columnLocals = composer.m();
-        a0.r_2 columnMaterialized = a0.a.c(composer, columnModifier);
-        x0.j_2.c.getClass();
-        x0.z_2 factory = x0.i_2.b;
-        composer.a0();
-        if (composer.O_3) {
-            composer.l(factory);
-        } else {
-            composer.k0();
-        }
-        O.b_2.y(composer, x0.i_2.e, columnPolicy);
-        O.b_2.y(composer, x0.i_2.d, columnLocals);
-        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
-            B1.X_2.m(columnKeyHash, composer, columnKeyHash, x0.i_2.f);
-        }
-        O.b_2.y(composer, x0.i_2.c, columnMaterialized);
+        OverlayStateKt.layout(composer, columnPolicy, columnModifier);
         // Back, then the two screen tabs
         t.P_2 rowPolicy = t.O_2.a(t.j_2.h(8), a0.c_2.n, composer, 54);
-        int rowKeyHash = composer.P_3;
-        O.m0_2 rowLocals = composer.m();
-        a0.r_2 rowMaterialized = a0.a.c(composer, modifier);
-        composer.a0();
-        if (composer.O_3) {
-            composer.l(factory);
-        } else {
-            composer.k0();
-        }
-        O.b_2.y(composer, x0.i_2.e, rowPolicy);
-        O.b_2.y(composer, x0.i_2.d, rowLocals);
-        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
-            B1.X_2.m(rowKeyHash, composer, rowKeyHash, x0.i_2.f);
-        }
-        O.b_2.y(composer, x0.i_2.c, rowMaterialized);
+        OverlayStateKt.layout(composer, rowPolicy, modifier);
         L.C1_2.f(onBack, null, false, null, W.j_2.d(1213590214, ComposableLambdas.backButton, composer), composer, 196608, 14);
         composer.X(-1633490746);
         boolean tabsChanged = composer.g(onExpandedChange);
@@ -539,22 +463,7 @@ public final class OverlayComposablesKt {
     public static final void WidgetPanel(app.home.DeviceStatus status, a0.r_2 modifier, boolean compact, float height, O.o_2 composer, int changed) {
         composer.X(-1304862895);
         t.s_2 policy = t.r_2.a(t.j_2.h(3), a0.c_2.q, composer, 54);
-        int keyHash = composer.P_3;
-        O.m0_2 locals = composer.m();
-        a0.r_2 materialized = a0.a.c(composer, androidx.compose.foundation.layout.d_2.h(modifier, height));
-        x0.z_2 factory = x0.i_2.b;
-        composer.a0();
-        if (composer.O_3) {
-            composer.l(factory);
-        } else {
-            composer.k0();
-        }
-        O.b_2.y(composer, x0.i_2.e, policy);
-        O.b_2.y(composer, x0.i_2.d, locals);
-        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
-            B1.X_2.m(keyHash, composer, keyHash, x0.i_2.f);
-        }
-        O.b_2.y(composer, x0.i_2.c, materialized);
+        OverlayStateKt.layout(composer, policy, androidx.compose.foundation.layout.d_2.h(modifier, height));
         L.z2.b(java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("H:mm")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
         if (!compact) {
             L.z2.b(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);

@@ -945,7 +945,8 @@ public final class OverlayStateKt {
      * The inlined Layout of a Row, Column or Box: opens its node with the measure policy and
      * modifier. The caller composes the children and closes it with composer.p(true).
      */
-    private static void layout(O.o_2 composer, Object measurePolicy, a0.r_2 modifier) {
+    /** Emits one layout node (Row, Column or Box) with its measure policy and modifier. */
+    static void layout(O.o_2 composer, Object measurePolicy, a0.r_2 modifier) {
         int keyHash = composer.P_3;
         O.m0_2 locals = composer.m();
         a0.r_2 materialized = a0.a.c(composer, modifier);
@@ -995,23 +996,7 @@ public final class OverlayStateKt {
         composer.p(false);
         a0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), rowHeight);
         t.P_2 rowPolicy = t.O_2.a(t.j_2.a, a0.c_2.n, composer, 48);
-        int rowKeyHash = composer.P_3;
-        O.m0_2 rowLocals = composer.m();
-        a0.r_2 rowMaterialized = a0.a.c(composer, rowModifier);
-        x0.j_2.c.getClass();
-        x0.z_2 factory = x0.i_2.b;
-        composer.a0();
-        if (composer.O_3) {
-            composer.l(factory);
-        } else {
-            composer.k0();
-        }
-        O.b_2.y(composer, x0.i_2.e, rowPolicy);
-        O.b_2.y(composer, x0.i_2.d, rowLocals);
-        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
-            B1.X_2.m(rowKeyHash, composer, rowKeyHash, x0.i_2.f);
-        }
-        O.b_2.y(composer, x0.i_2.c, rowMaterialized);
+        layout(composer, rowPolicy, rowModifier);
         composer.X(-1408209120);
         for (int index = 0; index < slotCount; index++) {
             String stateId = (String) stateDock.get(index);
@@ -1057,21 +1042,7 @@ public final class OverlayStateKt {
             boolean dropTarget = V1.j_2.a(dragTarget, target);
             a0.r_2 slot = m0.t_2.e(clickable, dropTarget ? (float) 2 : 0, dropTarget ? h0.o_2.b(0.8F, h0.o_2.c) : h0.o_2.f, B.e_2.a(16));
             v0.H boxPolicy = t.n_2.d(a0.c_2.h, false);
-            int boxKeyHash = composer.P_3;
-            O.m0_2 boxLocals = composer.m();
-            a0.r_2 boxMaterialized = a0.a.c(composer, slot);
-            composer.a0();
-            if (composer.O_3) {
-                composer.l(factory);
-            } else {
-                composer.k0();
-            }
-            O.b_2.y(composer, x0.i_2.e, boxPolicy);
-            O.b_2.y(composer, x0.i_2.d, boxLocals);
-            if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(boxKeyHash))) {
-                B1.X_2.m(boxKeyHash, composer, boxKeyHash, x0.i_2.f);
-            }
-            O.b_2.y(composer, x0.i_2.c, boxMaterialized);
+            layout(composer, boxPolicy, slot);
             if (shown != null) {
                 composer.X(-1407882166);
                 Bitmap icon = shown.icon;
@@ -1101,23 +1072,7 @@ public final class OverlayStateKt {
         a0.o_2 modifier = a0.o_2.a;
         a0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 20, 0.0F, 2);
         t.s_2 columnPolicy = t.r_2.a(t.j_2.h(8), a0.c_2.p, composer, 6);
-        int columnKeyHash = composer.P_3;
-        O.m0_2 columnLocals = composer.m();
-        a0.r_2 columnMaterialized = a0.a.c(composer, columnModifier);
-        x0.j_2.c.getClass();
-        x0.z_2 factory = x0.i_2.b;
-        composer.a0();
-        if (composer.O_3) {
-            composer.l(factory);
-        } else {
-            composer.k0();
-        }
-        O.b_2.y(composer, x0.i_2.e, columnPolicy);
-        O.b_2.y(composer, x0.i_2.d, columnLocals);
-        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(columnKeyHash))) {
-            B1.X_2.m(columnKeyHash, composer, columnKeyHash, x0.i_2.f);
-        }
-        O.b_2.y(composer, x0.i_2.c, columnMaterialized);
+        layout(composer, columnPolicy, columnModifier);
         // Slots count from 1 in the title, as in the slot's own label.
         L.z2.b(B1.X_2.f("Choose dock app ", dockSlot.intValue() + 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
         L.C1_2.c(onRemove, androidx.compose.ui.platform.a.a(modifier, "dock-slot-remove"), false, null, null, null, null, W.j_2.d(1373423790, app.home.WidgetComposables.removeButtonLambda, composer), composer, 805306416, 508);
@@ -1158,23 +1113,7 @@ public final class OverlayStateKt {
         // Without onTap (the Discover side) the panel only shows the status.
         a0.r_2 panelModifier = androidx.compose.ui.platform.a.a(onTap != null ? androidx.compose.foundation.a.h(a0.o_2.a, false, onLongPress, onTap, 1) : a0.o_2.a, "status-panel");
         t.s_2 columnPolicy = t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0);
-        int keyHash = composer.P_3;
-        O.m0_2 locals = composer.m();
-        a0.r_2 materialized = a0.a.c(composer, panelModifier);
-        x0.j_2.c.getClass();
-        x0.z_2 factory = x0.i_2.b;
-        composer.a0();
-        if (composer.O_3) {
-            composer.l(factory);
-        } else {
-            composer.k0();
-        }
-        O.b_2.y(composer, x0.i_2.e, columnPolicy);
-        O.b_2.y(composer, x0.i_2.d, locals);
-        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
-            B1.X_2.m(keyHash, composer, keyHash, x0.i_2.f);
-        }
-        O.b_2.y(composer, x0.i_2.c, materialized);
+        layout(composer, columnPolicy, panelModifier);
         String battery = "\u2014";
         if (deviceStatus.airplane) {
             battery = "Airplane";
