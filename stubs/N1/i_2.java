@@ -7,18 +7,12 @@ import kotlin.coroutines.Continuation;
  * Subclasses implement j (create: a fresh instance bound to a completion) and o (invokeSuspend);
  * o may return M1.a.COROUTINE_SUSPENDED (the real marker) to suspend.
  *
- * Built like the real SuspendLambda, on the real ContinuationImpl, so kotlinx.coroutines runs it
- * as a coroutine (launch calls create, resumes call invokeSuspend). It does not extend
- * SuspendLambda itself, because that implements Function<Object> and app subclasses also
- * implement the raw Function2.
+ * Built like the real SuspendLambda on the real ContinuationImpl (L1.SuspendBase), so
+ * kotlinx.coroutines runs it as a coroutine (launch calls create, resumes call invokeSuspend).
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, L1.Continuations.All {
-    private final int arity;
-
+public abstract class i_2 extends L1.SuspendBase {
     public i_2(int arity, L1.d_2 completion) {
-        super(completion);
-        this.arity = arity;
+        super(arity, completion);
     }
 
     /** create(value, completion), with the arguments in this order. */
@@ -35,15 +29,5 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return j(L1.Continuations.of(completion), f2.Scopes.receiver(value));
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
-    }
-
-    @Override
-    public String toString() {
-        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 }

@@ -4,13 +4,9 @@ package suspend;
 import kotlin.coroutines.Continuation;
 
 /** Subclasses implement create(completion, value) and invokeSuspend; built like N1.i_2. */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, L1.Continuations.All {
-    private final int arity;
-
+public abstract class SuspendLambda extends L1.SuspendBase {
     public SuspendLambda(int arity, continuations.Continuation completion) {
-        super(completion);
-        this.arity = arity;
+        super(arity, completion);
     }
 
     public abstract continuations.Continuation create(continuations.Continuation completion, Object value);
@@ -21,15 +17,5 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     @Override
     public final Continuation create(Object value, Continuation completion) {
         return create(L1.Continuations.named(completion), f2.Scopes.receiver(value));
-    }
-
-    @Override
-    public int getArity() {
-        return arity;
-    }
-
-    @Override
-    public String toString() {
-        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 }
