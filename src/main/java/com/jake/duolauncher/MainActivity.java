@@ -99,23 +99,7 @@ public final class MainActivity extends b.m_2 {
      * without it, a starting service or the setup prompt is reported.
      */
     public final void openSystemShade$app_release(app.home.SettingsPage panel) {
-        V1.j_2.e(panel, "panel");
-        SystemShadeAccessibilityService service = (SystemShadeAccessibilityService) SystemShadeAccessibilityService.instance.get();
-        if (service != null) {
-            if (!service.performGlobalAction(panel == app.home.SettingsPage.NOTIFICATIONS ? 4 : 5)) {
-                android.widget.Toast.makeText(this, "Android couldn\u2019t open the system panel.", 0).show();
-            }
-            return;
-        }
-        android.content.ComponentName component = new android.content.ComponentName(this, SystemShadeAccessibilityService.class);
-        for (android.accessibilityservice.AccessibilityServiceInfo info : getSystemService(android.view.accessibility.AccessibilityManager.class).getEnabledAccessibilityServiceList(-1)) {
-            android.content.pm.ResolveInfo resolve = info.getResolveInfo();
-            if (resolve != null && resolve.serviceInfo != null && component.equals(new android.content.ComponentName(resolve.serviceInfo.packageName, resolve.serviceInfo.name))) {
-                android.widget.Toast.makeText(this, "Shade gestures are starting. Swipe down again.", 0).show();
-                return;
-            }
-        }
-        promptShadeService();
+        new app.launcher.ui.LauncherCallback(this).h(panel);
     }
 
     // Layout backup (export / import / preview / restore) and the background photo; their state
@@ -142,11 +126,7 @@ public final class MainActivity extends b.m_2 {
 
     /** Opens the system live wallpaper preview of the Duo dunes (LAF 26). */
     public final void previewWallpaper() {
-        try {
-            startActivity(new android.content.Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER").putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new android.content.ComponentName(this, DuneWallpaperService.class)));
-        } catch (android.content.ActivityNotFoundException ignored) {
-            android.widget.Toast.makeText(this, "The system wallpaper preview is unavailable.", 1).show();
-        }
+        new app.home.LauncherActionFunction(0, this, MainActivity.class, "previewWallpaper", "previewWallpaper()V", 0, 0, 26).a();
     }
 
     // The screens' view of the store: uiState is its LayoutSnapshot flow.
@@ -176,31 +156,12 @@ public final class MainActivity extends b.m_2 {
      * "<label> is unavailable." and the app list reloads.
      */
     public final void appInfo(app.home.AppEntry entry) {
-        V1.j_2.e(entry, "entry");
-        try {
-            android.os.UserHandle user = ((android.os.UserManager) getSystemService(android.os.UserManager.class)).getUserForSerialNumber(entry.userSerial);
-            if (user == null) {
-                throw new IllegalStateException("Profile is unavailable");
-            }
-            ((android.content.pm.LauncherApps) getSystemService(android.content.pm.LauncherApps.class)).startAppDetailsActivity(entry.component, user, null, null);
-        } catch (Exception e) {
-            android.widget.Toast.makeText(this, entry.label + " is unavailable.", 0).show();
-            AppListStore.reload(getStore());
-        }
+        new app.launcher.ui.LauncherCallback(1, this, MainActivity.class, "appInfo", "appInfo(Lapp/home/AppEntry;)V", 0, 0, 7).h(entry);
     }
 
     /** Opens Google search from bounds (as LC 9 does); false when nothing can handle it. */
     public final boolean openGoogleSearch(android.graphics.Rect bounds) {
-        try {
-            android.content.Intent intent = googleSearchIntent();
-            intent.setSourceBounds(toSourceBounds(bounds));
-            startActivity(intent, launchOptions(bounds));
-            return true;
-        } catch (android.content.ActivityNotFoundException e) {
-            return false;
-        } catch (SecurityException e) {
-            return false;
-        }
+        return ((Boolean) new app.launcher.ui.LauncherCallback(1, this, MainActivity.class, "openGoogleSearch", "openGoogleSearch(Landroid/graphics/Rect;)Z", 0, 0, 9).h(bounds)).booleanValue();
     }
 
     /** The Google app's search screen. */
@@ -234,36 +195,7 @@ public final class MainActivity extends b.m_2 {
      * can slide away as Discover comes in.
      */
     public final void openDiscover() {
-        if (A1.f_2.a() < 6 || !V1.j_2.a(B1.a.c(this).a(), B1.d0_2.b)) {
-            android.content.Intent google = getPackageManager().getLaunchIntentForPackage("com.google.android.googlequicksearchbox");
-            android.app.AlertDialog.Builder dialog = new android.app.AlertDialog.Builder(this).setTitle("Discover isn\u2019t available here").setMessage("Duo can\u2019t place the Discover feed beside Home on this device. You can open the Google app or stay on Home.").setNegativeButton("Stay on Home", null);
-            if (google != null) {
-                dialog.setPositiveButton("Open Google", new app.home.StartActivityOnClick(dialog, this, google));
-            }
-            dialog.show();
-            return;
-        }
-        if (this.discoverOpening) {
-            return;
-        }
-        this.discoverOpening = true;
-        app.home.DiscoverSessionState.close();
-        app.home.DiscoverReturnHelper helper = new app.home.DiscoverReturnHelper(1, this);
-        int generation = app.home.RevealRenderer.revealTarget;
-        android.view.View decorView = getWindow().getDecorView();
-        if (decorView.getWidth() <= 0 || decorView.getHeight() <= 0) {
-            helper.a();
-            return;
-        }
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(decorView.getWidth(), decorView.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
-        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-        V1.q_2 lock = new V1.q_2();
-        try {
-            android.view.PixelCopy.request(getWindow(), bitmap, result -> app.home.RevealRenderer.applyRevealResult(lock, generation, bitmap, this, helper, result), handler);
-        } catch (IllegalArgumentException ignored) {
-            app.home.RevealRenderer.applyRevealResult(lock, generation, bitmap, this, helper, 4);
-        }
-        handler.postDelayed(new app.home.CaptureTimeout(lock, generation, bitmap, this, helper), 150L);
+        new app.home.LauncherActionFunction(0, this, MainActivity.class, "openDiscover", "openDiscover()V", 0, 0, 27).a();
     }
 
     // Appearance (T1-T3): the store, the coarse-location request with its 15 s timeout, and the
@@ -307,19 +239,7 @@ public final class MainActivity extends b.m_2 {
 
     /** "Use device location" (LAF 22). */
     public final void useAppearanceLocation() {
-        cancelLocationRequest();
-        this.appearance.showStatus("Waiting for approximate device location…");
-        app.home.RevealRenderer.hold(this, "appearance-location", true);
-        if (checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0) {
-            requestLocation();
-            return;
-        }
-        this.pendingLocationRequest = this.locationRequest;
-        try {
-            this.permissionLauncher.s("android.permission.ACCESS_COARSE_LOCATION");
-        } catch (RuntimeException e) {
-            showAppearanceError("Location permission couldn’t be requested. Using the system theme.");
-        }
+        new app.home.LauncherActionFunction(0, this, MainActivity.class, "useAppearanceLocation", "useAppearanceLocation()V", 0, 0, 22).a();
     }
 
     /** Asks for one approximate fix; a result or the timeout ends the request. */
@@ -377,22 +297,12 @@ public final class MainActivity extends b.m_2 {
 
     /** "Set as home app" (LAF 25): Home settings, else the Home role request, else default apps. */
     public final void makeDefault() {
-        try {
-            startActivity(new android.content.Intent("android.settings.HOME_SETTINGS"));
-        } catch (android.content.ActivityNotFoundException ignored) {
-            android.app.role.RoleManager roles = (android.app.role.RoleManager) getSystemService(android.app.role.RoleManager.class);
-            if (roles.isRoleAvailable("android.app.role.HOME")) {
-                startActivity(roles.createRequestRoleIntent("android.app.role.HOME"));
-            } else {
-                startActivity(new android.content.Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS"));
-            }
-        }
+        new app.home.LauncherActionFunction(0, this, MainActivity.class, "makeDefault", "makeDefault()V", 0, 0, 25).a();
     }
 
     /** The welcome is done (LAF 23): it is not shown again. */
     public final void finishFirstRun() {
-        this.setupExperience.preferences.edit().putBoolean("finished", true).commit();
-        this.showSetup.setValue(Boolean.FALSE);
+        new app.home.LauncherActionFunction(0, this, MainActivity.class, "finishFirstRun", "finishFirstRun()V", 0, 0, 23).a();
     }
 
     // Widgets: the AppWidgetHost owner, listening while the activity is started.
