@@ -55,6 +55,7 @@ public class Start {
         UserHandle user = Process.myUserHandle();
         // A running device has its owner unlocked.
         shadowOf(context.getSystemService(UserManager.class)).setUserState(user, ShadowUserManager.UserState.STATE_RUNNING_UNLOCKED);
+        showPlainLabels();
         for (String[] app : SAMPLE_APPS) {
             ActivityInfo activity = new ActivityInfo();
             activity.packageName = app[0];
@@ -92,6 +93,18 @@ public class Start {
         widget.minHeight = 110;
         widget.resizeMode = android.appwidget.AppWidgetProviderInfo.RESIZE_BOTH;
         shadowOf(android.appwidget.AppWidgetManager.getInstance(context)).addInstalledProvidersForProfile(user, widget);
+    }
+
+    /**
+     * LauncherActivityInfo.getLabel drops labels whose glyphs Paint can't find, and Robolectric's
+     * legacy Paint finds none; a device shows the label, so the sample device reads it plainly.
+     */
+    private static void showPlainLabels() {
+        Class<?> flags = ReflectionHelpers.loadClass(Start.class.getClassLoader(), "com.android.internal.hidden_from_bootclasspath.android.content.pm.Flags");
+        Class<?> featureFlags = ReflectionHelpers.loadClass(Start.class.getClassLoader(), "com.android.internal.hidden_from_bootclasspath.android.content.pm.FeatureFlags");
+        Object device = ReflectionHelpers.getStaticField(flags, "FEATURE_FLAGS");
+        ReflectionHelpers.setStaticField(flags, "FEATURE_FLAGS", java.lang.reflect.Proxy.newProxyInstance(featureFlags.getClassLoader(), new Class<?>[] {featureFlags},
+            (proxy, method, args) -> method.getName().equals("lightweightInvisibleLabelDetection") ? Boolean.FALSE : method.invoke(device, args)));
     }
 
     /** Starts the named activity or service of the app and returns what it shows. */
