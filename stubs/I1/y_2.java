@@ -1,5 +1,6 @@
 // Stand-in: kotlin.collections.CollectionsKt (slice) under its renamed name.
-// UI members are added by the Compose stand-in.
+// UI members are added by the Compose stand-in: M = the text field's SimpleLayout(modifier, content)
+// (foundation text), a "Box" node with the content composed as its children.
 package I1;
 
 import java.util.List;
@@ -18,5 +19,10 @@ public final class y_2 {
     public static int A0(android.view.KeyEvent event) {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** SimpleLayout(modifier, content, composer, changed) */
+    public static void M(a0.r_2 modifier, Object content, O.o_2 composer, int changed) {
+        material.Parts.container("Box", composer, modifier, null, true, null, content);
     }
 }

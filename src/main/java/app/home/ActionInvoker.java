@@ -13,7 +13,7 @@ public final class ActionInvoker implements U1.e_2 {
     public final Object secondary;
     public final int changed;
 
-    public ActionInvoker(ScreenState state, U1.c_2 condition, U1.f_2 content, U1.a primary, U1.a secondary, int changed) {
+    public ActionInvoker(StateHolder state, U1.c_2 condition, U1.f_2 content, U1.a primary, U1.a secondary, int changed) {
         this.kind = 0;
         this.state = state;
         this.condition = condition;
@@ -47,14 +47,14 @@ public final class ActionInvoker implements U1.e_2 {
                 // Both branches set the lowest bit of the stored changed flags before passing them
                 // on.
                 int flags = O.b_2.B(this.changed | 1);
-                X1.a.b((ScreenState) this.state, (U1.c_2) this.condition, (U1.f_2) this.content, this.primary, (U1.a) this.secondary, composer, flags);
+                app.ui.OverlayStateKt.appearanceSection((StateHolder) this.state, (U1.c_2) this.condition, (U1.f_2) this.content, this.primary, (U1.a) this.secondary, composer, flags);
                 break;
             }
             default: {
                 O.o_2 composer = (O.o_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = O.b_2.B(this.changed | 1);
-                I1.o_2.a((m0.d_2) this.state, (String) this.condition, (String) this.content, (String) this.secondary, this.primary, composer, flags);
+                app.ui.OverlayStateKt.actionCard((m0.d_2) this.state, (String) this.condition, (String) this.content, (String) this.secondary, this.primary, composer, flags);
                 break;
             }
         }

@@ -35,7 +35,7 @@ public final class ArrangeItemsAction implements U1.e_2 {
         O.o_2 composer = (O.o_2) obj;
         ((Integer) obj2).getClass();
         int flags = O.b_2.B(196609);
-        I1.y_2.i(this.items, this.extraItems, this.itemMap, this.width, this.height, this.resourceCache, this.cacheKey, this.content, this.callback, composer, flags);
+        app.ui.OverlayStateKt.arrangeItems(this.items, this.extraItems, this.itemMap, this.width, this.height, this.resourceCache, this.cacheKey, this.content, this.callback, composer, flags);
         return H1.o_2.a;
     }
 }

@@ -88,7 +88,7 @@ public final class CardLayoutContent implements Function2 {
       // Arguments follow constructor order, with composer and mask last. Many neighbours share a
       // type (floats, Lists, CacheKeys, Function1s), so a swapped pair still compiles and only
       // misbehaves at runtime.
-      I1.y_2.m(this.style, this.iconStyle, this.columns, this.rows, this.spacing, this.cellHeight, this.cellWidth, this.cardColors, this.launcherState, this.cardItems, this.headerItems, this.footerItems, this.itemsByKey, this.holder, this.dragState, this.primaryKey, this.secondaryKey, this.label, this.onClick, this.onLongClick, this.onDrop, this.onDragStart, this.onResize, this.onDismiss, this.onPageChange, this.onSettle, this.onFocus, this.onKey, composer, changed);
+      app.ui.OverlayStateKt.cardLayout(this.style, this.iconStyle, this.columns, this.rows, this.spacing, this.cellHeight, this.cellWidth, this.cardColors, this.launcherState, this.cardItems, this.headerItems, this.footerItems, this.itemsByKey, this.holder, this.dragState, this.primaryKey, this.secondaryKey, this.label, this.onClick, this.onLongClick, this.onDrop, this.onDragStart, this.onResize, this.onDismiss, this.onPageChange, this.onSettle, this.onFocus, this.onKey, composer, changed);
       return Unit.INSTANCE;
    }
 }

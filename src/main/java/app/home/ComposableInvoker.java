@@ -19,7 +19,7 @@ public final class ComposableInvoker implements U1.e_2 {
         this.flags = flags;
     }
 
-    public ComposableInvoker(WidgetEntry widgetEntry, CellPosition cellPosition, a0.r_2 modifier, int flags) {
+    public ComposableInvoker(WidgetEntry widgetEntry, WidgetSpan cellPosition, a0.r_2 modifier, int flags) {
         this.kind = 1;
         this.first = widgetEntry;
         this.second = cellPosition;
@@ -36,14 +36,14 @@ public final class ComposableInvoker implements U1.e_2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is always set on the flags passed on, whatever the caller stored.
                 int updatedFlags = O.b_2.B(this.flags | 1);
-                I1.y_2.p(this.modifier, (U1.a) this.first, (W.d_2) this.second, composer, updatedFlags);
+                app.ui.OverlayStateKt.clickableBox(this.modifier, (U1.a) this.first, (W.d_2) this.second, composer, updatedFlags);
                 return H1.o_2.a;
             }
             default: {
                 O.o_2 composer2 = (O.o_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = O.b_2.B(this.flags | 1);
-                I1.y_2.P((WidgetEntry) this.first, (CellPosition) this.second, this.modifier, composer2, updatedFlags2);
+                app.ui.OverlayStateKt.WidgetPreview((WidgetEntry) this.first, (WidgetSpan) this.second, this.modifier, composer2, updatedFlags2);
                 return H1.o_2.a;
             }
         }

@@ -1,21 +1,19 @@
 package app.home;
 
-import app.navigation.NavState;
-import app.text.WeightText;
 
 /**
  * Recomposition callback that hands the captured header values back to WeightText, together with
  * the composer and a changed-flags value derived from the stored flags.
  */
 public final class HomeScaffoldLambda implements U1.e_2 {
-    public final /* synthetic */ NavState navState;
+    public final /* synthetic */ HomeNavState navState;
     public final /* synthetic */ String title;
     public final /* synthetic */ String subtitle;
     public final /* synthetic */ float elevation;
     public final /* synthetic */ U1.a shape;
     public final /* synthetic */ int flags;
 
-    public HomeScaffoldLambda(NavState navState, String title, String subtitle, float elevation, U1.a shape, int flags) {
+    public HomeScaffoldLambda(HomeNavState navState, String title, String subtitle, float elevation, U1.a shape, int flags) {
         this.navState = navState;
         this.title = title;
         this.subtitle = subtitle;
@@ -32,7 +30,7 @@ public final class HomeScaffoldLambda implements U1.e_2 {
         // null-checked and its value is never read.
         final int changedFlags = O.b_2.B(this.flags | 1);
 
-        WeightText.WeightText(navState, title, subtitle, elevation, shape, composer, changedFlags);
+        app.ui.OverlayStateKt.weightText(navState, title, subtitle, elevation, shape, composer, changedFlags);
 
         return H1.o_2.a;
     }

@@ -4,11 +4,11 @@ package app.home;
  * Holds every argument for one call of I1.o_2.b so the call can be repeated with a new composer.
  */
 public final class PageLayoutInvoker implements U1.e_2 {
-    public final LauncherLayout layout;
+    public final LauncherState layout;
     public final boolean flagA;
-    public final LauncherController tracker;
+    public final AppListStore tracker;
     public final boolean flagB;
-    public final HostState host;
+    public final HelpTopic host;
     public final U1.c_2 onSelect;
     public final U1.a actionA;
     public final U1.a actionB;
@@ -19,19 +19,19 @@ public final class PageLayoutInvoker implements U1.e_2 {
     public final U1.a actionD;
     public final U1.a actionE;
     public final U1.a actionF;
-    public final ScreenState stateHolder;
+    public final StateHolder stateHolder;
     public final U1.c_2 callbackD;
     public final U1.f_2 content;
     public final U1.a actionG;
     public final U1.a actionH;
-    public final LauncherSettings viewModel;
+    public final PhotoPickerViewModel viewModel;
     public final int count;
     public final U1.a actionI;
 
     /**
      * The trailing flags argument is never stored. d always passes O.b_2.B(521) in its place.
      */
-    public PageLayoutInvoker(LauncherLayout layout, boolean flagA, LauncherController tracker, boolean flagB, HostState host, U1.c_2 onSelect, U1.a actionA, U1.a actionB, U1.a actionC, U1.c_2 callbackA, U1.c_2 callbackB, U1.c_2 callbackC, U1.a actionD, U1.a actionE, U1.a actionF, ScreenState stateHolder, U1.c_2 callbackD, U1.f_2 content, U1.a actionG, U1.a actionH, LauncherSettings viewModel, int count, U1.a actionI, int flags) {
+    public PageLayoutInvoker(LauncherState layout, boolean flagA, AppListStore tracker, boolean flagB, HelpTopic host, U1.c_2 onSelect, U1.a actionA, U1.a actionB, U1.a actionC, U1.c_2 callbackA, U1.c_2 callbackB, U1.c_2 callbackC, U1.a actionD, U1.a actionE, U1.a actionF, StateHolder stateHolder, U1.c_2 callbackD, U1.f_2 content, U1.a actionG, U1.a actionH, PhotoPickerViewModel viewModel, int count, U1.a actionI, int flags) {
         this.layout = layout;
         this.flagA = flagA;
         this.tracker = tracker;
@@ -63,7 +63,7 @@ public final class PageLayoutInvoker implements U1.e_2 {
         ((Integer) changedArg).getClass();
         // Keep this argument order exactly. Many neighbouring parameters share a type (U1.a,
         // U1.c_2, boolean), so a swap still compiles but binds the wrong callback or flag.
-        I1.o_2.b(this.layout, this.flagA, this.tracker, this.flagB, this.host, this.onSelect, this.actionA, this.actionB, this.actionC, this.callbackA, this.callbackB, this.callbackC, this.actionD, this.actionE, this.actionF, this.stateHolder, this.callbackD, this.content, this.actionG, this.actionH, this.viewModel, this.count, this.actionI, composer, O.b_2.B(521));
+        app.ui.OverlayStateKt.SettingsSheet(this.layout, this.flagA, this.tracker, this.flagB, this.host, this.onSelect, this.actionA, this.actionB, this.actionC, this.callbackA, this.callbackB, this.callbackC, this.actionD, this.actionE, this.actionF, this.stateHolder, this.callbackD, this.content, this.actionG, this.actionH, this.viewModel, this.count, this.actionI, composer, O.b_2.B(521));
         return H1.o_2.a;
     }
 }

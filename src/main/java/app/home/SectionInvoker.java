@@ -44,7 +44,7 @@ public final class SectionInvoker implements U1.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         O.o_2 composer = (O.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        I1.y_2.s(this.section, this.enabled, this.position, this.selected, this.onToggle, this.onOpen, this.onEdit, this.onMove, this.onRemove, this.onRename, this.onAdd, this.onShare, this.onConfirm, this.onDismiss, composer, O.b_2.B(9));
+        app.ui.OverlayStateKt.sectionRow(this.section, this.enabled, this.position, this.selected, this.onToggle, this.onOpen, this.onEdit, this.onMove, this.onRemove, this.onRename, this.onAdd, this.onShare, this.onConfirm, this.onDismiss, composer, O.b_2.B(9));
         return H1.o_2.a;
     }
 }

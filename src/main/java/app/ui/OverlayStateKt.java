@@ -1414,61 +1414,7 @@ public final class OverlayStateKt {
             app.ui.OverlayComposablesKt.settingsButton("Choose background photo", "settings-background-photo", (U1.a) choosePhoto, composer);
         }
         app.ui.OverlayComposablesKt.settingsButton("Preview Android wallpaper", "settings-wallpaper", onPreviewWallpaper, composer);
-        // Appearance: the mode, then the place that decides the sun mode
-        L.z2.b("Appearance", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        app.home.AppearanceMode[] modes = app.home.AppearanceMode.values();
-        String[] modeLabels = {"System", "Light", "Dark", "By sun"};
-        for (int i = 0; i < modes.length; i++) {
-            composer.X(-1380541032 + i);
-            boolean modeChanged = composer.g(onAppearanceMode);
-            Object pick = composer.L();
-            if (modeChanged || pick == empty) {
-                pick = new OverlayAction(onAppearanceMode, modes[i], 0);
-                composer.h0(pick);
-            }
-            composer.p(false);
-            app.ui.OverlayComposablesKt.settingsButton(appearance.mode == modes[i] ? modeLabels[i] + " ✓" : modeLabels[i], "appearance-mode-" + modes[i].name().toLowerCase(), (U1.a) pick, composer);
-        }
-        composer.X(5004770);
-        boolean placeChanged = composer.g(appearance.place);
-        Object placeState = composer.L();
-        if (placeChanged || placeState == empty) {
-            placeState = O.b_2.s(appearance.place);
-            composer.h0(placeState);
-        }
-        composer.p(false);
-        Object latitudeState = app.ui.OverlayComposablesKt.rememberText(composer, appearance.latitude);
-        Object longitudeState = app.ui.OverlayComposablesKt.rememberText(composer, appearance.longitude);
-        composer.X(5004770);
-        Object errorState = composer.L();
-        if (errorState == empty) {
-            errorState = O.b_2.s(null);
-            composer.h0(errorState);
-        }
-        composer.p(false);
-        app.ui.OverlayComposablesKt.textField("Place name", "appearance-place", (O.Z_2) placeState, composer);
-        app.ui.OverlayComposablesKt.textField("Latitude (−90 to 90)", "appearance-latitude", (O.Z_2) latitudeState, composer);
-        app.ui.OverlayComposablesKt.textField("Longitude (−180 to 180)", "appearance-longitude", (O.Z_2) longitudeState, composer);
-        String error = (String) ((O.Z_2) errorState).getValue();
-        if (error != null) {
-            L.z2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        if (appearance.locationStatus != null) {
-            L.z2.b(appearance.locationStatus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        f0.j_2 focusManager = (f0.j_2) composer.k(y0.i0_2.LocalFocusManager);
-        composer.X(5004770);
-        boolean updateChanged = composer.g(onAppearanceUpdate);
-        Object usePlace = composer.L();
-        if (updateChanged || usePlace == empty) {
-            // app.home.LayoutActions(0) checks the ranges and hands (place, latitude, longitude) on.
-            usePlace = new app.home.LayoutActions(focusManager, null, onAppearanceUpdate, (O.Z_2) latitudeState, (O.Z_2) longitudeState, (O.Z_2) errorState, (O.Z_2) placeState);
-            composer.h0(usePlace);
-        }
-        composer.p(false);
-        app.ui.OverlayComposablesKt.settingsButton("Use this place", "appearance-use-place", (U1.a) usePlace, composer);
-        app.ui.OverlayComposablesKt.settingsButton("Clear location", "appearance-clear-location", onClearLocation, composer);
-        app.ui.OverlayComposablesKt.settingsButton("Use device location", "appearance-device-location", onUseAppearanceLocation, composer);
+        appearanceSection(sheetConfig, onAppearanceMode, onAppearanceUpdate, onUseAppearanceLocation, onClearLocation, composer, 0);
         // The toggles
         composer.X(5004770);
         boolean storeChanged = composer.i(appListStore);
@@ -1619,5 +1565,131 @@ public final class OverlayStateKt {
             ((h0.a) scope.d.c).a.drawBitmap(image.a, null, target, null);
         }
         drawBlock.h(scope);
+    }
+
+    /** content in a box that runs onClick when tapped. */
+    public static final void clickableBox(a0.r_2 modifier, U1.a onClick, W.d_2 content, O.o_2 composer, int changed) {
+        composer.X(-1392615062);
+        layout(composer, t.n_2.d(a0.c_2.d, false), androidx.compose.foundation.a.f(modifier, false, null, null, onClick, 1));
+        content.d(composer, Integer.valueOf(0));
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A header: title, then subtitle when there is one; tapping it runs onClick. */
+    public static final void weightText(app.home.HomeNavState navState, String title, String subtitle, float elevation, U1.a onClick, O.o_2 composer, int changed) {
+        composer.X(-1392615063);
+        layout(composer, t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0), onClick != null ? androidx.compose.foundation.a.f(a0.o_2.a, false, null, null, onClick, 1) : a0.o_2.a);
+        L.z2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        if (subtitle != null) {
+            L.z2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /**
+     * The appearance settings: the mode, then the place that decides the sun mode ("Use this
+     * place", "Clear location", "Use device location").
+     */
+    public static final void appearanceSection(StateHolder sheetConfig, U1.c_2 onAppearanceMode, U1.f_2 onAppearanceUpdate, U1.a onUseAppearanceLocation, U1.a onClearLocation, O.o_2 composer, int changed) {
+        composer.X(-1392615064);
+        O.U_2 empty = O.k_2.a;
+        app.home.AppearanceState appearance = ((MainActivity) composer.k(AndroidCompositionLocals_androidKt.b)).appearance.current();
+        L.z2.b("Appearance", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        app.home.AppearanceMode[] modes = app.home.AppearanceMode.values();
+        String[] modeLabels = {"System", "Light", "Dark", "By sun"};
+        for (int i = 0; i < modes.length; i++) {
+            composer.X(-1380541032 + i);
+            boolean modeChanged = composer.g(onAppearanceMode);
+            Object pick = composer.L();
+            if (modeChanged || pick == empty) {
+                pick = new OverlayAction(onAppearanceMode, modes[i], 0);
+                composer.h0(pick);
+            }
+            composer.p(false);
+            app.ui.OverlayComposablesKt.settingsButton(appearance.mode == modes[i] ? modeLabels[i] + " ✓" : modeLabels[i], "appearance-mode-" + modes[i].name().toLowerCase(), (U1.a) pick, composer);
+        }
+        composer.X(5004770);
+        boolean placeChanged = composer.g(appearance.place);
+        Object placeState = composer.L();
+        if (placeChanged || placeState == empty) {
+            placeState = O.b_2.s(appearance.place);
+            composer.h0(placeState);
+        }
+        composer.p(false);
+        Object latitudeState = app.ui.OverlayComposablesKt.rememberText(composer, appearance.latitude);
+        Object longitudeState = app.ui.OverlayComposablesKt.rememberText(composer, appearance.longitude);
+        composer.X(5004770);
+        Object errorState = composer.L();
+        if (errorState == empty) {
+            errorState = O.b_2.s(null);
+            composer.h0(errorState);
+        }
+        composer.p(false);
+        app.ui.OverlayComposablesKt.textField("Place name", "appearance-place", (O.Z_2) placeState, composer);
+        app.ui.OverlayComposablesKt.textField("Latitude (−90 to 90)", "appearance-latitude", (O.Z_2) latitudeState, composer);
+        app.ui.OverlayComposablesKt.textField("Longitude (−180 to 180)", "appearance-longitude", (O.Z_2) longitudeState, composer);
+        String error = (String) ((O.Z_2) errorState).getValue();
+        if (error != null) {
+            L.z2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        if (appearance.locationStatus != null) {
+            L.z2.b(appearance.locationStatus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        f0.j_2 focusManager = (f0.j_2) composer.k(y0.i0_2.LocalFocusManager);
+        composer.X(5004770);
+        boolean updateChanged = composer.g(onAppearanceUpdate);
+        Object usePlace = composer.L();
+        if (updateChanged || usePlace == empty) {
+            // app.home.LayoutActions(0) checks the ranges and hands (place, latitude, longitude) on.
+            usePlace = new app.home.LayoutActions(focusManager, null, onAppearanceUpdate, (O.Z_2) latitudeState, (O.Z_2) longitudeState, (O.Z_2) errorState, (O.Z_2) placeState);
+            composer.h0(usePlace);
+        }
+        composer.p(false);
+        app.ui.OverlayComposablesKt.settingsButton("Use this place", "appearance-use-place", (U1.a) usePlace, composer);
+        app.ui.OverlayComposablesKt.settingsButton("Clear location", "appearance-clear-location", onClearLocation, composer);
+        app.ui.OverlayComposablesKt.settingsButton("Use device location", "appearance-device-location", onUseAppearanceLocation, composer);
+        composer.p(false);
+    }
+
+    /** A tappable row: icon, title, subtitle and the secondary text when there is one. */
+    public static final void actionCard(m0.d_2 icon, String title, String subtitle, String secondary, U1.a onClick, O.o_2 composer, int changed) {
+        composer.X(-1392615065);
+        layout(composer, t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0), androidx.compose.foundation.a.f(a0.o_2.a, false, null, null, onClick, 1));
+        L.o0_2.b(icon, null, null, 0L, composer, 48, 12);
+        L.z2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        L.z2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        if (secondary != null) {
+            L.z2.b(secondary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** items laid out in a width × height box: content is composed inside it. */
+    public static final void arrangeItems(List items, List extraItems, Map itemMap, float width, float height, HomeScreenState homeState, CacheKey dropTarget, U1.e_2 content, U1.c_2 onItem, O.o_2 composer, int changed) {
+        composer.X(-1392615066);
+        layout(composer, t.n_2.d(a0.c_2.d, false), androidx.compose.foundation.layout.d_2.n(a0.o_2.a, width, height));
+        content.d(composer, Integer.valueOf(0));
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A section row: tapping it runs onOpen, a long press onEdit. */
+    public static final void sectionRow(app.home.SectionState section, boolean enabled, int position, boolean selected, U1.c_2 onToggle, U1.a onOpen, U1.a onEdit, U1.a onMove, U1.a onRemove, U1.c_2 onRename, U1.a onAdd, U1.a onShare, U1.a onConfirm, U1.a onDismiss, O.o_2 composer, int changed) {
+        composer.X(-1392615067);
+        layout(composer, t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0), androidx.compose.foundation.a.h(a0.o_2.a, enabled, onEdit, onOpen, 1));
+        composer.p(true);
+        composer.p(false);
+    }
+
+    /** A card the size of columns × rows cells. */
+    public static final void cardLayout(y.F_2 style, app.home.WorkspacePageMotion iconStyle, int columns, int rows, float spacing, float cellHeight, float cellWidth, app.home.HomeCardColors cardColors, LauncherState launcherState, List cardItems, List headerItems, List footerItems, Map itemsByKey, WidgetHostHolder holder, HomeScreenState dragState, CacheKey primaryKey, CacheKey secondaryKey, String label, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function2 onDrop, kotlin.jvm.functions.Function2 onDragStart, kotlin.jvm.functions.Function1 onResize, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onPageChange, kotlin.jvm.functions.Function1 onSettle, kotlin.jvm.functions.Function1 onFocus, U1.a onKey, androidx.compose.runtime.Composer composerArg, int changed) {
+        O.o_2 composer = (O.o_2) composerArg;
+        composer.X(-1392615068);
+        layout(composer, t.n_2.d(a0.c_2.d, false), androidx.compose.foundation.layout.d_2.n(a0.o_2.a, columns * cellWidth + (columns - 1) * spacing, rows * cellHeight + (rows - 1) * spacing));
+        composer.p(true);
+        composer.p(false);
     }
 }

@@ -1,0 +1,18 @@
+package app.home;
+
+/** onDragEnd (kind 0) and onDragCancel (kind 1): each marks its own state. */
+public final class DragStopCallback implements U1.a {
+    public final int kind;
+    public final O.Z_2 state;
+
+    public DragStopCallback(int kind, O.Z_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // U1.a
+    public final Object a() {
+        this.state.setValue(Boolean.TRUE);
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.home;
+
+/** The state of one section row; only handed along. */
+public final class SectionState {
+}
