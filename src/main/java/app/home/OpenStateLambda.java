@@ -1,6 +1,6 @@
 package app.home;
 
-/** Kind 1 opens the dock sheet ("dock" route) for the dock position it is given. */
+/** Kind 1 opens the folder whose id it is given over Home. */
 public final class OpenStateLambda implements U1.c_2 {
     public final O.f0_2 index;
     public final O.Z_2 route;
@@ -13,9 +13,8 @@ public final class OpenStateLambda implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object position) {
-        this.index.h(((Number) position).intValue());
-        this.route.setValue("dock");
+    public final Object h(Object folderId) {
+        this.route.setValue(folderId);
         return H1.o_2.a;
     }
 }

@@ -1161,6 +1161,9 @@ public final class OverlayStateKt {
     public static final void AppOptionsSheet(AppEntry entry, AppListStore store, O.Z_2 optionsApp, U1.c_2 onAppInfo, O.o_2 composer) {
         composer.X(-1392615047);
         O.Z_2 dockFull = rememberState(composer, Boolean.FALSE);
+        LauncherState launcherState = (LauncherState) store.state.getValue();
+        O.f0_2 currentPage = rememberIntState(composer, store.currentPage());
+        O.Z_2 allowsLeadingPage = rememberState(composer, Boolean.valueOf(((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 600));
         U1.a close = () -> {
             optionsApp.setValue(null);
             return H1.o_2.a;
@@ -1202,6 +1205,8 @@ public final class OverlayStateKt {
                 L.z2.b("App info", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.o_2) textComposer, 6, 0, 131070);
                 return H1.o_2.a;
             }, inner), inner, 805306368, 510);
+            // A folder with one of the other apps (FolderCreationTask), on the page Home shows
+            new app.home.FolderPickerContent(launcherState, entry.id, currentPage, launcherState.toHomeGrid().getPageCount(), store, optionsApp, allowsLeadingPage).d(inner, Integer.valueOf(0));
             inner.p(true);
             return H1.o_2.a;
         }, composer), composer, 12582912, 120);
@@ -1429,6 +1434,29 @@ public final class OverlayStateKt {
         app.ui.OverlayComposablesKt.ActionRow("Vertical status", launcherState.verticalStatus, (U1.c_2) toggleCallbacks[1], null, composer, 0, 8);
         app.ui.OverlayComposablesKt.ActionRow("Google search bar", launcherState.googleSearch, (U1.c_2) toggleCallbacks[2], null, composer, 0, 8);
         app.ui.OverlayComposablesKt.ActionRow("Status mode", statusMode, (U1.c_2) toggleCallbacks[3], null, composer, 0, 8);
+        // The home layout page (homeContent): the size presets of the Cover and Inner screens
+        O.Z_2 homeLayoutOpen = rememberState(composer, Boolean.FALSE);
+        O.Z_2 innerScreen = rememberState(composer, Boolean.FALSE);
+        app.ui.OverlayComposablesKt.settingsButton("Home layout", "settings-home-layout", () -> {
+            homeLayoutOpen.setValue(Boolean.TRUE);
+            return H1.o_2.a;
+        }, composer);
+        composer.X(-1520431008);
+        if (((Boolean) homeLayoutOpen.getValue()).booleanValue()) {
+            U1.c_2 onScreen = value -> {
+                innerScreen.setValue(value);
+                return H1.o_2.a;
+            };
+            functions.Action onBack = new functions.Action() {
+                @Override
+                public Object a() {
+                    homeLayoutOpen.setValue(Boolean.FALSE);
+                    return H1.o_2.a;
+                }
+            };
+            new app.home.HomeContentWrapper(launcherState, ((Boolean) innerScreen.getValue()).booleanValue(), onScreen, appListStore, 0, onBack, (U1.c_2) toggleCallbacks[0], (U1.c_2) toggleCallbacks[1], (U1.c_2) toggleCallbacks[2], 0).invoke(composer, Integer.valueOf(0));
+        }
+        composer.p(false);
         app.ui.OverlayComposablesKt.settingsButton("Choose Home apps", "settings-home-apps", onChooseHomeApps, composer);
         // Help: a topic other than the overview is open
         composer.X(5004770);

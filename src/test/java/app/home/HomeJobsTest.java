@@ -1,0 +1,144 @@
+package app.home;
+
+import android.app.Activity;
+
+import com.jake.duolauncher.MainActivity;
+import com.jake.duolauncher.Start;
+
+import inspect.Node;
+import inspect.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The home, dock, folder and toggle jobs, from MainActivity through the composed screen. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    static final String CLOCK = "com.example.clock/com.example.clock.MainActivity";
+    static final String MAIL = "com.example.mail/com.example.mail.MainActivity";
+
+    private Activity a;
+    private AppListStore store;
+
+    private void start(String... pinned) {
+        Start.installSampleApps();
+        a = Start.startActivity(MainActivity.class);
+        store = ((MainActivity) a).appStore();
+        for (String id : pinned) {
+            store.setPinned(id, true);
+        }
+        Screen.idleMainLooper();
+    }
+
+    private LauncherState state() {
+        return (LauncherState) store.state.getValue();
+    }
+
+    /** The tile under a home tag: the tag sits on the cell box, the presses on the tile in it. */
+    private Node tile(String tag) {
+        return Screen.find(a, tag).children.get(0);
+    }
+
+    @Test
+    public void h1_homePageShowsTheGridTheDefaultWidgetsAndTheLibrary() {
+        start(CLOCK);
+        assertTrue(Screen.exists(a, "home-surface"));
+        assertTrue(Screen.exists(a, "home-app-" + CLOCK));
+        assertTrue(Screen.exists(a, "home-cell-23"));
+        assertFalse(Screen.exists(a, "home-cell-24"));
+        assertTrue(Screen.exists(a, "library-page"));
+        assertTrue(Screen.dump(a).contains("Home page 1 of 1"));
+        assertEquals(2, state().widgetPlacements.size());
+    }
+
+    @Test
+    public void h2_nextPageTurnsToTheNeighbourPage() {
+        start(CLOCK);
+        assertTrue(store.place(MAIL, new GridSlot(24)));
+        Screen.idleMainLooper();
+        Screen.action(Screen.find(a, "home-surface"), "Next page");
+        assertTrue(Screen.dump(a), Screen.dump(a).contains("Home page 2 of 2"));
+    }
+
+    @Test
+    public void h4_longPressOnAnEmptyCellOpensHomeOptions() {
+        start();
+        Screen.longClick(a, "home-cell-8");
+        assertTrue(Screen.exists(a, "Add widget to this page"));
+        Screen.click(a, "Close empty space options");
+        assertFalse(Screen.exists(a, "Add widget to this page"));
+    }
+
+    @Test
+    public void d1_pickAnAppForADockSlotThenTheFullDockRefusesMore() {
+        start(CLOCK);
+        Screen.click(a, "home-dock-slot-2");
+        Screen.click(a, "dock-app-" + MAIL);
+        assertEquals(MAIL, state().dock.get(2));
+        for (int i = 0; i < 4; i++) {
+            store.place(((AppEntry) state().apps.get(i)).id, new Dock(i));
+        }
+        Screen.longClick(tile("home-app-" + CLOCK));
+        Screen.click(a, "Move to dock");
+        assertTrue(Screen.dump(a), Screen.exists(a, "Dock full • Move an app out first"));
+    }
+
+    @Test
+    public void f1_f2_f3_folderFromTwoAppsRenamedAndAnAppMovedOut() {
+        start(CLOCK, MAIL);
+        store.place("com.example.calendar/com.example.calendar.MainActivity", new GridSlot(24));
+        Screen.longClick(tile("home-app-" + CLOCK));
+        Screen.click(a, "folder-app-" + MAIL);
+        FolderEntry folder = (FolderEntry) state().toHomeGrid().folders.get(0);
+        assertEquals("Folder", folder.title);
+        assertEquals(java.util.Arrays.asList(CLOCK, MAIL), folder.appIds);
+        assertTrue(folder.id.startsWith("folder:"));
+
+        Screen.click(tile("home-folder-" + folder.id));
+        assertTrue(Screen.exists(a, "folder-panel"));
+        assertTrue(LauncherHost.openPanels.contains("folder-panel"));
+        Screen.type(a, "folder-name", "  Work  ");
+        Screen.click(a, "Done");
+        assertEquals("Work", ((FolderEntry) state().toHomeGrid().folders.get(0)).title);
+
+        Screen.click(tile("home-folder-" + folder.id));
+        Screen.click(a, "folder-options-" + MAIL);
+        Screen.click(a, "folder-move-" + MAIL + "-page-1");
+        assertEquals(1, state().toHomeGrid().indexOfItem(MAIL).intValue() / 24);
+    }
+
+    private void openSettings() {
+        Screen.longClick(a, "home-cell-8");
+        Screen.click(a, "Choose Home apps");
+        Screen.click(a, "Done");
+    }
+
+    @Test
+    public void h5_coverIconSizeIsClampedToTheRange() {
+        start();
+        openSettings();
+        Screen.click(a, "settings-home-layout");
+        Screen.click(a, "layout-screen-cover");
+        Screen.slide(Screen.find(a, "layout-icon-size"), 80f);
+        assertEquals(68f, state().compact.iconSize, 0f);
+    }
+
+    @Test
+    public void st2_labelsToggleSavesAndIsRefusedWhileLocked() {
+        start();
+        openSettings();
+        Screen.toggle(a, "App labels");
+        assertFalse(state().labels);
+        assertFalse(state().canUndoEdit);
+        assertFalse(((LauncherState) new AppListStore(a).state.getValue()).labels);
+        store.locked = true;
+        boolean vertical = state().verticalStatus;
+        Screen.toggle(a, "Vertical status");
+        assertEquals(vertical, state().verticalStatus);
+    }
+}
