@@ -23,7 +23,7 @@ public final class ActionBarContent implements U1.e_2 {
       O.o_2 $composer = (O.o_2) composer;
       int changedFlags = O.b_2.B(1);
       // Always passes O.b_2.B(1) as the change flags, whatever value d receives.
-      I1.y_2.n(this.isOpen, this.onOpenAction, this.onEditAction, this.onPinAction, this.onDeleteAction, $composer, changedFlags);
+      app.ui.OverlayStateKt.appActionBar(this.isOpen, this.onOpenAction, this.onEditAction, this.onPinAction, this.onDeleteAction, $composer, changedFlags);
       return H1.o_2.a;
    }
 }

@@ -10,6 +10,6 @@ internal class LoadAppsTask(
     private val profile: ProfileInfo
 ) {
     suspend fun run(scope: ProduceStateScope<Any?>) {
-        scope.value = withContext(f2.E_2.b) { AppLoader(activity, apps, profile).run() }
+        scope.value = withContext(f2.E_2.b) { app.layout.LayoutStore.search("", apps, listOf(profile), profile.label) }
     }
 }

@@ -21,13 +21,13 @@ public final class RectCopier implements U1.c_2 {
             case 0:
                 v0.r_2 rect = (v0.r_2) o1;
                 V1.j_2.e(rect, "it");
-                Rect rect3 = I1.o_2.a0(v0.X_2.e(rect));
+                Rect rect3 = app.ui.OverlayComposablesKt.toRect(v0.X_2.e(rect));
                 this.target.set(rect3);
                 return H1.o_2.a;
             default:
                 v0.r_2 rect_1 = (v0.r_2) o1;
                 V1.j_2.e(rect_1, "it");
-                Rect rect2 = I1.o_2.a0(v0.X_2.e(rect_1));
+                Rect rect2 = app.ui.OverlayComposablesKt.toRect(v0.X_2.e(rect_1));
                 this.target.set(rect2);
                 return H1.o_2.a;
         }

@@ -141,6 +141,14 @@ public final class LayoutStore {
         return file.isFile() ? BitmapFactory.decodeFile(file.getPath()) : null;
     }
 
+    /** Collects flow into collector (suspend form); without a flow there is nothing to collect. */
+    public static Object collect(Object flow, Object collector, L1.d_2 continuation) {
+        if (flow == null) {
+            return H1.o_2.a;
+        }
+        return ((kotlinx.coroutines.flow.Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+    }
+
     public static Bitmap loadWallpaper(DuneWallpaperService service) {
         return loadBackground(service);
     }

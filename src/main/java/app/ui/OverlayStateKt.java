@@ -1620,4 +1620,16 @@ public final class OverlayStateKt {
         }
         drawBlock.h(scope);
     }
+
+    /** The bar of an opened app: Open, Edit, Pin and Remove, each calling its action; nothing while closed. */
+    public static final void appActionBar(boolean isOpen, U1.a onOpen, U1.a onEdit, U1.a onPin, U1.a onDelete, O.o_2 composer, int changed) {
+        composer.X(-1081243125);
+        if (isOpen) {
+            app.ui.OverlayComposablesKt.settingsButton("Open", "app-action-open", onOpen, composer);
+            app.ui.OverlayComposablesKt.settingsButton("Edit", "app-action-edit", onEdit, composer);
+            app.ui.OverlayComposablesKt.settingsButton("Pin", "app-action-pin", onPin, composer);
+            app.ui.OverlayComposablesKt.settingsButton("Remove", "app-action-remove", onDelete, composer);
+        }
+        composer.p(false);
+    }
 }
