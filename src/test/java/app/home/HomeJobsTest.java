@@ -105,6 +105,10 @@ public class HomeJobsTest {
         Screen.type(a, "folder-name", "  Work  ");
         Screen.click(a, "Done");
         assertEquals("Work", ((FolderEntry) state().toHomeGrid().folders.get(0)).title);
+        Screen.click(tile("home-folder-" + folder.id));
+        Screen.type(a, "folder-name", "   ");
+        Screen.click(a, "Done");
+        assertEquals("Work", ((FolderEntry) state().toHomeGrid().folders.get(0)).title);
 
         Screen.click(tile("home-folder-" + folder.id));
         Screen.click(a, "folder-options-" + MAIL);

@@ -48,4 +48,57 @@ public class LauncherStoreTest {
         assertTrue(state(store).labels);
         assertFalse(store.place(((AppEntry) state(store).apps.get(0)).id, new Dock(0)));
     }
+
+    private static final String CLOCK = "com.example.clock/com.example.clock.MainActivity";
+    private static final String MAIL = "com.example.mail/com.example.mail.MainActivity";
+    private static final String CAMERA = "com.example.camera/com.example.camera.MainActivity";
+
+    private static void makeFolder(AppListStore store, String first, String second, O.Z_2 selection) {
+        AppEntry entry = store.cache.get(second);
+        new FolderCreationTask(state(store), first, 1, store, entry, O.b_2.s(Boolean.FALSE), new O.f0_2(0), selection).invoke();
+    }
+
+    @Test
+    public void aFolderTakesTheFirstAppsCellAndAnAppJoinsOnlyOneFolder() {
+        Start.installSampleApps();
+        AppListStore store = new AppListStore(RuntimeEnvironment.getApplication());
+        store.setPinned(CAMERA, true);
+        store.setPinned(CLOCK, true);
+        int clockCell = state(store).toHomeGrid().indexOfItem(CLOCK).intValue();
+        O.Z_2 selection = O.b_2.s(CLOCK);
+        makeFolder(store, CLOCK, MAIL, selection);
+        HomeLayout layout = state(store).toHomeGrid();
+        FolderEntry folder = (FolderEntry) layout.folders.get(0);
+        assertEquals(java.util.Arrays.asList(CLOCK, MAIL), folder.appIds);
+        assertEquals(folder.id, layout.getSlotId(clockCell));
+        assertEquals(null, selection.getValue());
+
+        selection.setValue(CAMERA);
+        makeFolder(store, CAMERA, MAIL, selection);
+        assertEquals(layout, state(store).toHomeGrid());
+        assertEquals(null, selection.getValue());
+    }
+
+    @Test
+    public void anAppLeavesItsFolderForACellAndTheLastOneDissolvesIt() {
+        Start.installSampleApps();
+        AppListStore store = new AppListStore(RuntimeEnvironment.getApplication());
+        store.setPinned(CLOCK, true);
+        makeFolder(store, CLOCK, MAIL, O.b_2.s(null));
+        String folder = ((FolderEntry) state(store).toHomeGrid().folders.get(0)).id;
+        int folderCell = state(store).toHomeGrid().indexOfItem(folder).intValue();
+        assertTrue(AppListStore.addToFolder(store, folder, CAMERA));
+
+        assertFalse(store.moveFolderApp(folder, "com.example.calendar/com.example.calendar.MainActivity", new GridSlot(12)));
+        assertFalse(store.moveFolderApp(folder, CAMERA, new GridSlot(5)));
+        assertTrue(store.moveFolderApp(folder, CAMERA, new GridSlot(12)));
+        assertEquals(CAMERA, state(store).toHomeGrid().getSlotId(12));
+        assertTrue(store.moveFolderApp(folder, MAIL, RemoveTarget.INSTANCE));
+        HomeLayout layout = state(store).toHomeGrid();
+        assertTrue(layout.folders.isEmpty());
+        assertEquals(CLOCK, layout.getSlotId(folderCell));
+
+        store.locked = true;
+        assertFalse(store.moveFolderApp(folder, CLOCK, new GridSlot(6)));
+    }
 }
