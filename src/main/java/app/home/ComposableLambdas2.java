@@ -22,11 +22,11 @@ public abstract class ComposableLambdas2 {
         subtitleLambda = new W.d_2(1587474361, lambdaKeyA3, false);
         LambdaKeyB lambdaKeyB = LambdaKeyB.icon;
         iconLambda = new W.d_2(903892532, lambdaKeyB, false);
-        LambdaKeyC lambdaKeyC = LambdaKeyC.widgetListItem;
+        ComposeContentLambda2 lambdaKeyC = ComposeContentLambda2.widgetListItem;
         actionLambda = new W.d_2(-1427994479, lambdaKeyC, false);
         LambdaKeyB lambdaKeyB2 = LambdaKeyB.dismiss;
         dismissLambda = new W.d_2(549864264, lambdaKeyB2, false);
-        LambdaKeyC lambdaKeyC2 = LambdaKeyC.noWidgetsFoundItem;
+        ComposeContentLambda2 lambdaKeyC2 = ComposeContentLambda2.noWidgetsFoundItem;
         trailingLambda = new W.d_2(1367759625, lambdaKeyC2, false);
     }
 }

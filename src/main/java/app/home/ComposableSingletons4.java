@@ -14,7 +14,7 @@ public abstract class ComposableSingletons4 {
         lambda1 = new W.d_2(-330468083, content1, false);
         ComposeContentLambda2 content2 = ComposeContentLambda2.cancelRestoreDialogButton;
         lambda2 = new W.d_2(436706782, content2, false);
-        WidgetComposables content3 = WidgetComposables.searchWidgetsLambda;
+        WidgetComposables content3 = WidgetComposables.searchWidgetsTitleLambda;
         lambda3 = new W.d_2(801423737, content3, false);
     }
 }

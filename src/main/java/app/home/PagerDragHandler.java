@@ -8,14 +8,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class PagerDragHandler implements PointerInputEventHandler {
     public final f0.j_2 focusManager;
     public final y0.J0_2 keyboardController;
-    public final PagerModel pagerModel;
+    public final WidgetEntry pagerModel;
     public final O.Z_2 draggedItem;
     public final O.Z_2 dragOffset;
     public final O.Z_2 endState;
     public final O.Z_2 cancelState;
     public final O.Z_2 dropTarget;
 
-    public PagerDragHandler(f0.j_2 focusManager, y0.J0_2 keyboardController, PagerModel pagerModel, O.Z_2 draggedItem, O.Z_2 dragOffset, O.Z_2 endState, O.Z_2 cancelState, O.Z_2 dropTarget) {
+    public PagerDragHandler(f0.j_2 focusManager, y0.J0_2 keyboardController, WidgetEntry pagerModel, O.Z_2 draggedItem, O.Z_2 dragOffset, O.Z_2 endState, O.Z_2 cancelState, O.Z_2 dropTarget) {
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
         this.pagerModel = pagerModel;

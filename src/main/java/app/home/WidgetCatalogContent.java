@@ -27,17 +27,17 @@ public final class WidgetCatalogContent implements ConditionFn {
     public final String query;
     public final ProfileInfo filter;
     public final List widgets;
-    public final BufferHolder scrollState;
-    public final CancelHandle dropTarget;
-    public final ConditionFn onWidgetClick;
-    public final ConditionFn onAddClick;
-    public final MutableState pageState;
-    public final MutableState selectedState;
-    public final MutableState editState;
-    public final MutableState panelState;
-    public final ConditionFn onDismiss;
+    public final f0.j_2 scrollState;
+    public final y0.J0_2 dropTarget;
+    public final U1.c_2 onWidgetClick;
+    public final U1.c_2 onAddClick;
+    public final O.Z_2 pageState;
+    public final O.Z_2 selectedState;
+    public final O.Z_2 editState;
+    public final O.Z_2 panelState;
+    public final U1.c_2 onDismiss;
 
-    public WidgetCatalogContent(List catalogItems, String query, ProfileInfo filter, List widgets, BufferHolder scrollState, CancelHandle dropTarget, ConditionFn onWidgetClick, ConditionFn onAddClick, MutableState pageState, MutableState selectedState, MutableState editState, MutableState panelState, ConditionFn onDismiss) {
+    public WidgetCatalogContent(List catalogItems, String query, ProfileInfo filter, List widgets, f0.j_2 scrollState, y0.J0_2 dropTarget, U1.c_2 onWidgetClick, U1.c_2 onAddClick, O.Z_2 pageState, O.Z_2 selectedState, O.Z_2 editState, O.Z_2 panelState, U1.c_2 onDismiss) {
         this.catalogItems = catalogItems;
         this.query = query;
         this.filter = filter;
@@ -65,8 +65,8 @@ public final class WidgetCatalogContent implements ConditionFn {
         }
         // query must not be null, because length() is called on it directly.
         boolean queryEmpty = this.query.length() == 0;
-        BufferHolder scrollHolder = this.scrollState;
-        CancelHandle dropHandle = this.dropTarget;
+        f0.j_2 scrollHolder = this.scrollState;
+        y0.J0_2 dropHandle = this.dropTarget;
         // Built-ins appear only with an empty query and when the filter enables them.
         if (queryEmpty && this.filter.showBuiltIns) {
             ListScope.item(scope, "duo-widgets", ComposableLambdas2.dismissLambda, 2);

@@ -115,7 +115,7 @@ public final class WidgetListItem extends V1.k_2 implements U1.g_2 {
             // A missing preview span disables only the click. The drag pointer handler was
             // attached earlier, whatever the span.
             a0.r_2 clickable = androidx.compose.foundation.a.f(dragged, enabled, null, null, onClick, 6);
-            long color = h0.o_2.b(0.55f, I1.y_2.t0(composer));
+            long color = h0.o_2.b(0.55f, app.ui.OverlayStateKt.surfaceColor(composer));
             n.v_2 border = l2.a.a(1, h0.o_2.b(0.55f, h0.o_2.c));
             L.r2.a(clickable, B.e_2.a(22), color, 0L, 0.0f, 0.0f, border, W.j_2.d(194444197, (U1.e_2) (boxComposer, boxChanged) -> {
                 androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(a0.o_2.a, a0.c_2.d, false, W.j_2.d(194444198, new WidgetPreviewBox(3, entry, span), boxComposer), boxComposer, 0, 6);

@@ -68,7 +68,7 @@ public final class WidgetPanelContent2 implements U1.e_2 {
                         B1.X_2.m(densityBits, composer, densityBits, setCompositeKeyHash);
                     }
                     O.b_2.y(composer, x0.i_2.c, composed);
-                    L.o0_2.b(i1.i_2.E(), null, null, I1.y_2.v0(composer), composer, 48, 4);
+                    L.o0_2.b(i1.i_2.E(), null, null, app.ui.OverlayStateKt.contentColor(composer), composer, 48, 4);
                     t.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
                     // This group is closed by p(false) after the label is read. Keep the X/p calls
                     // paired, or the groups that follow nest wrongly.
@@ -118,7 +118,7 @@ public final class WidgetPanelContent2 implements U1.e_2 {
                     }
                     String text2 = (String) text;
                     composer.p(false);
-                    L.z2.b(text2, null, I1.y_2.v0(composer), 0L, null, 0L, new T0.k_2(3), 0L, 0, false, 2, 0, null, composer, 0, 3072, 122362);
+                    L.z2.b(text2, null, app.ui.OverlayStateKt.contentColor(composer), 0L, null, 0L, new T0.k_2(3), 0L, 0, false, 2, 0, null, composer, 0, 3072, 122362);
                     composer.p(true);
                 }
                 return unit;

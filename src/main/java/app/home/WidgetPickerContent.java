@@ -193,7 +193,7 @@ public final class WidgetPickerContent extends V1.k_2 implements U1.g_2 {
                     widgetComposer.p(false);
                     a0.r_2 clickableModifier = androidx.compose.foundation.a.f(taggedModifier, false, null, null, clickAction, 7);
                     // The container and border colours both use alpha 0.55.
-                    long containerColor = h0.o_2.b(0.55f, I1.y_2.t0(widgetComposer));
+                    long containerColor = h0.o_2.b(0.55f, app.ui.OverlayStateKt.surfaceColor(widgetComposer));
                     n.v_2 border = l2.a.a(1, h0.o_2.b(0.55f, h0.o_2.c));
                     L.r2.a(clickableModifier, B.e_2.a(22), containerColor, 0L, 0.0f, 0.0f, border, W.j_2.d(-596200199, new TextContent(title, 4), widgetComposer), widgetComposer, 14155776, 56);
                     widgetComposer.p(false);

@@ -99,7 +99,7 @@ public final class WidgetSetupLambda implements ComposeFunction2 {
                     if (spec != null) {
                         // The pending entry is set and the cleared value reset before the task is
                         // launched, so both are already updated when it starts.
-                        pending.setValue(new PageLoadResult(info, currentState.current(), spec, placement.packed, true, null,
+                        pending.setValue(new PageLoadResult(info, (int) currentState.current(), spec, placement.packed, true, null,
                                 null, null, 224));
                         cleared.setValue(null);
                         Launcher.launch(scope, null, new PinWidgetTask(store, position, otherState, null), 3);
