@@ -10,7 +10,7 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda contentSlot1 = new ComposableLambda(717942874, ComposableLambdas.placeNameField, false);
     public static final ComposableLambda contentSlot2 = new ComposableLambda(492074302, ComposableLambdas.latitudeField, false);
     public static final ComposableLambda contentSlot3 = new ComposableLambda(-274427723, ComposableLambdas.longitudeField, false);
-    public static final ComposableLambda contentSlot4 = new ComposableLambda(-396325466, SetupButtons.useThisPlace, false);
-    public static final ComposableLambda contentSlot5 = new ComposableLambda(466810152, SetupButtons.useDeviceLocation, false);
-    public static final ComposableLambda contentSlot6 = new ComposableLambda(43805454, SetupButtons.clearLocation, false);
+    public static final ComposableLambda contentSlot4 = new ComposableLambda(-396325466, SetupButtons.USE_THIS_PLACE, false);
+    public static final ComposableLambda contentSlot5 = new ComposableLambda(466810152, SetupButtons.USE_DEVICE_LOCATION, false);
+    public static final ComposableLambda contentSlot6 = new ComposableLambda(43805454, SetupButtons.CLEAR_LOCATION, false);
 }

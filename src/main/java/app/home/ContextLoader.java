@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 
 /**
- * Coroutine body that returns X1.a.M for the stored context. Each run goes through j, which builds
+ * Coroutine body that returns the background bitmap (LayoutStore.loadBackground) for the stored context. Each run goes through j, which builds
  * a fresh instance bound to the new continuation.
  */
 public final class ContextLoader extends N1.i_2 implements U1.e_2 {
@@ -30,6 +30,6 @@ public final class ContextLoader extends N1.i_2 implements U1.e_2 {
         I1.o_2.Z(obj);
         Context context = this.context;
         V1.j_2.b(context);
-        return X1.a.M(context);
+        return app.layout.LayoutStore.loadBackground(context);
     }
 }

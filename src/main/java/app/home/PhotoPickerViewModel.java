@@ -156,6 +156,11 @@ public final class PhotoPickerViewModel {
         f2.x_2.q(androidx.lifecycle.N_2.f(this.activity), null, new PhotoPreviewJob(this.generation, this, target, uri), 3);
     }
 
+    /** The bitmap of the preview in progress, or null when there is none. */
+    public final Bitmap renderBitmap() {
+        return this.preview != null ? this.preview.bitmap : null;
+    }
+
     public final void showBitmap(Bitmap bitmap) {
         this.previewBitmap.setValue(bitmap);
         setPreviewVisible(true);

@@ -1,7 +1,7 @@
 package app.home;
 
 /**
- * Composable lambda that forwards the captured text, scale, option and callback to I1.o_2.c. The
+ * Composable lambda that forwards the captured text, scale, option and callback to the slider row (OverlayComposablesKt.SliderRow). The
  * caller's int argument is only cast.
  */
 public final class ShowTextAction implements U1.e_2 {
@@ -24,7 +24,7 @@ public final class ShowTextAction implements U1.e_2 {
         O.o_2 composer = (O.o_2) obj;
         ((Integer) obj2).getClass();
         int flags = O.b_2.B(7);
-        I1.o_2.c(this.title, this.subtitle, this.scale, this.option, this.callback, composer, flags);
+        app.ui.OverlayComposablesKt.SliderRow(this.title, this.subtitle, this.scale, this.option, this.callback, composer, flags);
         return H1.o_2.a;
     }
 }

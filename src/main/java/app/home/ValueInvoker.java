@@ -18,7 +18,7 @@ public final class ValueInvoker implements U1.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         O.o_2 composer = (O.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        X1.a.a(this.text, this.value, this.label, composer, O.b_2.B(385));
+        app.ui.OverlayComposablesKt.ValueText(this.text, this.value, this.label, composer, O.b_2.B(385));
         return H1.o_2.a;
     }
 }

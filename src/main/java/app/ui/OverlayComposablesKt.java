@@ -478,4 +478,22 @@ public final class OverlayComposablesKt {
         composer.p(true);
         composer.p(false);
     }
+    /** A slider row (title, optional subtitle) over option's range whose moves go to callback. */
+    public static final void SliderRow(String title, String subtitle, float scale, a2.a option, U1.c_2 callback, O.o_2 composer, int changed) {
+        composer.X(title.hashCode());
+        L.z2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (subtitle != null) {
+            L.z2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        LayoutSlider(title, title, scale, ((Number) option.getStart()).floatValue(), ((Number) option.getEndInclusive()).floatValue(), callback, composer);
+        composer.p(false);
+    }
+
+    /** text in color value, with label beside it. */
+    public static final void ValueText(String text, long value, String label, O.o_2 composer, int changed) {
+        composer.X(-1304862880);
+        L.z2.b(text, null, value, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        L.z2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.p(false);
+    }
 }
