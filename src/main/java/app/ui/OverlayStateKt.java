@@ -347,7 +347,22 @@ public final class OverlayStateKt {
             }
             U1.a onChooseHomeApps = (U1.a) pins;
             composer.p(false);
-            HomeMenu(layout.widgetPlacements, launcherState.apps, null, null, null, true, null, closeOptions, null, null, null, null, onAddWidget, onChooseHomeApps, composer, 0);
+            // The settings sheet opens from here, on its wallpaper part or whole (NavigationStateAction 2, 3).
+            composer.X(-1633490746);
+            boolean settingsChanged = composer.g(homeOptions) | composer.g(route);
+            Object settingsEntries = composer.L();
+            if (settingsChanged || settingsEntries == empty) {
+                final U1.a openWallpaper = new app.home.NavigationStateAction(homeOptions, route, 2);
+                final U1.a openSettings = new app.home.NavigationStateAction(homeOptions, route, 3);
+                settingsEntries = (U1.e_2) (entriesComposer, entriesChanged) -> {
+                    OverlayComposablesKt.settingsButton("Wallpaper settings", "home-options-wallpaper", openWallpaper, (O.o_2) entriesComposer);
+                    OverlayComposablesKt.settingsButton("Customize", "home-options-settings", openSettings, (O.o_2) entriesComposer);
+                    return H1.o_2.a;
+                };
+                composer.h0(settingsEntries);
+            }
+            composer.p(false);
+            HomeMenu(layout.widgetPlacements, launcherState.apps, null, null, null, true, null, closeOptions, null, null, (U1.e_2) settingsEntries, null, onAddWidget, onChooseHomeApps, composer, 0);
         }
         composer.p(false);
 
@@ -381,6 +396,8 @@ public final class OverlayStateKt {
         }
         composer.p(false);
 
+        // The layout backup and background photo dialogs
+        app.home.BackupDialogs.LayoutBackupDialogs(mainActivity, composer, 0);
         // The welcome of the first run
         composer.X(-1184985979);
         if (firstRun) {
@@ -1411,9 +1428,10 @@ public final class OverlayStateKt {
                 composer.h0(choosePhoto);
             }
             composer.p(false);
-            app.ui.OverlayComposablesKt.settingsButton("Choose background photo", "settings-background-photo", (U1.a) choosePhoto, composer);
+            L.C1_2.i(choosePhoto, androidx.compose.ui.platform.a.a(modifier, "settings-background-photo"), false, null, null, null, W.j_2.d(-1380541100, new app.home.ComposeContentLambda(1, photoPickerViewModel), composer), composer, 805306416, 508);
+            L.C1_2.i(new app.home.LauncherActionFunction(photoPickerViewModel, 0), androidx.compose.ui.platform.a.a(modifier, "settings-background-reset"), false, null, null, null, app.home.ComposableSingletons2.contentSlot8, composer, 805306416, 508);
         }
-        app.ui.OverlayComposablesKt.settingsButton("Preview Android wallpaper", "settings-wallpaper", onPreviewWallpaper, composer);
+        L.C1_2.i(onPreviewWallpaper, androidx.compose.ui.platform.a.a(modifier, "settings-wallpaper"), false, null, null, null, app.home.ComposableSingletons2.contentSlot9, composer, 805306416, 508);
         // Appearance: the mode, then the place that decides the sun mode
         L.z2.b("Appearance", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         app.home.AppearanceMode[] modes = app.home.AppearanceMode.values();
@@ -1483,6 +1501,15 @@ public final class OverlayStateKt {
         app.ui.OverlayComposablesKt.ActionRow("Vertical status", launcherState.verticalStatus, (U1.c_2) toggleCallbacks[1], null, composer, 0, 8);
         app.ui.OverlayComposablesKt.ActionRow("Google search bar", launcherState.googleSearch, (U1.c_2) toggleCallbacks[2], null, composer, 0, 8);
         app.ui.OverlayComposablesKt.ActionRow("Status mode", statusMode, (U1.c_2) toggleCallbacks[3], null, composer, 0, 8);
+        // The last layout edit can be undone once; reset puts the default layout back.
+        L.C1_2.i((U1.a) () -> {
+            appListStore.undoEdit();
+            return H1.o_2.a;
+        }, androidx.compose.ui.platform.a.a(modifier, "layout-undo"), launcherState.canUndoEdit, null, null, null, app.home.ComposableSingletons2.contentSlot4, composer, 805306416, 504);
+        L.C1_2.i((U1.a) () -> {
+            appListStore.resetLayout();
+            return H1.o_2.a;
+        }, androidx.compose.ui.platform.a.a(modifier, "layout-reset"), false, null, null, null, app.home.ComposableSingletons2.contentSlot17, composer, 805306416, 508);
         app.ui.OverlayComposablesKt.settingsButton("Choose Home apps", "settings-home-apps", onChooseHomeApps, composer);
         // Help: a topic other than the overview is open
         composer.X(5004770);
