@@ -1436,64 +1436,8 @@ public final class OverlayStateKt {
             L.C1_2.i(choosePhoto, androidx.compose.ui.platform.a.a(modifier, "settings-background-photo"), false, null, null, null, W.j_2.d(-1380541100, new app.home.ComposeContentLambda(1, photoPickerViewModel), composer), composer, 805306416, 508);
             L.C1_2.i(new app.home.LauncherActionFunction(photoPickerViewModel, 0), androidx.compose.ui.platform.a.a(modifier, "settings-background-reset"), false, null, null, null, app.home.ComposableSingletons2.contentSlot8, composer, 805306416, 508);
         }
-        app.ui.OverlayComposablesKt.settingsButton("Preview Android wallpaper", "settings-wallpaper", onPreviewWallpaper, composer);
-        appearanceSection(sheetConfig, onAppearanceMode, onAppearanceUpdate, onUseAppearanceLocation, onClearLocation, composer, 0);
         L.C1_2.i(onPreviewWallpaper, androidx.compose.ui.platform.a.a(modifier, "settings-wallpaper"), false, null, null, null, app.home.ComposableSingletons2.contentSlot9, composer, 805306416, 508);
-        // Appearance: the mode, then the place that decides the sun mode
-        L.z2.b("Appearance", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        app.home.AppearanceMode[] modes = app.home.AppearanceMode.values();
-        String[] modeLabels = {"System", "Light", "Dark", "By sun"};
-        for (int i = 0; i < modes.length; i++) {
-            composer.X(-1380541032 + i);
-            boolean modeChanged = composer.g(onAppearanceMode);
-            Object pick = composer.L();
-            if (modeChanged || pick == empty) {
-                pick = new OverlayAction(onAppearanceMode, modes[i], 0);
-                composer.h0(pick);
-            }
-            composer.p(false);
-            app.ui.OverlayComposablesKt.settingsButton(appearance.mode == modes[i] ? modeLabels[i] + " ✓" : modeLabels[i], "appearance-mode-" + modes[i].name().toLowerCase(), (U1.a) pick, composer);
-        }
-        composer.X(5004770);
-        boolean placeChanged = composer.g(appearance.place);
-        Object placeState = composer.L();
-        if (placeChanged || placeState == empty) {
-            placeState = O.b_2.s(appearance.place);
-            composer.h0(placeState);
-        }
-        composer.p(false);
-        Object latitudeState = app.ui.OverlayComposablesKt.rememberText(composer, appearance.latitude);
-        Object longitudeState = app.ui.OverlayComposablesKt.rememberText(composer, appearance.longitude);
-        composer.X(5004770);
-        Object errorState = composer.L();
-        if (errorState == empty) {
-            errorState = O.b_2.s(null);
-            composer.h0(errorState);
-        }
-        composer.p(false);
-        app.ui.OverlayComposablesKt.textField("Place name", "appearance-place", (O.Z_2) placeState, composer);
-        app.ui.OverlayComposablesKt.textField("Latitude (−90 to 90)", "appearance-latitude", (O.Z_2) latitudeState, composer);
-        app.ui.OverlayComposablesKt.textField("Longitude (−180 to 180)", "appearance-longitude", (O.Z_2) longitudeState, composer);
-        String error = (String) ((O.Z_2) errorState).getValue();
-        if (error != null) {
-            L.z2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        if (appearance.locationStatus != null) {
-            L.z2.b(appearance.locationStatus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        f0.j_2 focusManager = (f0.j_2) composer.k(y0.i0_2.LocalFocusManager);
-        composer.X(5004770);
-        boolean updateChanged = composer.g(onAppearanceUpdate);
-        Object usePlace = composer.L();
-        if (updateChanged || usePlace == empty) {
-            // app.home.LayoutActions(0) checks the ranges and hands (place, latitude, longitude) on.
-            usePlace = new app.home.LayoutActions(focusManager, null, onAppearanceUpdate, (O.Z_2) latitudeState, (O.Z_2) longitudeState, (O.Z_2) errorState, (O.Z_2) placeState);
-            composer.h0(usePlace);
-        }
-        composer.p(false);
-        app.ui.OverlayComposablesKt.settingsButton("Use this place", "appearance-use-place", (U1.a) usePlace, composer);
-        app.ui.OverlayComposablesKt.settingsButton("Clear location", "appearance-clear-location", onClearLocation, composer);
-        app.ui.OverlayComposablesKt.settingsButton("Use device location", "appearance-device-location", onUseAppearanceLocation, composer);
+        appearanceSection(sheetConfig, onAppearanceMode, onAppearanceUpdate, onUseAppearanceLocation, onClearLocation, composer, 0);
         // The toggles
         composer.X(5004770);
         boolean storeChanged = composer.i(appListStore);
