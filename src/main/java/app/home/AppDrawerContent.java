@@ -397,7 +397,7 @@ public final class AppDrawerContent implements U1.e_2 {
         boolean changedKCustom = changedExpanded | composer.g(this.appFilter);
         boolean changedMyState = changedKCustom | composer.g(this.currentPage) | composer.h(showPickerText);
         boolean changedAddWidget = changedMyState | composer.g(this.onPageSelected);
-        boolean changedPickerModalBack = changedAddWidget | composer.g(this.onAppClick) | composer.g(this.onAddWidget);
+        boolean changedPickerModalBack = changedAddWidget | composer.g(this.onAppClick) | composer.g(this.onAddWidget) | composer.g(this.apps);
         Object existingListPasser = composer.L();
 
         // The builder is replaced only when a tracked input changed or nothing is remembered yet.

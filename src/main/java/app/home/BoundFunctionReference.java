@@ -11,6 +11,10 @@ public final class BoundFunctionReference extends V1.h_2 implements U1.e_2 {
 
     @Override // U1.e_2
     public final Object d(Object id, Object pinned) {
+        if (this.caseId == 3) {
+            ((com.jake.duolauncher.MainActivity) this.e).launchApp((AppEntry) id, (android.graphics.Rect) pinned);
+            return H1.o_2.a;
+        }
         ((AppListStore) this.e).setPinned((String) id, ((Boolean) pinned).booleanValue());
         return H1.o_2.a;
     }

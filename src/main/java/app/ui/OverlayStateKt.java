@@ -236,6 +236,10 @@ public final class OverlayStateKt {
         // The status panel slot
         long statusColor = contentColor(composer);
         new CompositionCallback(launcherState, deviceStatus, statusColor, onSetStatusMode, onOpenDiscover, showShadeSetup, onPreviewWallpaper, 0).d(composer, Integer.valueOf(0));
+        // The Google search pill, while the setting is on
+        if (launcherState.googleSearch) {
+            app.ui.OverlayComposablesKt.settingsButton("Google search", "google-search-pill", () -> onOpenGoogleSearch.h(null), composer);
+        }
         // The pages: the leading page, the home pages and the library
         a0.r_2 pagerModifier = F0.l_2.a(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), false, new PageLabelSemantics(homePages, 4, pageSource));
         PagerContent pagerContent = new PagerContent(firstHomePage, homePages, layoutSnapshot, libraryQuery, onTurnTo, appListStore, optionsApp, geometry.dockHeight, homeState, onLaunchApp, layout, iconMap, geometry, geometry.iconSize, (WidgetHostHolder) widgetHostHolder, dragTarget, dropTarget, folderPage, openFolder, optionsWidget, homeOptions);
@@ -1497,6 +1501,24 @@ public final class OverlayStateKt {
             L.z2.b("Help: " + helpTopic.name().toLowerCase(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         app.ui.OverlayComposablesKt.settingsButton("Help", "settings-help", (U1.a) openHelp, composer);
+        // While help is open: its topics, and a search whose clearing goes back to the overview
+        composer.X(-1520431008);
+        if (helpTopic != app.home.HelpTopic.OVERVIEW) {
+            O.Z_2 helpQuery = rememberState(composer, "");
+            U1.c_2 onHelpQuery = text -> {
+                helpQuery.setValue(text);
+                if (((String) text).isEmpty()) {
+                    new app.home.ConstantDispatchAction(3, onHelpTopic).a();
+                }
+                return H1.o_2.a;
+            };
+            L.q1.a((String) helpQuery.getValue(), onHelpQuery, androidx.compose.ui.platform.a.a(a0.o_2.a, "help-search"), false, null, W.j_2.d(-1520431009, new app.home.ComposableLambdaText("Search help", 0), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 8257464);
+            String[] topicLabels = {"Overview", "Wallpaper", "Home", "Gestures", "Backup", "Help"};
+            for (int index = 0; index < topicLabels.length; index++) {
+                app.ui.OverlayComposablesKt.settingsButton(topicLabels[index], "help-topic-" + topicLabels[index].toLowerCase(), new app.home.ConstantDispatchAction(3 + index, onHelpTopic), composer);
+            }
+        }
+        composer.p(false);
         app.ui.OverlayComposablesKt.settingsButton(homeRoleHeld ? "Change home app" : "Set as home app", "settings-home-app", onMakeDefault, composer);
         app.ui.OverlayComposablesKt.settingsButton("Set up shade gestures", "settings-shade-gestures", onShadeSetup, composer);
         composer.p(false);

@@ -102,7 +102,9 @@ public class LazyListScopeImpl implements lazy.ListScope, v.h_2 {
         int local = index - iv.startIndex;
         Object content = it.content;
         if (content == null) return;
-        if (it.single && !standin.Fn.isFunction(content, 4)) {
+        // A single item's content takes (scope, composer, changed); a composable lambda wraps it.
+        Object single = content instanceof W.d_2 ? ((W.d_2) content).block() : content;
+        if (it.single && !standin.Fn.isFunction(single, 4)) {
             standin.Material.content(content, a.INSTANCE, composer);
         } else if (standin.Fn.isFunction(content, 4)) {
             standin.Fn.call(content, a.INSTANCE, local, composer, 0);
