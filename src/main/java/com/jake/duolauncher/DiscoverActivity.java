@@ -1,11 +1,6 @@
 package com.jake.duolauncher;
 
-import android.content.Context;
-import android.content.pm.LauncherApps;
 import android.os.Bundle;
-import android.os.UserHandle;
-import android.os.UserManager;
-import android.widget.Toast;
 
 import app.home.AppEntry;
 import app.home.AppListStore;
@@ -41,15 +36,6 @@ public final class DiscoverActivity extends SwipeBackActivity {
 
     /** Starts a dock app in its profile; a missing profile or a failed start shows a toast. */
     public final void launchApp(AppEntry entry) {
-        V1.j_2.e(entry, "entry");
-        try {
-            UserHandle user = ((UserManager) getSystemService(UserManager.class)).getUserForSerialNumber(entry.userSerial);
-            if (user == null) {
-                throw new IllegalStateException("Profile is unavailable");
-            }
-            ((LauncherApps) getSystemService(LauncherApps.class)).startMainActivity(entry.component, user, null, null);
-        } catch (RuntimeException ex) {
-            Toast.makeText((Context) this, entry.label + " is unavailable.", 0).show();
-        }
+        new app.launcher.ui.LauncherCallback(1, this, DiscoverActivity.class, "launchApp", "launchApp(Lapp/home/AppEntry;)V", 0, 0, 4).h(entry);
     }
 }
