@@ -97,6 +97,11 @@ public class DrawerJobsTest {
         assertTrue(Screen.exists(a, "1 pinned"));
         assertTrue(Screen.exists(a, "Remove Clock from home"));
         assertTrue(((LauncherState) AppListStore.get(a).state.getValue()).homeSlots.contains(CLOCK));
+        // Hide Mail from its options
+        Screen.click(a, "Done");
+        Screen.longClick(a, "library-app-com.example.mail/com.example.mail.MainActivity");
+        Screen.click(a, "Hide app");
+        assertFalse(((AppEntry) ((LauncherState) AppListStore.get(a).state.getValue()).apps.get(4)).shown);
     }
 
     @Test
