@@ -1,6 +1,9 @@
 package app.home;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 import com.jake.duolauncher.MainActivity;
 import com.jake.duolauncher.Start;
@@ -8,29 +11,214 @@ import com.jake.duolauncher.Start;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import app.layout.LayoutStore;
 import inspect.Screen;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The settings, backup, photo and appearance jobs, from the start. */
+/** The settings, layout backup, background photo and appearance jobs, from the start. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SettingsJobsTest {
 
-    private static Activity openSettings() {
+    static File file(String name) {
+        return new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+    }
+
+    /** A document the pickers hand back: a file in the cache directory behind a content Uri. */
+    static Uri doc(String name, byte[] content) throws Exception {
+        File file = file(name);
+        Files.write(file.toPath(), content);
+        Uri uri = Uri.parse("content://app.home.test.docs/" + name);
+        ShadowContentResolver resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> open(() -> new FileInputStream(file)));
+        resolver.registerOutputStreamSupplier(uri, () -> open(() -> new FileOutputStream(file)));
+        return uri;
+    }
+
+    static <T> T open(java.util.concurrent.Callable<T> stream) {
+        try {
+            return stream.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static byte[] jpeg(int width, int height) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF336699);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
+    }
+
+    /** Hands the activity's last picker the document uri (null: cancelled). */
+    static void pick(Activity a, Uri uri) {
+        ShadowActivity.IntentForResult request = shadowOf(a).getNextStartedActivityForResult();
+        shadowOf(a).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        Screen.idleMainLooper();
+    }
+
+    /** Lets the IO work finish: true once tagOrText shows (within 5 s). */
+    static boolean shows(Activity a, String tagOrText) throws InterruptedException {
+        for (int i = 0; i < 250 && !Screen.exists(a, tagOrText); i++) {
+            Thread.sleep(20);
+            Screen.idleMainLooper();
+        }
+        return Screen.exists(a, tagOrText);
+    }
+
+    static Activity start() {
         Start.installSampleApps();
         Activity a = Start.startActivity(MainActivity.class);
         Screen.click(a, "Not now");
+        return a;
+    }
+
+    static Activity openSettings(Activity a) {
         Screen.longClick(a, "home-cell-5");
         Screen.click(a, "home-options-settings");
         return a;
     }
 
+    static LauncherState state(Activity a) {
+        return (LauncherState) AppListStore.get(a).state.getValue();
+    }
+
     @Test
-    public void explore() {
-        Activity a = openSettings();
-        System.out.println(Screen.dump(a));
+    public void st1_settingsSheetOpensAndBackClosesIt() {
+        Activity a = openSettings(start());
+        assertTrue(Screen.exists(a, "Close customization"));
+        a.onBackPressed();
+        Screen.idleMainLooper();
+        assertFalse(Screen.exists(a, "Close customization"));
+    }
+
+    @Test
+    public void b1_exportWritesTheLayoutToTheChosenDocument() throws Exception {
+        Activity a = openSettings(start());
+        Screen.click(a, "settings-export");
+        pick(a, doc("export.json", new byte[0]));
+        assertTrue(Screen.dump(a), shows(a, "Layout backup saved."));
+        String text = new String(Files.readAllBytes(file("export.json").toPath()), StandardCharsets.UTF_8);
+        assertTrue(text.contains("\"format\": \"duo-launcher-layout\""));
+    }
+
+    @Test
+    public void b2_importShowsThePreview() throws Exception {
+        Activity a = openSettings(start());
+        String backup = LayoutBackup.write(state(a), new org.json.JSONObject());
+        Screen.click(a, "settings-import");
+        pick(a, doc("backup.json", backup.getBytes(StandardCharsets.UTF_8)));
+        assertTrue(Screen.dump(a), shows(a, "Review restored layout"));
+        assertTrue(Screen.exists(a, "layout-restore-apply"));
+    }
+
+    @Test
+    public void b3_restoreAppliesThePreviewedLayout() throws Exception {
+        Activity a = openSettings(start());
+        String backup = LayoutBackup.write(state(a), new org.json.JSONObject());
+        AppListStore.get(a).setLabels(false);
+        Screen.click(a, "settings-import");
+        pick(a, doc("backup.json", backup.getBytes(StandardCharsets.UTF_8)));
+        assertTrue(shows(a, "layout-restore-apply"));
+        Screen.click(a, "layout-restore-apply");
+        assertTrue(Screen.dump(a), shows(a, "Layout restored. Widgets are ready to reconnect."));
+        assertTrue(state(a).labels);
+        assertFalse(Screen.exists(a, "Review restored layout"));
+    }
+
+    @Test
+    public void b4_undoPutsThePreviousLayoutBackAndResetTheDefault() {
+        Activity a = openSettings(start());
+        AppListStore store = AppListStore.get(a);
+        HomeLayout before = state(a).toHomeGrid();
+        store.setPinned(((AppEntry) state(a).apps.get(0)).id, true);
+        Screen.idleMainLooper();
+        assertTrue(state(a).canUndoEdit);
+        Screen.click(a, "layout-undo");
+        assertEquals(before.slots, state(a).toHomeGrid().slots);
+        assertFalse(state(a).canUndoEdit);
+        Screen.click(a, "layout-reset");
+        assertEquals(before.slots, state(a).toHomeGrid().slots);
+    }
+
+    @Test
+    public void p1_aChosenPhotoIsPreviewed() throws Exception {
+        Activity a = openSettings(start());
+        Screen.click(a, "settings-background-photo");
+        pick(a, doc("photo.jpg", jpeg(400, 300)));
+        assertTrue(Screen.dump(a), shows(a, "background-preview-apply"));
+        assertEquals("ready", a.getSharedPreferences("launcher_background", 0).getString("previewPhase", null));
+    }
+
+    @Test
+    public void p2_applyThenResetToDunes() throws Exception {
+        Activity a = openSettings(start());
+        Screen.click(a, "settings-background-photo");
+        pick(a, doc("photo.jpg", jpeg(400, 300)));
+        assertTrue(shows(a, "background-preview-apply"));
+        Screen.click(a, "background-preview-apply");
+        assertTrue(Screen.exists(a, "Launcher background updated."));
+        assertTrue(LayoutStore.backgroundFile(a).isFile());
+        Screen.click(a, "settings-background-reset");
+        assertTrue(Screen.exists(a, "Using Duo dunes."));
+        assertFalse(LayoutStore.backgroundFile(a).exists());
+    }
+
+    @Test
+    public void p3_previewAndroidWallpaperOpensTheSystemPreview() {
+        Activity a = openSettings(start());
+        Screen.click(a, "settings-wallpaper");
+        Intent intent = shadowOf(a).getNextStartedActivity();
+        assertEquals("android.service.wallpaper.CHANGE_LIVE_WALLPAPER", intent.getAction());
+    }
+
+    @Test
+    public void t1_darkModeMakesTheThemeDark() {
+        Activity a = openSettings(start());
+        Screen.click(a, "appearance-mode-dark");
+        assertEquals(AppearanceMode.DARK, ((MainActivity) a).appearance.current().mode);
+        assertTrue(((MainActivity) a).appearance.current().dark);
+    }
+
+    @Test
+    public void t2_deniedLocationFallsBackToTheSystemTheme() {
+        Activity a = openSettings(start());
+        Screen.click(a, "appearance-device-location");
+        assertTrue(Screen.exists(a, "Waiting for approximate device location…"));
+        int code = shadowOf(a).getLastRequestedPermission().requestCode;
+        a.onRequestPermissionsResult(code, new String[]{"android.permission.ACCESS_COARSE_LOCATION"}, new int[]{-1});
+        Screen.idleMainLooper();
+        assertTrue(Screen.exists(a, "Location permission wasn’t granted. Using the system theme until you set a place."));
+    }
+
+    @Test
+    public void t3_aPlaceByHandIsCheckedSavedAndCleared() {
+        Activity a = openSettings(start());
+        Screen.type(a, "appearance-latitude", "100");
+        Screen.click(a, "Use this place");
+        assertTrue(Screen.exists(a, "Enter a latitude from −90 to 90 and longitude from −180 to 180."));
+        Screen.type(a, "appearance-place", "Munich");
+        Screen.type(a, "appearance-latitude", "48.1");
+        Screen.type(a, "appearance-longitude", "11.6");
+        Screen.click(a, "Use this place");
+        assertEquals(48.1, ((MainActivity) a).appearance.current().latitude, 1e-9);
+        Screen.click(a, "Clear location");
+        assertEquals(null, ((MainActivity) a).appearance.current().latitude);
     }
 }
