@@ -46,7 +46,7 @@ public final class CanvasDrawer implements U1.c_2 {
             params.c = canvas;
             params.d = size;
             canvas.k();
-            I1.o_2.y(canvasDrawScope, content, OverlayStateKt.drawBlock);
+            OverlayStateKt.drawWallpaper(canvasDrawScope, content, OverlayStateKt.drawBlock);
             canvas.i();
             j0.a restoredParams = canvasDrawScope.d;
             restoredParams.a = previousDensity;

@@ -13,13 +13,13 @@ public abstract class ComposableCache {
    public static final W.d_2 emptyStateLambda;
 
    static {
-      SetupButtons setupContent = SetupButtons.retryWithIcon;
+      SetupButtons setupContent = SetupButtons.RETRY_WITH_ICON;
       // The setup variable is reassigned before each field, so each field captures whatever it
       // holds at that moment.
       headerLambda = new W.d_2(453720553, setupContent, false);
-      setupContent = SetupButtons.openGoogle;
+      setupContent = SetupButtons.OPEN_GOOGLE;
       footerLambda = new W.d_2(-924711906, setupContent, false);
-      setupContent = SetupButtons.backToHome;
+      setupContent = SetupButtons.BACK_TO_HOME;
       dividerLambda = new W.d_2(-612123449, setupContent, false);
       ComposableLambdas content = ComposableLambdas.emptyContent;
       dropdownLambda = new W.d_2(-583401049, content, false);

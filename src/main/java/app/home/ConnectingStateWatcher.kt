@@ -7,7 +7,11 @@ import kotlinx.coroutines.delay
 class ConnectingStateWatcher(
     private val activity: DiscoverFeedActivity,
     private val connectingState: MutableState<Boolean>,
-) {
+) : suspend (Any?) -> Unit {
+    // Java launches it as a LaunchedEffect block: new ConnectingStateWatcher(activity, state, null).
+    constructor(activity: DiscoverFeedActivity, connectingState: MutableState<Boolean>, completion: Any?) : this(activity, connectingState)
+
+    override suspend fun invoke(scope: Any?) = run()
 
     suspend fun run() {
         val feedStatus = activity.status

@@ -69,7 +69,7 @@ public final class DiscoverContent implements U1.e_2 {
                 if (changed2 || remembered2 == empty) {
                     // Wraps launchApp as a callable bound to this activity, remembered like the
                     // handlers.
-                    C.D0_2 launchAppRef = new C.D0_2(1, discoverActivity, DiscoverActivity.class, "launchApp", "launchApp(Lapp/home/AppEntry;)V", 0, 0, 4);
+                    app.launcher.ui.LauncherCallback launchAppRef = new app.launcher.ui.LauncherCallback(1, discoverActivity, DiscoverActivity.class, "launchApp", "launchApp(Lapp/home/AppEntry;)V", 0, 0, 4);
                     composer.h0(launchAppRef);
                     remembered2 = launchAppRef;
                 }

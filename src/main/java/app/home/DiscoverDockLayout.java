@@ -149,7 +149,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
                 composer.p(false);
                 L.r2.a(androidx.compose.ui.graphics.a.a(fill, callback), B.e_2.a(30),
                         h0.o_2.b(0.92f, app.ui.OverlayStateKt.surfaceColor(composer)), 0L, 0.0f, 0.0f,
-                        l2.a.a(1, h0.o_2.b(0.5f, h0.o_2.c)), ComposableCache.backdropLambda, composer, 14155776, 56);
+                        l2.a.a(1, h0.o_2.b(0.5f, h0.o_2.c)), ComposableCache.dropdownLambda, composer, 14155776, 56);
                 // Closes the node opened by a0() above.
                 composer.p(true);
             }
@@ -243,7 +243,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
             long dockColor = h0.o_2.b(0.32f, app.ui.OverlayStateKt.surfaceColor(composer));
             n.v_2 borderStroke = l2.a.a(1, h0.o_2.b(0.3f, h0.o_2.c));
             // Built fresh on every pass, not cached through the composer.
-            DockItemsContent overlayContent = new DockItemsContent(dockState, iconMap, metrics, onWidgetClick, onDiscoverClick);
+            DockSlotsContent overlayContent = new DockSlotsContent(dockState, iconMap, metrics, onWidgetClick, onDiscoverClick);
             L.r2.a(dockModifier, dockShape, dockColor, 0L, 0.0f, 0.0f, borderStroke,
                     W.j_2.d(774778950, overlayContent, composer), composer, 14155776, 56);
 

@@ -70,7 +70,7 @@ public final class DiscoverFeedComposable implements U1.e_2 {
                         composer.h0(watcher);
                     }
                     composer.p(false);
-                    O.b_2.f(composer, (U1.e_2) watcher, connecting);
+                    O.b_2.f(composer, watcher, connecting);
                     // The offset is read on every run, and both DiscoverFeedContent and the cached
                     // OffsetDrawer receive it.
                     float offset = RevealRenderer.getOffset();

@@ -68,7 +68,7 @@ public final class DiscoverFeedContent implements ComposeFunction2 {
                 // The size lambda is rebuilt only when padding changes or on first composition,
                 // when the slot is still EMPTY. Otherwise the remembered instance is reused.
                 if (changedPadding || paddingLambda == empty) {
-                    paddingLambda = new ConditionFnImpl(this.padding, 3);
+                    paddingLambda = new GraphicsLayerBlock(this.padding, 3);
                     composer.updateRememberedValue(paddingLambda);
                 }
                 ConditionFn onSize = (ConditionFn) paddingLambda;

@@ -24,6 +24,11 @@ public final class DockSlotsContent implements U1.e_2 {
         this.onAppLongPress = onAppLongPress;
     }
 
+    /** The Discover dock: slots and icons sized from its dock metrics. */
+    public DockSlotsContent(LauncherState launcherState, Map map, DockMetrics metrics, U1.c_2 onAppClick, U1.a onAppLongPress) {
+        this(launcherState, map, new HomeGeometry(false, 0.0f, 0.0f, metrics.itemSize, 0.0f, 0.0f, 0.0f, metrics.dockOffset, metrics.dockHeight, metrics.dockHeight), onAppClick, onAppLongPress);
+    }
+
     @Override
     public final Object d(Object obj, Object obj2) {
         O.o_2 composer = (O.o_2) obj;

@@ -8,11 +8,11 @@ import app.state.StateReader
  */
 fun FeedFlowCollectJob(
     feedSource: AppListStore,
-    feedConfig: ResourceCache,
+    feedConfig: ResourceLruCache,
     pageSize: Int,
     onLoad: O.f0_2,
     onError: O.f0_2,
 ): suspend f2.v_2.() -> Unit = {
     i2.w_2.e(O.b_2.z(StateReader(6, feedSource, feedConfig)))
-        .b(CardSizeHolder(pageSize, onLoad, onError))
+        .collect(CardSizeHolder(pageSize, onLoad, onError))
 }

@@ -32,7 +32,7 @@ import java.nio.file.StandardCopyOption;
  * One no-argument action per caseId. The switch in a() picks the behavior, and each case casts e
  * to its own receiver type. A caseId paired with the wrong receiver fails with ClassCastException.
  */
-public final class LauncherActionFunction extends V1.h_2 implements U1.a {
+public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.functions.Action {
     public final int caseId;
 
     public LauncherActionFunction(ImportExportViewModel importExportViewModel, int caseId) {

@@ -1,10 +1,14 @@
 package app.home;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.Process;
 
 import app.activity.BaseActivity;
 import app.functions.ConditionFn;
@@ -38,6 +42,8 @@ public final class OverlayController {
     public float mAlpha;
     // Progress
     public final OverlayProgress progress;
+    // How long the feed may take to show before "Discover is taking a while" is reported.
+    public static final long FEED_TIMEOUT_MS = 8000L;
     public float scrollFraction;
     public boolean settled;
     public boolean paused;
@@ -131,6 +137,23 @@ public final class OverlayController {
     /** Stops the frame callbacks of the current request. */
     public final void stopLoading() {
         this.active = false;
+    }
+
+    /**
+     * Binds the Google app's overlay service anew; its answers arrive at a FeedServiceConnection of
+     * this generation. Throws when the Google app has no overlay service to bind.
+     */
+    public final void connect() {
+        disconnect();
+        int generation = this.generation + 1;
+        this.generation = generation;
+        OverlayCallbackStub stub = new OverlayCallbackStub(this, generation);
+        FeedServiceConnection connection = new FeedServiceConnection(this, generation, stub);
+        Intent intent = new Intent("com.android.launcher3.WINDOW_OVERLAY").setPackage("com.google.android.googlequicksearchbox").setData(Uri.parse("app://" + this.activity.getPackageName() + ":" + Process.myUid()).buildUpon().appendQueryParameter("v", "7").appendQueryParameter("cv", "9").build());
+        if (this.activity.getPackageManager().resolveService(intent, 0) == null || !this.activity.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
+            throw new IllegalStateException("The Google app has no feed service");
+        }
+        this.connection = connection;
     }
 
     /** Unbinds the service and clears the connection state. */

@@ -1,6 +1,6 @@
 package app.scan
 
-import app.launcher.ui.ItemSource
+import app.home.ItemSource
 import gesture.ScanHost
 import input.ScanInput
 

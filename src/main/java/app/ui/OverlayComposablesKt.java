@@ -478,4 +478,8 @@ public final class OverlayComposablesKt {
         composer.p(true);
         composer.p(false);
     }
+
+    /** Draws a widget preview's bitmap (painter, null when there is none) with the layer's style; the Compose stand-in does not draw. */
+    public static final void drawBitmap(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.AndroidImageBitmap painter, int style) {
+    }
 }

@@ -29,7 +29,7 @@ import app.home.CachedResource;
 import app.tasks.TaskScope;
 
 import app.util.Collections2;
-import app.util.OverlayComposablesKt;
+import app.ui.OverlayComposablesKt;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;

@@ -1,11 +1,6 @@
 package com.jake.duolauncher;
 
-import android.content.Context;
-import android.content.pm.LauncherApps;
 import android.os.Bundle;
-import android.os.UserHandle;
-import android.os.UserManager;
-import android.widget.Toast;
 
 import app.home.AppEntry;
 import app.home.AppListStore;
@@ -37,19 +32,13 @@ public final class DiscoverActivity extends SwipeBackActivity {
         this.d.a(this.status);
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
         this.windowSize.setValue(new g0.e_2(((long) Float.floatToRawIntBits(metrics.widthPixels) << 32) | (Float.floatToRawIntBits(metrics.heightPixels) & 4294967295L)));
+        setContent(new app.home.SlotContent(this, this.status, DiscoverSessionState.discoverItems, 1));
+        // Split tracking beside Home (window extensions level 6 and up).
+        f2.x_2.q(androidx.lifecycle.N_2.f(this), null, new app.home.DiscoverLoadJob(this, null), 3);
     }
 
-    /** Starts a dock app in its profile; a missing profile or a failed start shows a toast. */
+    /** Starts a dock app in its profile; a missing profile or a failed start shows a toast (LC 4). */
     public final void launchApp(AppEntry entry) {
-        V1.j_2.e(entry, "entry");
-        try {
-            UserHandle user = ((UserManager) getSystemService(UserManager.class)).getUserForSerialNumber(entry.userSerial);
-            if (user == null) {
-                throw new IllegalStateException("Profile is unavailable");
-            }
-            ((LauncherApps) getSystemService(LauncherApps.class)).startMainActivity(entry.component, user, null, null);
-        } catch (RuntimeException ex) {
-            Toast.makeText((Context) this, entry.label + " is unavailable.", 0).show();
-        }
+        new app.launcher.ui.LauncherCallback(1, this, DiscoverActivity.class, "launchApp", "launchApp(Lapp/home/AppEntry;)V", 0, 0, 4).h(entry);
     }
 }

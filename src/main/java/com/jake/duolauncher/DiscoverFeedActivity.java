@@ -28,6 +28,9 @@ public final class DiscoverFeedActivity extends app.activity.BaseActivity {
     // The frame window the Home capture slides in.
     public app.home.DiscoverOverlayController frame;
 
+    // The client of the Google app's feed overlay.
+    public app.home.OverlayController overlay;
+
     /** An update for the feed frame. */
     public static void applyUpdate(int value, DiscoverFeedActivity activity, int index) {
         MODE = value;
@@ -37,6 +40,20 @@ public final class DiscoverFeedActivity extends app.activity.BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DiscoverSessionState.discoverFeedActivity = new WeakReference(this);
+        this.frame = new app.home.DiscoverOverlayController(this, false, false);
+        app.home.OverlayController overlay = new app.home.OverlayController(this);
+        this.overlay = overlay;
+        // Connection statuses and the timeout show on the panel; null once the feed shows.
+        overlay.statusListener = message -> {
+            this.status.setValue(message);
+            return H1.o_2.a;
+        };
+        overlay.notifier = message -> this.status.setValue(message);
+        overlay.progressListener = progress -> app.home.ProgressHost.listener != null ? app.home.ProgressHost.listener.invoke(progress) : H1.o_2.a;
+        overlay.frameCallback = () -> this.frame.invalidate();
+        overlay.overlayAction = new app.home.LauncherActionFunction(0, this.frame, app.home.DiscoverOverlayController.class, "invalidate", "invalidate()V", 0, 0, 10);
+        setContent(new app.home.DiscoverFeedComposable(this, 1));
+        f2.x_2.q(androidx.lifecycle.N_2.f(this), null, new app.home.DiscoverFeedStarter(this, null), 3);
         connectSafely();
     }
 
@@ -45,6 +62,7 @@ public final class DiscoverFeedActivity extends app.activity.BaseActivity {
         if (DiscoverSessionState.discoverFeedActivity.get() == this) {
             DiscoverSessionState.discoverFeedActivity.clear();
         }
+        this.overlay.disconnect();
         super.onDestroy();
     }
 
@@ -52,6 +70,7 @@ public final class DiscoverFeedActivity extends app.activity.BaseActivity {
     public final void reload() {
         this.status.setValue("Connecting to Discover\u2026");
         this.connectingState.setValue(Boolean.valueOf(!((Boolean) this.connectingState.getValue()).booleanValue()));
+        this.overlay.connect();
     }
 
     public final void reloadFeed() {

@@ -28,6 +28,8 @@ public final class LiveDiscoverActivity extends app.activity.BaseActivity {
         super.onCreate(savedInstanceState);
         counter++;
         RevealRenderer.liveActivity = new WeakReference(this);
+        app.home.ActivityTracker.activityRef = new WeakReference(this);
+        this.overlayController = new app.home.DiscoverOverlayController(this, false, false);
     }
 
     @Override
@@ -35,6 +37,10 @@ public final class LiveDiscoverActivity extends app.activity.BaseActivity {
         if (RevealRenderer.liveActivity.get() == this) {
             RevealRenderer.liveActivity.clear();
         }
+        if (app.home.ActivityTracker.activityRef.get() == this) {
+            app.home.ActivityTracker.activityRef.clear();
+        }
+        this.overlayController.dismiss();
         super.onDestroy();
     }
 }

@@ -47,6 +47,11 @@ public final class MainActivity extends b.m_2 {
         counter.h(counter.g() + 1);
     }
 
+    /** Reloads the app list (MainActivityRunnable 3). */
+    public final void refresh() {
+        this.store.refresh();
+    }
+
     // Status panel: battery and radios, registered while the activity is started (d/f).
     public app.home.NetworkStateMonitor status;
 

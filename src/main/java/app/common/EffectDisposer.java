@@ -1,0 +1,25 @@
+package app.common;
+
+import app.home.ActivityTracker;
+
+/**
+ * Kind 4: the onDispose of the drawWithContent effect. The layer goes back to state 0 and stops
+ * being the active effect, unless a newer effect has taken its place.
+ */
+public final class EffectDisposer implements O.E_2 {
+    public final int kind;
+    public final app.effects.EffectHandle handle;
+
+    public EffectDisposer(int kind, app.effects.EffectHandle handle) {
+        this.kind = kind;
+        this.handle = handle;
+    }
+
+    @Override
+    public final void a() {
+        this.handle.setState(0);
+        if (ActivityTracker.activeEffect == this.handle) {
+            ActivityTracker.activeEffect = null;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.home;
+
+import android.content.Context;
+
+/**
+ * Layout callbacks of the Discover dock. Kind 2 (onSizeChanged of the status panel) keeps the
+ * panel's height in dp in offsetState, so the dock's widgets start below it. Kind 0
+ * (onGloballyPositioned of the top panel) needs nothing of the position.
+ */
+public final class LayoutCallback implements U1.c_2 {
+    public final U0.c_2 density;
+    public final Object owner;
+    public final Object target;
+    public final int kind;
+
+    public LayoutCallback(U0.c_2 density, Context context, U1.a onTap) {
+        this(density, context, onTap, 0);
+    }
+
+    public LayoutCallback(U0.c_2 density, Object owner, Object target, int kind) {
+        this.density = density;
+        this.owner = owner;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        if (this.kind == 2) {
+            // IntSize packs the width in the high half and the height in the low half.
+            int height = (int) (((Long) value).longValue() & 4294967295L);
+            ((O.e0_2) this.target).h(height / this.density.b());
+        }
+        return H1.o_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.state;
+
+import app.home.AppListStore;
+import app.home.LayoutSnapshot;
+import app.home.ResourceLruCache;
+
+/**
+ * A snapshot-flow block; kind 6 reads how many apps the store's layout snapshot holds (the cache
+ * rides along for the feed's card resources).
+ */
+public final class StateReader implements U1.a {
+    public final int kind;
+    public final AppListStore source;
+    public final ResourceLruCache cache;
+
+    public StateReader(int kind, AppListStore source, ResourceLruCache cache) {
+        this.kind = kind;
+        this.source = source;
+        this.cache = cache;
+    }
+
+    @Override
+    public final Object a() {
+        return Integer.valueOf(((LayoutSnapshot) this.source.layout.getValue()).apps.size());
+    }
+}
