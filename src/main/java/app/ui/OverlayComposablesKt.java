@@ -478,6 +478,11 @@ public final class OverlayComposablesKt {
         composer.p(true);
         composer.p(false);
     }
+
+    /** Draws a widget preview's bitmap (painter, null when there is none) with the layer's style; the Compose stand-in does not draw. */
+    public static final void drawBitmap(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.AndroidImageBitmap painter, int style) {
+    }
+
     /** A slider row (title, optional subtitle) over option's range whose moves go to callback. */
     public static final void SliderRow(String title, String subtitle, float scale, a2.a option, U1.c_2 callback, O.o_2 composer, int changed) {
         composer.X(title.hashCode());

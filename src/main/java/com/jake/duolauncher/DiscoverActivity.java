@@ -32,9 +32,12 @@ public final class DiscoverActivity extends SwipeBackActivity {
         this.d.a(this.status);
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
         this.windowSize.setValue(new g0.e_2(((long) Float.floatToRawIntBits(metrics.widthPixels) << 32) | (Float.floatToRawIntBits(metrics.heightPixels) & 4294967295L)));
+        setContent(new app.home.SlotContent(this, this.status, DiscoverSessionState.discoverItems, 1));
+        // Split tracking beside Home (window extensions level 6 and up).
+        f2.x_2.q(androidx.lifecycle.N_2.f(this), null, new app.home.DiscoverLoadJob(this, null), 3);
     }
 
-    /** Starts a dock app in its profile; a missing profile or a failed start shows a toast. */
+    /** Starts a dock app in its profile; a missing profile or a failed start shows a toast (LC 4). */
     public final void launchApp(AppEntry entry) {
         new app.launcher.ui.LauncherCallback(1, this, DiscoverActivity.class, "launchApp", "launchApp(Lapp/home/AppEntry;)V", 0, 0, 4).h(entry);
     }
