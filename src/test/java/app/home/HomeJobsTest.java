@@ -140,6 +140,8 @@ public class HomeJobsTest {
         assertFalse(state().labels);
         assertFalse(state().canUndoEdit);
         assertFalse(((LauncherState) new AppListStore(a).state.getValue()).labels);
+        Screen.toggle(a, "Status mode");
+        assertEquals(Boolean.TRUE, ((MainActivity) a).statusMode.getValue());
         store.locked = true;
         boolean vertical = state().verticalStatus;
         Screen.toggle(a, "Vertical status");
