@@ -564,6 +564,14 @@ public final class OverlayStateKt {
                 }
             }
         }
+        // A failed load: its message, tapped to load again
+        if (launcherState.error != null) {
+            final AppListStore store = AppListStore.get((Context) composer.k(AndroidCompositionLocals_androidKt.b));
+            app.ui.OverlayComposablesKt.settingsButton(launcherState.error, "apps-error", () -> {
+                store.refresh();
+                return H1.o_2.a;
+            }, composer);
+        }
         composer.p(false);
         composer.p(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
