@@ -78,7 +78,7 @@ public final class HomeLayout {
     }
 
     /**
-     * Linear scan that returns the first placement with this id, or null.
+     * Linear scan that returns the placement in this slot (its placement id), or null.
      */
     public final WidgetPlacement findWidgetPlacementById(int id) {
         Object obj;
@@ -86,7 +86,7 @@ public final class HomeLayout {
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (((WidgetPlacement) obj).id == id) {
+                if (((WidgetPlacement) obj).slot == id) {
                     break;
                 }
             } else {

@@ -1,6 +1,6 @@
 package app.home;
 
-/** Kind 2: opens the actions of a placed widget, by its widget id. */
+/** Kind 2: opens the actions of a placed widget, by its placement id (slot). */
 public final class WidgetClick implements U1.a {
     public final U1.c_2 onOpen;
     public final WidgetPlacement widget;
@@ -14,7 +14,7 @@ public final class WidgetClick implements U1.a {
 
     @Override
     public final Object a() {
-        this.onOpen.h(Integer.valueOf(this.widget.id));
+        this.onOpen.h(Integer.valueOf(this.widget.slot));
         return H1.o_2.a;
     }
 }

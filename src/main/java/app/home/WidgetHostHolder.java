@@ -36,6 +36,8 @@ public final class WidgetHostHolder extends SelectionModel {
     public final SharedPreferences preferences;
     public final Navigator navigator;
     public final O.Z_2 reconfigureWidget;
+    // reconfigureWidget follows its pref, whoever writes it (LAF 20 clears the whole file).
+    private final SharedPreferences.OnSharedPreferenceChangeListener prefsListener = (p, key) -> refresh();
 
     // The setup in progress: the allocated id (-1 when none), the placement it goes to, its
     // provider and profile, and whether it waits for the bind or the configure screen.
@@ -78,6 +80,7 @@ public final class WidgetHostHolder extends SelectionModel {
         this.preferences = this.prefs;
         this.navigator = new Navigator();
         this.reconfigureWidget = O.b_2.s(getPendingReconfigure());
+        this.prefs.registerOnSharedPreferenceChangeListener(this.prefsListener);
         readState();
     }
 
@@ -194,30 +197,9 @@ public final class WidgetHostHolder extends SelectionModel {
         }
     }
 
-    /** Asks the system to bind the pending id (a bound id goes straight on to completeBinding). */
+    /** Asks the system to bind the pending id (a bound id goes straight on to completeBinding): LAF 19. */
     public final void finishPendingSetup() {
-        int appWidgetId = this.appWidgetId;
-        if (appWidgetId < 0) {
-            return;
-        }
-        if (this.appWidgetManager.getAppWidgetInfo(appWidgetId) != null) {
-            completeBinding();
-            return;
-        }
-        ComponentName componentName = (ComponentName) this.provider.getValue();
-        UserHandle userHandle = (UserHandle) this.profile.getValue();
-        if (componentName == null || userHandle == null || this.bindLauncher == null) {
-            failBinding();
-            return;
-        }
-        this.step.setValue(WidgetBindingStep.BINDING);
-        persistState();
-        this.bindingFlow.h(Boolean.TRUE);
-        try {
-            this.bindLauncher.s(new Intent("android.appwidget.action.APPWIDGET_BIND").putExtra("appWidgetId", appWidgetId).putExtra("appWidgetProvider", componentName).putExtra("appWidgetProviderProfile", userHandle).putExtra("appWidgetOptions", this.options));
-        } catch (Exception ignored) {
-            failBinding();
-        }
+        new LauncherActionFunction(0, this, WidgetHostHolder.class, "finishPendingSetup", "finishPendingSetup()V", 0, 0, 19).a();
     }
 
     /** The id is bound: a provider with a configure screen opens it, any other is placed now. */
@@ -371,10 +353,9 @@ public final class WidgetHostHolder extends SelectionModel {
         return pending;
     }
 
-    /** "Cancel widget setup": drops the pending setup and any pending reconfigure. */
+    /** "Cancel widget setup": drops the pending setup and any pending reconfigure (LAF 20). */
     public final void cancelPendingReconfigure() {
-        completePendingReconfigure();
-        cancelBinding();
+        new LauncherActionFunction(0, this, WidgetHostHolder.class, "cancelPendingReconfigure", "cancelPendingReconfigure()V", 0, 0, 20).a();
     }
 
     /** Re-reads a reconfigure that a restarted process left in prefs. */
@@ -383,7 +364,7 @@ public final class WidgetHostHolder extends SelectionModel {
         this.reconfigureWidget.setValue(getPendingReconfigure());
     }
 
-    /** Removes the placed widget whose id is given (see SelectionModel). */
+    /** Removes the placed widget in the given slot (its placement id; see SelectionModel). */
     public final void remove(int id) {
         this.events.v(new IndexSelected(id));
         refresh();
@@ -391,11 +372,12 @@ public final class WidgetHostHolder extends SelectionModel {
 
     @Override
     protected final void onSelected(IndexSelected event) {
-        int id = event.index;
-        if (id >= 0) {
-            this.appWidgetHost.deleteAppWidgetId(id);
+        int slot = event.index;
+        WidgetPlacement placement = this.store.getPlacement(slot);
+        if (placement != null && placement.id >= 0) {
+            this.appWidgetHost.deleteAppWidgetId(placement.id);
         }
-        this.store.remove(new Widget(id));
+        this.store.remove(new Widget(slot));
     }
 
     public final void startListening() {

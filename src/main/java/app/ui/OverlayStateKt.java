@@ -358,9 +358,18 @@ public final class OverlayStateKt {
         }
         composer.p(false);
 
+        // A widget picked for options (a tap on it) opens its actions sheet (PanelActionHandler kind 0).
+        composer.X(-1185002172);
+        Object optionsSlot = optionsWidget.getValue();
+        if (optionsSlot != null) {
+            optionsWidget.setValue(null);
+            new app.home.PanelActionHandler(selectedWidget, route, 0).h(optionsSlot);
+        }
+        composer.p(false);
+
         // The sheet of the current route (dock, pins, widget actions, settings)
         composer.X(-1185002170);
-        WidgetSetup(widgetHostHolder, composer);
+        WidgetSetup(widgetHostHolder, appListStore, pageSource, composer);
         if ("widgets".equals(route.getValue())) {
             // The widget picker of the "widgets" route places on the page Home shows.
             composer.X(-1185002169);
@@ -1326,7 +1335,7 @@ public final class OverlayStateKt {
         textButton("Done", true, onDone, composer);
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
         U1.a remove = () -> {
-            activity.widgets.remove(placement.id);
+            activity.widgets.remove(placement.slot);
             return onClose.a();
         };
         String removeLabel = placement.page == -1 ? "Remove widget from Unfolded-only page" : "Remove widget";
@@ -1506,9 +1515,9 @@ public final class OverlayStateKt {
      * The widget setup panel over Home: a failed bind ("Widget not added", the reason tagged
      * "widget-bind-error", OK), a setup waiting for its bind or configure screen ("Finish widget
      * setup", "Cancel widget setup") or an interrupted reconfigure ("widget-reconfigure-resume",
-     * "widget-reconfigure-cancel").
+     * "widget-reconfigure-cancel"); the buttons are WidgetSetupContent's and SlotContent's (type 3).
      */
-    public static final void WidgetSetup(WidgetHostHolder host, O.o_2 composer) {
+    public static final void WidgetSetup(WidgetHostHolder host, AppListStore store, PageSource pageSource, O.o_2 composer) {
         composer.X(-1304862900);
         String failure = (String) host.failure.getValue();
         boolean pending = host.pendingWidget.getValue() != null;
@@ -1518,31 +1527,15 @@ public final class OverlayStateKt {
             if (failure != null) {
                 L.z2.b("Widget not added", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
                 L.z2.b(failure, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-bind-error"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                textButton("OK", true, () -> {
-                    host.clearFailure();
-                    return H1.o_2.a;
-                }, composer);
+                new app.home.WidgetSetupContent(0, host).d(composer, 0);
             } else if (pending) {
                 L.z2.b("Finish widget setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
-                textButton("Finish setup", true, () -> {
-                    host.finishPendingSetup();
-                    return H1.o_2.a;
-                }, composer);
-                textButton("Cancel widget setup", true, () -> {
-                    host.cancelPendingReconfigure();
-                    return H1.o_2.a;
-                }, composer);
+                new app.home.WidgetSetupContent(1, host).d(composer, 0);
+                new app.home.SlotContent(store, pageSource, host, 3).d(composer, 0);
             } else {
                 L.z2.b("Finish widget setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
-                composer.V(-1304862899, "widget-reconfigure-resume");
-                L.C1_2.i((U1.a) () -> Boolean.valueOf(host.finishPendingReconfigure()), androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-reconfigure-resume"), true, null, null, null, W.j_2.d(-1304862898, new app.home.ComposableLambdaText("Resume", 0), composer), composer, 805306368, 508);
-                composer.p(false);
-                composer.V(-1304862897, "widget-reconfigure-cancel");
-                L.C1_2.i((U1.a) () -> {
-                    host.cancelPendingReconfigure();
-                    return H1.o_2.a;
-                }, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-reconfigure-cancel"), true, null, null, null, W.j_2.d(-1304862896, new app.home.ComposableLambdaText("Cancel", 0), composer), composer, 805306368, 508);
-                composer.p(false);
+                new app.home.WidgetSetupContent(2, host).d(composer, 0);
+                new app.home.WidgetSetupContent(3, host).d(composer, 0);
             }
             composer.p(true);
         }

@@ -1,0 +1,137 @@
+package app.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Process;
+
+import com.jake.duolauncher.MainActivity;
+import com.jake.duolauncher.Start;
+
+import inspect.Screen;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The widget jobs W1–W6, run from the launcher's start through its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetJobsTest {
+    static final String PROVIDER = "com.example.clock/com.example.clock.ClockWidget";
+
+    static HomeLayout layout() {
+        return ((LauncherState) AppListStore.get(RuntimeEnvironment.getApplication()).state.getValue()).toHomeGrid();
+    }
+
+    static WidgetPlacement inSlot(int slot) {
+        return layout().findWidgetPlacementById(slot);
+    }
+
+    // The sample apps, then Home laid out with the given widgets and restore cards.
+    static void installWith(List<WidgetPlacement> widgets, List<WidgetRestore> restores) {
+        Start.installSampleApps();
+        HomeLayout l = layout();
+        AppListStore.get(RuntimeEnvironment.getApplication()).applyLayout(new HomeLayout(l.slots, l.dock, widgets, l.folders, restores, l.leadingSlots));
+    }
+
+    static Activity openPicker() {
+        Start.installSampleApps();
+        Activity a = Start.startActivity(MainActivity.class);
+        Screen.longClick(a, "home-cell-20");
+        Screen.click(a, "Add widget to this page");
+        return a;
+    }
+
+    @Test
+    public void w1PickerListsBuiltInsAndTheSampleProviderAndSearches() {
+        Activity a = openPicker();
+        assertTrue(Screen.exists(a, "widget-picker"));
+        assertTrue(Screen.exists(a, "widget-builtin--2"));
+        assertTrue(Screen.exists(a, "widget-builtin--4"));
+        assertTrue(Screen.exists(a, "widget-preview-" + PROVIDER));
+        Screen.type(a, "widget-search", "date");
+        assertTrue(Screen.exists(a, "widget-builtin--3"));
+        assertFalse(Screen.exists(a, "widget-builtin--2"));
+        assertFalse(Screen.exists(a, "widget-provider-" + PROVIDER));
+        Screen.type(a, "widget-search", "nothing like this");
+        assertTrue(Screen.exists(a, "No widgets found"));
+    }
+
+    @Test
+    public void w2PlacingTheWidgetPanelTakesTheFirstFreePlace() {
+        Activity a = openPicker();
+        Screen.click(a, "widget-builtin--4");
+        // Clock and Date fill rows 0–1, so the panel goes to column 0, row 2 of page 1.
+        WidgetPlacement panel = inSlot(2);
+        assertEquals(new WidgetPlacement(2, -4, 0, 0, 2, 2, 2), panel);
+        assertFalse(Screen.exists(a, "widget-picker"));
+    }
+
+    @Test
+    public void w3AProviderIsBoundThroughTheSystemBindScreen() {
+        Activity a = openPicker();
+        Screen.click(a, "widget-provider-" + PROVIDER);
+        ShadowActivity.IntentForResult bind = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_BIND, bind.intent.getAction());
+        assertEquals(ComponentName.unflattenFromString(PROVIDER), bind.intent.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER));
+        assertEquals(Process.myUserHandle(), bind.intent.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER_PROFILE));
+        assertTrue(Screen.exists(a, "Continue widget setup"));
+        int id = bind.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
+        AppWidgetManager manager = AppWidgetManager.getInstance(a);
+        shadowOf(manager).addBoundWidget(id, manager.getInstalledProvidersForProfile(Process.myUserHandle()).get(0));
+        shadowOf(a).receiveResult(bind.intent, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+        Screen.idleMainLooper();
+        assertEquals(id, inSlot(2).id);
+        assertFalse(Screen.exists(a, "widget-setup"));
+    }
+
+    @Test
+    public void w4PlacedWidgetsShowTheirContent() {
+        installWith(Arrays.asList(SlotLayoutKt.initialPieces.get(0), SlotLayoutKt.initialPieces.get(1), new WidgetPlacement(2, 42, 0, 0, 2, 2, 2)), new ArrayList<>());
+        Activity a = Start.startActivity(MainActivity.class);
+        assertTrue(Screen.exists(a, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE"))));
+        assertTrue(Screen.exists(a, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM d"))));
+        // Id 42 was never bound: its provider is gone.
+        assertTrue(Screen.exists(a, "Widget unavailable"));
+    }
+
+    @Test
+    public void w5TheDateWidgetIsResizedThenRemoved() {
+        Start.installSampleApps();
+        Activity a = Start.startActivity(MainActivity.class);
+        Screen.click(a, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE")));
+        assertTrue(Screen.exists(a, "widget-actions"));
+        Screen.click(a, "Increase widget height");
+        Screen.click(a, "Apply size");
+        assertEquals(3, inSlot(1).spanY);
+        Screen.click(a, "widget-remove-1");
+        assertNull(inSlot(1));
+        assertEquals(-2, inSlot(0).id);
+        assertFalse(Screen.exists(a, "widget-actions"));
+    }
+
+    @Test
+    public void w6AWidgetFromARestoredLayoutReconnects() {
+        installWith(Arrays.asList(new WidgetPlacement(2, -5, 0, 0, 2, 2, 2)), Arrays.asList(new WidgetRestore(2, PROVIDER, 0L, "Clock widget", "Personal", false, null)));
+        Activity a = Start.startActivity(MainActivity.class);
+        assertTrue(Screen.exists(a, "widget-restore-2"));
+        assertTrue(Screen.exists(a, "Clock widget"));
+        Screen.click(a, "widget-restore-reconnect-2");
+        Intent bind = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(ComponentName.unflattenFromString(PROVIDER), bind.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER));
+    }
+}
