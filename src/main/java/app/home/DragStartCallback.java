@@ -1,8 +1,8 @@
 package app.home;
 
 /**
- * The drag start of a picker row (PagerDragHandler): the search field loses focus, the keyboard
- * hides, the row's widget becomes the dragged item and the drag starts at the pressed offset.
+ * onDragStart of a widget dragged out of the picker: focus and keyboard go away, the entry becomes
+ * the dragged item and the drag starts at the pressed offset.
  */
 public final class DragStartCallback implements U1.c_2 {
     public final f0.j_2 focusManager;
@@ -19,7 +19,7 @@ public final class DragStartCallback implements U1.c_2 {
         this.dragOffset = dragOffset;
     }
 
-    @Override
+    @Override // U1.c_2
     public final Object h(Object offset) {
         f0.j_2.a(this.focusManager);
         if (this.keyboardController != null) {

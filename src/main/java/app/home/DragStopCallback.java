@@ -1,6 +1,6 @@
 package app.home;
 
-/** The end (kind 0) or cancel (kind 1) of a picker row's drag: sets its own flag. */
+/** onDragEnd (kind 0) and onDragCancel (kind 1): each marks its own state. */
 public final class DragStopCallback implements U1.a {
     public final int kind;
     public final O.Z_2 state;
@@ -10,7 +10,7 @@ public final class DragStopCallback implements U1.a {
         this.state = state;
     }
 
-    @Override
+    @Override // U1.a
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
         return H1.o_2.a;
