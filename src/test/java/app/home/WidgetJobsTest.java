@@ -130,6 +130,10 @@ public class WidgetJobsTest {
         Activity a = Start.startActivity(MainActivity.class);
         assertTrue(Screen.exists(a, "widget-restore-2"));
         assertTrue(Screen.exists(a, "Clock widget"));
+        // Replace opens the card's widget options; Reconnect binds the same provider again.
+        Screen.click(a, "widget-restore-replace-2");
+        assertTrue(Screen.exists(a, "Replace widget"));
+        Screen.click(a, "Close widget options");
         Screen.click(a, "widget-restore-reconnect-2");
         Intent bind = shadowOf(a).getNextStartedActivityForResult().intent;
         assertEquals(ComponentName.unflattenFromString(PROVIDER), bind.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER));
