@@ -145,6 +145,7 @@ public final class OverlayController {
      */
     public final void connect() {
         disconnect();
+        this.primaryReady = false;
         int generation = this.generation + 1;
         this.generation = generation;
         OverlayCallbackStub stub = new OverlayCallbackStub(this, generation);
@@ -156,8 +157,9 @@ public final class OverlayController {
         this.connection = connection;
     }
 
-    /** Unbinds the service and clears the connection state. */
+    /** Unbinds the service and clears the connection state; the old connection's calls are stale. */
     public final void disconnect() {
+        this.generation++;
         ServiceConnection connection = this.connection;
         if (connection != null) {
             try {

@@ -1619,19 +1619,23 @@ public final class OverlayStateKt {
     }
 
     /**
-     * The in-app Discover screen: the device status, the snapshot's apps (a tap launches one with
-     * onLaunch) and "Back to home" (onHome). onReturn and onSearch are not drawn here.
+     * The in-app Discover screen: the Discover dock (DiscoverDockLayout) over the window, with the
+     * device status, the dock's apps (a tap launches one with onLaunch, an empty slot goes Home with
+     * onHome), "Back to home" (onReturn) and search (onSearch).
      */
     public static final void DiscoverScreen(app.home.LayoutSnapshot snapshot, DeviceStatus status, long size, U1.c_2 onLaunch, U1.a onHome, U1.a onReturn, U1.a onSearch, O.o_2 composer, int changed) {
         composer.X(-1562081419);
-        layout(composer, t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0), androidx.compose.ui.platform.a.a(a0.o_2.a, "discover-screen"));
-        StatusPanel(null, status, 0L, null, null, null, null, composer, 0);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        U0.c_2 density = (U0.c_2) composer.k(y0.i0_2.h);
+        java.util.HashMap apps = new java.util.HashMap();
         for (Object item : snapshot.apps) {
-            AppEntry entry = (AppEntry) item;
-            AppTile(entry, 48f, false, a0.o_2.a, bounds -> onLaunch.h(entry), null, composer, 0);
+            apps.put(((AppEntry) item).id, item);
         }
-        app.ui.OverlayComposablesKt.settingsButton("Back to home", "discover-home", onHome, composer);
-        composer.p(true);
+        // size is the window in px, its width in the high half.
+        float maxWidth = Float.intBitsToFloat((int) (size >> 32)) / density.b();
+        LayoutPreset preset = snapshot.state.compact;
+        app.home.DiscoverDockLayout dock = new app.home.DiscoverDockLayout(maxWidth, preset, density, context, onHome, preset.dockWidth, surfaceColor(composer), snapshot.state, status, apps, onLaunch, onReturn, onSearch);
+        BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.c, "discover-screen"), a0.c_2.d, false, W.j_2.d(-1562081420, dock, composer), composer, 0, 6);
         composer.p(false);
     }
 

@@ -45,6 +45,10 @@ public final class DiscoverFeedActivity extends app.activity.BaseActivity {
         this.overlay = overlay;
         // Connection statuses and the timeout show on the panel; null once the feed shows.
         overlay.statusListener = message -> {
+            // A cleared status means the feed shows, so its wait is over.
+            if (message == null) {
+                overlay.primaryReady = true;
+            }
             this.status.setValue(message);
             return H1.o_2.a;
         };
@@ -66,24 +70,26 @@ public final class DiscoverFeedActivity extends app.activity.BaseActivity {
         super.onDestroy();
     }
 
-    /** (Re)connects to the feed: "Connecting to Discover…" shows until the feed answers. */
+    /**
+     * (Re)connects to the feed: "Connecting to Discover…" shows until the feed answers; a feed that
+     * can't be bound shows "Discover is unavailable right now." (LAF 7's Retry runs this too).
+     */
     public final void reload() {
         this.status.setValue("Connecting to Discover\u2026");
         this.connectingState.setValue(Boolean.valueOf(!((Boolean) this.connectingState.getValue()).booleanValue()));
-        this.overlay.connect();
+        try {
+            this.overlay.connect();
+        } catch (RuntimeException failure) {
+            this.status.setValue("Discover is unavailable right now.");
+        }
     }
 
     public final void reloadFeed() {
         reload();
     }
 
-    /** reload, with a failure shown as "Discover is unavailable right now." */
     public final void connectSafely() {
-        try {
-            reload();
-        } catch (RuntimeException failure) {
-            this.status.setValue("Discover is unavailable right now.");
-        }
+        reload();
     }
 
     /** Opens the Google app; without it a toast asks to install or enable it. */
