@@ -66,6 +66,9 @@ import app.home.WidgetPagerContent;
 import app.home.WidgetPlacement;
 import app.home.WidgetPreviewContent;
 import app.home.WidgetsResetAction;
+import app.home.PageLoadAction;
+import app.home.PointerDragHandler;
+import app.home.ResetAction;
 import app.layout.LayoutStore;
 
 import com.jake.duolauncher.MainActivity;
@@ -211,7 +214,7 @@ public final class OverlayStateKt {
             dragTarget = focused.target;
             HashSet pages = new HashSet();
             pages.add(Integer.valueOf(pageSource.currentPage()));
-            DragRegion under = homeState.findBestItem(homeState.getOffset(), pages);
+            DragRegion under = homeState.findItem(homeState.getOffset(), pages);
             dropTarget = under != null ? under.target : null;
         }
         int currentHomePage = pageSource.currentPage();
@@ -230,8 +233,39 @@ public final class OverlayStateKt {
         }
         U1.c_2 onTurnTo = (U1.c_2) turnTo;
         composer.p(false);
+        // Drag and drop of home items: a long press on an item of the current page or the dock
+        // starts a drag (PointerDragHandler), the release drops it (PageLoadAction) and Back while
+        // dragging drops it and reloads the page (ResetAction).
+        HashSet dragPages = new HashSet();
+        dragPages.add(Integer.valueOf(currentHomePage));
+        O.Z_2 dragEnabled = rememberState(composer, Boolean.TRUE);
+        O.Z_2 dragPagesState = rememberState(composer, dragPages);
+        dragPagesState.setValue(dragPages);
+        O.Z_2 dragStartPage = rememberState(composer, Integer.valueOf(currentHomePage));
+        dragStartPage.setValue(Integer.valueOf(currentHomePage));
+        O.Z_2 onDragStart = rememberState(composer, (U1.a) () -> H1.o_2.a);
+        O.Z_2 pinnedDrop = rememberState(composer, Boolean.FALSE);
+        composer.X(-1633490746);
+        boolean dropChanged = composer.e(currentHomePage) | composer.e(homePages) | composer.i(appListStore) | composer.g(pageSource);
+        Object drop = composer.L();
+        if (dropChanged || drop == empty) {
+            drop = new PageLoadAction(homeState, dragPages, appListStore, pageSource, homePages, homePages, scope, pinnedDrop, dockSlot, route, selectedWidget, openFolder, optionsApp);
+            composer.h0(drop);
+        }
+        composer.p(false);
+        O.Z_2 onDrop = rememberState(composer, drop);
+        onDrop.setValue(drop);
+        composer.X(5004770);
+        boolean dragChanged = composer.g(homeState);
+        Object dragHandler = composer.L();
+        if (dragChanged || dragHandler == empty) {
+            dragHandler = new PointerDragHandler(homeState, dragEnabled, dragPagesState, dragStartPage, onDragStart, onDrop);
+            composer.h0(dragHandler);
+        }
+        composer.p(false);
+        J.a.a(homeState.hasFocusedItem(), new ResetAction(homeState, pageSource.currentPage() + 1, (coroutines.TaskScope) scope, (f0.j_2) composer.k(y0.i0_2.LocalFocusManager), homeOptions, pageSource, openFolder), composer, 0, 0);
 
-        layout(composer, t.n_2.d(a0.c_2.d, false), androidx.compose.foundation.layout.d_2.c);
+        layout(composer, t.n_2.d(a0.c_2.d, false), r0.B_2.a(androidx.compose.foundation.layout.d_2.c, homeState, (PointerDragHandler) dragHandler));
         layout(composer, t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0), androidx.compose.foundation.layout.d_2.c);
         // The status panel slot
         long statusColor = contentColor(composer);

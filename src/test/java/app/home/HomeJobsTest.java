@@ -5,12 +5,18 @@ import android.app.Activity;
 import com.jake.duolauncher.MainActivity;
 import com.jake.duolauncher.Start;
 
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+
 import inspect.Node;
 import inspect.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -63,6 +69,55 @@ public class HomeJobsTest {
         Screen.idleMainLooper();
         Screen.action(Screen.find(a, "home-surface"), "Next page");
         assertTrue(Screen.dump(a), Screen.dump(a).contains("Home page 2 of 2"));
+    }
+
+    /** The home screen's drag handler: the pointerInput holding PointerDragHandler. */
+    private SuspendingPointerInputModifierNodeImpl dragNode(Node node) {
+        for (SuspendingPointerInputModifierNodeImpl each : SuspendPointerInputElement.nodesOf(node)) {
+            if (each.getHandler() instanceof PointerDragHandler) return each;
+        }
+        for (Node child : node.children) {
+            SuspendingPointerInputModifierNodeImpl found = dragNode(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static long at(float x, float y) {
+        return geometry.PointValue.pack(x, y);
+    }
+
+    @Test
+    public void h3_dragAnAppToAnotherCellThenBackCancelsTheNextDrag() {
+        start(CLOCK);
+        // The default widgets fill the first rows: the app moves five cells on.
+        int from = state().toHomeGrid().indexOfItem(CLOCK);
+        int to = from + 5;
+        SuspendingPointerInputModifierNodeImpl surface = dragNode(Screen.root(a));
+        HomeScreenState home = ((PointerDragHandler) surface.getHandler()).dropTarget;
+        // Nothing is measured: the two cells get bounds as their placement callbacks would give.
+        home.items.put(new GridSlot(from), new DragRegion(new GridSlot(from), new g0.c_2(0, 0, 100, 100), CLOCK, 0, null, null, null));
+        home.items.put(new GridSlot(to), new DragRegion(new GridSlot(to), new g0.c_2(0, 200, 100, 300), null, 0, null, null, null));
+        surface.press(at(50, 50));
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        surface.move(at(50, 250));
+        surface.release();
+        Screen.idleMainLooper();
+        assertEquals(to, state().toHomeGrid().indexOfItem(CLOCK).intValue());
+
+        home.items.put(new GridSlot(from), new DragRegion(new GridSlot(from), new g0.c_2(0, 0, 100, 100), null, 0, null, null, null));
+        home.items.put(new GridSlot(to), new DragRegion(new GridSlot(to), new g0.c_2(0, 200, 100, 300), CLOCK, 0, null, null, null));
+        surface.press(at(50, 250));
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        surface.move(at(50, 50));
+        Screen.idleMainLooper();
+        assertTrue(home.hasFocusedItem());
+        a.onBackPressed();
+        Screen.idleMainLooper();
+        assertFalse(home.hasFocusedItem());
+        surface.release();
+        Screen.idleMainLooper();
+        assertEquals(to, state().toHomeGrid().indexOfItem(CLOCK).intValue());
     }
 
     @Test
