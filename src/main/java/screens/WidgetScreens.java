@@ -35,12 +35,12 @@ public final class WidgetScreens {
     }
 
     /**
-     * The picker, tagged "widget-picker" (its panel flag is set while it shows): "Search widgets",
-     * the built-in widgets of builtIns (pairs of id and title) and the providers of providers
+     * The picker, tagged "widget-picker" (its panel flag is set while it shows): "Search widgets"
+     * over WidgetCatalogContent's list of the built-in widgets and the providers of providers
      * (WidgetEntry rows, grouped by category), filtered by the query. A tap places the widget on
      * page: at the first free place for its span, then the route closes; without room, the message
-     * says so. Null lists are built here: the three built-ins and the installed providers of every
-     * profile, sorted by app label then label.
+     * says so. Null providers are the installed providers of every profile, sorted by app label
+     * then label.
      */
     public static final void widgetPicker(SetupState state, String query, PageInfo page, int position, ArrayList builtIns, ArrayList providers, Object onBuiltIn, Object onProvider, Object composerArg, int changed) {
         O.o_2 composer = (O.o_2) composerArg;
@@ -51,7 +51,6 @@ public final class WidgetScreens {
             return new app.home.LauncherPanelOpener(true, activity, 0);
         }, composer);
         O.Z_2 search = (O.Z_2) remember(composer, () -> O.b_2.s(query == null ? "" : query));
-        List builtInList = builtIns != null ? builtIns : java.util.Arrays.asList(new H1.h_2(-2, "Clock"), new H1.h_2(-3, "Date"), new H1.h_2(-4, "Widget panel"));
         List providerList = providers != null ? providers : (List) remember(composer, () -> loadProviders(activity));
         String filter = ((String) search.getValue()).trim().toLowerCase(Locale.ROOT);
 
@@ -62,53 +61,25 @@ public final class WidgetScreens {
         if (message != null) {
             L.z2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).k, composer, 0, 0, 131070);
         }
-        int shown = 0;
-        for (Object item : builtInList) {
-            H1.h_2 pair = (H1.h_2) item;
-            int id = ((Number) pair.d).intValue();
-            String title = (String) pair.e;
-            if (!title.toLowerCase(Locale.ROOT).contains(filter)) {
-                continue;
-            }
-            shown++;
-            composer.V(-1921733136, Integer.valueOf(id));
-            U1.a place = () -> {
-                placeWidget(state, page.page, id, null);
-                return H1.o_2.a;
-            };
-            column(composer, androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), false, null, null, place, 7), "widget-builtin-" + id));
-            L.z2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            L.z2.b("2 × 2 · Tap to place", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).l, composer, 0, 0, 131070);
-            composer.p(true);
-            composer.p(false);
-        }
-        String category = null;
+        // The list is WidgetCatalogContent's: the built-ins (with an empty query, for the personal
+        // profile), then the providers matching the query under their category headers.
+        ArrayList matching = new ArrayList();
         for (Object item : providerList) {
             WidgetEntry entry = (WidgetEntry) item;
-            if (!entry.label.toLowerCase(Locale.ROOT).contains(filter) && !entry.appLabel.toLowerCase(Locale.ROOT).contains(filter)) {
-                continue;
+            if (entry.label.toLowerCase(Locale.ROOT).contains(filter) || entry.appLabel.toLowerCase(Locale.ROOT).contains(filter)) {
+                matching.add(entry);
             }
-            shown++;
-            String key = entry.info.provider.flattenToString() + (entry.hasProfile ? "-profile-" + entry.profileId : "");
-            composer.V(-1921733135, key);
-            if (!String.valueOf(entry.category).equals(category)) {
-                category = String.valueOf(entry.category);
-                new app.home.CategoryHeader(category, 1).c(null, composer, Integer.valueOf(0));
-            }
-            SlotBounds bounds = state.host.measure(entry.info, SIZING);
-            U1.a place = () -> {
-                placeWidget(state, page.page, 0, entry.info);
-                return H1.o_2.a;
-            };
-            column(composer, androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), false, null, null, place, 7), "widget-provider-" + key));
-            L.z2.b(entry.appLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).l, composer, 0, 0, 131070);
-            app.ui.OverlayStateKt.WidgetPreview(entry, bounds.size, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-preview-" + key), composer, 0);
-            composer.p(true);
-            composer.p(false);
         }
-        if (shown == 0) {
-            L.z2.b("No widgets found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
+        U1.c_2 pickBuiltIn = id -> Boolean.valueOf(placeWidget(state, page.page, ((Number) id).intValue(), null));
+        U1.c_2 spanOf = info -> state.host.measure((AppWidgetProviderInfo) info, SIZING).size;
+        U1.c_2 pickProvider = info -> Boolean.valueOf(placeWidget(state, page.page, 0, (AppWidgetProviderInfo) info));
+        O.Z_2 dragged = (O.Z_2) remember(composer, () -> O.b_2.s(null));
+        O.Z_2 dragEnded = (O.Z_2) remember(composer, () -> O.b_2.s(null));
+        O.Z_2 dragCancelled = (O.Z_2) remember(composer, () -> O.b_2.s(null));
+        O.Z_2 dragPosition = (O.Z_2) remember(composer, () -> O.b_2.s(null));
+        app.home.WidgetCatalogContent catalog = new app.home.WidgetCatalogContent(providerList, filter, new app.home.ProfileInfo(0L, "Personal", true, false, false, true, true), matching,
+                (f0.j_2) composer.k(y0.i0_2.LocalFocusManager), (y0.J0_2) composer.k(y0.i0_2.LocalSoftwareKeyboardController), pickBuiltIn, spanOf, dragged, dragEnded, dragCancelled, dragPosition, pickProvider);
+        l2.b_2.g(6, 510, composer, catalog, null, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-catalog"), null, null, null, null, null, false);
         U1.a close = () -> {
             state.message.setValue(null);
             state.route.setValue("");

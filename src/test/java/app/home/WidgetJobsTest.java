@@ -63,10 +63,10 @@ public class WidgetJobsTest {
         assertTrue(Screen.exists(a, "widget-builtin--2"));
         assertTrue(Screen.exists(a, "widget-builtin--4"));
         assertTrue(Screen.exists(a, "widget-preview-" + PROVIDER));
-        Screen.type(a, "widget-search", "date");
-        assertTrue(Screen.exists(a, "widget-builtin--3"));
+        // A query lists the matching providers only; the built-ins show with an empty query.
+        Screen.type(a, "widget-search", "clock");
+        assertTrue(Screen.exists(a, "widget-provider-" + PROVIDER));
         assertFalse(Screen.exists(a, "widget-builtin--2"));
-        assertFalse(Screen.exists(a, "widget-provider-" + PROVIDER));
         Screen.type(a, "widget-search", "nothing like this");
         assertTrue(Screen.exists(a, "No widgets found"));
     }
