@@ -41,6 +41,15 @@ public class DrawerJobsTest {
         static ComponentName started;
         static ComponentName details;
         static boolean gone;
+        static boolean broken;
+
+        @Implementation
+        protected java.util.List<UserHandle> getProfiles() {
+            if (broken) {
+                throw new SecurityException();
+            }
+            return RuntimeEnvironment.getApplication().getSystemService(UserManager.class).getUserProfiles();
+        }
 
         @Implementation
         protected void startMainActivity(ComponentName component, UserHandle user, Rect bounds, Bundle options) {
@@ -60,6 +69,7 @@ public class DrawerJobsTest {
         StartingLauncherApps.started = null;
         StartingLauncherApps.details = null;
         StartingLauncherApps.gone = false;
+        StartingLauncherApps.broken = false;
         Start.installSampleApps();
         return Start.startActivity(MainActivity.class);
     }
@@ -84,6 +94,23 @@ public class DrawerJobsTest {
         assertFalse(Screen.exists(a, "library-app-" + CLOCK));
         Screen.click(a, "Clear search");
         assertEquals("", Screen.find(a, "library-search").value);
+        assertEquals(5, Screen.find(a, "all-apps-list").children.size());
+    }
+
+    @Test
+    public void failedLoadShowsRetry() throws Exception {
+        StartingLauncherApps.broken = true;
+        Start.installSampleApps();
+        Activity a = Start.startActivity(MainActivity.class);
+        assertTrue(Screen.exists(a, "Apps could not be loaded. Tap to retry."));
+        StartingLauncherApps.broken = false;
+        Screen.click(a, "apps-error");
+        // The reload runs on the store's loader thread, then publishes on the main thread.
+        for (int i = 0; i < 200 && Screen.exists(a, "apps-error"); i++) {
+            Thread.sleep(10);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+        assertFalse(Screen.exists(a, "apps-error"));
         assertEquals(5, Screen.find(a, "all-apps-list").children.size());
     }
 
