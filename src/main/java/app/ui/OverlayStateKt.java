@@ -377,9 +377,18 @@ public final class OverlayStateKt {
         }
         composer.p(false);
 
+        // A widget picked for options (a tap on it) opens its actions sheet (PanelActionHandler kind 0).
+        composer.X(-1185002172);
+        Object optionsSlot = optionsWidget.getValue();
+        if (optionsSlot != null) {
+            optionsWidget.setValue(null);
+            new app.home.PanelActionHandler(selectedWidget, route, 0).h(optionsSlot);
+        }
+        composer.p(false);
+
         // The sheet of the current route (dock, pins, widget actions, settings)
         composer.X(-1185002170);
-        WidgetSetup(widgetHostHolder, composer);
+        WidgetSetup(widgetHostHolder, appListStore, pageSource, composer);
         if ("widgets".equals(route.getValue())) {
             // The widget picker of the "widgets" route places on the page Home shows.
             composer.X(-1185002169);
@@ -1364,7 +1373,7 @@ public final class OverlayStateKt {
         textButton("Done", true, onDone, composer);
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
         U1.a remove = () -> {
-            activity.widgets.remove(placement.id);
+            activity.widgets.remove(placement.slot);
             return onClose.a();
         };
         String removeLabel = placement.page == -1 ? "Remove widget from Unfolded-only page" : "Remove widget";
@@ -1452,64 +1461,8 @@ public final class OverlayStateKt {
             L.C1_2.i(choosePhoto, androidx.compose.ui.platform.a.a(modifier, "settings-background-photo"), false, null, null, null, W.j_2.d(-1380541100, new app.home.ComposeContentLambda(1, photoPickerViewModel), composer), composer, 805306416, 508);
             L.C1_2.i(new app.home.LauncherActionFunction(photoPickerViewModel, 0), androidx.compose.ui.platform.a.a(modifier, "settings-background-reset"), false, null, null, null, app.home.ComposableSingletons2.contentSlot8, composer, 805306416, 508);
         }
-        app.ui.OverlayComposablesKt.settingsButton("Preview Android wallpaper", "settings-wallpaper", onPreviewWallpaper, composer);
-        appearanceSection(sheetConfig, onAppearanceMode, onAppearanceUpdate, onUseAppearanceLocation, onClearLocation, composer, 0);
         L.C1_2.i(onPreviewWallpaper, androidx.compose.ui.platform.a.a(modifier, "settings-wallpaper"), false, null, null, null, app.home.ComposableSingletons2.contentSlot9, composer, 805306416, 508);
-        // Appearance: the mode, then the place that decides the sun mode
-        L.z2.b("Appearance", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        app.home.AppearanceMode[] modes = app.home.AppearanceMode.values();
-        String[] modeLabels = {"System", "Light", "Dark", "By sun"};
-        for (int i = 0; i < modes.length; i++) {
-            composer.X(-1380541032 + i);
-            boolean modeChanged = composer.g(onAppearanceMode);
-            Object pick = composer.L();
-            if (modeChanged || pick == empty) {
-                pick = new OverlayAction(onAppearanceMode, modes[i], 0);
-                composer.h0(pick);
-            }
-            composer.p(false);
-            app.ui.OverlayComposablesKt.settingsButton(appearance.mode == modes[i] ? modeLabels[i] + " ✓" : modeLabels[i], "appearance-mode-" + modes[i].name().toLowerCase(), (U1.a) pick, composer);
-        }
-        composer.X(5004770);
-        boolean placeChanged = composer.g(appearance.place);
-        Object placeState = composer.L();
-        if (placeChanged || placeState == empty) {
-            placeState = O.b_2.s(appearance.place);
-            composer.h0(placeState);
-        }
-        composer.p(false);
-        Object latitudeState = app.ui.OverlayComposablesKt.rememberText(composer, appearance.latitude);
-        Object longitudeState = app.ui.OverlayComposablesKt.rememberText(composer, appearance.longitude);
-        composer.X(5004770);
-        Object errorState = composer.L();
-        if (errorState == empty) {
-            errorState = O.b_2.s(null);
-            composer.h0(errorState);
-        }
-        composer.p(false);
-        app.ui.OverlayComposablesKt.textField("Place name", "appearance-place", (O.Z_2) placeState, composer);
-        app.ui.OverlayComposablesKt.textField("Latitude (−90 to 90)", "appearance-latitude", (O.Z_2) latitudeState, composer);
-        app.ui.OverlayComposablesKt.textField("Longitude (−180 to 180)", "appearance-longitude", (O.Z_2) longitudeState, composer);
-        String error = (String) ((O.Z_2) errorState).getValue();
-        if (error != null) {
-            L.z2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        if (appearance.locationStatus != null) {
-            L.z2.b(appearance.locationStatus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        f0.j_2 focusManager = (f0.j_2) composer.k(y0.i0_2.LocalFocusManager);
-        composer.X(5004770);
-        boolean updateChanged = composer.g(onAppearanceUpdate);
-        Object usePlace = composer.L();
-        if (updateChanged || usePlace == empty) {
-            // app.home.LayoutActions(0) checks the ranges and hands (place, latitude, longitude) on.
-            usePlace = new app.home.LayoutActions(focusManager, null, onAppearanceUpdate, (O.Z_2) latitudeState, (O.Z_2) longitudeState, (O.Z_2) errorState, (O.Z_2) placeState);
-            composer.h0(usePlace);
-        }
-        composer.p(false);
-        app.ui.OverlayComposablesKt.settingsButton("Use this place", "appearance-use-place", (U1.a) usePlace, composer);
-        app.ui.OverlayComposablesKt.settingsButton("Clear location", "appearance-clear-location", onClearLocation, composer);
-        app.ui.OverlayComposablesKt.settingsButton("Use device location", "appearance-device-location", onUseAppearanceLocation, composer);
+        appearanceSection(sheetConfig, onAppearanceMode, onAppearanceUpdate, onUseAppearanceLocation, onClearLocation, composer, 0);
         // The toggles
         composer.X(5004770);
         boolean storeChanged = composer.i(appListStore);
@@ -1597,9 +1550,9 @@ public final class OverlayStateKt {
      * The widget setup panel over Home: a failed bind ("Widget not added", the reason tagged
      * "widget-bind-error", OK), a setup waiting for its bind or configure screen ("Finish widget
      * setup", "Cancel widget setup") or an interrupted reconfigure ("widget-reconfigure-resume",
-     * "widget-reconfigure-cancel").
+     * "widget-reconfigure-cancel"); the buttons are WidgetSetupContent's and SlotContent's (type 3).
      */
-    public static final void WidgetSetup(WidgetHostHolder host, O.o_2 composer) {
+    public static final void WidgetSetup(WidgetHostHolder host, AppListStore store, PageSource pageSource, O.o_2 composer) {
         composer.X(-1304862900);
         String failure = (String) host.failure.getValue();
         boolean pending = host.pendingWidget.getValue() != null;
@@ -1609,31 +1562,15 @@ public final class OverlayStateKt {
             if (failure != null) {
                 L.z2.b("Widget not added", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
                 L.z2.b(failure, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-bind-error"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                textButton("OK", true, () -> {
-                    host.clearFailure();
-                    return H1.o_2.a;
-                }, composer);
+                new app.home.WidgetSetupContent(0, host).d(composer, 0);
             } else if (pending) {
                 L.z2.b("Finish widget setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
-                textButton("Finish setup", true, () -> {
-                    host.finishPendingSetup();
-                    return H1.o_2.a;
-                }, composer);
-                textButton("Cancel widget setup", true, () -> {
-                    host.cancelPendingReconfigure();
-                    return H1.o_2.a;
-                }, composer);
+                new app.home.WidgetSetupContent(1, host).d(composer, 0);
+                new app.home.SlotContent(store, pageSource, host, 3).d(composer, 0);
             } else {
                 L.z2.b("Finish widget setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
-                composer.V(-1304862899, "widget-reconfigure-resume");
-                L.C1_2.i((U1.a) () -> Boolean.valueOf(host.finishPendingReconfigure()), androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-reconfigure-resume"), true, null, null, null, W.j_2.d(-1304862898, new app.home.ComposableLambdaText("Resume", 0), composer), composer, 805306368, 508);
-                composer.p(false);
-                composer.V(-1304862897, "widget-reconfigure-cancel");
-                L.C1_2.i((U1.a) () -> {
-                    host.cancelPendingReconfigure();
-                    return H1.o_2.a;
-                }, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-reconfigure-cancel"), true, null, null, null, W.j_2.d(-1304862896, new app.home.ComposableLambdaText("Cancel", 0), composer), composer, 805306368, 508);
-                composer.p(false);
+                new app.home.WidgetSetupContent(2, host).d(composer, 0);
+                new app.home.WidgetSetupContent(3, host).d(composer, 0);
             }
             composer.p(true);
         }
@@ -1681,19 +1618,23 @@ public final class OverlayStateKt {
     }
 
     /**
-     * The in-app Discover screen: the device status, the snapshot's apps (a tap launches one with
-     * onLaunch) and "Back to home" (onHome). onReturn and onSearch are not drawn here.
+     * The in-app Discover screen: the Discover dock (DiscoverDockLayout) over the window, with the
+     * device status, the dock's apps (a tap launches one with onLaunch, an empty slot goes Home with
+     * onHome), "Back to home" (onReturn) and search (onSearch).
      */
     public static final void DiscoverScreen(app.home.LayoutSnapshot snapshot, DeviceStatus status, long size, U1.c_2 onLaunch, U1.a onHome, U1.a onReturn, U1.a onSearch, O.o_2 composer, int changed) {
         composer.X(-1562081419);
-        layout(composer, t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0), androidx.compose.ui.platform.a.a(a0.o_2.a, "discover-screen"));
-        StatusPanel(null, status, 0L, null, null, null, null, composer, 0);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        U0.c_2 density = (U0.c_2) composer.k(y0.i0_2.h);
+        java.util.HashMap apps = new java.util.HashMap();
         for (Object item : snapshot.apps) {
-            AppEntry entry = (AppEntry) item;
-            AppTile(entry, 48f, false, a0.o_2.a, bounds -> onLaunch.h(entry), null, composer, 0);
+            apps.put(((AppEntry) item).id, item);
         }
-        app.ui.OverlayComposablesKt.settingsButton("Back to home", "discover-home", onHome, composer);
-        composer.p(true);
+        // size is the window in px, its width in the high half.
+        float maxWidth = Float.intBitsToFloat((int) (size >> 32)) / density.b();
+        LayoutPreset preset = snapshot.state.compact;
+        app.home.DiscoverDockLayout dock = new app.home.DiscoverDockLayout(maxWidth, preset, density, context, onHome, preset.dockWidth, surfaceColor(composer), snapshot.state, status, apps, onLaunch, onReturn, onSearch);
+        BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.c, "discover-screen"), a0.c_2.d, false, W.j_2.d(-1562081420, dock, composer), composer, 0, 6);
         composer.p(false);
     }
 
