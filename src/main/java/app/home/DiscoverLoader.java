@@ -1,11 +1,9 @@
 package app.home;
 
-import com.jake.duolauncher.LiveDiscoverActivity;
 import com.jake.duolauncher.MainActivity;
 
 import java.util.ArrayDeque;
 
-import app.animation.AnimationFrameTask;
 
 /**
  * Opening Discover from Home (request) and redrawing its frame (retry / refresh): the live
@@ -22,19 +20,9 @@ public final class DiscoverLoader {
         activity.openDiscover();
     }
 
+    /** Redraws the Discover frame (LAF 5). */
     public final void retry() {
-        LiveDiscoverActivity liveDiscoverActivity = (LiveDiscoverActivity) RevealRenderer.liveActivity.get();
-        if (liveDiscoverActivity != null) {
-            int nextFrame = liveDiscoverActivity.frameGeneration + 1;
-            liveDiscoverActivity.frameGeneration = nextFrame;
-            liveDiscoverActivity.getWindow().getDecorView().postOnAnimation(new AnimationFrameTask(nextFrame, liveDiscoverActivity, 2));
-            return;
-        }
-        MainActivity mainActivity = (MainActivity) RevealRenderer.mainActivity.get();
-        if (mainActivity != null) {
-            RevealRenderer.tracker.attach(mainActivity);
-            RevealRenderer.applyReveal(mainActivity, RevealRenderer.pendingProgress, RevealRenderer.pendingOffset);
-        }
+        new LauncherActionFunction(0, this, DiscoverLoader.class, "retry", "retry()V", 0, 0, 5).a();
     }
 
     public final void refresh() {

@@ -1159,8 +1159,8 @@ public final class OverlayStateKt {
             battery = deviceStatus.battery + "%" + (deviceStatus.charging ? " +" : "");
         }
         L.z2.b(battery, androidx.compose.ui.platform.a.a(a0.o_2.a, "status-battery"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        // Wi-Fi shows its level only while connected; the levels run from 0 to 4.
-        String wifi = deviceStatus.wifiConnected && deviceStatus.wifiLevel != null ? "Wi-Fi " + deviceStatus.wifiLevel + "/4" : "Wi-Fi off";
+        // Wi-Fi shows its level (0 to 4) while connected; a connection without a usable RSSI has none.
+        String wifi = !deviceStatus.wifiConnected ? "Wi-Fi off" : deviceStatus.wifiLevel != null ? "Wi-Fi " + deviceStatus.wifiLevel + "/4" : "Wi-Fi";
         L.z2.b(wifi, androidx.compose.ui.platform.a.a(a0.o_2.a, "status-wifi"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         String cell = deviceStatus.airplane ? "Airplane mode" : deviceStatus.cellularLevel != null ? "Cell " + deviceStatus.cellularLevel + "/4" : "No cell signal";
         L.z2.b(cell, androidx.compose.ui.platform.a.a(a0.o_2.a, "status-cell"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
