@@ -66,6 +66,10 @@ public class DiscoverJobsTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Discover isn\u2019t available here", shadowOf(dialog).getTitle().toString());
         assertNull(shadowOf(a).getNextStartedActivity());
+        // Back from Discover the pager is asked to settle on Home again.
+        int refresh = a.refreshState.g();
+        a.onNewIntent(new Intent().putExtra("duo_destination", "home"));
+        assertEquals(refresh + 1, a.refreshState.g());
     }
 
     @Test
@@ -80,6 +84,9 @@ public class DiscoverJobsTest {
         assertHome(a, "home");
         Screen.click(a, "Search apps");
         assertHome(a, "search");
+        // The Discover screen closes once the frame after the switch is drawn.
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(a.isFinishing());
     }
 
     static void assertHome(Activity a, String destination) {

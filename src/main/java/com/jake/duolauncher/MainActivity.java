@@ -47,6 +47,15 @@ public final class MainActivity extends b.m_2 {
         counter.h(counter.g() + 1);
     }
 
+    /** Back from Discover ("duo_destination" home or search), the pager settles on Home again. */
+    @Override
+    public void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        if (intent.hasExtra("duo_destination")) {
+            refreshState();
+        }
+    }
+
     /** Reloads the app list (MainActivityRunnable 3). */
     public final void refresh() {
         this.store.refresh();
