@@ -53,4 +53,26 @@ public class DropTargetTest {
         drag(state, "app");
         assertEquals(cell, state.findBestItem(at(5, 5), Collections.singleton(0)).target);
     }
+
+    @Test
+    public void dropHitTestCoversGridDockAndLibraryRegions() {
+        HomeScreenState state = new HomeScreenState();
+        drag(state, "app");
+        GridSlot cell = new GridSlot(5);
+        Dock dock = new Dock(1);
+        LibraryId library = new LibraryId("lib");
+        FolderDragSource inFolder = new FolderDragSource("x");
+        state.items.put(cell, region(cell, 0, 0, 100, 100, 0));
+        state.items.put(dock, region(dock, 0, 80, 100, 100, null));
+        state.items.put(library, region(library, 0, 0, 100, 100, 1));
+        state.items.put(inFolder, new DragRegion(inFolder, new g0.c_2(0, 0, 10, 10), "x", 0, null, "f", "f"));
+        Set<Integer> page0 = Collections.singleton(0);
+        assertEquals(cell, state.findItem(at(50, 50), page0).target);
+        assertEquals(dock, state.findItem(at(50, 90), page0).target);
+        assertEquals(library, state.findItem(at(50, 50), Collections.singleton(1)).target);
+        assertEquals(cell, state.findItem(at(5, 5), page0).target);
+        state.query.setValue("f");
+        assertEquals(inFolder, state.findItem(at(5, 5), page0).target);
+        assertNull(state.findItem(at(150, 50), page0));
+    }
 }
