@@ -263,7 +263,21 @@ public final class OverlayStateKt {
             composer.h0(dragHandler);
         }
         composer.p(false);
-        J.a.a(homeState.hasFocusedItem(), new ResetAction(homeState, pageSource.currentPage() + 1, (coroutines.TaskScope) scope, (f0.j_2) composer.k(y0.i0_2.LocalFocusManager), homeOptions, pageSource, openFolder), composer, 0, 0);
+        // Held within a tenth of the screen width of the left or right edge, a dragged item turns
+        // the page every 650 ms.
+        int edgeStep = 0;
+        if (homeState.isInProgress()) {
+            float dragX = ((g0.b_2) homeState.offset.getValue()).getX();
+            int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
+            edgeStep = dragX < screenWidth / 10f ? -1 : dragX > screenWidth * 0.9f ? 1 : 0;
+        }
+        O.Z_2 edgeLoad = rememberState(composer, null);
+        final int step = edgeStep;
+        final f2.v_2 edgeScope = scope;
+        final PageSource edgeSource = pageSource;
+        final int lastHomePage = homePages - 1;
+        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> step == 0 ? H1.o_2.a : app.home.PrefetchLoopContinuationKt.prefetchLoopContinuation(step, homeState, edgeSource, lastHomePage, (kotlinx.coroutines.CoroutineScope) edgeScope, edgeLoad, (kotlin.coroutines.Continuation) c), Integer.valueOf(edgeStep));
+        J.a.a(homeState.hasFocusedItem(), new ResetAction(homeState, homePages, (coroutines.TaskScope) scope, (f0.j_2) composer.k(y0.i0_2.LocalFocusManager), homeOptions, pageSource, openFolder), composer, 0, 0);
 
         layout(composer, t.n_2.d(a0.c_2.d, false), r0.B_2.a(androidx.compose.foundation.layout.d_2.c, homeState, (PointerDragHandler) dragHandler));
         layout(composer, t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0), androidx.compose.foundation.layout.d_2.c);

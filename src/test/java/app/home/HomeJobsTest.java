@@ -90,6 +90,7 @@ public class HomeJobsTest {
     @Test
     public void h3_dragAnAppToAnotherCellThenBackCancelsTheNextDrag() {
         start(CLOCK);
+        store.place(MAIL, new GridSlot(24));
         // The default widgets fill the first rows: the app moves five cells on.
         int from = state().toHomeGrid().indexOfItem(CLOCK);
         int to = from + 5;
@@ -112,9 +113,15 @@ public class HomeJobsTest {
         surface.move(at(50, 50));
         Screen.idleMainLooper();
         assertTrue(home.hasFocusedItem());
+        // Held at the right edge, the page turns after 650 ms; Back drops the item and returns.
+        surface.move(at(100000, 50));
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        Screen.idleMainLooper();
+        assertTrue(Screen.dump(a), Screen.dump(a).contains("Home page 2 of 2"));
         a.onBackPressed();
         Screen.idleMainLooper();
         assertFalse(home.hasFocusedItem());
+        assertTrue(Screen.dump(a).contains("Home page 1 of 2"));
         surface.release();
         Screen.idleMainLooper();
         assertEquals(to, state().toHomeGrid().indexOfItem(CLOCK).intValue());
