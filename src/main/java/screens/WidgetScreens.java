@@ -1,7 +1,6 @@
 package screens;
 
 import android.appwidget.AppWidgetProviderInfo;
-import android.content.pm.PackageManager;
 import android.os.UserHandle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -125,32 +124,19 @@ public final class WidgetScreens {
         return true;
     }
 
-    // The providers of every profile, one WidgetEntry each, sorted by app label, then label.
+    // The providers of every profile, one WidgetEntry each (WidgetLabelLoader's), sorted by app
+    // label, then label, within the profile.
     private static List loadProviders(MainActivity activity) {
-        PackageManager pm = activity.getPackageManager();
         ArrayList entries = new ArrayList();
         android.content.pm.LauncherApps launcherApps = activity.getSystemService(android.content.pm.LauncherApps.class);
         android.os.UserManager userManager = activity.getSystemService(android.os.UserManager.class);
         UserHandle me = android.os.Process.myUserHandle();
         for (UserHandle user : launcherApps.getProfiles()) {
             boolean other = !user.equals(me);
-            for (AppWidgetProviderInfo info : android.appwidget.AppWidgetManager.getInstance(activity).getInstalledProvidersForProfile(user)) {
-                String appLabel = info.provider.getPackageName();
-                try {
-                    appLabel = pm.getApplicationLabel(pm.getApplicationInfo(appLabel, 0)).toString();
-                } catch (PackageManager.NameNotFoundException ignored) {
-                    // The package name stands in for a label that cannot be read.
-                }
-                CharSequence description = info.loadDescription(activity);
-                entries.add(new WidgetEntry(info, info.loadLabel(pm), appLabel, description != null ? description.toString() : "", other ? "Work" : "Personal", null, other ? Long.valueOf(userManager.getSerialNumberForUser(user)) : null));
-            }
+            List providers = android.appwidget.AppWidgetManager.getInstance(activity).getInstalledProvidersForProfile(user);
+            app.home.HomeNavState profile = new app.home.HomeNavState(other ? "Work" : "Personal", null, other ? Long.valueOf(userManager.getSerialNumberForUser(user)) : null);
+            entries.addAll((List) new app.home.WidgetLabelLoader(activity, providers, profile, null).o(H1.o_2.a));
         }
-        entries.sort((a, b) -> {
-            WidgetEntry x = (WidgetEntry) a;
-            WidgetEntry y = (WidgetEntry) b;
-            int byApp = x.appLabel.compareToIgnoreCase(y.appLabel);
-            return byApp != 0 ? byApp : x.label.compareToIgnoreCase(y.label);
-        });
         return entries;
     }
 
