@@ -102,6 +102,8 @@ public class HomeJobsTest {
         surface.press(at(50, 50));
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         surface.move(at(50, 250));
+        Screen.idleMainLooper();
+        assertTrue(Screen.exists(a, "drag-gap-home-" + from));
         surface.release();
         Screen.idleMainLooper();
         assertEquals(to, state().toHomeGrid().indexOfItem(CLOCK).intValue());
