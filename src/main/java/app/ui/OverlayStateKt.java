@@ -263,6 +263,21 @@ public final class OverlayStateKt {
             composer.h0(dragHandler);
         }
         composer.p(false);
+        // A horizontal swipe settles on the neighbour page (a swipe right on the leading page opens
+        // Discover); a swipe down opens notifications on the left, quick settings on the right.
+        O.Z_2 onShade = rememberState(composer, new app.launcher.ui.LauncherCallback(mainActivity));
+        O.Z_2 shadeFilter = rememberState(composer, (U1.c_2) position -> Boolean.TRUE);
+        O.Z_2 onSwipeFirstPage = rememberState(composer, onOpenDiscover);
+        onSwipeFirstPage.setValue(onOpenDiscover);
+        composer.X(-1633490746);
+        boolean flingChanged = composer.g(pagerState) | composer.e(homePages);
+        Object flingHandler = composer.L();
+        if (flingChanged || flingHandler == empty) {
+            float pageWidth = context.getResources().getDisplayMetrics().widthPixels;
+            flingHandler = new app.home.DragGestureHandler2(pagerState, pagerNestedScroll, dragEnabled, onShade, shadeFilter, new app.home.WorkspacePageMotion(firstHomePage, homePages, pageWidth, pageWidth), onSwipeFirstPage);
+            composer.h0(flingHandler);
+        }
+        composer.p(false);
         // Held within a tenth of the screen width of the left or right edge, a dragged item turns
         // the page every 650 ms.
         int edgeStep = 0;
@@ -279,7 +294,7 @@ public final class OverlayStateKt {
         O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> step == 0 ? H1.o_2.a : app.home.PrefetchLoopContinuationKt.prefetchLoopContinuation(step, homeState, edgeSource, lastHomePage, (kotlinx.coroutines.CoroutineScope) edgeScope, edgeLoad, (kotlin.coroutines.Continuation) c), Integer.valueOf(edgeStep));
         J.a.a(homeState.hasFocusedItem(), new ResetAction(homeState, homePages, (coroutines.TaskScope) scope, (f0.j_2) composer.k(y0.i0_2.LocalFocusManager), homeOptions, pageSource, openFolder), composer, 0, 0);
 
-        layout(composer, t.n_2.d(a0.c_2.d, false), r0.B_2.a(androidx.compose.foundation.layout.d_2.c, homeState, (PointerDragHandler) dragHandler));
+        layout(composer, t.n_2.d(a0.c_2.d, false), r0.B_2.a(r0.B_2.a(androidx.compose.foundation.layout.d_2.c, homeState, (PointerDragHandler) dragHandler), pagerState, (app.home.DragGestureHandler2) flingHandler));
         layout(composer, t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0), androidx.compose.foundation.layout.d_2.c);
         // The status panel slot
         long statusColor = contentColor(composer);

@@ -14,6 +14,7 @@ import inspect.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -21,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The home, dock, folder and toggle jobs, from MainActivity through the composed screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,11 +75,16 @@ public class HomeJobsTest {
 
     /** The home screen's drag handler: the pointerInput holding PointerDragHandler. */
     private SuspendingPointerInputModifierNodeImpl dragNode(Node node) {
+        return handlerNode(node, PointerDragHandler.class);
+    }
+
+    /** The pointerInput under node whose handler is of the given class. */
+    static SuspendingPointerInputModifierNodeImpl handlerNode(Node node, Class<?> handler) {
         for (SuspendingPointerInputModifierNodeImpl each : SuspendPointerInputElement.nodesOf(node)) {
-            if (each.getHandler() instanceof PointerDragHandler) return each;
+            if (handler.isInstance(each.getHandler())) return each;
         }
         for (Node child : node.children) {
-            SuspendingPointerInputModifierNodeImpl found = dragNode(child);
+            SuspendingPointerInputModifierNodeImpl found = handlerNode(child, handler);
             if (found != null) return found;
         }
         return null;
@@ -85,6 +92,31 @@ public class HomeJobsTest {
 
     private static long at(float x, float y) {
         return geometry.PointValue.pack(x, y);
+    }
+
+    @Test
+    public void h2_swipeSettlesOnTheNeighbourPageAndRightOnTheLeadingPageOpensDiscover() {
+        start(CLOCK);
+        store.place(MAIL, new GridSlot(24));
+        Screen.idleMainLooper();
+        SuspendingPointerInputModifierNodeImpl surface = handlerNode(Screen.root(a), DragGestureHandler2.class);
+        surface.press(at(300, 500));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        surface.move(at(100, 500));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        surface.release();
+        Screen.idleMainLooper();
+        assertTrue(Screen.dump(a), Screen.dump(a).contains("Home page 2 of 2"));
+        // Two swipes right reach the leading page; a third one opens Discover.
+        for (int i = 0; i < 3; i++) {
+            surface.press(at(100, 500));
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            surface.move(at(400, 500));
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            surface.release();
+            Screen.idleMainLooper();
+        }
+        assertEquals("Discover isn’t available here", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     @Test

@@ -17,10 +17,13 @@ import android.net.wifi.WifiManager;
 import android.provider.Settings;
 import android.view.accessibility.AccessibilityManager;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+
 import com.jake.duolauncher.MainActivity;
 import com.jake.duolauncher.Start;
 import com.jake.duolauncher.SystemShadeAccessibilityService;
 
+import geometry.PointValue;
 import inspect.Screen;
 
 import java.util.Arrays;
@@ -117,11 +120,17 @@ public class StatusShadeJobsTest {
         a.openSystemShade$app_release(SettingsPage.QUICK_SETTINGS);
         assertEquals("Shade gestures are starting. Swipe down again.", ShadowToast.getTextOfLatestToast());
 
-        // Connected: notifications (4) and quick settings (5).
+        // Connected: a swipe down on the left 70% of Home opens notifications (4), on the rest
+        // quick settings (5).
         SystemShadeAccessibilityService service = Robolectric.setupService(SystemShadeAccessibilityService.class);
         service.onServiceConnected();
-        a.openSystemShade$app_release(SettingsPage.NOTIFICATIONS);
-        a.openSystemShade$app_release(SettingsPage.QUICK_SETTINGS);
+        SuspendingPointerInputModifierNodeImpl home = HomeJobsTest.handlerNode(Screen.root(a), DragGestureHandler2.class);
+        home.B = 1000L << 32 | 2000L;
+        for (float x : new float[] {600, 800}) {
+            home.press(PointValue.pack(x, 100));
+            home.move(PointValue.pack(x, 400));
+            home.release();
+        }
         assertEquals(Arrays.asList(4, 5), shadowOf(service).getGlobalActionsPerformed());
         service.onDestroy();
     }
