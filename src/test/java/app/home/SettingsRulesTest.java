@@ -125,4 +125,15 @@ public class SettingsRulesTest {
         assertTrue(AppearanceStore.solarSchedule(69.6, 18.9, ZonedDateTime.of(2024, 12, 21, 12, 0, 0, 0, oslo)).isNight(ZonedDateTime.of(2024, 12, 21, 12, 0, 0, 0, oslo)));
         assertEquals(PolarState.POLAR_DAY, AppearanceStore.solarSchedule(69.6, 18.9, ZonedDateTime.of(2024, 6, 21, 0, 0, 0, 0, oslo)).polar);
     }
+
+    @Test
+    public void aLocationRequestWithoutAFixTimesOut() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION");
+        Activity a = openSettings(start());
+        org.robolectric.Shadows.shadowOf(a.getSystemService(android.location.LocationManager.class)).setProviderEnabled("network", true);
+        Screen.click(a, "appearance-device-location");
+        assertTrue(Screen.exists(a, "Waiting for approximate device location…"));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(15, java.util.concurrent.TimeUnit.SECONDS);
+        assertTrue(Screen.exists(a, "Location timed out. Using the system theme until you try again or enter a place."));
+    }
 }

@@ -260,13 +260,8 @@ public final class MainActivity extends b.m_2 {
             showAppearanceError("Location is unavailable. Using the system theme.");
             return;
         }
-        // The timeout (as DelayedTask 1) ends only this request with this signal.
-        this.locationHandler.postDelayed(() -> {
-            if (requestId == this.locationRequestId && this.locationSignal == signal) {
-                signal.cancel();
-                showMessage("Location timed out. Using the system theme until you try again or enter a place.");
-            }
-        }, 15000L);
+        // The timeout ends only this request with this signal.
+        this.locationHandler.postDelayed(new app.home.DelayedTask(requestId, this, signal), 15000L);
     }
 
     /** The permission was granted: asks for the fix. */
