@@ -1733,9 +1733,9 @@ public final class OverlayStateKt {
             composer.h0(usePlace);
         }
         composer.p(false);
-        app.ui.OverlayComposablesKt.settingsButton("Use this place", "appearance-use-place", (U1.a) usePlace, composer);
-        app.ui.OverlayComposablesKt.settingsButton("Clear location", "appearance-clear-location", onClearLocation, composer);
-        app.ui.OverlayComposablesKt.settingsButton("Use device location", "appearance-device-location", onUseAppearanceLocation, composer);
+        L.C1_2.i(usePlace, androidx.compose.ui.platform.a.a(a0.o_2.a, "appearance-use-place"), false, null, null, null, app.home.ComposableSingletons.contentSlot4, composer, 805306416, 508);
+        L.C1_2.i(onClearLocation, androidx.compose.ui.platform.a.a(a0.o_2.a, "appearance-clear-location"), false, null, null, null, app.home.ComposableSingletons.contentSlot6, composer, 805306416, 508);
+        L.C1_2.i(onUseAppearanceLocation, androidx.compose.ui.platform.a.a(a0.o_2.a, "appearance-device-location"), false, null, null, null, app.home.ComposableSingletons.contentSlot5, composer, 805306416, 508);
         composer.p(false);
     }
 

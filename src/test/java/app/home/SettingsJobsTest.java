@@ -82,6 +82,13 @@ public class SettingsJobsTest {
         return Screen.exists(a, tagOrText);
     }
 
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            Screen.idleMainLooper();
+        }
+    }
+
     static Activity start() {
         Start.installSampleApps();
         Activity a = Start.startActivity(MainActivity.class);
@@ -220,5 +227,20 @@ public class SettingsJobsTest {
         assertEquals(48.1, ((MainActivity) a).appearance.current().latitude, 1e-9);
         Screen.click(a, "Clear location");
         assertEquals(null, ((MainActivity) a).appearance.current().latitude);
+    }
+
+    @Test
+    public void p4_duneWallpaperLoadsThePhotoOrDrawsTheDunes() throws Exception {
+        com.jake.duolauncher.DuneWallpaperService service = org.robolectric.Robolectric.buildService(com.jake.duolauncher.DuneWallpaperService.class).create().get();
+        com.jake.duolauncher.DuneWallpaperService.DuneEngine engine = (com.jake.duolauncher.DuneWallpaperService.DuneEngine) service.onCreateEngine();
+        engine.onCreate(null);
+        engine.onSurfaceCreated(null);
+        settle();
+        assertTrue(engine.surfaceState.placeholder);
+        Files.write(LayoutStore.backgroundFile(service).toPath(), jpeg(40, 30));
+        WallpaperState.update(null, "photo");
+        settle();
+        assertFalse(engine.surfaceState.placeholder);
+        assertEquals(40, engine.surfaceState.drawable.a.getWidth());
     }
 }
