@@ -1,12 +1,10 @@
 package app.home;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.LauncherApps;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Process;
 import android.os.UserHandle;
 import android.os.UserManager;
 
@@ -21,17 +19,15 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * The launcher's store: the one LauncherState (layout, settings and the app list) with its
  * states for the screens, saved in the "launcher" preferences. Every edit runs on the main
- * thread. App lists load through AppListLoadContinuation on one background thread, except the
- * first, which runs in the constructor so Home opens with its apps.
+ * thread. App lists load through PageStateLoader (reading them with AppListLoadContinuation on
+ * Dispatchers.IO); the first runs in the constructor so Home opens with its apps.
  */
 public final class AppListStore {
-    private static final String APPS_ERROR = "Apps could not be loaded. Tap to retry.";
+    static final String APPS_ERROR = "Apps could not be loaded. Tap to retry.";
     private static AppListStore instance;
 
     public final Context context;
@@ -60,17 +56,17 @@ public final class AppListStore {
     public final Home home;
 
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final ExecutorService loader = Executors.newSingleThreadExecutor(runnable -> {
-        Thread thread = new Thread(runnable, "app-list-loader");
-        thread.setDaemon(true);
-        return thread;
-    });
     private final LinkedHashSet<String> hidden;
     // The home page the pager last reported, -1 being the leading page.
     private final O.f0_2 page = new O.f0_2(0);
     // The layout before the last edit, kept while canUndoEdit is set.
     private HomeLayout previousLayout;
-    private boolean loadQueued;
+    // A load requested while one runs; PageStateLoader runs it once when that load ends.
+    public boolean reloadQueued;
+    // The saved state has one format (version 1), so PageStateLoader has nothing to migrate.
+    public boolean needsMigration;
+    public final int stateVersion = 1;
+    public final String stateBackup = null;
 
     public static final class Home {
         public final O.Z_2 settings;
@@ -103,13 +99,7 @@ public final class AppListStore {
         this.layout = O.b_2.s(snapshot);
         this.entries = i2.w_2.b(snapshot);
         this.home = new Home(O.b_2.s(new HomeSettings(initial)));
-        AppLoadResult result;
-        try {
-            result = runLoad();
-        } catch (RuntimeException e) {
-            result = null;
-        }
-        applyLoad(result);
+        PageStateSupportKt.loadAppsNow(this);
         this.launcherApps.registerCallback(new PackageChangeCallback(this), this.main);
     }
 
@@ -205,78 +195,68 @@ public final class AppListStore {
         publish(LauncherState.copyWith(cur, markHidden(cur.apps), null, null, null, null, 0, false, null, null, null, false, null, null, false, false, null, 131070));
     }
 
-    // A load is queued at most once; a request during a running load queues the next one.
+    // One load runs at a time; a request during it is queued.
     private void requestLoad() {
-        synchronized (this) {
-            if (this.loadQueued) {
-                return;
-            }
-            this.loadQueued = true;
-        }
-        this.loader.execute(() -> {
-            synchronized (this) {
-                this.loadQueued = false;
-            }
-            AppLoadResult result;
-            try {
-                result = runLoad();
-            } catch (RuntimeException e) {
-                result = null;
-            }
-            AppLoadResult loaded = result;
-            this.main.post(() -> applyLoad(loaded));
-        });
-    }
-
-    private AppLoadResult runLoad() {
-        ArrayList removed;
-        ArrayList changed;
-        ArrayList unavailable;
-        synchronized (this.removedPackages) {
-            removed = new ArrayList(this.removedPackages);
-        }
-        synchronized (this.changedPackages) {
-            changed = new ArrayList(this.changedPackages);
-        }
-        synchronized (this.unavailablePackages) {
-            unavailable = new ArrayList(this.unavailablePackages);
-        }
-        LinkedHashSet excluded = new LinkedHashSet();
-        excluded.addAll(toPairs(changed));
-        excluded.addAll(toPairs(removed));
-        String userId = String.valueOf(this.userManager.getSerialNumberForUser(Process.myUserHandle()));
-        AppLoadResult result = new AppListLoadContinuation(this, userId, excluded, toPairs(removed), toPairs(unavailable)).invokeSuspend();
-        // Consumed only after a load that succeeded; a failed one leaves them for the retry.
-        this.removedPackages.removeAll(removed);
-        this.changedPackages.removeAll(changed);
-        return result;
-    }
-
-    private static LinkedHashSet toPairs(List pairs) {
-        LinkedHashSet out = new LinkedHashSet();
-        for (Object each : pairs) {
-            H1.h_2 pair = (H1.h_2) each;
-            out.add(new kotlin.Pair(pair.d, pair.e));
-        }
-        return out;
-    }
-
-    // A null result is a failed load: the apps stay as they were and the error asks for a retry.
-    private void applyLoad(AppLoadResult result) {
-        LauncherState cur = current();
-        if (result == null) {
-            // Mask 32767 keeps every field but the error, and clears loading.
-            publish(LauncherState.copyWith(cur, null, null, null, null, null, 0, false, null, null, null, false, null, null, false, false, APPS_ERROR, 32767));
+        if (getLoading()) {
+            this.reloadQueued = true;
             return;
         }
-        HomeLayout before = cur.toHomeGrid();
-        HomeLayout after = withoutRemovedApps(before, result);
-        String error = APPS_ERROR.equals(cur.error) ? null : cur.error;
-        // Mask 31744 keeps the five settings; everything else is given, and loading is cleared.
-        // Apps that left the device leave the layout too, without an edit step.
-        publish(LauncherState.copyWith(cur, markHidden(result.apps), new ArrayList(result.profiles), after.folders, after.slots, after.leadingSlots, cur.editRevision, cur.canUndoEdit, after.dock, after.widgetPlacements, after.widgetRestores, false, null, null, false, false, error, 31744));
-        if (!after.equals(before)) {
+        setLoading(true);
+        PageStateSupportKt.launchLoad(this, this.main);
+    }
+
+    /** Runs the queued load. */
+    public final void flushPending() {
+        requestLoad();
+    }
+
+    public final boolean getLoading() {
+        return current().loading;
+    }
+
+    public final void setLoading(boolean loading) {
+        LauncherState c = current();
+        publish(new LauncherState(c.apps, c.profiles, c.folders, c.homeSlots, c.leadingSlots, c.editRevision, c.canUndoEdit, c.dock, c.widgetPlacements, c.widgetRestores, c.googleSearch, c.compact, c.expanded, c.labels, c.verticalStatus, loading, c.error));
+    }
+
+    /** A load keeps an error other than its own, such as the unreadable-layout one. */
+    public final boolean getKeepErrors() {
+        return !APPS_ERROR.equals(current().error);
+    }
+
+    /** The first run's dock: the first loaded apps, one per dock cell. */
+    public final List<String> initialLabels(List apps) {
+        ArrayList dock = new ArrayList(Collections.nCopies(4, null));
+        for (int i = 0; i < apps.size() && i < 4; i++) {
+            dock.set(i, ((AppEntry) apps.get(i)).id);
+        }
+        return dock;
+    }
+
+    /** The ids of loaded apps not in the dock, which a migrating layout puts on Home. */
+    public final List<String> pendingLabels(List apps, List dock) {
+        ArrayList ids = new ArrayList();
+        for (Object each : apps) {
+            String id = ((AppEntry) each).id;
+            if (!dock.contains(id)) {
+                ids.add(id);
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * Shows the state PageStateLoader folded in, hidden apps marked. A layout it changed is saved,
+     * and the first one saved ends the dock's seeding (prefs "initialized").
+     */
+    public final void publish() {
+        LauncherState cur = current();
+        boolean changed = !((LauncherState) this.launcherState.getValue()).toHomeGrid().equals(cur.toHomeGrid());
+        // Mask 131070 replaces only the apps.
+        publish(LauncherState.copyWith(cur, markHidden(cur.apps), null, null, null, null, 0, false, null, null, null, false, null, null, false, false, null, 131070));
+        if (changed || !this.prefs.getBoolean("initialized", false)) {
             save();
+            this.prefs.edit().putBoolean("initialized", true).apply();
         }
     }
 
@@ -289,35 +269,11 @@ public final class AppListStore {
         return out;
     }
 
-    // An app id is dropped when its profile's list was just read and the app is not in it.
-    // Folder ids and other ids that are not components are never touched.
-    private HomeLayout withoutRemovedApps(HomeLayout layout, AppLoadResult result) {
-        LinkedHashSet loaded = new LinkedHashSet();
-        for (Object each : result.apps) {
-            loaded.add(((AppEntry) each).id);
-        }
-        long own = this.userManager.getSerialNumberForUser(Process.myUserHandle());
-        LinkedHashSet ids = new LinkedHashSet();
-        ids.addAll(layout.slots);
-        ids.addAll(layout.leadingSlots);
-        ids.addAll(layout.dock);
-        for (FolderEntry folder : layout.folders) {
-            ids.addAll(folder.appIds);
-        }
+    // The ids leave the layout; folders left with fewer than two apps dissolve.
+    static HomeLayout normalize(HomeLayout layout, Set ids) {
         HomeLayout out = layout;
-        for (Object each : ids) {
-            String id = (String) each;
-            if (id == null || loaded.contains(id) || layout.findFolderById(id) != null) {
-                continue;
-            }
-            AppIdentity identity = AppIdentityKt.parseAppIdentity(id);
-            if (identity == null || ComponentName.unflattenFromString(identity.component) == null) {
-                continue;
-            }
-            long serial = identity.serial != null ? identity.serial.longValue() : own;
-            if (result.refreshedSerials.contains(Long.valueOf(serial))) {
-                out = without(out, id);
-            }
+        for (Object id : ids) {
+            out = without(out, (String) id);
         }
         return out == layout ? layout : dissolveFolders(out);
     }

@@ -9,9 +9,9 @@ import java.util.Set;
  * staleSerials are the cached work profiles that no longer belong to the user.
  */
 public final class AppLoadResult {
-    public final List apps;
+    public final List<AppEntry> apps;
     public final List profiles;
-    public final Set refreshedSerials;
+    public final Set<Long> refreshedSerials;
     public final Set staleSerials;
 
     public AppLoadResult(List apps, List profiles, Set refreshedSerials, Set staleSerials) {

@@ -5,7 +5,7 @@ import java.util.List;
 public final class FolderEntry {
     public final String id;
     public final String title;
-    public final List appIds;
+    public final List<String> appIds;
 
     public FolderEntry(String id, String title, List appIds) {
         V1.j_2.e(id, "id");

@@ -10,22 +10,22 @@ import java.util.List;
  * added to all of them.
  */
 public final class LauncherState {
-    public final List apps;
+    public final List<AppEntry> apps;
     public final boolean canUndoEdit;
     public final LayoutPreset compact;
     public final String error;
     public final LayoutPreset expanded;
-    public final List folders;
-    public final List dock;
-    public final List homeSlots;
-    public final List leadingSlots;
+    public final List<FolderEntry> folders;
+    public final List<String> dock;
+    public final List<String> homeSlots;
+    public final List<String> leadingSlots;
     public final boolean labels;
     public final boolean loading;
     public final boolean googleSearch;
     public final List profiles;
     public final int editRevision;
-    public final List widgetPlacements;
-    public final List widgetRestores;
+    public final List<WidgetPlacement> widgetPlacements;
+    public final List<WidgetRestore> widgetRestores;
     public final boolean verticalStatus;
 
     /**

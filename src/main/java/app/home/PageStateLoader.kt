@@ -5,12 +5,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
+// Names of the store's load step: AppViewModel is AppListStore, PageDataLoader is
+// AppListLoadContinuation, AppModel is AppEntry (an app's id names it in the layout), and the state
+// is LauncherState (favoriteLabels = dock, arrangementSlots = leadingSlots, shortcutItems = folders,
+// groups = widgetPlacements, groupSlots = widgetRestores, activities = apps, widgets = profiles,
+// errorBackup = error, layoutUnchanged = canUndoEdit; validShortcutIds = refreshedSerials).
+
 internal class PageStateLoader(
-    private val owner: AppViewModel,
+    private val owner: AppListStore,
     private val initialLabelsPrefsName: String,
-    private val spokenShortcutIds: Set<String>,
-    private val pendingRemovalIds: Set<String>,
-    private val sessionRemovedIds: Set<String>,
+    private val spokenShortcutIds: Set<Pair<Long, String>>,
+    private val pendingRemovalIds: Set<Pair<Long, String>>,
+    private val sessionRemovedIds: Set<Pair<Long, String>>,
 ) {
     /**
      * Fetches app data on Dispatchers.IO, then folds it into owner.state in one update. Any
@@ -20,15 +26,15 @@ internal class PageStateLoader(
     suspend fun load() {
         try {
             val result = withContext(Dispatchers.IO) {
-                PageDataLoader(
+                AppListLoadContinuation(
                     owner,
                     initialLabelsPrefsName,
                     spokenShortcutIds,
                     pendingRemovalIds,
                     sessionRemovedIds,
-                ).load()
+                ).invokeSuspend()
             }
-            val state = owner.state
+            val state = owner.stateFlow
             val stateBackup = owner.stateBackup
             val prefs = owner.prefs
             // The update lambda may be retried if state changes at the same time, so it only reads
@@ -41,9 +47,9 @@ internal class PageStateLoader(
                 val favoriteLabels = if (!prefs.getBoolean("initialized", false)) {
                     owner.initialLabels(result.apps)
                 } else {
-                    current.favoriteLabels
+                    current.dock
                 }
-                val appLabels = result.apps.mapTo(mutableListOf(), AppModel::label)
+                val appLabels = result.apps.mapTo(mutableListOf(), AppEntry::id)
                 // Slots are merged with app labels only while a migration is pending; otherwise
                 // they pass through unchanged.
                 var homeSlots = if (owner.needsMigration) {
@@ -57,26 +63,26 @@ internal class PageStateLoader(
                 }
                 // Re-slotting applies only to a migrating state whose version is below 6.
                 if (owner.stateVersion < 6 && owner.needsMigration) {
-                    homeSlots = homeSlots.layoutSlots()
+                    homeSlots = layoutSlots(homeSlots)
                 }
-                val labels = result.apps.mapTo(mutableSetOf(), AppModel::label)
-                val validShortcuts = result.validShortcutIds
+                val labels = result.apps.mapTo(mutableSetOf(), AppEntry::id)
+                val validShortcuts = result.refreshedSerials
                 // Every id the current layout and shortcut bar refer to, checked against the
                 // loaded apps and shortcuts.
                 val loadedWidgets = current.homeSlots.filterNotNull() +
-                    current.arrangementSlots.filterNotNull() +
-                    current.favoriteLabels.filterNotNull()
-                val shortcutIds = current.shortcutItems.flatMap(ShortcutBarItem::appIds)
+                    current.leadingSlots.filterNotNull() +
+                    current.dock.filterNotNull()
+                val shortcutIds = current.folders.flatMap(FolderEntry::appIds)
                 val locallySpokenShortcuts = loadedWidgets + shortcutIds
                 val activeSerial = owner.userManager.getSerialNumberForUser(Process.myUserHandle())
-                val activeShortcutIds = AppViewModel.protectedWidgetIds(
+                val activeShortcutIds = protectedWidgetIds(
                     spokenWidgets = locallySpokenShortcuts,
                     availableLabels = labels,
                     validShortcuts = validShortcuts,
                     pendingRemovals = sessionRemovedIds,
                     spokenShortcuts = pendingRemovalIds,
                     activeProfile = activeSerial,
-                    validShortcutProfiles = result.validShortcutProfiles,
+                    validShortcutProfiles = result.staleSerials,
                 )
                 // Matching entries become null rather than being dropped, so the remaining slots
                 // keep their positions.
@@ -89,23 +95,23 @@ internal class PageStateLoader(
                 val normalized = HomeLayout(
                     cleanedHomeSlots,
                     cleanedFavorites,
-                    current.groups,
-                    current.shortcutItems,
-                    current.groupSlots,
-                    current.arrangementSlots,
+                    current.widgetPlacements,
+                    current.folders,
+                    current.widgetRestores,
+                    current.leadingSlots,
                 ).normalize(activeShortcutIds)
                 // layoutUnchanged stays true only while each load leaves the normalized layout
                 // equal to the current one. On success errorBackup is cleared unless keepErrors is
                 // set.
                 current.copy(
-                    activities = apps,
-                    widgets = result.widgets,
-                    shortcutItems = normalized.shortcutItems,
-                    homeSlots = normalized.homeSlots,
-                    arrangementSlots = normalized.arrangementSlots,
-                    layoutUnchanged = current.layoutUnchanged && current.layout() == normalized,
-                    favoriteLabels = normalized.favoriteLabels,
-                    errorBackup = if (owner.keepErrors) current.errorBackup else null,
+                    apps = apps,
+                    profiles = result.profiles,
+                    folders = normalized.folders,
+                    homeSlots = normalized.slots,
+                    leadingSlots = normalized.leadingSlots,
+                    canUndoEdit = current.canUndoEdit && current.toHomeGrid() == normalized,
+                    dock = normalized.dock,
+                    error = if (owner.keepErrors) current.error else null,
                 )
             }
             // Keep a copy of the pre-migration state the first time it is migrated.
@@ -117,8 +123,8 @@ internal class PageStateLoader(
             owner.needsMigration = false
             owner.publish()
         } catch (e: Exception) {
-            owner.state.update {
-                it.copy(errorBackup = "Apps could not be loaded. Tap to retry.")
+            owner.stateFlow.update {
+                it.copy(error = "Apps could not be loaded. Tap to retry.")
             }
         } finally {
             owner.loading = false

@@ -71,6 +71,8 @@ public class DiscoverJobsTest {
     @Test
     public void discoverScreenDockAndButtonsGoHome() {
         Start.installSampleApps();
+        // An empty dock: the first load seeds it only until "initialized" is set.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("launcher", 0).edit().putBoolean("initialized", true).commit();
         DiscoverActivity a = Start.startActivity(DiscoverActivity.class);
         assertTrue(Screen.exists(a, "discover-dock"));
         // An empty dock slot is chosen on Home, "Back to home" goes Home, search goes Home to search.

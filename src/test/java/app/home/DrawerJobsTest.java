@@ -71,6 +71,8 @@ public class DrawerJobsTest {
         StartingLauncherApps.gone = false;
         StartingLauncherApps.broken = false;
         Start.installSampleApps();
+        // An empty dock: the first load seeds it only until "initialized" is set.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("launcher", 0).edit().putBoolean("initialized", true).commit();
         return Start.startActivity(MainActivity.class);
     }
 

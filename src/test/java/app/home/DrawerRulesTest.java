@@ -3,6 +3,7 @@ package app.home;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.IncrementalStatesInfo;
@@ -19,6 +20,7 @@ import com.jake.duolauncher.MainActivity;
 import com.jake.duolauncher.Start;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -102,6 +104,23 @@ public class DrawerRulesTest {
     }
 
     @Test
+    public void firstLoadSeedsTheDockAndAGoneAppLeavesItsCellEmpty() throws Exception {
+        Start.installSampleApps();
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences("launcher", 0);
+        AppListStore store = new AppListStore(context);
+        List dock = state(store).dock;
+        assertEquals(ids(state(store).apps).subList(0, 4), dock);
+        assertTrue(prefs.getBoolean("initialized", false));
+
+        // Once initialized the saved dock is kept; an app that is gone empties its cell in place.
+        JSONObject saved = new JSONObject(prefs.getString("state", null));
+        saved.getJSONArray("dock").put(1, "com.example.gone/com.example.gone.MainActivity");
+        prefs.edit().putString("state", saved.toString()).commit();
+        assertEquals(Arrays.asList(dock.get(0), null, dock.get(2), dock.get(3)), state(new AppListStore(context)).dock);
+    }
+
+    @Test
     public void searchMatchesLabelsIgnoringCaseAndBlanksWithinTheSelectedProfile() {
         Start.installSampleApps();
         AppListStore store = new AppListStore(RuntimeEnvironment.getApplication());
@@ -114,6 +133,8 @@ public class DrawerRulesTest {
     @Test
     public void pinHideAndMoveHomeApps() throws Exception {
         Start.installSampleApps();
+        // An empty dock: the first load seeds it only until "initialized" is set.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("launcher", 0).edit().putBoolean("initialized", true).commit();
         Context context = RuntimeEnvironment.getApplication();
         AppListStore store = new AppListStore(context);
         String clock = "com.example.clock/com.example.clock.MainActivity";

@@ -27,6 +27,8 @@ public class HomeJobsTest {
 
     private void start(String... pinned) {
         Start.installSampleApps();
+        // An empty dock: the first load seeds it only until "initialized" is set.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("launcher", 0).edit().putBoolean("initialized", true).commit();
         a = Start.startActivity(MainActivity.class);
         store = ((MainActivity) a).appStore();
         for (String id : pinned) {

@@ -24,6 +24,8 @@ public class LauncherStoreTest {
     @Test
     public void dockEditSurvivesAReloadAndCanBeUndone() {
         Start.installSampleApps();
+        // An empty dock: the first load seeds it only until "initialized" is set.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("launcher", 0).edit().putBoolean("initialized", true).commit();
         Context context = RuntimeEnvironment.getApplication();
         AppListStore store = new AppListStore(context);
         assertEquals(Start.SAMPLE_APPS.length, state(store).apps.size());
@@ -61,6 +63,8 @@ public class LauncherStoreTest {
     @Test
     public void aFolderTakesTheFirstAppsCellAndAnAppJoinsOnlyOneFolder() {
         Start.installSampleApps();
+        // An empty dock: the first load seeds it only until "initialized" is set.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("launcher", 0).edit().putBoolean("initialized", true).commit();
         AppListStore store = new AppListStore(RuntimeEnvironment.getApplication());
         store.setPinned(CAMERA, true);
         store.setPinned(CLOCK, true);

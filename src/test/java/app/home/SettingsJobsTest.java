@@ -84,6 +84,8 @@ public class SettingsJobsTest {
 
     static Activity start() {
         Start.installSampleApps();
+        // An empty dock: the first load seeds it only until "initialized" is set.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("launcher", 0).edit().putBoolean("initialized", true).commit();
         Activity a = Start.startActivity(MainActivity.class);
         Screen.click(a, "Not now");
         return a;

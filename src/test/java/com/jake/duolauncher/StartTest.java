@@ -15,6 +15,8 @@ public class StartTest {
     @Test
     public void startShowsMainActivity() {
         Start.installSampleApps();
+        // An empty dock: the first load seeds it only until "initialized" is set.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("launcher", 0).edit().putBoolean("initialized", true).commit();
         Activity activity = Start.startActivity(MainActivity.class);
         assertFalse(activity.isFinishing());
         // The home screen composes: the home page grid, the dock and the app library.
