@@ -414,22 +414,9 @@ public final class OverlayStateKt {
             }
             U1.a onChooseHomeApps = (U1.a) pins;
             composer.p(false);
-            // The settings sheet opens from here, on its wallpaper part or whole (NavigationStateAction 2, 3).
-            composer.X(-1633490746);
-            boolean settingsChanged = composer.g(homeOptions) | composer.g(route);
-            Object settingsEntries = composer.L();
-            if (settingsChanged || settingsEntries == empty) {
-                final U1.a openWallpaper = new app.home.NavigationStateAction(homeOptions, route, 2);
-                final U1.a openSettings = new app.home.NavigationStateAction(homeOptions, route, 3);
-                settingsEntries = (U1.e_2) (entriesComposer, entriesChanged) -> {
-                    OverlayComposablesKt.settingsButton("Wallpaper settings", "home-options-wallpaper", openWallpaper, (O.o_2) entriesComposer);
-                    OverlayComposablesKt.settingsButton("Customize", "home-options-settings", openSettings, (O.o_2) entriesComposer);
-                    return H1.o_2.a;
-                };
-                composer.h0(settingsEntries);
-            }
-            composer.p(false);
-            HomeMenu(layout.widgetPlacements, launcherState.apps, null, null, null, true, null, closeOptions, null, null, (U1.e_2) settingsEntries, null, onAddWidget, onChooseHomeApps, composer, 0);
+            // The sheet body: add a widget to this page, the settings sheet on its wallpaper part or whole, help.
+            app.home.ModalSheetContent sheetBody = new app.home.ModalSheetContent(currentHomePage, appListStore, dragState, editMode, dragOffset, homeOptions, route, selectedWidget, listState);
+            HomeMenu(layout.widgetPlacements, launcherState.apps, null, null, null, true, null, closeOptions, null, null, (U1.e_2) (bodyComposer, bodyChanged) -> sheetBody.c(t.t_2.INSTANCE, bodyComposer, Integer.valueOf(0)), null, onAddWidget, onChooseHomeApps, composer, 0);
         }
         composer.p(false);
 
@@ -1485,13 +1472,13 @@ public final class OverlayStateKt {
         composer.p(false);
     }
 
-    /** The buttons of the background sheet: Done, the wallpaper settings, the settings, Cancel. */
+    /** The buttons of the home options sheet: add a widget, the wallpaper settings, the settings, help. */
     public static final void SheetActions(U1.a onDismiss, U1.a onOpen, U1.a onClose, U1.a onClick, O.o_2 composer, int changed) {
         composer.X(-560124711);
-        app.ui.OverlayComposablesKt.settingsButton("Done", "sheet-done", onDismiss, composer);
+        app.ui.OverlayComposablesKt.settingsButton("Add widget", "sheet-add-widget", onDismiss, composer);
         app.ui.OverlayComposablesKt.settingsButton("Wallpaper settings", "sheet-wallpaper-settings", onOpen, composer);
         app.ui.OverlayComposablesKt.settingsButton("Customize", "sheet-settings", onClose, composer);
-        app.ui.OverlayComposablesKt.settingsButton("Cancel", "sheet-cancel", onClick, composer);
+        app.ui.OverlayComposablesKt.settingsButton("Help", "sheet-help", onClick, composer);
         composer.p(false);
     }
 

@@ -170,6 +170,10 @@ public class HomeJobsTest {
         assertTrue(Screen.exists(a, "Add widget to this page"));
         Screen.click(a, "Close empty space options");
         assertFalse(Screen.exists(a, "Add widget to this page"));
+        Screen.longClick(a, "home-cell-8");
+        Screen.click(a, "sheet-add-widget");
+        assertTrue(Screen.exists(a, "widget-picker"));
+        assertFalse(Screen.exists(a, "Add widget to this page"));
     }
 
     @Test

@@ -100,7 +100,7 @@ public class SettingsJobsTest {
 
     static Activity openSettings(Activity a) {
         Screen.longClick(a, "home-cell-5");
-        Screen.click(a, "home-options-settings");
+        Screen.click(a, "sheet-settings");
         return a;
     }
 

@@ -140,7 +140,7 @@ public class StatusShadeJobsTest {
         MainActivity a = start();
         shadowOf(a.getApplication()).checkActivities(true);
         Screen.longClick(a, "home-cell-5");
-        Screen.click(a, "home-options-settings");
+        Screen.click(a, "sheet-settings");
         Screen.click(a, "settings-shade-gestures");
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
