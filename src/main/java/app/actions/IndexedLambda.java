@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.home.DiscoverSessionState;
 
 /**
- * A lambda that captures nothing. Kind 11 goes back Home from the open Discover screen.
+ * A lambda that captures nothing. Kind 11 goes back Home from the open Discover screen (feed, in-app or live).
  */
 public final class IndexedLambda implements U1.a {
     public final int kind;
@@ -19,6 +19,9 @@ public final class IndexedLambda implements U1.a {
         Activity activity = (Activity) DiscoverSessionState.discoverFeedActivity.get();
         if (activity == null) {
             activity = (Activity) DiscoverSessionState.discoverActivity.get();
+        }
+        if (activity == null) {
+            activity = (Activity) app.home.RevealRenderer.liveActivity.get();
         }
         if (activity != null) {
             DiscoverSessionState.backToHome(activity);

@@ -17,6 +17,7 @@ import android.os.IBinder;
 
 import com.jake.duolauncher.DiscoverActivity;
 import com.jake.duolauncher.DiscoverFeedActivity;
+import com.jake.duolauncher.LiveDiscoverActivity;
 import com.jake.duolauncher.MainActivity;
 import com.jake.duolauncher.Start;
 
@@ -89,6 +90,23 @@ public class DiscoverJobsTest {
         // The Discover screen closes once the frame after the switch is drawn.
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void liveDiscoverFallbackPanelRetriesAndGoesHome() {
+        Start.installSampleApps();
+        // No feed or in-app Discover screen left open by an earlier test.
+        DiscoverSessionState.close();
+        LiveDiscoverActivity a = Start.startActivity(LiveDiscoverActivity.class);
+        assertTrue(Screen.exists(a, "Discover is unavailable right now."));
+        // No Google app: no Open Google button.
+        assertFalse(Screen.exists(a, "discover-open-google"));
+        // Retry redraws this live frame.
+        int frame = a.frameGeneration;
+        Screen.click(a, "discover-retry");
+        assertEquals(frame + 1, a.frameGeneration);
+        Screen.click(a, "discover-return-home");
+        assertHome(a, "home");
     }
 
     static void assertHome(Activity a, String destination) {

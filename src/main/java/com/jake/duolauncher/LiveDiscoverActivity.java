@@ -30,6 +30,8 @@ public final class LiveDiscoverActivity extends app.activity.BaseActivity {
         RevealRenderer.liveActivity = new WeakReference(this);
         app.home.ActivityTracker.activityRef = new WeakReference(this);
         this.overlayController = new app.home.DiscoverOverlayController(this, false, false);
+        // The fallback panel: its Retry redraws this frame (LAF 5); without the Google app no Open Google.
+        setContent(new app.home.SlotContent("Discover is unavailable right now.", getPackageManager().getLaunchIntentForPackage("com.google.android.googlequicksearchbox"), this));
     }
 
     @Override
