@@ -66,6 +66,15 @@ public class HomeJobsTest {
         assertEquals(2, state().widgetPlacements.size());
     }
 
+    private static void swipe(SuspendingPointerInputModifierNodeImpl surface, float fromX, float toX) {
+        surface.press(at(fromX, 500));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        surface.move(at(toX, 500));
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        surface.release();
+        Screen.idleMainLooper();
+    }
+
     @Test
     public void h2_nextPageTurnsToTheNeighbourPage() {
         start(CLOCK);
@@ -102,21 +111,11 @@ public class HomeJobsTest {
         store.place(MAIL, new GridSlot(24));
         Screen.idleMainLooper();
         SuspendingPointerInputModifierNodeImpl surface = handlerNode(Screen.root(a), DragGestureHandler2.class);
-        surface.press(at(300, 500));
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        surface.move(at(100, 500));
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        surface.release();
-        Screen.idleMainLooper();
+        swipe(surface, 300, 100);
         assertTrue(Screen.dump(a), Screen.dump(a).contains("Home page 2 of 2"));
         // Two swipes right reach the leading page; a third one opens Discover.
         for (int i = 0; i < 3; i++) {
-            surface.press(at(100, 500));
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            surface.move(at(400, 500));
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            surface.release();
-            Screen.idleMainLooper();
+            swipe(surface, 100, 400);
         }
         assertEquals("Discover isn’t available here", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
