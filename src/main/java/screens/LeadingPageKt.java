@@ -29,23 +29,7 @@ public final class LeadingPageKt {
         composer.p(false);
         a0.r_2 pageModifier = androidx.compose.foundation.a.f(modifier, false, null, null, open, 1);
         t.s_2 columnPolicy = t.r_2.a(t.j_2.d, a0.c_2.q, composer, 54);
-        int keyHash = composer.P_3;
-        O.m0_2 locals = composer.m();
-        a0.r_2 materialized = a0.a.c(composer, pageModifier);
-        x0.j_2.c.getClass();
-        x0.z_2 factory = x0.i_2.b;
-        composer.a0();
-        if (composer.O_3) {
-            composer.l(factory);
-        } else {
-            composer.k0();
-        }
-        O.b_2.y(composer, x0.i_2.e, columnPolicy);
-        O.b_2.y(composer, x0.i_2.d, locals);
-        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
-            B1.X_2.m(keyHash, composer, keyHash, x0.i_2.f);
-        }
-        O.b_2.y(composer, x0.i_2.c, materialized);
+        app.ui.OverlayStateKt.layout(composer, columnPolicy, pageModifier);
         WidgetComposables.discoverLambda.d(composer, Integer.valueOf(0));
         L.z2.b("Discover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).h, composer, 6, 0, 65534);
         composer.p(true);

@@ -155,21 +155,6 @@ public final class WidgetScreens {
     // Opens a Column node with modifier; the caller closes it with composer.p(true).
     private static void column(O.o_2 composer, a0.r_2 modifier) {
         t.s_2 policy = t.r_2.a(t.j_2.h(4), a0.c_2.p, composer, 6);
-        int keyHash = composer.P_3;
-        O.m0_2 locals = composer.m();
-        a0.r_2 materialized = a0.a.c(composer, modifier);
-        x0.z_2 factory = x0.i_2.b;
-        composer.a0();
-        if (composer.O_3) {
-            composer.l(factory);
-        } else {
-            composer.k0();
-        }
-        O.b_2.y(composer, x0.i_2.e, policy);
-        O.b_2.y(composer, x0.i_2.d, locals);
-        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
-            B1.X_2.m(keyHash, composer, keyHash, x0.i_2.f);
-        }
-        O.b_2.y(composer, x0.i_2.c, materialized);
+        app.ui.OverlayStateKt.layout(composer, policy, modifier);
     }
 }

@@ -1034,7 +1034,7 @@ public final class OverlayStateKt {
      * modifier. The caller composes the children and closes it with composer.p(true).
      */
     /** Emits one layout node (Row, Column or Box) with its measure policy and modifier. */
-    static void layout(O.o_2 composer, Object measurePolicy, a0.r_2 modifier) {
+    public static void layout(O.o_2 composer, Object measurePolicy, a0.r_2 modifier) {
         int keyHash = composer.P_3;
         O.m0_2 locals = composer.m();
         a0.r_2 materialized = a0.a.c(composer, modifier);
