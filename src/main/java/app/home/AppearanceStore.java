@@ -121,7 +121,8 @@ public final class AppearanceStore {
 
     /**
      * Sunrise and sunset of time's local date at a place, by the NOAA approximation (fractional
-     * year, equation of time, declination, and the hour angle for a zenith of 90.833 degrees).
+     * year, equation of time, declination, and the hour angle for a zenith of 90.833 degrees). Both
+     * are put on time's date in its zone, so SolarSchedule.isNight wraps a sunset before sunrise.
      */
     public static SolarSchedule solarSchedule(double latitude, double longitude, ZonedDateTime time) {
         LocalDate date = time.toLocalDate();
@@ -142,6 +143,6 @@ public final class AppearanceStore {
         long utcMidnight = date.atStartOfDay(ZoneOffset.UTC).toEpochSecond();
         double sunrise = 720.0d - 4.0d * (longitude + ha) - eqTime;
         double sunset = 720.0d - 4.0d * (longitude - ha) - eqTime;
-        return new SolarSchedule(ZonedDateTime.ofInstant(Instant.ofEpochSecond(utcMidnight + Math.round(sunrise * 60.0d)), zone), ZonedDateTime.ofInstant(Instant.ofEpochSecond(utcMidnight + Math.round(sunset * 60.0d)), zone), PolarState.NORMAL);
+        return new SolarSchedule(ZonedDateTime.of(date, ZonedDateTime.ofInstant(Instant.ofEpochSecond(utcMidnight + Math.round(sunrise * 60.0d)), zone).toLocalTime(), zone), ZonedDateTime.of(date, ZonedDateTime.ofInstant(Instant.ofEpochSecond(utcMidnight + Math.round(sunset * 60.0d)), zone).toLocalTime(), zone), PolarState.NORMAL);
     }
 }

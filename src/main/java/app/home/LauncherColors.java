@@ -15,4 +15,14 @@ public final class LauncherColors {
         this.subdued = subdued;
         this.dark = dark;
     }
+
+    /**
+     * The material color scheme of these colors: the baseline light or dark scheme with primary,
+     * surface (also the background and primary's content color), primary again as the content color
+     * of the surface and background, accent as secondary and subdued as surfaceVariant.
+     */
+    public final L.U_2 colorScheme() {
+        L.U_2 b = this.dark ? L.U_2.dark() : L.U_2.light();
+        return new L.U_2(primary, surface, b.c, b.d, b.e, accent, b.g, b.h, b.i, b.j, b.k, b.l, b.m, surface, primary, surface, primary, subdued, b.s, b.t, b.u, b.v, b.w, b.x, b.y, b.z, b.A, b.B, b.C, b.D, b.E, b.F, b.G, b.H, b.I, b.J);
+    }
 }

@@ -806,7 +806,8 @@ public final class OverlayStateKt {
     /** The launcher's theme around content; the colors are the color scheme in scope. */
     public static final void LauncherTheme(Object scheme, W.d_2 content, O.o_2 composer, int changed) {
         composer.X(-1041434802);
-        content.d(composer, Integer.valueOf(changed >> 3 & 14));
+        // scheme (LauncherColors) is provided as the material color scheme while content runs.
+        standin.Locals.provide(composer, L.W_2.a, ((app.home.LauncherColors) scheme).colorScheme(), content);
         composer.p(false);
     }
 
@@ -1690,7 +1691,7 @@ public final class OverlayStateKt {
 
     /** The launcher's theme for a dark or light appearance around content (see LauncherTheme). */
     public static final void AppearanceTheme(boolean dark, W.d_2 content, O.o_2 composer, int changed) {
-        LauncherTheme(dark, content, composer, changed);
+        LauncherTheme(dark ? app.home.HomeTheme.darkScheme : app.home.HomeTheme.lightScheme, content, composer, changed);
     }
 
     /** Draws image (nothing when null) stretched over the scope's size, then drawBlock. */
@@ -1775,7 +1776,7 @@ public final class OverlayStateKt {
         }
         f0.j_2 focusManager = (f0.j_2) composer.k(y0.i0_2.LocalFocusManager);
         composer.X(5004770);
-        boolean updateChanged = composer.g(onAppearanceUpdate);
+        boolean updateChanged = composer.g(onAppearanceUpdate) | composer.g(placeState) | composer.g(latitudeState) | composer.g(longitudeState);
         Object usePlace = composer.L();
         if (updateChanged || usePlace == empty) {
             // app.home.LayoutActions(0) checks the ranges and hands (place, latitude, longitude) on.

@@ -135,6 +135,9 @@ public class SettingsJobsTest {
         pick(a, doc("backup.json", backup.getBytes(StandardCharsets.UTF_8)));
         assertTrue(Screen.dump(a), shows(a, "Review restored layout"));
         assertTrue(Screen.exists(a, "layout-restore-apply"));
+        // The app is killed while the preview shows: the next start shows it again.
+        Activity b = Start.startActivity(MainActivity.class);
+        assertTrue(Screen.dump(b), shows(b, "Review restored layout"));
     }
 
     @Test
@@ -200,9 +203,17 @@ public class SettingsJobsTest {
     @Test
     public void t1_darkModeMakesTheThemeDark() {
         Activity a = openSettings(start());
+        Screen.click(a, "appearance-mode-light");
+        assertEquals(HomeTheme.lightScheme.surface, colors(a).p);
         Screen.click(a, "appearance-mode-dark");
         assertEquals(AppearanceMode.DARK, ((MainActivity) a).appearance.current().mode);
         assertTrue(((MainActivity) a).appearance.current().dark);
+        assertEquals(HomeTheme.darkScheme.surface, colors(a).p);
+    }
+
+    /** The color scheme the home screen is composed with. */
+    static L.U_2 colors(Activity a) {
+        return (L.U_2) ((O.m0_2) Screen.find(a, "home-surface").locals).get(L.W_2.a);
     }
 
     @Test
@@ -229,6 +240,13 @@ public class SettingsJobsTest {
         assertEquals(48.1, ((MainActivity) a).appearance.current().latitude, 1e-9);
         Screen.click(a, "Clear location");
         assertEquals(null, ((MainActivity) a).appearance.current().latitude);
+        Screen.type(a, "appearance-place", "Paris");
+        Screen.type(a, "appearance-latitude", "48.9");
+        Screen.type(a, "appearance-longitude", "2.3");
+        Screen.click(a, "Use this place");
+        assertEquals("Paris", ((MainActivity) a).appearance.current().place);
+        assertEquals(48.9, ((MainActivity) a).appearance.current().latitude, 1e-9);
+        assertEquals("48.9", Screen.find(a, "appearance-latitude").valueText());
     }
 
     @Test

@@ -123,6 +123,10 @@ public class SettingsRulesTest {
         assertTrue(munich.isNight(noon.withHour(23)));
         ZoneId oslo = ZoneId.of("Europe/Oslo");
         assertTrue(AppearanceStore.solarSchedule(69.6, 18.9, ZonedDateTime.of(2024, 12, 21, 12, 0, 0, 0, oslo)).isNight(ZonedDateTime.of(2024, 12, 21, 12, 0, 0, 0, oslo)));
+        // Day at a place far from the device's zone: both times on one date (Berlin's wraps past midnight).
+        ZonedDateTime apiaNoon = ZonedDateTime.of(2024, 6, 21, 12, 0, 0, 0, ZoneId.of("Pacific/Apia"));
+        assertFalse(AppearanceStore.solarSchedule(0, -165, apiaNoon).isNight(apiaNoon));
+        assertFalse(AppearanceStore.solarSchedule(0, 180, noon.withHour(23)).isNight(noon.withHour(23)));
         assertEquals(PolarState.POLAR_DAY, AppearanceStore.solarSchedule(69.6, 18.9, ZonedDateTime.of(2024, 6, 21, 0, 0, 0, 0, oslo)).polar);
     }
 

@@ -27,6 +27,8 @@ public final class MainActivity extends b.m_2 {
         createAppearance();
         this.mainViewModel = new app.home.MainViewModel(this.store);
         this.importExportViewModel = new app.home.ImportExportViewModel(this, this.store);
+        // A preview the process died with comes back (LayoutBackupAction 0); no sheet is open yet.
+        new app.home.LayoutBackupAction(this, O.b_2.s(""), 0).a();
         this.photoPickerViewModel = new app.home.PhotoPickerViewModel(this);
         this.status = new app.home.NetworkStateMonitor(this);
         this.d.a(this.status);
