@@ -67,6 +67,8 @@ public final class AppListStore {
     public boolean needsMigration;
     public final int stateVersion = 1;
     public final String stateBackup = null;
+    // Whether an earlier run had saved a layout when this store was made: an existing install.
+    public final boolean hadSavedLayout;
 
     public static final class Home {
         public final O.Z_2 settings;
@@ -89,6 +91,7 @@ public final class AppListStore {
         Context app = context.getApplicationContext();
         this.context = app != null ? app : context;
         this.prefs = this.context.getSharedPreferences("launcher", 0);
+        this.hadSavedLayout = this.prefs.contains("state");
         this.launcherApps = (LauncherApps) this.context.getSystemService(LauncherApps.class);
         this.userManager = (UserManager) this.context.getSystemService(UserManager.class);
         this.hidden = readHidden(this.prefs);
@@ -409,12 +412,22 @@ public final class AppListStore {
         return place(id, target);
     }
 
-    /** Pinning puts the app in the first free home cell; unpinning takes it off Home. */
+    /**
+     * Pinned means in a home cell, as the Home apps picker counts it. Pinning puts the app in the
+     * first free home cell, taking it from the dock, the leading page or its folder; unpinning
+     * takes it off Home.
+     */
     public final void setPinned(String id, boolean pinned) {
         V1.j_2.e(id, "id");
         HomeLayout layout = current().toHomeGrid();
-        if (pinned == isOnHome(layout, id)) {
+        if (pinned == layout.slots.contains(id)) {
             return;
+        }
+        for (FolderEntry folder : layout.folders) {
+            if (pinned && folder.appIds.contains(id)) {
+                moveFolderApp(folder.id, id, DefaultRoute.INSTANCE);
+                return;
+            }
         }
         place(id, pinned ? DefaultRoute.INSTANCE : RemoveTarget.INSTANCE);
     }
@@ -604,18 +617,6 @@ public final class AppListStore {
             }
         }
         return null;
-    }
-
-    private static boolean isOnHome(HomeLayout layout, String id) {
-        if (layout.slots.contains(id) || layout.leadingSlots.contains(id) || layout.dock.contains(id)) {
-            return true;
-        }
-        for (FolderEntry folder : layout.folders) {
-            if (folder.appIds.contains(id)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     // The id leaves home cells, leading cells, the dock and every folder. Trailing empty home

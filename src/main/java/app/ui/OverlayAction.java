@@ -9,7 +9,7 @@ import app.home.AppEntry;
  * one-argument callback. Kind 1 is a dock slot: an app in the slot is launched from the slot's
  * bounds, and an empty slot asks to choose an app for its index.
  */
-public final class OverlayAction implements U1.a {
+public final class OverlayAction implements functions.Action {
     public final int kind;
     public final Object callback;
     public final Object value;

@@ -200,7 +200,8 @@ public final class OverlayStateKt {
         // The pages' states: the library query, the app and widget picked for options, the open
         // folder (its id, and the page it was opened from) and the page whose home options are open.
         O.Z_2 libraryQuery = rememberState(composer, "");
-        O.Z_2 optionsApp = rememberState(composer, null);
+        // A long press in the dock or Home apps sheet (RouteCallback kinds 2, 3) picks the app too.
+        O.Z_2 optionsApp = pendingAction;
         O.f0_2 folderPage = rememberIntState(composer, 0);
         O.Z_2 openFolder = rememberState(composer, null);
         O.Z_2 optionsWidget = rememberState(composer, null);
@@ -299,9 +300,14 @@ public final class OverlayStateKt {
         // The status panel slot
         long statusColor = contentColor(composer);
         new CompositionCallback(launcherState, deviceStatus, statusColor, onSetStatusMode, onOpenDiscover, showShadeSetup, onPreviewWallpaper, 0).d(composer, Integer.valueOf(0));
-        // The Google search pill, while the setting is on
+        // The Google search pill, while the setting is on: a tap opens the search from the pill's
+        // bounds and, where it can't open, turns to the library's app search (ActionRunner mode 1).
+        android.graphics.Rect pillBounds = (android.graphics.Rect) rememberState(composer, new android.graphics.Rect()).getValue();
         if (launcherState.googleSearch) {
-            app.ui.OverlayComposablesKt.settingsButton("Google search", "google-search-pill", () -> onOpenGoogleSearch.h(null), composer);
+            composer.X(-1185002173);
+            a0.r_2 pillModifier = androidx.compose.ui.layout.a.d(androidx.compose.ui.platform.a.a(a0.o_2.a, "google-search-pill"), new app.home.ValueSink(0, pillBounds));
+            L.C1_2.i(new app.home.ActionRunner(launcherState, onOpenGoogleSearch, pillBounds, new OverlayAction(onTurnTo, Integer.valueOf(homePages), 0)), pillModifier, false, null, null, null, W.j_2.d(-1185002174, new app.home.ComposableLambdaText("Google search", 0), composer), composer, 805306416, 508);
+            composer.p(false);
         }
         // The pages: the leading page, the home pages and the library
         a0.r_2 pagerModifier = F0.l_2.a(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), false, new PageLabelSemantics(homePages, 4, pageSource));

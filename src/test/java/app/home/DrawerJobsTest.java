@@ -66,13 +66,18 @@ public class DrawerJobsTest {
     }
 
     private static Activity start() {
+        return start(true);
+    }
+
+    /** Without emptyDock, a fresh start: the first load seeds the dock with the first four apps. */
+    private static Activity start(boolean emptyDock) {
         StartingLauncherApps.started = null;
         StartingLauncherApps.details = null;
         StartingLauncherApps.gone = false;
         StartingLauncherApps.broken = false;
         Start.installSampleApps();
         // An empty dock: the first load seeds it only until "initialized" is set.
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("launcher", 0).edit().putBoolean("initialized", true).commit();
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("launcher", 0).edit().putBoolean("initialized", emptyDock).commit();
         return Start.startActivity(MainActivity.class);
     }
 
@@ -118,7 +123,8 @@ public class DrawerJobsTest {
 
     @Test
     public void chooseHomeAppsPinsClock() {
-        Activity a = start();
+        // Clock starts in the seeded dock; pinning takes it to a home cell.
+        Activity a = start(false);
         Screen.action(Screen.find(a, "home-surface").children.get(0), "Home options");
         Screen.click(a, "Choose Home apps");
         assertTrue(Screen.exists(a, "0 pinned"));
@@ -126,9 +132,9 @@ public class DrawerJobsTest {
         assertTrue(Screen.exists(a, "1 pinned"));
         assertTrue(Screen.exists(a, "Remove Clock from home"));
         assertTrue(((LauncherState) AppListStore.get(a).state.getValue()).homeSlots.contains(CLOCK));
-        // Hide Mail from its options
-        Screen.click(a, "Done");
-        Screen.longClick(a, "library-app-com.example.mail/com.example.mail.MainActivity");
+        assertFalse(((LauncherState) AppListStore.get(a).state.getValue()).dock.contains(CLOCK));
+        // Hide Mail from its options, long-pressed in the picker
+        Screen.longClick(Screen.find(a, "pin-search").parent.find("library-app-com.example.mail/com.example.mail.MainActivity"));
         Screen.click(a, "Hide app");
         assertFalse(((AppEntry) ((LauncherState) AppListStore.get(a).state.getValue()).apps.get(4)).shown);
     }
@@ -169,6 +175,10 @@ public class DrawerJobsTest {
         Activity a = start();
         Screen.click(a, "google-search-pill");
         assertEquals("android.search.action.GLOBAL_SEARCH", shadowOf(a).getNextStartedActivity().getAction());
+        // Without the Google app the pill turns to the library's app search.
+        shadowOf(a.getApplication()).checkActivities(true);
+        Screen.click(a, "google-search-pill");
+        assertTrue(Screen.dump(a), Screen.dump(a).contains("currentPage=2"));
     }
 
     @Test
@@ -180,12 +190,17 @@ public class DrawerJobsTest {
 
     @Test
     public void firstRunWelcomeIsShownOnce() {
-        Activity a = start();
+        Activity a = start(false);
         Screen.click(a, "Explore Home");
         assertTrue(a.getSharedPreferences("setup", 0).getBoolean("finished", false));
         assertFalse(Screen.exists(a, "Explore Home"));
         Activity again = Start.startActivity(MainActivity.class);
         assertFalse(Screen.exists(again, "Close welcome"));
+        // An install with a saved layout and no welcome record skips it (EXISTING_INSTALL): a new
+        // process, whose store reads the layout the last one saved.
+        a.getSharedPreferences("setup", 0).edit().clear().commit();
+        org.robolectric.util.ReflectionHelpers.setStaticField(AppListStore.class, "instance", null);
+        assertFalse(Screen.exists(Start.startActivity(MainActivity.class), "Close welcome"));
     }
 
     @Test
