@@ -382,7 +382,7 @@ public final class AppListStore {
     }
 
     /**
-     * Places an item by id: GridSlot, InsertTarget and PlacedItem name a home cell, Dock a dock
+     * Places an item by id: GridSlot and InsertTarget name a home cell, Dock a dock
      * position, HomeRoute and IndexRoute the first free cell of a page, DefaultRoute the first
      * free cell from page 0 on, FolderTarget a folder. RemoveTarget takes the item off Home.
      */
@@ -427,7 +427,7 @@ public final class AppListStore {
         HomeLayout layout = current().toHomeGrid();
         String id = null;
         if (source instanceof PlacedItem) {
-            id = layout.getSlotId(((PlacedItem) source).index);
+            return applyLayout(withoutWidget(layout, ((PlacedItem) source).index));
         } else if (source instanceof GridSlot) {
             id = layout.getSlotId(((GridSlot) source).index);
         } else if (source instanceof CacheKey.Icon) {
@@ -438,8 +438,6 @@ public final class AppListStore {
             id = (String) I1.n_2.m0(((CacheKey.Dock) source).pos, layout.dock);
         } else if (source instanceof Folder) {
             id = ((Folder) source).id;
-        } else if (source instanceof Widget) {
-            return applyLayout(withoutWidget(layout, ((Widget) source).id));
         }
         if (id == null) {
             return false;
@@ -569,9 +567,6 @@ public final class AppListStore {
         }
         if (target instanceof InsertTarget) {
             return new CacheKey.Icon(((InsertTarget) target).cell);
-        }
-        if (target instanceof PlacedItem) {
-            return new CacheKey.Icon(((PlacedItem) target).index);
         }
         Integer free = null;
         if (target instanceof HomeRoute) {

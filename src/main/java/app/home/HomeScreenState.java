@@ -158,7 +158,8 @@ public final class HomeScreenState {
 
     /**
      * Same page and bounds rules as findBestItem, without its type rules. MoveTargets are hidden
-     * while nothing is focused, and entry.scope must pass V1.j_2.a against the current query.
+     * while nothing is focused, placed widgets while something is, and entry.scope must pass
+     * V1.j_2.a against the current query.
      */
     public final DragRegion findItem(long offset, Set pages) {
         V1.j_2.e(pages, "pages");
@@ -173,6 +174,10 @@ public final class HomeScreenState {
                 continue;
             }
             if ((getFocusedItem() == null) && (entry.target instanceof MoveTarget)) {
+                continue;
+            }
+            // A dragged item drops on the cells under a placed widget, never on the widget.
+            if ((getFocusedItem() != null) && (entry.target instanceof Widget)) {
                 continue;
             }
 

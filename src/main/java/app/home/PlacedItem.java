@@ -1,10 +1,11 @@
 package app.home;
 
 /**
- * Drag source for the item already placed at a home cell index. Two are equal exactly when their
- * index matches.
+ * Drag source of a placed widget, by its placement id (index): the drop moves that placement.
+ * Widget is the same source under the name the press and the tap read. Two are equal exactly when
+ * their index matches.
  */
-public final class PlacedItem implements CacheKey {
+public class PlacedItem implements CacheKey {
     public final int index;
 
     public PlacedItem(int index) {
@@ -28,7 +29,7 @@ public final class PlacedItem implements CacheKey {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "PlacedItem(index=" + this.index + ")";
     }
 }

@@ -59,9 +59,13 @@ public final class LayoutStore {
 
     /**
      * Where several drop regions hold the pointer, the smallest is the most specific one: a folder
-     * icon wins over its cell.
+     * icon wins over its cell. A placed widget lies over the cells it covers and wins over them
+     * (while something is dragged it is no drop region: HomeScreenState.findItem).
      */
     public static int priorityOf(DragRegion region) {
+        if (region.target instanceof app.home.Widget) {
+            return Integer.MAX_VALUE;
+        }
         g0.c_2 bounds = region.bounds;
         return -Math.round((bounds.c - bounds.a_2) * (bounds.d - bounds.b));
     }
@@ -126,6 +130,15 @@ public final class LayoutStore {
         // the pass.
         androidx.compose.runtime.EffectsKt.SideEffect(new CacheEntryUpdate(cache, owner, key, appId, page, widgetId, folderId, scope), composer);
         a0.r_2 tracked = androidx.compose.ui.layout.a.d(modifier, new CacheCoordinatesUpdate(cache, owner, key, appId, page, widgetId, folderId, scope));
+        // Leaving the composition takes the region away, unless another element placed the key
+        // since.
+        final Object holder = owner;
+        O.b_2.e(cache, key, holder, (U1.c_2) effectScope -> (O.E_2) () -> {
+            if (cache.cache.get(key) == holder) {
+                cache.cache.remove(key);
+                cache.items.remove(key);
+            }
+        }, composer);
         composer.p(false);
         return tracked;
     }

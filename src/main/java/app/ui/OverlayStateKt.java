@@ -427,6 +427,20 @@ public final class OverlayStateKt {
         }
         composer.p(false);
 
+        // The widget resized on Home: "Resize on Home" (PageResetCallback kind 1) keeps its id in
+        // resizeBounds, its span in widthState x heightState and its bounds in sizeLabel.
+        composer.X(-1185002173);
+        Object resizedId = resizeBounds.getValue();
+        WidgetPlacement resized = resizedId != null ? appListStore.findWidget(((Integer) resizedId).intValue()) : null;
+        if (resized != null) {
+            final O.Z_2 resizing = resizeBounds;
+            WidgetResizeFrame(resized, widthState, heightState, sizeLabel, geometry, new HomeCallback2(resized, launcherState, selectedWidget, 1), new app.home.StoreCallback(1, appListStore, selectedWidget), (U1.a) () -> {
+                resizing.setValue(null);
+                return H1.o_2.a;
+            }, composer);
+        }
+        composer.p(false);
+
         // A widget picked for options (a tap on it) opens its actions sheet (PanelActionHandler kind 0).
         composer.X(-1185002172);
         Object optionsSlot = optionsWidget.getValue();
@@ -550,11 +564,17 @@ public final class OverlayStateKt {
             slotIds = padSlots(slotIds, startIndex + 24);
             slotsShown = padSlots(slotsShown, startIndex + 24);
         }
+        // The widget waiting for its bind or configure step shows as its pending tile, in place
+        // of what its slot held.
+        WidgetPlacement pending = widgetHost != null ? (WidgetPlacement) widgetHost.pendingWidget.getValue() : null;
         ArrayList pageWidgets = new ArrayList();
         for (Object widget : widgets) {
-            if (((WidgetPlacement) widget).page == page) {
+            if (((WidgetPlacement) widget).page == page && (pending == null || ((WidgetPlacement) widget).slot != pending.slot)) {
                 pageWidgets.add(widget);
             }
+        }
+        if (pending != null && pending.page == page) {
+            pageWidgets.add(pending);
         }
         // The slot of the app being dragged, while one is
         Integer draggedIndex = null;
@@ -565,7 +585,7 @@ public final class OverlayStateKt {
                 draggedIndex = Integer.valueOf(page == -1 ? SlotLayoutKt.toIndex(-1, index) : index);
             }
         }
-        HomeGridContent grid = new HomeGridContent(page, leadingIds, leadingShown, slotIds, range, slotsShown, folders, pageWidgets, geometry.rowHeight, startIndex, iconMap, homeState, dropTarget, draggedIndex, onCellLongPress, onOpenFolder, geometry.gridWidth, geometry, geometry.iconSize, false, null, dragEnabled, onLaunch, onAppOptions, null, widgetHost, onWidgetOptions);
+        HomeGridContent grid = new HomeGridContent(page, leadingIds, leadingShown, slotIds, range, slotsShown, folders, pageWidgets, geometry.rowHeight, startIndex, iconMap, homeState, dropTarget, draggedIndex, onCellLongPress, onOpenFolder, geometry.gridWidth, geometry, geometry.iconSize, false, null, dragEnabled, onLaunch, onAppOptions, pending, widgetHost, onWidgetOptions);
         BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c, 16, geometry.contentTop), a0.c_2.d, false, W.j_2.d(-1227420305, grid, composer), composer, 0, 6);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -1309,10 +1329,13 @@ public final class OverlayStateKt {
      * One placed widget on a home page (hostId is the placement's id, slot its slot): a built-in
      * Clock (-2), Date (-3) or Widget panel (-4), a restore card (-5) or the live widget of an
      * appWidgetId, which shows "Widget unavailable" while its provider is missing. A tap on a
-     * built-in or unavailable tile runs onEdit.
+     * built-in or unavailable tile runs onEdit. The tile is the drag region of the placed widget
+     * (Widget(slot)) on its page: the home screen's drag handler starts its drag on a press (a
+     * long press for ids below 0) and opens its options on a release that did not move it.
      */
     public static final void WidgetTile(int hostId, int slot, WidgetHostHolder host, HomeScreenState pageState, CacheKey dragTarget, a0.r_2 modifier, int page, U1.a onEdit, O.o_2 composer, int changed) {
         composer.X(-1304862913);
+        modifier = LayoutStore.trackDragRegion(modifier, pageState, new app.home.Widget(slot), null, Integer.valueOf(page), Integer.valueOf(hostId), null, null, composer, 0, 96);
         functions.Action click = new functions.Action() {
             @Override
             public Object a() {
@@ -1390,23 +1413,25 @@ public final class OverlayStateKt {
      * "Close widget options".
      */
     public static final void WidgetActionsSheet(WidgetPlacement placement, app.home.SlotBounds bounds, boolean configurable, U1.a onReconfigure, U1.e_2 canResize, U1.e_2 onApplySize, U1.e_2 onResizeOnHome, U1.c_2 onMoveToPage, int pageCount, U1.a onReplace, U1.a onDone, U1.a onClose, O.o_2 composer, int changed) {
-        composer.X(-1304862906);
+        composer = composer.startRestartGroup(-1304862906);
         composer.V(-1304862905, Integer.valueOf(placement.slot));
         O.f0_2 width = rememberIntState(composer, placement.spanX);
         O.f0_2 height = rememberIntState(composer, placement.spanY);
         composer.p(false);
-        int minX = bounds != null ? bounds.min.width : placement.spanX;
-        int maxX = bounds != null ? bounds.max.width : placement.spanX;
-        int minY = bounds != null ? bounds.min.height : placement.spanY;
-        int maxY = bounds != null ? bounds.max.height : placement.spanY;
+        // Without bounds (a built-in widget, a provider that is gone) the span may take any size
+        // of the 4 x 6 grid, as DragUpdateAction reads null bounds.
+        int minX = bounds != null ? bounds.min.width : 1;
+        int maxX = bounds != null ? bounds.max.width : 4;
+        int minY = bounds != null ? bounds.min.height : 1;
+        int maxY = bounds != null ? bounds.max.height : 6;
         int w = width.g();
         int h = height.g();
         layout(composer, t.r_2.a(t.j_2.h(8), a0.c_2.p, composer, 6), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 20, 0.0F, 2), "widget-actions"));
         L.z2.b(w + " × " + h, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
-        textButton("Decrease widget width", w > minX, (U1.a) () -> { width.h(w - 1); return H1.o_2.a; }, composer);
-        textButton("Increase widget width", w < maxX, (U1.a) () -> { width.h(w + 1); return H1.o_2.a; }, composer);
-        textButton("Decrease widget height", h > minY, (U1.a) () -> { height.h(h - 1); return H1.o_2.a; }, composer);
-        textButton("Increase widget height", h < maxY, (U1.a) () -> { height.h(h + 1); return H1.o_2.a; }, composer);
+        textButton("Decrease widget width", w > minX, new app.home.StepCounterAction(w > minX, minX, width, 0), composer);
+        textButton("Increase widget width", w < maxX, new app.home.StepCounterAction(w < maxX, maxX, width, 1), composer);
+        textButton("Decrease widget height", h > minY, new app.home.StepCounterAction(h > minY, minY, height, 2), composer);
+        textButton("Increase widget height", h < maxY, new app.home.StepCounterAction(h < maxY, maxY, height, 3), composer);
         boolean allowed = Boolean.TRUE.equals(canResize.d(Integer.valueOf(w), Integer.valueOf(h)));
         textButton("Apply size", allowed, (U1.a) () -> onApplySize.d(Integer.valueOf(w), Integer.valueOf(h)), composer);
         textButton("Resize on Home", true, (U1.a) () -> onResizeOnHome.d(Integer.valueOf(w), Integer.valueOf(h)), composer);
@@ -1433,13 +1458,63 @@ public final class OverlayStateKt {
         }, composer), composer, 196608, 14);
         textButton("Close widget options", true, onClose, composer);
         composer.p(true);
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.home.WidgetDragContent(placement, bounds, configurable, onReconfigure, canResize, onApplySize, onResizeOnHome, onMoveToPage, pageCount, onReplace, onDone, onClose, changed));
+        }
+    }
+
+    // A text button showing label, disabled unless enabled.
+    private static void textButton(String label, boolean enabled, U1.a onClick, O.o_2 composer) {
+        composer.V(-1304862903, label);
+        L.C1_2.i(onClick, null, enabled, null, null, null, W.j_2.d(-1304862902, new app.home.ComposableLambdaText(label, 0), composer), composer, 805306368, 504);
         composer.p(false);
     }
 
-    // A text button showing label.
-    private static void textButton(String label, boolean enabled, U1.a onClick, O.o_2 composer) {
-        composer.V(-1304862903, label);
-        L.C1_2.i(onClick, null, enabled, null, null, null, W.j_2.d(-1304862902, new app.home.ComposableLambdaText(label, 0), composer), composer, 805306368, 508);
+    /**
+     * "Resize on Home": the placed widget being resized with its new span width × height. Its
+     * handle is dragged by whole cells (DragGestureHandler: a cell is a quarter of the grid's width
+     * by a row; boundsState, the provider's bounds, keeps the span within them and fixes an axis
+     * it can't resize), the steppers step the span (StepCounterAction), "Apply size" resizes the
+     * widget when canResize allows the span, and "Cancel" keeps its size; both end with onClose.
+     */
+    public static final void WidgetResizeFrame(WidgetPlacement placement, O.f0_2 width, O.f0_2 height, O.Z_2 boundsState, HomeGeometry geometry, U1.e_2 canResize, U1.e_2 onApplySize, U1.a onClose, O.o_2 composer) {
+        composer.X(-1304862899);
+        app.home.SlotBounds bounds = (app.home.SlotBounds) boundsState.getValue();
+        int minX = bounds != null ? bounds.min.width : 1;
+        int maxX = bounds != null ? bounds.max.width : 4;
+        int minY = bounds != null ? bounds.min.height : 1;
+        int maxY = bounds != null ? bounds.max.height : 6;
+        int w = width.g();
+        int h = height.g();
+        U0.c_2 density = (U0.c_2) composer.k(y0.i0_2.h);
+        composer.X(-1224400529);
+        boolean handleChanged = composer.g(bounds) | composer.g(geometry) | composer.e(placement.slot);
+        Object handle = composer.L();
+        if (handleChanged || handle == O.k_2.a) {
+            handle = new app.home.DragGestureHandler(width, height, true, minX, maxX, minY, maxY, boundsState, new O.e0_2(density.y(geometry.gridWidth / 4)), new O.e0_2(density.y(geometry.rowHeight)));
+            composer.h0(handle);
+        }
+        composer.p(false);
+        app.home.DragGestureHandler onDrag = (app.home.DragGestureHandler) handle;
+        boolean allowed = Boolean.TRUE.equals(canResize.d(Integer.valueOf(w), Integer.valueOf(h)));
+        U1.a apply = () -> {
+            onApplySize.d(Integer.valueOf(w), Integer.valueOf(h));
+            return onClose.a();
+        };
+        a0.r_2 frameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 16), "widget-resize-" + placement.slot);
+        L.r2.a(frameModifier, B.e_2.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, W.j_2.d(-1304862898, (U1.e_2) (frameComposer, frameChanged) -> {
+            O.o_2 inner = (O.o_2) frameComposer;
+            layout(inner, t.r_2.a(t.j_2.h(8), a0.c_2.q, inner, 48), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16));
+            layout(inner, t.n_2.d(a0.c_2.e, false), r0.B_2.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 96), "widget-resize-handle"), Integer.valueOf(placement.slot), onDrag));
+            L.z2.b(w + " × " + h, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) inner.k(L.F2.a)).g, inner, 0, 0, 131070);
+            inner.p(true);
+            PagerControls(new app.home.StepCounterAction(w > minX, minX, width, 0), new app.home.StepCounterAction(w < maxX, maxX, width, 1), new app.home.StepCounterAction(h > minY, minY, height, 2), new app.home.StepCounterAction(h < maxY, maxY, height, 3), inner, 0);
+            L.C1_2.i(apply, null, allowed, null, null, null, ComposableSingletons3.applySizeButton, inner, 805306368, 504);
+            L.C1_2.c(onClose, null, false, null, null, null, null, ComposableSingletons3.cancelSizeDialogButton, inner, 805306368, 510);
+            inner.p(true);
+            return H1.o_2.a;
+        }, composer), composer, 12582912, 120);
         composer.p(false);
     }
     /**

@@ -2,6 +2,7 @@ package app.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,22 +12,28 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.appwidget.AppWidgetHostView;
 import android.os.Process;
+
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
 import com.jake.duolauncher.MainActivity;
 import com.jake.duolauncher.Start;
 
+import inspect.Node;
 import inspect.Screen;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The widget jobs W1–W6, run from the launcher's start through its screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +53,43 @@ public class WidgetJobsTest {
         Start.installSampleApps();
         HomeLayout l = layout();
         AppListStore.get(RuntimeEnvironment.getApplication()).applyLayout(new HomeLayout(l.slots, l.dock, widgets, l.folders, restores, l.leadingSlots));
+    }
+
+    /**
+     * Presses the widget of slot on the home screen's drag handler, holds it past a long press,
+     * moves it onto cell to (null: no move) and releases it. Nothing is measured: the widget and
+     * the cells under the pointer get the bounds their placement would give, 100 px a cell.
+     */
+    static void press(Activity a, int slot, Integer to) {
+        SuspendingPointerInputModifierNodeImpl surface = HomeJobsTest.handlerNode(Screen.root(a), PointerDragHandler.class);
+        HomeScreenState home = ((PointerDragHandler) surface.getHandler()).dropTarget;
+        WidgetPlacement w = inSlot(slot);
+        DragRegion tile = (DragRegion) home.items.get(new Widget(slot));
+        home.items.put(tile.target, new DragRegion(tile.target, new g0.c_2(w.column * 100, w.row * 100, (w.column + w.spanX) * 100, (w.row + w.spanY) * 100), tile.appId, tile.page, tile.widgetId, tile.folderId, tile.scope));
+        surface.press(cell(home, w.row * 4 + w.column));
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        if (to != null) {
+            surface.move(cell(home, to));
+            Screen.idleMainLooper();
+        }
+        surface.release();
+        Screen.idleMainLooper();
+    }
+
+    // The middle of a cell of page 0, whose region gets its bounds.
+    static long cell(HomeScreenState home, int index) {
+        int x = index % 4 * 100, y = index / 4 * 100;
+        home.items.put(new GridSlot(index), new DragRegion(new GridSlot(index), new g0.c_2(x, y, x + 100, y + 100), null, 0, null, null, null));
+        return geometry.PointValue.pack(x + 50, y + 50);
+    }
+
+    static AppWidgetHostView hostView(Node node) {
+        if (node.payload instanceof AppWidgetHostView) return (AppWidgetHostView) node.payload;
+        for (Node child : node.children) {
+            AppWidgetHostView found = hostView(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static Activity openPicker() {
@@ -89,7 +133,10 @@ public class WidgetJobsTest {
         assertEquals(AppWidgetManager.ACTION_APPWIDGET_BIND, bind.intent.getAction());
         assertEquals(ComponentName.unflattenFromString(PROVIDER), bind.intent.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER));
         assertEquals(Process.myUserHandle(), bind.intent.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER_PROFILE));
-        assertTrue(Screen.exists(a, "Continue widget setup"));
+        // While it binds, the pending tile holds its place on Home; its action asks again.
+        Screen.action(Screen.find(a, "widget-pending-2"), "Continue widget setup");
+        bind = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_BIND, bind.intent.getAction());
         int id = bind.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
         AppWidgetManager manager = AppWidgetManager.getInstance(a);
         shadowOf(manager).addBoundWidget(id, manager.getInstalledProvidersForProfile(Process.myUserHandle()).get(0));
@@ -97,12 +144,22 @@ public class WidgetJobsTest {
         Screen.idleMainLooper();
         assertEquals(id, inSlot(2).id);
         assertFalse(Screen.exists(a, "widget-setup"));
+        assertFalse(Screen.exists(a, "widget-pending-2"));
+        // A press on the live widget that does not move it opens its options.
+        press(a, 2, null);
+        assertTrue(Screen.exists(a, "widget-actions"));
     }
 
     @Test
     public void w4PlacedWidgetsShowTheirContent() {
-        installWith(Arrays.asList(SlotLayoutKt.initialPieces.get(0), SlotLayoutKt.initialPieces.get(1), new WidgetPlacement(2, 42, 0, 0, 2, 2, 2)), new ArrayList<>());
+        installWith(Arrays.asList(SlotLayoutKt.initialPieces.get(0), SlotLayoutKt.initialPieces.get(1), new WidgetPlacement(2, 42, 0, 0, 2, 2, 2), new WidgetPlacement(3, 7, 0, 2, 2, 2, 2)), new ArrayList<>());
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        shadowOf(manager).addBoundWidget(7, manager.getInstalledProvidersForProfile(Process.myUserHandle()).get(0));
         Activity a = Start.startActivity(MainActivity.class);
+        // Id 7 is bound: its provider's view shows.
+        AppWidgetHostView live = hostView(Screen.root(a));
+        assertNotNull(live);
+        assertEquals(7, live.getAppWidgetId());
         assertTrue(Screen.exists(a, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE"))));
         assertTrue(Screen.exists(a, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM d"))));
         // Id 42 was never bound: its provider is gone.
@@ -110,10 +167,42 @@ public class WidgetJobsTest {
     }
 
     @Test
-    public void w5TheDateWidgetIsResizedThenRemoved() {
-        Start.installSampleApps();
+    public void w5ALiveWidgetIsMovedReconfiguredAndResizedOnHomeTheDateWidgetResizedThenRemoved() {
+        installWith(Arrays.asList(SlotLayoutKt.initialPieces.get(0), SlotLayoutKt.initialPieces.get(1), new WidgetPlacement(2, 7, 0, 0, 2, 2, 2)), new ArrayList<>());
+        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        AppWidgetProviderInfo info = manager.getInstalledProvidersForProfile(Process.myUserHandle()).get(0).clone();
+        info.configure = new ComponentName("com.example.clock", "com.example.clock.ClockSettings");
+        info.widgetFeatures = AppWidgetProviderInfo.WIDGET_FEATURE_RECONFIGURABLE;
+        shadowOf(manager).addBoundWidget(7, info);
         Activity a = Start.startActivity(MainActivity.class);
-        Screen.click(a, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE")));
+        // Pressed, moved a cell right and down (over its own place) and released, the live widget
+        // moves there.
+        press(a, 2, 13);
+        assertEquals(new WidgetPlacement(2, 7, 0, 1, 3, 2, 2), inSlot(2));
+        // Pressed in place, it opens its options. At the grid's width the stepper turns off, and
+        // Apply size too: four wide does not fit from column 1.
+        press(a, 2, null);
+        Screen.click(a, "Increase widget width");
+        Screen.click(a, "Increase widget width");
+        assertFalse(Screen.find(a, "Increase widget width").clickTarget().isEnabled());
+        assertFalse(Screen.find(a, "Apply size").clickTarget().isEnabled());
+        Screen.click(a, "Reconfigure widget");
+        assertEquals(info.configure, shadowOf(a).getNextStartedActivityForResult().intent.getComponent());
+        // Resize on Home: the handle dragged down by a row makes it one row taller.
+        press(a, 2, null);
+        Screen.click(a, "Resize on Home");
+        assertFalse(Screen.exists(a, "widget-actions"));
+        SuspendingPointerInputModifierNodeImpl handle = HomeJobsTest.handlerNode(Screen.find(a, "widget-resize-handle"), DragGestureHandler.class);
+        handle.press(geometry.PointValue.pack(0, 0));
+        handle.move(geometry.PointValue.pack(0, 1.2F * ((DragGestureHandler) handle.getHandler()).cellHeight.g()));
+        handle.release();
+        Screen.idleMainLooper();
+        assertTrue(Screen.exists(a, "2 × 3"));
+        Screen.click(a, "Apply size");
+        assertEquals(3, inSlot(2).spanY);
+        assertFalse(Screen.exists(a, "widget-resize-2"));
+        // The Date widget opens its options on a long press.
+        press(a, 1, null);
         assertTrue(Screen.exists(a, "widget-actions"));
         Screen.click(a, "Increase widget height");
         Screen.click(a, "Apply size");
