@@ -18,21 +18,40 @@ public final class a {
 
     /**
      * BackHandler(enabled, onBack): androidx.activity.compose. While enabled (bit 0 of the mask
-     * defaults it to true) and in the composition, Back runs onBack.
+     * defaults it to true) and in the composition, Back runs the latest onBack. As in the library,
+     * the callback is remembered and added to the activity once, when it enters the composition;
+     * later passes only update onBack and enabled, so its place among the Back callbacks stays.
      */
     public static void a(boolean enabled, U1.a onBack, O.o_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) enabled = true;
-        if (!enabled) return;
         final b.m_2 activity = (b.m_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        final b.u_2 callback = new b.u_2(true) {
-            @Override
-            public void a() {
-                onBack.a();
-            }
-        };
-        O.b_2.e(activity, onBack, null, (U1.c_2) scope -> {
+        composer.X(0x4261636b);
+        Object slot = composer.L();
+        if (slot == O.k_2.a) {
+            slot = new BackCallback();
+            composer.h0(slot);
+        }
+        composer.p(false);
+        final BackCallback callback = (BackCallback) slot;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        O.b_2.e(activity, null, null, (U1.c_2) scope -> {
             activity.backCallbacks.add(callback);
             return (O.E_2) () -> activity.backCallbacks.remove(callback);
         }, composer);
+    }
+
+    /** BackHandler's remembered callback: runs the onBack of the latest pass. */
+    static final class BackCallback extends b.u_2 {
+        U1.a onBack;
+
+        BackCallback() {
+            super(true);
+        }
+
+        @Override
+        public void a() {
+            onBack.a();
+        }
     }
 }

@@ -87,6 +87,11 @@ public final class HomeGridContent implements U1.f_2 {
             float rowHeight = this.rowHeight;
             density.y(rowHeight);
             composer.X(-1960924299);
+            // The cells the page's widgets cover: no app or folder can be dropped there.
+            java.util.HashSet widgetCells = new java.util.HashSet();
+            for (Object piece : this.widgets) {
+                widgetCells.addAll(SlotLayoutKt.cellsOf((WidgetPlacement) piece));
+            }
             int index = 0;
             Integer draggedIndex;
             int startIndex;
@@ -187,6 +192,11 @@ public final class HomeGridContent implements U1.f_2 {
                     }
                 }
                 a0.r_2 cellContent = LayoutStore.trackDragRegion(cellBox, pageState, target, cellLabel, layoutMode, null, null, null, composer, 0, 112);
+                // While an app or folder is dragged, a blocked cell says "No room here".
+                DragRegion dragged = pageState.getFocusedItem();
+                if (dragged != null && dragged.appId != null && widgetCells.contains(Integer.valueOf(slot))) {
+                    cellContent = F0.l_2.a(cellContent, false, new CallbackDispatcher(16));
+                }
                 composer.X(-1224400529);
                 boolean hasKey = composer.g(key) | composer.g(pageState);
                 U1.c_2 onCellDropLocal = this.onCellDrop;

@@ -1,6 +1,10 @@
 package app.home;
 
-/** Kind 9 opens the help overview in the settings sheet. */
+/**
+ * Kind 9 closes the home options: ModalSheetContent hands it only the options state (the page
+ * whose options are open), which it clears, as NavigationStateAction 2 and 3 do on their way to
+ * the settings sheet.
+ */
 public final class SelectorAction implements U1.a {
     public final int kind;
     public final O.Z_2 topic;
@@ -12,7 +16,7 @@ public final class SelectorAction implements U1.a {
 
     @Override
     public final Object a() {
-        this.topic.setValue(HelpTopic.OVERVIEW);
+        this.topic.setValue(null);
         return H1.o_2.a;
     }
 }

@@ -1,9 +1,10 @@
 package app.home;
 
 /**
- * Back in a sheet unwinds one step: a drag or edit in progress first, then a help topic other
- * than the overview, then the route (the Home apps picker goes back to settings, anything else
- * closes).
+ * Back in a sheet unwinds one step: an edit in progress first, then a help topic other than the
+ * overview, then the route (the Home apps picker goes back to settings, anything else closes).
+ * dragState is no step: every writer (FeedResetAction, WidgetsResetAction, WidgetPageHandler,
+ * LazyContentRenderer, LayoutActions) keeps a Boolean flag of the widget picker there.
  */
 public final class SheetBackAction implements U1.a {
     public final HelpTopic sheetType;
@@ -22,9 +23,7 @@ public final class SheetBackAction implements U1.a {
 
     @Override // U1.a
     public final Object a() {
-        if (this.dragState.getValue() != null) {
-            this.dragState.setValue(null);
-        } else if (this.editMode.getValue() != null) {
+        if (this.editMode.getValue() != null) {
             this.editMode.setValue(null);
         } else if (this.sheetType != HelpTopic.OVERVIEW) {
             this.helpTopic.setValue(HelpTopic.OVERVIEW);

@@ -55,6 +55,17 @@ public final class OverlayComposablesKt {
         }
         composer.p(false);
         O.b_2.e(Boolean.TRUE, activity, null, effect, composer);
+        // While the folder is open the home query names it, so a press finds its apps' drag
+        // regions (their scope is the folder id); the query clears when the folder leaves.
+        composer.X(-1633490746);
+        boolean queryChanged = composer.g(homeState) | composer.g(folder.id);
+        Object queryEffect = composer.L();
+        if (queryChanged || queryEffect == empty) {
+            queryEffect = new app.widget.WidgetFunctionHandler(4, homeState, folder);
+            composer.h0(queryEffect);
+        }
+        composer.p(false);
+        O.b_2.e(homeState, folder.id, null, queryEffect, composer);
         // The name field starts at the folder's title and keeps what was typed until the folder
         // changes.
         String folderId = folder.id;

@@ -292,7 +292,9 @@ public final class OverlayStateKt {
         final PageSource edgeSource = pageSource;
         final int lastHomePage = homePages - 1;
         O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> step == 0 ? H1.o_2.a : app.home.PrefetchLoopContinuationKt.prefetchLoopContinuation(step, homeState, edgeSource, lastHomePage, (kotlinx.coroutines.CoroutineScope) edgeScope, edgeLoad, (kotlin.coroutines.Continuation) c), Integer.valueOf(edgeStep));
-        J.a.a(homeState.hasFocusedItem(), new ResetAction(homeState, homePages, (coroutines.TaskScope) scope, (f0.j_2) composer.k(y0.i0_2.LocalFocusManager), homeOptions, pageSource, openFolder), composer, 0, 0);
+        // Every Back on Home runs ResetAction: it closes the home options, else drops a dragged
+        // item, else closes the open folder, else returns to the first page.
+        J.a.a(true, new ResetAction(homeState, homePages, (coroutines.TaskScope) scope, (f0.j_2) composer.k(y0.i0_2.LocalFocusManager), homeOptions, pageSource, openFolder), composer, 0, 0);
 
         layout(composer, t.n_2.d(a0.c_2.d, false), r0.B_2.a(r0.B_2.a(androidx.compose.foundation.layout.d_2.c, homeState, (PointerDragHandler) dragHandler), pagerState, (app.home.DragGestureHandler2) flingHandler));
         layout(composer, t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0), androidx.compose.foundation.layout.d_2.c);
@@ -347,9 +349,10 @@ public final class OverlayStateKt {
         new WidgetPreviewContent(dockScroll, launcherState, layout, iconMap, geometry, homeState, dropTarget, onLaunchApp, dockSlot, route).d(composer, Integer.valueOf(0));
         composer.p(true);
 
-        // The open folder
+        // The open folder; it steps aside while one of its apps is dragged, so the drop finds the
+        // home cells.
         String folderId = (String) openFolder.getValue();
-        FolderEntry folder = folderId != null ? layout.findFolderById(folderId) : null;
+        FolderEntry folder = folderId != null && !homeState.isInProgress() ? layout.findFolderById(folderId) : null;
         composer.X(-1185034522);
         if (folder != null) {
             composer.X(-1224400529);
@@ -414,7 +417,7 @@ public final class OverlayStateKt {
             }
             U1.a onChooseHomeApps = (U1.a) pins;
             composer.p(false);
-            // The sheet body: add a widget to this page, the settings sheet on its wallpaper part or whole, help.
+            // The sheet body: add a widget to this page, the settings sheet on its wallpaper part or whole, cancel.
             app.home.ModalSheetContent sheetBody = new app.home.ModalSheetContent(currentHomePage, appListStore, dragState, editMode, dragOffset, homeOptions, route, selectedWidget, listState);
             HomeMenu(layout.widgetPlacements, launcherState.apps, null, null, null, true, null, closeOptions, null, null, (U1.e_2) (bodyComposer, bodyChanged) -> sheetBody.c(t.t_2.INSTANCE, bodyComposer, Integer.valueOf(0)), null, onAddWidget, onChooseHomeApps, composer, 0);
         }
@@ -1472,13 +1475,13 @@ public final class OverlayStateKt {
         composer.p(false);
     }
 
-    /** The buttons of the home options sheet: add a widget, the wallpaper settings, the settings, help. */
+    /** The buttons of the home options sheet: add a widget, the wallpaper settings, the settings, cancel. */
     public static final void SheetActions(U1.a onDismiss, U1.a onOpen, U1.a onClose, U1.a onClick, O.o_2 composer, int changed) {
         composer.X(-560124711);
         app.ui.OverlayComposablesKt.settingsButton("Add widget", "sheet-add-widget", onDismiss, composer);
         app.ui.OverlayComposablesKt.settingsButton("Wallpaper settings", "sheet-wallpaper-settings", onOpen, composer);
         app.ui.OverlayComposablesKt.settingsButton("Customize", "sheet-settings", onClose, composer);
-        app.ui.OverlayComposablesKt.settingsButton("Help", "sheet-help", onClick, composer);
+        app.ui.OverlayComposablesKt.settingsButton("Cancel", "sheet-cancel", onClick, composer);
         composer.p(false);
     }
 
@@ -1644,10 +1647,15 @@ public final class OverlayStateKt {
         return Integer.valueOf(page == -1 ? SlotLayoutKt.toIndex(-1, index) : index);
     }
 
-    /** A folder on a home page: the icons of its first four apps over its title; a tap runs onOpen. */
+    /**
+     * A folder on a home page: the icons of its first four apps over its title; a tap runs onOpen.
+     * It is the drop region FolderTarget (an app dropped on it joins the folder), inset within its
+     * cell's region so that it is the one found under the pointer.
+     */
     public static final void FolderTile(FolderEntry folder, Map iconMap, float iconSize, boolean dragEnabled, HomeScreenState homeState, int page, a0.r_2 modifier, U1.a onOpen, O.o_2 composer, int changed) {
         composer.X(-1392615060);
-        layout(composer, t.r_2.a(t.j_2.c, a0.c_2.q, composer, 0), androidx.compose.foundation.a.f(modifier, false, null, null, onOpen, 1));
+        a0.r_2 region = LayoutStore.trackDragRegion(androidx.compose.foundation.layout.c_2.j(modifier, 6), homeState, new app.home.FolderTarget(folder.id), folder.id, Integer.valueOf(page), null, null, null, composer, 0, 112);
+        layout(composer, t.r_2.a(t.j_2.c, a0.c_2.q, composer, 0), androidx.compose.foundation.a.f(region, false, null, null, onOpen, 1));
         int shown = 0;
         for (Object appId : folder.appIds) {
             AppEntry entry = (AppEntry) iconMap.get(appId);

@@ -137,6 +137,8 @@ public class HomeJobsTest {
         surface.move(at(50, 250));
         Screen.idleMainLooper();
         assertTrue(Screen.exists(a, "drag-gap-home-" + from));
+        // The cells under the default widgets have no room.
+        assertEquals("No room here", Screen.find(a, "home-cell-0").props().get("StateDescription"));
         surface.release();
         Screen.idleMainLooper();
         assertEquals(to, state().toHomeGrid().indexOfItem(CLOCK).intValue());
@@ -160,6 +162,12 @@ public class HomeJobsTest {
         surface.release();
         Screen.idleMainLooper();
         assertEquals(to, state().toHomeGrid().indexOfItem(CLOCK).intValue());
+        // Back on another page returns to the first one; it never leaves Home.
+        Screen.action(Screen.find(a, "home-surface"), "Next page");
+        a.onBackPressed();
+        Screen.idleMainLooper();
+        assertTrue(Screen.dump(a).contains("Home page 1 of 2"));
+        assertFalse(a.isFinishing());
     }
 
     @Test
@@ -169,6 +177,14 @@ public class HomeJobsTest {
         assertTrue(Screen.exists(a, "Add widget to this page"));
         Screen.click(a, "Close empty space options");
         assertFalse(Screen.exists(a, "Add widget to this page"));
+        Screen.longClick(a, "home-cell-8");
+        Screen.click(a, "sheet-cancel");
+        assertFalse(Screen.exists(a, "Add widget to this page"));
+        Screen.longClick(a, "home-cell-8");
+        a.onBackPressed();
+        Screen.idleMainLooper();
+        assertFalse(Screen.exists(a, "Add widget to this page"));
+        assertFalse(a.isFinishing());
         Screen.longClick(a, "home-cell-8");
         Screen.click(a, "sheet-add-widget");
         assertTrue(Screen.exists(a, "widget-picker"));
@@ -189,10 +205,27 @@ public class HomeJobsTest {
         assertTrue(Screen.dump(a), Screen.exists(a, "Dock full • Move an app out first"));
     }
 
+    /** Gives the region registered under key the bounds its placement would give: rows of 100 from top. */
+    private static void placed(HomeScreenState home, CacheKey key, float top) {
+        DragRegion region = (DragRegion) home.items.get(key);
+        home.items.put(key, new DragRegion(key, new g0.c_2(0, top, 100, top + 100), region.appId, region.page, region.widgetId, region.folderId, region.scope));
+    }
+
+    /** Long-presses at y, drags to toY and releases. */
+    private static void drag(SuspendingPointerInputModifierNodeImpl surface, float y, float toY) {
+        surface.press(at(50, y));
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        surface.move(at(50, toY));
+        Screen.idleMainLooper();
+        surface.release();
+        Screen.idleMainLooper();
+    }
+
     @Test
-    public void f1_f2_f3_folderFromTwoAppsRenamedAndAnAppMovedOut() {
+    public void f1_f2_f3_h3_folderFromTwoAppsRenamedJoinedByADropAndAnAppDraggedOut() {
+        String calendar = "com.example.calendar/com.example.calendar.MainActivity";
         start(CLOCK, MAIL);
-        store.place("com.example.calendar/com.example.calendar.MainActivity", new GridSlot(24));
+        store.place(calendar, new GridSlot(12));
         Screen.longClick(tile("home-app-" + CLOCK));
         Screen.click(a, "folder-app-" + MAIL);
         FolderEntry folder = (FolderEntry) state().toHomeGrid().folders.get(0);
@@ -210,11 +243,31 @@ public class HomeJobsTest {
         Screen.type(a, "folder-name", "   ");
         Screen.click(a, "Done");
         assertEquals("Work", ((FolderEntry) state().toHomeGrid().folders.get(0)).title);
+        Screen.click(tile("home-folder-" + folder.id));
+        a.onBackPressed();
+        Screen.idleMainLooper();
+        assertFalse(Screen.exists(a, "folder-panel"));
+
+        // H3: the calendar dropped on the folder joins it.
+        SuspendingPointerInputModifierNodeImpl surface = dragNode(Screen.root(a));
+        HomeScreenState home = ((PointerDragHandler) surface.getHandler()).dropTarget;
+        placed(home, new GridSlot(12), 0);
+        placed(home, new FolderTarget(folder.id), 200);
+        drag(surface, 50, 250);
+        assertEquals(java.util.Arrays.asList(CLOCK, MAIL, calendar), ((FolderEntry) state().toHomeGrid().folders.get(0)).appIds);
+
+        // F3: Mail dragged out of the open folder lands on an empty cell.
+        Screen.click(tile("home-folder-" + folder.id));
+        placed(home, new FolderDragSource(MAIL), 0);
+        placed(home, new GridSlot(16), 200);
+        drag(surface, 50, 250);
+        assertEquals(16, state().toHomeGrid().indexOfItem(MAIL).intValue());
+        assertEquals(java.util.Arrays.asList(CLOCK, calendar), ((FolderEntry) state().toHomeGrid().folders.get(0)).appIds);
 
         Screen.click(tile("home-folder-" + folder.id));
-        Screen.click(a, "folder-options-" + MAIL);
-        Screen.click(a, "folder-move-" + MAIL + "-page-1");
-        assertEquals(1, state().toHomeGrid().indexOfItem(MAIL).intValue() / 24);
+        Screen.click(a, "folder-options-" + calendar);
+        Screen.click(a, "folder-move-" + calendar + "-page-1");
+        assertEquals(1, state().toHomeGrid().indexOfItem(calendar).intValue() / 24);
     }
 
     private void openSettings() {

@@ -110,11 +110,22 @@ public class SettingsJobsTest {
 
     @Test
     public void st1_settingsSheetOpensAndBackClosesIt() {
-        Activity a = openSettings(start());
-        assertTrue(Screen.exists(a, "Close customization"));
-        a.onBackPressed();
-        Screen.idleMainLooper();
-        assertFalse(Screen.exists(a, "Close customization"));
+        Activity a = start();
+        // Also after either way of adding a widget from the home options.
+        for (String addWidget : new String[]{null, "sheet-add-widget", "Add widget to this page"}) {
+            if (addWidget != null) {
+                Screen.longClick(a, "home-cell-5");
+                Screen.click(a, addWidget);
+                Screen.click(a, "widget-picker-close");
+            }
+            openSettings(a);
+            // A change recomposes Home under the sheet; Back still belongs to the sheet.
+            Screen.toggle(a, "App labels");
+            assertTrue(Screen.exists(a, "Close customization"));
+            a.onBackPressed();
+            Screen.idleMainLooper();
+            assertFalse(Screen.exists(a, "Close customization"));
+        }
     }
 
     @Test
