@@ -1,8 +1,9 @@
 // Stand-in: the Google app's launcher overlay service (the Discover feed beside Home), a bound
 // service answering the ILauncherOverlay calls the app makes: 14 windowAttached (int, Bundle,
 // callback binder) answers with status 2 "connected"; 9 openOverlay answers with scroll progress 1
-// (fully open); 1 start scroll, 2 scroll (float), 3 end scroll, 6 close, 8 resume are only noted.
-// Every code received is kept in codes, in order.
+// (fully open); 2 scroll (float) answers with that progress, and 6 close with progress 0 (closed);
+// 1 start scroll, 3 end scroll and 8 resume are only noted. Every code received is kept in codes,
+// in order.
 package standin;
 
 import android.app.Service;
@@ -42,6 +43,11 @@ public final class DiscoverOverlayService extends Service {
                 answer(2, p -> p.writeInt(1));
             } else if (code == 9) {
                 answer(1, p -> p.writeFloat(1.0f));
+            } else if (code == 2) {
+                float progress = data.readFloat();
+                answer(1, p -> p.writeFloat(progress));
+            } else if (code == 6) {
+                answer(1, p -> p.writeFloat(0.0f));
             }
             return true;
         }

@@ -16,12 +16,15 @@ public final class IndexedLambda implements U1.a {
 
     @Override
     public final Object a() {
+        // The live screen's fallback panel goes Home and closes that screen.
+        com.jake.duolauncher.LiveDiscoverActivity live = (com.jake.duolauncher.LiveDiscoverActivity) app.home.RevealRenderer.liveActivity.get();
+        if (live != null) {
+            live.returnHome();
+            return H1.o_2.a;
+        }
         Activity activity = (Activity) DiscoverSessionState.discoverFeedActivity.get();
         if (activity == null) {
             activity = (Activity) DiscoverSessionState.discoverActivity.get();
-        }
-        if (activity == null) {
-            activity = (Activity) app.home.RevealRenderer.liveActivity.get();
         }
         if (activity != null) {
             DiscoverSessionState.backToHome(activity);

@@ -4,4 +4,22 @@ package app.activity;
  * The activity that hosts the Discover overlay (ComponentActivity).
  */
 public abstract class BaseActivity extends b.m_2 {
+    // The client of the Google app's feed overlay this activity hosts.
+    public app.home.OverlayController overlay;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (this.overlay != null) {
+            this.overlay.dismissed = true;
+        }
+    }
+
+    @Override
+    public void onPause() {
+        if (this.overlay != null) {
+            this.overlay.dismissed = false;
+        }
+        super.onPause();
+    }
 }

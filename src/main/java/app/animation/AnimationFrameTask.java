@@ -3,8 +3,9 @@ package app.animation;
 import com.jake.duolauncher.LiveDiscoverActivity;
 
 /**
- * Redraws the live Discover frame on the next animation frame; a task whose generation is no
- * longer the activity's newest does nothing.
+ * Redraws the live Discover frame on the next animation frame; kind 2 (the fallback panel's Retry,
+ * LAF 5) also reconnects the feed. A task whose generation is no longer the activity's newest does
+ * nothing.
  */
 public final class AnimationFrameTask implements Runnable {
     public final int generation;
@@ -24,5 +25,8 @@ public final class AnimationFrameTask implements Runnable {
             return;
         }
         liveActivity.overlayController.invalidate();
+        if (this.kind == 2) {
+            liveActivity.reload();
+        }
     }
 }

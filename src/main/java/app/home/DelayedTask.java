@@ -60,7 +60,7 @@ public final class DelayedTask implements Runnable {
                   extras.putParcelable("configuration", activity.getResources().getConfiguration());
                   extras.putInt("client_options", 1);
                   launcher.dispatch(14, new app.widget.WidgetFunctionHandler(2, extras, reply)::invoke);
-                  // The dismissal dispatch is sent after the layout bundle, never before it.
+                  // Resume (8), while the host is resumed, is sent after the layout bundle, never before it.
                   if (launcher.dismissed) {
                      launcher.dispatch(8, new CallbackDispatcher(5));
                   }

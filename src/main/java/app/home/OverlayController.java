@@ -1,5 +1,6 @@
 package app.home;
 
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -36,6 +37,7 @@ public final class OverlayController {
     public boolean dragging;
     public boolean pending;
     public boolean finishing;
+    // Set while the host activity is resumed: an attach then also sends resume (8).
     public boolean dismissed;
     public boolean fullscreen;
     public boolean translucent;
@@ -44,6 +46,8 @@ public final class OverlayController {
     public final OverlayProgress progress;
     // How long the feed may take to show before "Discover is taking a while" is reported.
     public static final long FEED_TIMEOUT_MS = 8000L;
+    // How long the feed takes to slide closed.
+    public static final long CLOSE_DURATION_MS = 250L;
     public float scrollFraction;
     public boolean settled;
     public boolean paused;
@@ -134,6 +138,40 @@ public final class OverlayController {
         this.settled = false;
     }
 
+    /**
+     * The service answered: this window is attached (DelayedTask 0: code 14 with the window's layout
+     * params, configuration and client options, then resume 8 while the host is resumed) under a
+     * new request token, and the wait for the feed starts.
+     */
+    public final void attach(OverlayCallbackStub stub) {
+        int token = this.requestId + 1;
+        this.requestId = token;
+        this.currentId = token;
+        this.overlay = stub;
+        this.attached = true;
+        this.available = true;
+        this.active = true;
+        this.handler.post(new DelayedTask(token, 0, this, stub));
+        this.handler.postDelayed(new DiscoverTimeoutRunnable(this, token, 0), FEED_TIMEOUT_MS);
+    }
+
+    /**
+     * Slides the feed closed: start scroll (1) now; each step of the returned animator sends the
+     * progress (2, TaggedAnimatorListener 0), and its end sends end scroll (3) and close (6), then
+     * hides the host's content and redraws the frame (AnimationEndListener). The caller adds its
+     * own listeners and starts it.
+     */
+    public final ValueAnimator slideClosed() {
+        this.pending = true;
+        this.finishing = false;
+        dispatch(1, new CallbackDispatcher(5));
+        ValueAnimator animator = ValueAnimator.ofFloat(this.progress.g(), 0.0f);
+        animator.setDuration(CLOSE_DURATION_MS);
+        animator.addUpdateListener(new TaggedAnimatorListener(0, this));
+        animator.addListener(new AnimationEndListener(this, this.currentId));
+        return animator;
+    }
+
     /** Stops the frame callbacks of the current request. */
     public final void stopLoading() {
         this.active = false;
@@ -146,6 +184,7 @@ public final class OverlayController {
     public final void connect() {
         disconnect();
         this.primaryReady = false;
+        this.secondaryReady = false;
         int generation = this.generation + 1;
         this.generation = generation;
         OverlayCallbackStub stub = new OverlayCallbackStub(this, generation);

@@ -140,6 +140,9 @@ public final class OverlayStateKt {
         }
         PagerNestedScroll pagerNestedScroll = (PagerNestedScroll) nested;
         composer.p(false);
+        // The pager follows the Discover feed's slide (SlideProgressHandler): open shows the leading
+        // Discover page, closed the first home page.
+        O.b_2.e(pagerState, null, null, new app.home.SlideProgressHandler(0, rememberState(composer, Boolean.FALSE), pagerState), composer);
         f2.v_2 scope = EffectsKt.rememberCoroutineScope(composer);
         // Each new request of the activity (a page, or the same page again after a refresh)
         // turns the pager to that home page.

@@ -14,6 +14,8 @@ import android.content.IntentFilter;
 import android.content.pm.ServiceInfo;
 import android.os.Binder;
 import android.os.IBinder;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import com.jake.duolauncher.DiscoverActivity;
 import com.jake.duolauncher.DiscoverFeedActivity;
@@ -73,11 +75,28 @@ public class DiscoverJobsTest {
         assertEquals(refresh + 1, a.refreshState.g());
     }
 
+    /** A one-finger swipe left across the activity. */
+    static void swipeLeft(Activity a) {
+        long t = SystemClock.uptimeMillis();
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 400, 500, 0));
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 510, 0));
+        a.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, 100, 510, 0));
+    }
+
     @Test
     public void discoverScreenDockAndButtonsGoHome() {
         Start.installSampleApps();
         // An empty dock: the first load seeds it only until "initialized" is set.
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("launcher", 0).edit().putBoolean("initialized", true).commit();
+        // No feed screen left open by an earlier test.
+        DiscoverSessionState.close();
+        MainActivity home = Start.startActivity(MainActivity.class);
+        // A swipe left goes Home, and the Discover screen closes once the frame after it is drawn.
+        DiscoverActivity swiped = Start.startActivity(DiscoverActivity.class);
+        swipeLeft(swiped);
+        assertHome(swiped, "home");
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(swiped.isFinishing());
         DiscoverActivity a = Start.startActivity(DiscoverActivity.class);
         assertTrue(Screen.exists(a, "discover-dock"));
         // An empty dock slot is chosen on Home, "Back to home" goes Home, search goes Home to search.
@@ -86,7 +105,10 @@ public class DiscoverJobsTest {
         Screen.click(a, "discover-home");
         assertHome(a, "home");
         Screen.click(a, "Search apps");
-        assertHome(a, "search");
+        // Home opens the library with its search.
+        home.onNewIntent(assertHome(a, "search"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screen.dump(home).contains("StateDescription=\"All apps\""));
         // The Discover screen closes once the frame after the switch is drawn.
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(a.isFinishing());
@@ -97,71 +119,98 @@ public class DiscoverJobsTest {
         Start.installSampleApps();
         // No feed or in-app Discover screen left open by an earlier test.
         DiscoverSessionState.close();
+        LiveDiscoverActivity gone = Start.startActivity(LiveDiscoverActivity.class);
+        assertTrue(Screen.exists(gone, "Discover is unavailable right now."));
+        // No Google app: no Open Google button; Back to Home goes Home and closes the screen.
+        assertFalse(Screen.exists(gone, "discover-open-google"));
+        Screen.click(gone, "discover-return-home");
+        assertHome(gone, "home");
+        assertTrue(gone.isFinishing());
+        // The Google app is back: Retry redraws the live frame and reconnects; the feed shows.
         LiveDiscoverActivity a = Start.startActivity(LiveDiscoverActivity.class);
-        assertTrue(Screen.exists(a, "Discover is unavailable right now."));
-        // No Google app: no Open Google button.
-        assertFalse(Screen.exists(a, "discover-open-google"));
-        // Retry redraws this live frame.
+        DiscoverOverlayService service = new DiscoverOverlayService();
+        installOverlay(service.binder);
         int frame = a.frameGeneration;
         Screen.click(a, "discover-retry");
         assertEquals(frame + 1, a.frameGeneration);
-        Screen.click(a, "discover-return-home");
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(Arrays.asList(14, 8, 9), service.codes);
+        assertFalse(Screen.exists(a, "discover-retry"));
+        // Back closes the live feed (start, scroll to 0, end, close), goes Home and closes the screen.
+        a.onBackPressed();
+        assertEquals(Arrays.asList(14, 8, 9, 1, 2, 3, 6), service.codes);
         assertHome(a, "home");
+        assertTrue(a.isFinishing());
     }
 
-    static void assertHome(Activity a, String destination) {
+    static Intent assertHome(Activity a, String destination) {
         Intent started = shadowOf(a).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(destination, started.getStringExtra("duo_destination"));
+        return started;
     }
 
     @Test
-    public void feedOverlayAttachesOpensAndClearsTheStatus() {
+    public void feedOverlayAttachesOpensFollowsTheSwipeAndClosesOnIt() {
+        Start.installSampleApps();
         DiscoverOverlayService service = new DiscoverOverlayService();
         installOverlay(service.binder);
+        MainActivity home = Start.startActivity(MainActivity.class);
         DiscoverFeedActivity a = Start.startActivity(DiscoverFeedActivity.class);
-        assertEquals(Arrays.asList(14, 9), service.codes);
-        assertNull(a.status.getValue());
-        assertTrue(a.overlay.settled);
+        // The window is attached (14) while the screen is resumed (8), then the feed opens (9).
+        assertEquals(Arrays.asList(14, 8, 9), service.codes);
+        assertFalse(Screen.exists(a, "discover-retry"));
+        // Home's pager follows the open feed to its Discover page.
+        assertTrue(Screen.dump(home).contains("StateDescription=\"Discover\""));
         // The feed showed, so the wait for it reports nothing later.
         ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
-        assertNull(a.status.getValue());
-        // A lost connection asks for a retry.
+        assertFalse(Screen.exists(a, "discover-retry"));
+        // A lost connection shows its status with Retry, which reconnects.
         a.overlay.connection.onServiceDisconnected(OVERLAY);
-        assertEquals("Discover disconnected. Tap Retry to reconnect.", a.status.getValue());
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screen.exists(a, "Discover disconnected. Tap Retry to reconnect."));
+        Screen.click(a, "discover-retry");
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(Screen.exists(a, "discover-retry"));
+        // A swipe left on the Discover screen beside it slides the feed closed: start (1), the
+        // scroll (2) Home's pager follows back to its first page, end (3) and close (6).
+        service.codes.clear();
+        swipeLeft(Start.startActivity(DiscoverActivity.class));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(Integer.valueOf(1), service.codes.get(0));
+        assertEquals(Arrays.asList(2, 3, 6), new java.util.ArrayList<>(new java.util.LinkedHashSet<>(service.codes.subList(1, service.codes.size()))));
+        assertTrue(Screen.dump(home).contains("Home page 1 of 1"));
+        assertHome(a, "home");
+        assertTrue(a.isFinishing());
     }
 
     @Test
     public void feedConnectionFailuresShowTheirStatus() {
-        // No Google app: the fallback panel; Open Google asks to install it.
+        // No Google app: the fallback panel shows why; Open Google asks to install it.
         Start.installSampleApps();
         DiscoverFeedActivity a = Start.startActivity(DiscoverFeedActivity.class);
-        assertEquals("Discover is unavailable right now.", a.status.getValue());
-        assertTrue(Screen.exists(a, "discover-retry"));
+        assertTrue(Screen.exists(a, "Discover is unavailable right now."));
         Screen.click(a, "Open Google");
         assertEquals("Install or enable the Google app first.", ShadowToast.getTextOfLatestToast());
-        Screen.click(a, "discover-retry");
-        assertEquals("Discover is unavailable right now.", a.status.getValue());
 
         // A binder that is not the overlay is refused.
         installOverlay(silentOverlay("other.Interface"));
-        a.reload();
-        ShadowLooper.idleMainLooper();
-        assertEquals("Google didn't accept the feed connection. Restart Google, then retry.", a.status.getValue());
+        Screen.click(a, "discover-retry");
+        assertTrue(Screen.exists(a, "Google didn't accept the feed connection. Restart Google, then retry."));
         assertNull(a.overlay.service);
 
         // An overlay that never shows the feed times out.
         installOverlay(silentOverlay(DiscoverOverlayService.OVERLAY));
-        a.reload();
-        ShadowLooper.idleMainLooper();
+        Screen.click(a, "discover-retry");
         assertTrue(a.overlay.attached);
         ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
-        assertEquals("Discover is taking a while. You can retry or open Google.", a.status.getValue());
+        assertTrue(Screen.exists(a, "Discover is taking a while. You can retry or open Google."));
 
         // The Google app binds but gives no feed.
-        a.reload();
+        Screen.click(a, "discover-retry");
         a.overlay.connection.onNullBinding(OVERLAY);
-        assertEquals("The Google app did not provide a feed.", a.status.getValue());
+        ShadowLooper.idleMainLooper();
+        assertTrue(Screen.exists(a, "The Google app did not provide a feed."));
         assertFalse(a.overlay.attached);
     }
 }

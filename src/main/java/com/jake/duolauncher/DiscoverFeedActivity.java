@@ -1,5 +1,8 @@
 package com.jake.duolauncher;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,20 +19,17 @@ import java.lang.ref.WeakReference;
 public final class DiscoverFeedActivity extends app.activity.BaseActivity {
     public static int MODE = 0;
 
-    // Flipped on each (re)connection so the connecting watcher runs again.
+    // Flipped on each (re)connection and each later status so the connecting watcher runs again.
     public final O.Z_2 connectingState = O.b_2.s(Boolean.FALSE);
 
-    // The feed's title; null shows "Google Discover".
+    // The panel's title: the connection status; null (the feed is showing) reads "Google Discover".
     public final O.Z_2 feedTitle = O.b_2.s(null);
 
-    // The connection status shown on the panel; null once the feed is showing.
-    public final O.Z_2 status = O.b_2.s(null);
+    // The connection status shown on the panel (the same state as feedTitle); null once the feed is showing.
+    public final O.Z_2 status = this.feedTitle;
 
     // The frame window the Home capture slides in.
     public app.home.DiscoverOverlayController frame;
-
-    // The client of the Google app's feed overlay.
-    public app.home.OverlayController overlay;
 
     /** An update for the feed frame. */
     public static void applyUpdate(int value, DiscoverFeedActivity activity, int index) {
@@ -49,12 +49,14 @@ public final class DiscoverFeedActivity extends app.activity.BaseActivity {
             if (message == null) {
                 overlay.primaryReady = true;
             }
-            this.status.setValue(message);
+            showStatus((String) message);
             return H1.o_2.a;
         };
-        overlay.notifier = message -> this.status.setValue(message);
+        overlay.notifier = message -> showStatus(message);
         overlay.progressListener = progress -> app.home.ProgressHost.listener != null ? app.home.ProgressHost.listener.invoke(progress) : H1.o_2.a;
         overlay.frameCallback = () -> this.frame.invalidate();
+        // Once the feed has slid closed, this screen's content is hidden.
+        overlay.callback = alpha -> getWindow().getDecorView().setAlpha(alpha);
         overlay.overlayAction = new app.home.LauncherActionFunction(0, this.frame, app.home.DiscoverOverlayController.class, "invalidate", "invalidate()V", 0, 0, 10);
         setContent(new app.home.DiscoverFeedComposable(this, 1));
         f2.x_2.q(androidx.lifecycle.N_2.f(this), null, new app.home.DiscoverFeedStarter(this, null), 3);
@@ -84,6 +86,19 @@ public final class DiscoverFeedActivity extends app.activity.BaseActivity {
         }
     }
 
+    /**
+     * A status reported after the connection attempt (a refusal, no binding, a disconnect, the
+     * timeout, or null once the feed shows) also runs the connecting watcher again, so the panel
+     * shows or hides with it.
+     */
+    public final void showStatus(String message) {
+        if (java.util.Objects.equals(this.status.getValue(), message)) {
+            return;
+        }
+        this.status.setValue(message);
+        this.connectingState.setValue(Boolean.valueOf(!((Boolean) this.connectingState.getValue()).booleanValue()));
+    }
+
     public final void reloadFeed() {
         reload();
     }
@@ -106,9 +121,30 @@ public final class DiscoverFeedActivity extends app.activity.BaseActivity {
         }
     }
 
-    /** Back Home, and this screen closes. */
+    /**
+     * Back Home, and this screen closes. An attached feed first slides closed as the Home capture
+     * slides back in (TaggedAnimatorListener 1); Home opens at the end (DiscoverFeedAnimatorListener).
+     */
     public final void returnHome() {
-        DiscoverSessionState.openHome(this, false);
-        finishAndRemoveTask();
+        app.home.OverlayController overlay = this.overlay;
+        if (overlay.service == null) {
+            DiscoverSessionState.openHome(this, false);
+            finishAndRemoveTask();
+            return;
+        }
+        // A slide already under way ends this screen itself.
+        if (overlay.pending) {
+            return;
+        }
+        ValueAnimator closing = overlay.slideClosed();
+        closing.addUpdateListener(new app.home.TaggedAnimatorListener(1, this));
+        closing.addListener(new app.home.DiscoverFeedAnimatorListener(this));
+        closing.addListener(new AnimatorListenerAdapter() {
+            @Override
+            public void onAnimationEnd(Animator animation) {
+                finishAndRemoveTask();
+            }
+        });
+        closing.start();
     }
 }

@@ -1,7 +1,9 @@
 package com.jake.duolauncher;
 
+import android.content.Intent;
 import android.os.Bundle;
 
+import app.home.DiscoverSessionState;
 import app.home.RevealRenderer;
 
 import java.lang.ref.WeakReference;
@@ -18,6 +20,9 @@ public final class LiveDiscoverActivity extends app.activity.BaseActivity {
     // The frame window redrawn once a frame.
     public app.home.DiscoverOverlayController overlayController;
 
+    // The connection status the fallback panel shows; null once the feed is showing.
+    public final O.Z_2 status = O.b_2.s(null);
+
     /** An update for the live frame. */
     public static void applyUpdate(int value, LiveDiscoverActivity activity, int index) {
         activity.frameGeneration++;
@@ -30,8 +35,59 @@ public final class LiveDiscoverActivity extends app.activity.BaseActivity {
         RevealRenderer.liveActivity = new WeakReference(this);
         app.home.ActivityTracker.activityRef = new WeakReference(this);
         this.overlayController = new app.home.DiscoverOverlayController(this, false, false);
-        // The fallback panel: its Retry redraws this frame (LAF 5); without the Google app no Open Google.
-        setContent(new app.home.SlotContent("Discover is unavailable right now.", getPackageManager().getLaunchIntentForPackage("com.google.android.googlequicksearchbox"), this));
+        // The live feed is the overlay's secondary mode: the frame is its panel, and the feed counts
+        // as shown (secondaryReady) once its status clears.
+        app.home.OverlayController overlay = new app.home.OverlayController(this);
+        this.overlay = overlay;
+        overlay.secondaryMode = true;
+        overlay.panel = this.overlayController;
+        overlay.statusListener = message -> {
+            if (message == null) {
+                overlay.secondaryReady = true;
+            }
+            this.status.setValue(message);
+            return H1.o_2.a;
+        };
+        overlay.notifier = message -> this.status.setValue(message);
+        overlay.progressListener = progress -> app.home.ProgressHost.listener != null ? app.home.ProgressHost.listener.invoke(progress) : H1.o_2.a;
+        overlay.frameCallback = () -> this.overlayController.invalidate();
+        overlay.overlayAction = new app.home.LauncherActionFunction(0, this.overlayController, app.home.DiscoverOverlayController.class, "invalidate", "invalidate()V", 0, 0, 10);
+        // The fallback panel shows the status: its Retry redraws this frame and reconnects (LAF 5);
+        // without the Google app no Open Google. Back goes Home as its Back to Home does.
+        Intent google = getPackageManager().getLaunchIntentForPackage("com.google.android.googlequicksearchbox");
+        U1.a back = new app.actions.IndexedLambda(11);
+        setContent((U1.e_2) (composer, changed) -> {
+            J.a.a(false, back, (O.o_2) composer, 0, 1);
+            String message = (String) this.status.getValue();
+            if (message != null) {
+                new app.home.SlotContent(message, google, this).d(composer, changed);
+            }
+            return H1.o_2.a;
+        });
+        reload();
+    }
+
+    /** (Re)connects to the feed; a feed that can't be bound shows "Discover is unavailable right now.". */
+    public final void reload() {
+        this.status.setValue("Connecting to Discover\u2026");
+        try {
+            this.overlay.connect();
+        } catch (RuntimeException failure) {
+            this.status.setValue("Discover is unavailable right now.");
+        }
+    }
+
+    /**
+     * Back Home, and this screen closes. A showing live feed is first stepped closed (AnimateRunnable:
+     * start 1, scroll to 0, end 3, close 6).
+     */
+    public final void returnHome() {
+        app.home.OverlayController overlay = this.overlay;
+        int token = overlay.animationToken + 1;
+        overlay.animationToken = token;
+        new app.home.AnimateRunnable(token, overlay, 0.0f, 1).run();
+        DiscoverSessionState.openHome(this, false);
+        finishAndRemoveTask();
     }
 
     @Override
@@ -43,6 +99,7 @@ public final class LiveDiscoverActivity extends app.activity.BaseActivity {
             app.home.ActivityTracker.activityRef.clear();
         }
         this.overlayController.dismiss();
+        this.overlay.disconnect();
         super.onDestroy();
     }
 }

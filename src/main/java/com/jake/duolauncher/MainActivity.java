@@ -47,11 +47,15 @@ public final class MainActivity extends b.m_2 {
         counter.h(counter.g() + 1);
     }
 
-    /** Back from Discover ("duo_destination" home or search), the pager settles on Home again. */
+    /**
+     * Back from Discover ("duo_destination"): "home" settles the pager on the first home page,
+     * "search" opens the library (the page after the last home page) with its search.
+     */
     @Override
     public void onNewIntent(android.content.Intent intent) {
         super.onNewIntent(intent);
         if (intent.hasExtra("duo_destination")) {
+            this.pageState.h("search".equals(intent.getStringExtra("duo_destination")) ? ((app.home.LauncherState) this.store.state.getValue()).toHomeGrid().getPageCount() : 0);
             refreshState();
         }
     }
