@@ -5,19 +5,20 @@ import android.os.UserHandle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.home.AppListStore;
+import app.home.ComposableSingletons3;
+import app.home.HomeActionRunnable;
 import app.home.HomeLayout;
 import app.home.LauncherHost;
 import app.home.LauncherState;
 import app.home.PageInfo;
+import app.home.PageLoadResult;
 import app.home.SetupState;
-import app.home.SlotBounds;
 import app.home.SlotLayoutKt;
 import app.home.WidgetEntry;
 import app.home.WidgetGridSizing;
 import app.home.WidgetPlacement;
-import app.home.WidgetRestore;
-import app.home.WidgetSpan;
+import app.home.WidgetPlacementAction;
+import app.home.WidgetSemanticsAction;
 
 import com.jake.duolauncher.MainActivity;
 
@@ -28,7 +29,7 @@ import java.util.Locale;
 /** The widget picker of the "widgets" sheet route. */
 public final class WidgetScreens {
     // A home cell in dp, as the picker measures providers.
-    private static final WidgetGridSizing SIZING = new WidgetGridSizing(90, 90, 120, 90, 90);
+    public static final WidgetGridSizing SIZING = new WidgetGridSizing(90, 90, 120, 90, 90);
 
     private WidgetScreens() {
     }
@@ -36,10 +37,11 @@ public final class WidgetScreens {
     /**
      * The picker, tagged "widget-picker" (its panel flag is set while it shows): "Search widgets"
      * over WidgetCatalogContent's list of the built-in widgets and the providers of providers
-     * (WidgetEntry rows, grouped by category), filtered by the query. A tap places the widget on
-     * page: at the first free place for its span, then the route closes; without room, the message
-     * says so. Null providers are the installed providers of every profile, sorted by app label
-     * then label.
+     * (WidgetEntry rows with their previews, grouped by category), filtered by the query. A tap
+     * on a row, or the start of a drag, hands the widget to its first-commit step (state.onBuiltIn
+     * or state.onProvider), which finds its place and stages it in state.pending; the picker then
+     * shows the placement step instead of the list. Null providers are the installed providers of
+     * every profile, sorted by app label then label.
      */
     public static final void widgetPicker(SetupState state, String query, PageInfo page, int position, ArrayList builtIns, ArrayList providers, Object onBuiltIn, Object onProvider, Object composerArg, int changed) {
         O.o_2 composer = (O.o_2) composerArg;
@@ -55,32 +57,41 @@ public final class WidgetScreens {
 
         column(composer, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 20, 0.0F, 2), "widget-picker"));
         L.z2.b("Add widget", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
-        app.ui.OverlayComposablesKt.textField("Search widgets", "widget-search", search, composer);
         String message = (String) state.message.getValue();
         if (message != null) {
             L.z2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).k, composer, 0, 0, 131070);
         }
-        // The list is WidgetCatalogContent's: the built-ins (with an empty query, for the personal
-        // profile), then the providers matching the query under their category headers.
-        ArrayList matching = new ArrayList();
-        for (Object item : providerList) {
-            WidgetEntry entry = (WidgetEntry) item;
-            if (entry.label.toLowerCase(Locale.ROOT).contains(filter) || entry.appLabel.toLowerCase(Locale.ROOT).contains(filter)) {
-                matching.add(entry);
+        if (state.pending.getValue() != null) {
+            placementStep(state, providerList, activity, composer);
+        } else {
+            composer.X(-1921733132);
+            app.ui.OverlayComposablesKt.textField("Search widgets", "widget-search", search, composer);
+            // The list is WidgetCatalogContent's: the built-ins (with an empty query, for the
+            // personal profile), then the providers matching the query under their category headers.
+            ArrayList matching = new ArrayList();
+            for (Object item : providerList) {
+                WidgetEntry entry = (WidgetEntry) item;
+                if (entry.label.toLowerCase(Locale.ROOT).contains(filter) || entry.appLabel.toLowerCase(Locale.ROOT).contains(filter)) {
+                    matching.add(entry);
+                }
             }
+            U1.c_2 pickBuiltIn = id -> state.onBuiltIn.invoke(id);
+            app.widget.WidgetFunctionHandler measure = new app.widget.WidgetFunctionHandler(7, state.host, SIZING);
+            U1.c_2 spanOf = info -> measure.invoke(info);
+            U1.c_2 pickProvider = info -> state.onProvider.apply(info);
+            // A provider dragged out of the list is handed on when the drag starts (WidgetPickHandler).
+            O.Z_2 dragged = (O.Z_2) remember(composer, () -> O.b_2.s((U1.e_2) (info, offset) -> state.onProvider.apply(info)));
+            O.Z_2 dragEnded = (O.Z_2) remember(composer, () -> O.b_2.s(null));
+            O.Z_2 dragCancelled = (O.Z_2) remember(composer, () -> O.b_2.s(null));
+            O.Z_2 dragPosition = (O.Z_2) remember(composer, () -> O.b_2.s(null));
+            app.home.WidgetCatalogContent catalog = new app.home.WidgetCatalogContent(providerList, filter, new app.home.ProfileInfo(0L, "Personal", true, false, false, true, true), matching,
+                    (f0.j_2) composer.k(y0.i0_2.LocalFocusManager), (y0.J0_2) composer.k(y0.i0_2.LocalSoftwareKeyboardController), pickBuiltIn, spanOf, dragged, dragEnded, dragCancelled, dragPosition, pickProvider);
+            l2.b_2.g(6, 510, composer, catalog, null, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-catalog"), null, null, null, null, null, false);
+            composer.p(false);
         }
-        U1.c_2 pickBuiltIn = id -> Boolean.valueOf(placeWidget(state, page.page, ((Number) id).intValue(), null));
-        U1.c_2 spanOf = info -> state.host.measure((AppWidgetProviderInfo) info, SIZING).size;
-        U1.c_2 pickProvider = info -> Boolean.valueOf(placeWidget(state, page.page, 0, (AppWidgetProviderInfo) info));
-        O.Z_2 dragged = (O.Z_2) remember(composer, () -> O.b_2.s(null));
-        O.Z_2 dragEnded = (O.Z_2) remember(composer, () -> O.b_2.s(null));
-        O.Z_2 dragCancelled = (O.Z_2) remember(composer, () -> O.b_2.s(null));
-        O.Z_2 dragPosition = (O.Z_2) remember(composer, () -> O.b_2.s(null));
-        app.home.WidgetCatalogContent catalog = new app.home.WidgetCatalogContent(providerList, filter, new app.home.ProfileInfo(0L, "Personal", true, false, false, true, true), matching,
-                (f0.j_2) composer.k(y0.i0_2.LocalFocusManager), (y0.J0_2) composer.k(y0.i0_2.LocalSoftwareKeyboardController), pickBuiltIn, spanOf, dragged, dragEnded, dragCancelled, dragPosition, pickProvider);
-        l2.b_2.g(6, 510, composer, catalog, null, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-catalog"), null, null, null, null, null, false);
         U1.a close = () -> {
             state.message.setValue(null);
+            state.pending.setValue(null);
             state.route.setValue("");
             return H1.o_2.a;
         };
@@ -90,38 +101,32 @@ public final class WidgetScreens {
     }
 
     /**
-     * Places a built-in widget (builtInId -2, -3 or -4, 2 x 2) or a provider's widget (info, at
-     * its measured span) at the first free place of page, and closes the picker; without room
-     * the picker stays open with a message.
+     * The placement step of the picked widget (state.pending): its tile at the place found for it,
+     * described "Ready to place" or "No room here" (WidgetSemanticsAction), the message, "Place"
+     * (WidgetPlacementAction: the widget is added there and the picker closes, or without room
+     * the step ends with "There isn’t room there. Try another space or page.") and "Leave this
+     * position empty" (HomeActionRunnable 5: back to the list, nothing placed).
      */
-    public static final boolean placeWidget(SetupState state, int page, int builtInId, AppWidgetProviderInfo info) {
-        AppListStore store = state.store;
-        HomeLayout layout = ((LauncherState) store.state.getValue()).toHomeGrid();
-        WidgetSpan span = info != null ? state.host.measure(info, SIZING).size : new WidgetSpan(2, 2);
-        // A new placement gets the first slot number no placement or restore card uses.
-        int slot = 0;
-        for (WidgetPlacement piece : layout.widgetPlacements) {
-            slot = Math.max(slot, piece.slot + 1);
+    private static void placementStep(SetupState state, List providers, MainActivity activity, O.o_2 composer) {
+        composer.X(-1921733133);
+        PageLoadResult pending = (PageLoadResult) state.pending.getValue();
+        HomeLayout layout = ((LauncherState) state.store.state.getValue()).toHomeGrid();
+        WidgetPlacement target = pending.slot != null ? SlotLayoutKt.findPlacement(layout, pending.placementId, pending.slot.intValue(), pending.span.width, pending.span.height) : pending.placement;
+        WidgetEntry entry = null;
+        for (Object item : providers) {
+            if (((WidgetEntry) item).info == pending.providerInfo) {
+                entry = (WidgetEntry) item;
+            }
         }
-        for (WidgetRestore restore : layout.widgetRestores) {
-            slot = Math.max(slot, restore.slot + 1);
-        }
-        WidgetPlacement place = null;
-        for (int cell = 0; cell < 24 && place == null; cell++) {
-            place = SlotLayoutKt.findPlacement(layout, slot, SlotLayoutKt.toIndex(page, cell), span.width, span.height);
-        }
-        if (place == null) {
-            state.message.setValue("There isn\u2019t room for this size. Choose another page or move an item first.");
-            return false;
-        }
-        if (info != null) {
-            state.host.addWidget(place, info, SIZING, null);
-        } else {
-            state.host.updatePlacement(WidgetPlacement.copy(place, builtInId, 0, 0, 0, 0, 0, 124));
-        }
-        state.message.setValue(null);
-        state.route.setValue("");
-        return true;
+        a0.r_2 tile = F0.l_2.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 160), "widget-placement"), false, new WidgetSemanticsAction(target, 1));
+        app.ui.OverlayStateKt.layout(composer, t.n_2.d(a0.c_2.d, false), tile);
+        new app.home.DiscoverContent(entry, pending, target, activity, 1).d(composer, Integer.valueOf(0));
+        composer.p(true);
+        U1.a place = new WidgetPlacementAction(target, state.pending, state.host, SIZING, state.route, state.dragState, state.store, state.pageSource, state.message);
+        L.C1_2.b(place, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-place"), false, null, null, null, null, null, ComposableSingletons3.placeButton, composer, 805306416, 508);
+        U1.a leave = new HomeActionRunnable(state.pending, state.store, state.pageSource, 5);
+        L.C1_2.i(leave, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-leave-empty"), false, null, null, null, ComposableSingletons3.leavePositionEmptyButton, composer, 805306416, 508);
+        composer.p(false);
     }
 
     // The providers of every profile, one WidgetEntry each (WidgetLabelLoader's), sorted by app

@@ -124,8 +124,17 @@ public final class AppListStore {
         return getPlacement(id);
     }
 
+    /** The slot a new widget placement takes: one past every placement and restore card. */
     public final int currentIndex() {
-        return this.page.g();
+        HomeLayout layout = current().toHomeGrid();
+        int slot = 0;
+        for (WidgetPlacement piece : layout.widgetPlacements) {
+            slot = Math.max(slot, piece.slot + 1);
+        }
+        for (WidgetRestore restore : layout.widgetRestores) {
+            slot = Math.max(slot, restore.slot + 1);
+        }
+        return slot;
     }
 
     /** The reported page, limited to the pages that exist (the leading page included). */

@@ -63,10 +63,10 @@ public final class ImportExportViewModel {
         }
     }
 
-    /** The backup's label and time, written beside the layout. */
+    /** The backup's label and time, and what reconnects each of its widgets, written beside the layout. */
     public final JSONObject metadataFor(LauncherState state) {
         try {
-            return new JSONObject().put("label", "Home layout").put("createdAt", System.currentTimeMillis());
+            return new JSONObject().put("label", "Home layout").put("createdAt", System.currentTimeMillis()).put("widgets", LayoutBackup.widgetRestores(this.appContext, state.toHomeGrid()));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -28,7 +28,7 @@ public final class PagerDragHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(r0.v_2 scope, L1.d_2 continuation) {
-        DragStartCallback onStart = new DragStartCallback(this.focusManager, this.keyboardController, this.pagerModel, this.draggedItem, this.dragOffset);
+        WidgetPickHandler onStart = new WidgetPickHandler(this.focusManager, this.keyboardController, this.pagerModel, this.draggedItem, this.dragOffset);
         // End and cancel share one callback class with different kinds, and each writes only its
         // own state.
         DragStopCallback onEnd = new DragStopCallback(0, this.endState);

@@ -2,18 +2,31 @@ package app.home;
 
 /**
  * What the widget picker works on: the widget host, the store, the sheet route it closes and the
- * message it shows when a widget has no room.
+ * message it shows when a widget has no room; the picked widget waiting for its place (a
+ * PageLoadResult), the state cleared once it is placed, the pager, and the first-commit steps a
+ * pick goes through: onBuiltIn takes a built-in card's id (PagePlacementAction), onProvider a
+ * provider (WidgetPlacementResolver).
  */
 public final class SetupState {
     public final WidgetHostHolder host;
     public final AppListStore store;
     public final O.Z_2 route;
     public final O.Z_2 message;
+    public final O.Z_2 pending;
+    public final O.Z_2 dragState;
+    public final PageSource pageSource;
+    public final kotlin.jvm.functions.Function1 onBuiltIn;
+    public final functions.ConditionFn onProvider;
 
-    public SetupState(WidgetHostHolder host, AppListStore store, O.Z_2 route, O.Z_2 message) {
+    public SetupState(WidgetHostHolder host, AppListStore store, O.Z_2 route, O.Z_2 message, O.Z_2 pending, O.Z_2 dragState, PageSource pageSource, kotlin.jvm.functions.Function1 onBuiltIn, functions.ConditionFn onProvider) {
         this.host = host;
         this.store = store;
         this.route = route;
         this.message = message;
+        this.pending = pending;
+        this.dragState = dragState;
+        this.pageSource = pageSource;
+        this.onBuiltIn = onBuiltIn;
+        this.onProvider = onProvider;
     }
 }

@@ -457,26 +457,24 @@ public final class OverlayComposablesKt {
     }
 
     /**
-     * The Widget panel's status column: the time, the date unless compact, and the battery as
-     * "57%", "57% +" while charging, "Airplane" in airplane mode or "—" when unknown.
+     * The Widget panel's status column (ClockBatteryContent): the time, the date unless compact, the
+     * battery icon and the battery as "57%", "57% +" while charging, "Airplane" in airplane mode or
+     * "—" when unknown. iconSize bounds the battery icon.
      */
-    public static final void WidgetPanel(app.home.DeviceStatus status, a0.r_2 modifier, boolean compact, float height, O.o_2 composer, int changed) {
-        composer.X(-1304862895);
-        t.s_2 policy = t.r_2.a(t.j_2.h(3), a0.c_2.q, composer, 54);
-        OverlayStateKt.layout(composer, policy, androidx.compose.foundation.layout.d_2.h(modifier, height));
-        L.z2.b(java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("H:mm")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
-        if (!compact) {
-            L.z2.b(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d")), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+    public static final void WidgetPanel(app.home.DeviceStatus status, a0.r_2 modifier, boolean compact, float iconSize, O.o_2 composer, int changed) {
+        composer = composer.startRestartGroup(-1304862895);
+        float fontScale = ((android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration().fontScale;
+        app.home.ClockBatteryContent column = new app.home.ClockBatteryContent(iconSize, compact, fontScale, java.time.format.DateTimeFormatter.ofPattern("H:mm"), ((L.E2) composer.k(L.F2.a)).k, java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d"), status, null, new app.home.ClockState(), (O.Z_2) clockTime(composer));
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, a0.c_2.d, false, W.j_2.d(-1304862894, column, composer), composer, 0, 6);
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new app.home.WidgetPanelContent3(status, modifier, compact, iconSize, changed));
         }
-        String battery = "\u2014";
-        if (status != null && status.airplane) {
-            battery = "Airplane";
-        } else if (status != null && status.battery != null) {
-            battery = status.battery + "%" + (status.charging ? " +" : "");
-        }
-        L.z2.b(battery, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
-        composer.p(true);
-        composer.p(false);
+    }
+
+    /** The time of the built-in clocks: now, then again just after each full minute (ClockTicker). */
+    public static final androidx.compose.runtime.State clockTime(O.o_2 composer) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(java.time.LocalDateTime.now(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new app.home.ClockTicker().run((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation), composer, 0);
     }
 
     /** Draws a widget preview's bitmap (painter, null when there is none) with the layer's style; the Compose stand-in does not draw. */

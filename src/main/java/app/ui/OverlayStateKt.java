@@ -440,10 +440,15 @@ public final class OverlayStateKt {
         composer.X(-1185002170);
         WidgetSetup(widgetHostHolder, appListStore, pageSource, composer);
         if ("widgets".equals(route.getValue())) {
-            // The widget picker of the "widgets" route places on the page Home shows.
+            // The widget picker of the "widgets" route: a picked widget takes the slot in
+            // selectedWidget, from the cell listState holds on (the page WidgetsResetAction handed
+            // on, 24 cells a page) or the next free one; it waits in editMode until it is placed.
             composer.X(-1185002169);
             O.Z_2 pickerMessage = rememberState(composer, null);
-            screens.WidgetScreens.widgetPicker(new app.home.SetupState(widgetHostHolder, appListStore, route, pickerMessage), "", new app.home.PageInfo(appListStore.currentPage()), 0, null, null, null, null, composer, 0);
+            kotlin.jvm.functions.Function1 onBuiltIn = new app.home.PagePlacementAction(appListStore, scope, homePages - 1, selectedWidget, editMode, pickerMessage, pageSource, listState, pinnedDrop, dragState, launcherState);
+            app.widget.WidgetFunctionHandler spanOf = new app.widget.WidgetFunctionHandler(7, widgetHostHolder, screens.WidgetScreens.SIZING);
+            functions.ConditionFn onProvider = new app.home.WidgetPlacementResolver((U1.c_2) info -> spanOf.invoke(info), appListStore, widgetHostHolder, screens.WidgetScreens.SIZING, (async.TaskScope) scope, homePages - 1, selectedWidget, editMode, pickerMessage, pageSource, listState, pinnedDrop, dragState, launcherState);
+            screens.WidgetScreens.widgetPicker(new app.home.SetupState(widgetHostHolder, appListStore, route, pickerMessage, editMode, dragState, pageSource, onBuiltIn, onProvider), "", new app.home.PageInfo(Math.floorDiv(listState.g(), 24)), selectedWidget.g(), null, null, null, null, composer, 0);
             composer.p(false);
         } else if (((String) route.getValue()).length() > 0) {
             boolean homeRoleHeld = context.getSystemService(RoleManager.class).isRoleHeld("android.app.role.HOME");
@@ -1331,11 +1336,12 @@ public final class OverlayStateKt {
         composer.p(false);
     }
 
-    /** The built-in Clock: the time, as a tappable card. */
+    /** The built-in Clock: the time, moving on each minute (ClockTicker), as a tappable card. */
     public static final void clockWidget(int changed, runtime.Composer composerArg, U1.a onClick) {
         O.o_2 composer = (O.o_2) composerArg;
         composer.X(-1304862910);
-        builtInCard(java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("H:mm")), null, onClick, composer);
+        java.time.LocalDateTime now = (java.time.LocalDateTime) OverlayComposablesKt.clockTime(composer).getValue();
+        builtInCard(now.format(java.time.format.DateTimeFormatter.ofPattern("H:mm")), null, onClick, composer);
         composer.p(false);
     }
 
@@ -1348,17 +1354,30 @@ public final class OverlayStateKt {
         composer.p(false);
     }
 
-    /** The Widget panel on a narrow page: the time only. */
+    /** The Widget panel on a narrow page: the time and the battery icon. */
     public static final void compactPanel(int changed, runtime.Composer composerArg, U1.a onClick) {
-        clockWidget(changed, composerArg, onClick);
+        O.o_2 composer = (O.o_2) composerArg;
+        composer.X(-1304862909);
+        OverlayComposablesKt.WidgetPanel(deviceStatus(composer), androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.c, false, null, null, onClick, 7), true, 40, composer, 0);
+        composer.p(false);
     }
 
-    /** The Widget panel: the time over the date. */
+    /**
+     * The Widget panel: the time over the date and the battery. A null status is the activity's
+     * (its NetworkStateMonitor's), as the status panel shows it.
+     */
     public static final void widgetPanel(Object status, U1.a onClick, app.home.ImageLayer style, runtime.Composer composerArg, int changed) {
         O.o_2 composer = (O.o_2) composerArg;
         composer.X(-1304862908);
-        builtInCard(java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("H:mm")), java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d")), onClick, composer);
+        DeviceStatus panelStatus = status != null ? (DeviceStatus) status : deviceStatus(composer);
+        OverlayComposablesKt.WidgetPanel(panelStatus, androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.c, false, null, null, onClick, 7), false, 52, composer, 0);
         composer.p(false);
+    }
+
+    // The device status of the activity showing Home, followed as it changes.
+    private static DeviceStatus deviceStatus(O.o_2 composer) {
+        MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
+        return (DeviceStatus) l2.a.f(activity.status.state, composer).getValue();
     }
 
     // A rounded card filling its box that runs onClick when tapped, with a title and an optional
@@ -1609,18 +1628,25 @@ public final class OverlayStateKt {
         boolean reconfiguring = host.reconfiguringWidget() != null;
         if (failure != null || pending || reconfiguring) {
             layout(composer, t.r_2.a(t.j_2.h(8), a0.c_2.p, composer, 6), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 16), "widget-setup"));
+            // Each branch is its own group, so each keeps the action its buttons remembered.
             if (failure != null) {
+                composer.X(-1304862899);
                 L.z2.b("Widget not added", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
                 L.z2.b(failure, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-bind-error"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 new app.home.WidgetSetupContent(0, host).d(composer, 0);
+                composer.p(false);
             } else if (pending) {
+                composer.X(-1304862898);
                 L.z2.b("Finish widget setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
                 new app.home.WidgetSetupContent(1, host).d(composer, 0);
                 new app.home.SlotContent(store, pageSource, host, 3).d(composer, 0);
+                composer.p(false);
             } else {
+                composer.X(-1304862897);
                 L.z2.b("Finish widget setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
                 new app.home.WidgetSetupContent(2, host).d(composer, 0);
                 new app.home.WidgetSetupContent(3, host).d(composer, 0);
+                composer.p(false);
             }
             composer.p(true);
         }

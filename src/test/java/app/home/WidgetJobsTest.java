@@ -72,25 +72,68 @@ public class WidgetJobsTest {
     }
 
     @Test
-    public void w2PlacingTheWidgetPanelTakesTheFirstFreePlace() {
-        Activity a = openPicker();
-        Screen.click(a, "widget-builtin--4");
-        // Clock and Date fill rows 0–1, so the panel goes to column 0, row 2 of page 1.
-        WidgetPlacement panel = inSlot(2);
-        assertEquals(new WidgetPlacement(2, -4, 0, 0, 2, 2, 2), panel);
+    public void w2APickedWidgetIsPlacedOnThePageHomeShows() {
+        Start.installSampleApps();
+        AppListStore.get(RuntimeEnvironment.getApplication()).place(HomeJobsTest.MAIL, new GridSlot(24));
+        Activity a = Start.startActivity(MainActivity.class);
+        Screen.action(Screen.find(a, "home-surface"), "Next page");
+        Screen.longClick(a, "home-cell-30");
+        Screen.click(a, "Add widget to this page");
+        Screen.click(a, "widget-builtin--3");
+        // Page 2 holds Mail in its first cell, so the Date waits beside it.
+        assertEquals("Ready to place", Screen.find(a, "widget-placement").props().get("StateDescription"));
+        assertTrue(Screen.exists(a, "Date"));
+        Screen.click(a, "widget-place");
+        assertEquals(new WidgetPlacement(2, -3, 1, 1, 0, 2, 2), inSlot(2));
         assertFalse(Screen.exists(a, "widget-picker"));
+    }
+
+    @Test
+    public void w2AFullHomeHasNoRoomForAPickedWidget() {
+        installWith(Arrays.asList(SlotLayoutKt.initialPieces.get(0), SlotLayoutKt.initialPieces.get(1), new WidgetPlacement(2, -4, 0, 0, 2, 4, 4)), new ArrayList<>());
+        Activity a = Start.startActivity(MainActivity.class);
+        Screen.longClick(a, "home-cell-20");
+        Screen.click(a, "Add widget to this page");
+        Screen.click(a, "widget-builtin--2");
+        assertEquals("No room here", Screen.find(a, "widget-placement").props().get("StateDescription"));
+        assertTrue(Screen.exists(a, "There isn\u2019t room for this card. Choose another page or move an item first."));
+        Screen.click(a, "widget-place");
+        assertTrue(Screen.exists(a, "There isn\u2019t room there. Try another space or page."));
+        assertTrue(Screen.exists(a, "widget-builtin--2"));
+        assertNull(inSlot(3));
+        // Leaving the position empty goes back to the list too.
+        Screen.click(a, "widget-builtin--2");
+        Screen.click(a, "Leave this position empty");
+        assertTrue(Screen.exists(a, "widget-catalog"));
+    }
+
+    // Picks the sample provider in the open picker and places it: the system is asked to bind it.
+    static ShadowActivity.IntentForResult placeProvider(Activity a) {
+        Screen.click(a, "widget-provider-" + PROVIDER);
+        Screen.click(a, "widget-place");
+        return shadowOf(a).getNextStartedActivityForResult();
     }
 
     @Test
     public void w3AProviderIsBoundThroughTheSystemBindScreen() {
         Activity a = openPicker();
-        Screen.click(a, "widget-provider-" + PROVIDER);
-        ShadowActivity.IntentForResult bind = shadowOf(a).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult bind = placeProvider(a);
         assertEquals(AppWidgetManager.ACTION_APPWIDGET_BIND, bind.intent.getAction());
         assertEquals(ComponentName.unflattenFromString(PROVIDER), bind.intent.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER));
         assertEquals(Process.myUserHandle(), bind.intent.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER_PROFILE));
         assertTrue(Screen.exists(a, "Continue widget setup"));
         int id = bind.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
+        // An answer for another id is reported; OK clears the report.
+        shadowOf(a).receiveResult(bind.intent, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id + 1));
+        Screen.idleMainLooper();
+        assertEquals("The widget host returned an unexpected binding. Try again.", Screen.find(a, "widget-bind-error").text());
+        Screen.click(a, "OK");
+        assertFalse(Screen.exists(a, "widget-setup"));
+        // Picked again, the bind the system grants for the same id places the widget.
+        Screen.longClick(a, "home-cell-20");
+        Screen.click(a, "Add widget to this page");
+        bind = placeProvider(a);
+        id = bind.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
         AppWidgetManager manager = AppWidgetManager.getInstance(a);
         shadowOf(manager).addBoundWidget(id, manager.getInstalledProvidersForProfile(Process.myUserHandle()).get(0));
         shadowOf(a).receiveResult(bind.intent, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));

@@ -65,16 +65,6 @@ public class WidgetRulesTest {
         assertNull(SlotLayoutKt.findPlacement(page, 2, SlotLayoutKt.toIndex(0, 8), 2, 2));
         assertNull(SlotLayoutKt.findPlacement(page, 2, SlotLayoutKt.toIndex(0, 20), 2, 2));
         assertEquals(new WidgetPlacement(2, -1, 0, 2, 2, 2, 2), SlotLayoutKt.findPlacement(page, 2, SlotLayoutKt.toIndex(0, 10), 2, 2));
-
-        // A full page keeps the picker open with the no-room message; the next page takes it.
-        store.applyLayout(home(new ArrayList<>(), Arrays.asList(CLOCK, DATE, new WidgetPlacement(2, -4, 0, 0, 2, 4, 4)), new ArrayList<>()));
-        SetupState state = new SetupState(host, store, O.b_2.s("widgets"), O.b_2.s(null));
-        assertFalse(screens.WidgetScreens.placeWidget(state, 0, -2, null));
-        assertEquals("There isn\u2019t room for this size. Choose another page or move an item first.", state.message.getValue());
-        assertEquals(3, current().widgetPlacements.size());
-        assertTrue(screens.WidgetScreens.placeWidget(state, 1, -2, null));
-        assertEquals(new WidgetPlacement(3, -2, 1, 0, 0, 2, 2), current().findWidgetPlacementById(3));
-        assertEquals("", state.route.getValue());
     }
 
     // A setup waiting for the system to bind a new id into slot 2.

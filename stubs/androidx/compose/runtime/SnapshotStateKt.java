@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime.SnapshotStateKt (real name), the produceState the built-in
+// clock's minute loop (app.home.ClockTicker) runs in; see standin.Effects.
+package androidx.compose.runtime;
+
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {}
+
+    /** produceState(initialValue) { producer }: a state the producer's coroutine sets while it stays in the composition. */
+    public static State produceState(Object initialValue, kotlin.jvm.functions.Function2 producer, Object composer, int changed) {
+        return standin.Effects.produceState(composer, initialValue, producer);
+    }
+}
