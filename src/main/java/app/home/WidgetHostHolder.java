@@ -54,6 +54,8 @@ public final class WidgetHostHolder extends SelectionModel {
     public U1.c_2 bindingFlow = open -> H1.o_2.a;
     public e.d_2 bindLauncher;
     public e.d_2 configureLauncher;
+    // The activity the host works for, attached by each new MainActivity.
+    public final WidgetHostState hostState = new WidgetHostState();
 
     /** Moves Home to a route; an IndexRoute is a home page. */
     public final class Navigator {

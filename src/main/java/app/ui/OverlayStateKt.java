@@ -414,8 +414,9 @@ public final class OverlayStateKt {
             }
             U1.a onChooseHomeApps = (U1.a) pins;
             composer.p(false);
-            // The sheet body: add a widget to this page, the settings sheet on its wallpaper part or whole, help.
-            app.home.ModalSheetContent sheetBody = new app.home.ModalSheetContent(currentHomePage, appListStore, dragState, editMode, dragOffset, homeOptions, route, selectedWidget, listState);
+            // The sheet body: add a widget (in a new slot, at the first free place from page 1 on), the
+            // settings sheet on its wallpaper part or whole, help.
+            app.home.ModalSheetContent sheetBody = new app.home.ModalSheetContent(appListStore.currentIndex(), appListStore, dragState, editMode, dragOffset, homeOptions, route, selectedWidget, listState);
             HomeMenu(layout.widgetPlacements, launcherState.apps, null, null, null, true, null, closeOptions, null, null, (U1.e_2) (bodyComposer, bodyChanged) -> sheetBody.c(t.t_2.INSTANCE, bodyComposer, Integer.valueOf(0)), null, onAddWidget, onChooseHomeApps, composer, 0);
         }
         composer.p(false);
@@ -445,9 +446,11 @@ public final class OverlayStateKt {
             // on, 24 cells a page) or the next free one; it waits in editMode until it is placed.
             composer.X(-1185002169);
             O.Z_2 pickerMessage = rememberState(composer, null);
-            kotlin.jvm.functions.Function1 onBuiltIn = new app.home.PagePlacementAction(appListStore, scope, homePages - 1, selectedWidget, editMode, pickerMessage, pageSource, listState, pinnedDrop, dragState, launcherState);
+            // Only on a layout that is not locked may a new widget go to another page.
+            O.Z_2 locked = O.b_2.s(Boolean.valueOf(appListStore.locked));
+            kotlin.jvm.functions.Function1 onBuiltIn = new app.home.PagePlacementAction(appListStore, scope, homePages - 1, selectedWidget, editMode, pickerMessage, pageSource, listState, pinnedDrop, locked, launcherState);
             app.widget.WidgetFunctionHandler spanOf = new app.widget.WidgetFunctionHandler(7, widgetHostHolder, screens.WidgetScreens.SIZING);
-            functions.ConditionFn onProvider = new app.home.WidgetPlacementResolver((U1.c_2) info -> spanOf.invoke(info), appListStore, widgetHostHolder, screens.WidgetScreens.SIZING, (async.TaskScope) scope, homePages - 1, selectedWidget, editMode, pickerMessage, pageSource, listState, pinnedDrop, dragState, launcherState);
+            functions.ConditionFn onProvider = new app.home.WidgetPlacementResolver((U1.c_2) info -> spanOf.invoke(info), appListStore, widgetHostHolder, screens.WidgetScreens.SIZING, (async.TaskScope) scope, homePages - 1, selectedWidget, editMode, pickerMessage, pageSource, listState, pinnedDrop, locked, launcherState);
             screens.WidgetScreens.widgetPicker(new app.home.SetupState(widgetHostHolder, appListStore, route, pickerMessage, editMode, dragState, pageSource, onBuiltIn, onProvider), "", new app.home.PageInfo(Math.floorDiv(listState.g(), 24)), selectedWidget.g(), null, null, null, null, composer, 0);
             composer.p(false);
         } else if (((String) route.getValue()).length() > 0) {
@@ -1392,14 +1395,45 @@ public final class OverlayStateKt {
         composer.p(true);
     }
 
-    /** The preview of one catalog provider at span cells: its label and size. */
+    /**
+     * The preview of one catalog provider at span cells: its label and size over the provider's
+     * own preview, which WidgetPreviewLoader finds (the generated preview or the preview layout,
+     * shown as remote views; else the preview image or the icon, drawn) and CacheSizer's cache keeps
+     * by provider and profile.
+     */
     public static final void WidgetPreview(app.home.WidgetEntry entry, app.home.WidgetSpan span, a0.r_2 modifier, O.o_2 composer, int changed) {
         composer.X(-1304862907);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        String key = entry.info.provider.flattenToString() + "/" + entry.info.getProfile();
+        O.Z_2 preview = rememberState(composer, app.home.CacheSizer.cache.get(key));
+        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (preview.getValue() == null) {
+                Object found = new app.home.WidgetPreviewLoader(context, entry.info, context.getResources().getDisplayMetrics().densityDpi, null).invoke(scope, continuation);
+                Object resource = found instanceof android.graphics.drawable.Drawable ? new app.home.BitmapPicture(bitmapOf((android.graphics.drawable.Drawable) found)) : found != null ? found : app.home.EmptyResource.INSTANCE;
+                app.home.CacheSizer.cache.put(key, resource);
+                preview.setValue(resource);
+            }
+            return H1.o_2.a;
+        }, key);
         layout(composer, t.r_2.a(t.j_2.h(2), a0.c_2.q, composer, 48), modifier);
+        Object shown = preview.getValue();
+        if (shown instanceof app.home.RemoteViewsWrapper) {
+            androidx.compose.ui.viewinterop.a.b(new app.widget.WidgetFunctionHandler(10, shown, entry), androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), null, composer, 48);
+        } else if (shown instanceof app.home.BitmapPicture) {
+            l2.b_2.a(0, composer, new app.widget.WidgetFunctionHandler(3, ((app.home.BitmapPicture) shown).bitmap, app.home.WidgetDefaults.panelStyle), androidx.compose.foundation.layout.d_2.m(a0.o_2.a, 48));
+        }
         L.z2.b(entry.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((L.E2) composer.k(L.F2.a)).k, composer, 0, 3072, 122878);
         L.z2.b(span.width + " × " + span.height, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((L.E2) composer.k(L.F2.a)).l, composer, 0, 3072, 122878);
         composer.p(true);
         composer.p(false);
+    }
+
+    // A drawable preview drawn into a bitmap of its own size (one pixel when it has none).
+    private static Bitmap bitmapOf(android.graphics.drawable.Drawable drawable) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()), Math.max(1, drawable.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
     }
 
     /**

@@ -21,12 +21,14 @@ import inspect.Screen;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The widget jobs W1–W6, run from the launcher's start through its screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +64,8 @@ public class WidgetJobsTest {
         assertTrue(Screen.exists(a, "widget-picker"));
         assertTrue(Screen.exists(a, "widget-builtin--2"));
         assertTrue(Screen.exists(a, "widget-builtin--4"));
-        assertTrue(Screen.exists(a, "widget-preview-" + PROVIDER));
+        // The provider's row draws its preview (here its icon, having no preview of its own).
+        assertTrue(Screen.find(a, "widget-preview-" + PROVIDER).dump().contains("Canvas"));
         // A query lists the matching providers only; the built-ins show with an empty query.
         Screen.type(a, "widget-search", "clock");
         assertTrue(Screen.exists(a, "widget-provider-" + PROVIDER));
@@ -144,12 +147,26 @@ public class WidgetJobsTest {
 
     @Test
     public void w4PlacedWidgetsShowTheirContent() {
-        installWith(Arrays.asList(SlotLayoutKt.initialPieces.get(0), SlotLayoutKt.initialPieces.get(1), new WidgetPlacement(2, 42, 0, 0, 2, 2, 2)), new ArrayList<>());
-        Activity a = Start.startActivity(MainActivity.class);
-        assertTrue(Screen.exists(a, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE"))));
-        assertTrue(Screen.exists(a, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM d"))));
-        // Id 42 was never bound: its provider is gone.
-        assertTrue(Screen.exists(a, "Widget unavailable"));
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        try {
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("UTC"));
+            installWith(Arrays.asList(SlotLayoutKt.initialPieces.get(0), SlotLayoutKt.initialPieces.get(1), new WidgetPlacement(2, 42, 0, 0, 2, 2, 2), new WidgetPlacement(3, -4, 0, 2, 2, 2, 2)), new ArrayList<>());
+            Activity a = Start.startActivity(MainActivity.class);
+            assertTrue(Screen.exists(a, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE"))));
+            assertTrue(Screen.exists(a, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM d"))));
+            // Id 42 was never bound: its provider is gone.
+            assertTrue(Screen.exists(a, "Widget unavailable"));
+            // The Widget panel shows the battery as the status panel does.
+            a.sendBroadcast(StatusShadeJobsTest.battery(57, 100, 2));
+            Screen.idleMainLooper();
+            assertEquals(2, Screen.findAll(a, "57% +").size());
+            // The Clock and the panel move on with the minute, here into another zone's.
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
+            ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+            assertEquals(2, Screen.findAll(a, java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("H:mm"))).size());
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
     }
 
     @Test
@@ -168,17 +185,34 @@ public class WidgetJobsTest {
     }
 
     @Test
-    public void w6AWidgetFromARestoredLayoutReconnects() {
-        installWith(Arrays.asList(new WidgetPlacement(2, -5, 0, 0, 2, 2, 2)), Arrays.asList(new WidgetRestore(2, PROVIDER, 0L, "Clock widget", "Personal", false, null)));
-        Activity a = Start.startActivity(MainActivity.class);
-        assertTrue(Screen.exists(a, "widget-restore-2"));
+    public void w6AWidgetFromARestoredLayoutReconnects() throws Exception {
+        Activity a = openPicker();
+        ShadowActivity.IntentForResult bind = placeProvider(a);
+        int id = bind.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
+        AppWidgetManager manager = AppWidgetManager.getInstance(a);
+        shadowOf(manager).addBoundWidget(id, manager.getInstalledProvidersForProfile(Process.myUserHandle()).get(0));
+        shadowOf(a).receiveResult(bind.intent, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+        Screen.idleMainLooper();
+        // The launcher's own export, imported and restored.
+        SettingsJobsTest.openSettings(a);
+        Screen.click(a, "settings-export");
+        android.net.Uri backup = SettingsJobsTest.doc("export.json", new byte[0]);
+        SettingsJobsTest.pick(a, backup);
+        assertTrue(SettingsJobsTest.shows(a, "Layout backup saved."));
+        SettingsJobsTest.openSettings(a);
+        Screen.click(a, "settings-import");
+        SettingsJobsTest.pick(a, backup);
+        assertTrue(SettingsJobsTest.shows(a, "layout-restore-apply"));
+        Screen.click(a, "layout-restore-apply");
+        assertTrue(SettingsJobsTest.shows(a, "Layout restored. Widgets are ready to reconnect."));
+        assertTrue(Screen.dump(a), Screen.exists(a, "widget-restore-2"));
         assertTrue(Screen.exists(a, "Clock widget"));
         // Replace opens the card's widget options; Reconnect binds the same provider again.
         Screen.click(a, "widget-restore-replace-2");
         assertTrue(Screen.exists(a, "Replace widget"));
         Screen.click(a, "Close widget options");
         Screen.click(a, "widget-restore-reconnect-2");
-        Intent bind = shadowOf(a).getNextStartedActivityForResult().intent;
-        assertEquals(ComponentName.unflattenFromString(PROVIDER), bind.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER));
+        assertFalse(Screen.exists(a, "widget-restore-2"));
+        assertEquals(ComponentName.unflattenFromString(PROVIDER), manager.getAppWidgetInfo(inSlot(2).id).provider);
     }
 }

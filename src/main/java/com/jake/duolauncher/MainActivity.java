@@ -320,6 +320,7 @@ public final class MainActivity extends b.m_2 {
     /** Creates the widget host and the launchers of its bind and configure screens (onCreate). */
     public final void createWidgets() {
         this.widgets = new app.home.WidgetHostHolder(this, this.store);
+        this.widgets.hostState.attachActivity(this);
         // The "widget-setup" panel is open while a widget waits for its bind or configure screen.
         this.widgets.bindingFlow = open -> {
             app.home.LauncherHost.setPanelVisible(this, "widget-setup", ((Boolean) open).booleanValue());
