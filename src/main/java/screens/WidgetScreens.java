@@ -58,9 +58,11 @@ public final class WidgetScreens {
         column(composer, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 20, 0.0F, 2), "widget-picker"));
         L.z2.b("Add widget", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
         String message = (String) state.message.getValue();
+        composer.X(-1921733131);
         if (message != null) {
             L.z2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).k, composer, 0, 0, 131070);
         }
+        composer.p(false);
         if (state.pending.getValue() != null) {
             placementStep(state, providerList, activity, composer);
         } else {

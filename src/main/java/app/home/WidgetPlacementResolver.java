@@ -150,14 +150,8 @@ public final class WidgetPlacementResolver implements functions.ConditionFn {
                         }
                         Object next2 = sequenceIterator.next();
                         int iIntValue = ((Number) next2).intValue();
-                        // The candidate is a page: its cells are tried in order, and the first
-                        // index where the span fits is kept.
-                        for (int cell = 0; cell < 24 && found == null; cell++) {
-                            if (SlotLayoutKt.findPlacement(launcherState.toHomeGrid(), counterState.getIntValue(), SlotLayoutKt.toIndex(iIntValue, cell), i9, i8) != null) {
-                                found = SlotLayoutKt.toIndex(iIntValue, cell);
-                            }
-                        }
-                        if (found != null) {
+                        if (SlotLayoutKt.findPlacement(launcherState.toHomeGrid(), counterState.getIntValue(), iIntValue, i9, i8) != null) {
+                            found = next2;
                             break;
                         }
                     }

@@ -13,6 +13,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Process;
 
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
+
 import com.jake.duolauncher.MainActivity;
 import com.jake.duolauncher.Start;
 
@@ -104,9 +106,16 @@ public class WidgetJobsTest {
         assertTrue(Screen.exists(a, "There isn\u2019t room there. Try another space or page."));
         assertTrue(Screen.exists(a, "widget-builtin--2"));
         assertNull(inSlot(3));
-        // Leaving the position empty goes back to the list too.
-        Screen.click(a, "widget-builtin--2");
+        // A provider dragged out of the list gets the same step; leaving it goes back to the list.
+        SuspendingPointerInputModifierNodeImpl row = HomeJobsTest.handlerNode(Screen.find(a, "widget-provider-" + PROVIDER), PagerDragHandler.class);
+        row.press(geometry.PointValue.pack(10, 10));
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        row.move(geometry.PointValue.pack(10, 200));
+        Screen.idleMainLooper();
+        assertEquals("No room here", Screen.find(a, "widget-placement").props().get("StateDescription"));
         Screen.click(a, "Leave this position empty");
+        row.release();
+        Screen.idleMainLooper();
         assertTrue(Screen.exists(a, "widget-catalog"));
     }
 
