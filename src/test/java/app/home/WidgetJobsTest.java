@@ -106,7 +106,8 @@ public class WidgetJobsTest {
         assertTrue(Screen.exists(a, "widget-picker"));
         assertTrue(Screen.exists(a, "widget-builtin--2"));
         assertTrue(Screen.exists(a, "widget-builtin--4"));
-        assertTrue(Screen.exists(a, "widget-preview-" + PROVIDER));
+        // The provider's row draws its preview (here its icon, having no preview of its own).
+        assertTrue(Screen.find(a, "widget-preview-" + PROVIDER).dump().contains("Canvas"));
         // A query lists the matching providers only; the built-ins show with an empty query.
         Screen.type(a, "widget-search", "clock");
         assertTrue(Screen.exists(a, "widget-provider-" + PROVIDER));
@@ -116,20 +117,59 @@ public class WidgetJobsTest {
     }
 
     @Test
-    public void w2PlacingTheWidgetPanelTakesTheFirstFreePlace() {
-        Activity a = openPicker();
-        Screen.click(a, "widget-builtin--4");
-        // Clock and Date fill rows 0–1, so the panel goes to column 0, row 2 of page 1.
-        WidgetPlacement panel = inSlot(2);
-        assertEquals(new WidgetPlacement(2, -4, 0, 0, 2, 2, 2), panel);
+    public void w2APickedWidgetIsPlacedOnThePageHomeShows() {
+        Start.installSampleApps();
+        AppListStore.get(RuntimeEnvironment.getApplication()).place(HomeJobsTest.MAIL, new GridSlot(24));
+        Activity a = Start.startActivity(MainActivity.class);
+        Screen.action(Screen.find(a, "home-surface"), "Next page");
+        Screen.longClick(a, "home-cell-30");
+        Screen.click(a, "Add widget to this page");
+        Screen.click(a, "widget-builtin--3");
+        // Page 2 holds Mail in its first cell, so the Date waits beside it.
+        assertEquals("Ready to place", Screen.find(a, "widget-placement").props().get("StateDescription"));
+        assertTrue(Screen.exists(a, "Date"));
+        Screen.click(a, "widget-place");
+        assertEquals(new WidgetPlacement(2, -3, 1, 1, 0, 2, 2), inSlot(2));
         assertFalse(Screen.exists(a, "widget-picker"));
+    }
+
+    @Test
+    public void w2AFullHomeHasNoRoomForAPickedWidget() {
+        installWith(Arrays.asList(SlotLayoutKt.initialPieces.get(0), SlotLayoutKt.initialPieces.get(1), new WidgetPlacement(2, -4, 0, 0, 2, 4, 4)), new ArrayList<>());
+        Activity a = Start.startActivity(MainActivity.class);
+        Screen.longClick(a, "home-cell-20");
+        Screen.click(a, "Add widget to this page");
+        Screen.click(a, "widget-builtin--2");
+        assertEquals("No room here", Screen.find(a, "widget-placement").props().get("StateDescription"));
+        assertTrue(Screen.exists(a, "There isn\u2019t room for this card. Choose another page or move an item first."));
+        Screen.click(a, "widget-place");
+        assertTrue(Screen.exists(a, "There isn\u2019t room there. Try another space or page."));
+        assertTrue(Screen.exists(a, "widget-builtin--2"));
+        assertNull(inSlot(3));
+        // A provider dragged out of the list gets the same step; leaving it goes back to the list.
+        SuspendingPointerInputModifierNodeImpl row = HomeJobsTest.handlerNode(Screen.find(a, "widget-provider-" + PROVIDER), PagerDragHandler.class);
+        row.press(geometry.PointValue.pack(10, 10));
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        row.move(geometry.PointValue.pack(10, 200));
+        Screen.idleMainLooper();
+        assertEquals("No room here", Screen.find(a, "widget-placement").props().get("StateDescription"));
+        Screen.click(a, "Leave this position empty");
+        row.release();
+        Screen.idleMainLooper();
+        assertTrue(Screen.exists(a, "widget-catalog"));
+    }
+
+    // Picks the sample provider in the open picker and places it: the system is asked to bind it.
+    static ShadowActivity.IntentForResult placeProvider(Activity a) {
+        Screen.click(a, "widget-provider-" + PROVIDER);
+        Screen.click(a, "widget-place");
+        return shadowOf(a).getNextStartedActivityForResult();
     }
 
     @Test
     public void w3AProviderIsBoundThroughTheSystemBindScreen() {
         Activity a = openPicker();
-        Screen.click(a, "widget-provider-" + PROVIDER);
-        ShadowActivity.IntentForResult bind = shadowOf(a).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult bind = placeProvider(a);
         assertEquals(AppWidgetManager.ACTION_APPWIDGET_BIND, bind.intent.getAction());
         assertEquals(ComponentName.unflattenFromString(PROVIDER), bind.intent.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER));
         assertEquals(Process.myUserHandle(), bind.intent.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER_PROFILE));
@@ -138,6 +178,17 @@ public class WidgetJobsTest {
         bind = shadowOf(a).getNextStartedActivityForResult();
         assertEquals(AppWidgetManager.ACTION_APPWIDGET_BIND, bind.intent.getAction());
         int id = bind.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
+        // An answer for another id is reported; OK clears the report.
+        shadowOf(a).receiveResult(bind.intent, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id + 1));
+        Screen.idleMainLooper();
+        assertEquals("The widget host returned an unexpected binding. Try again.", Screen.find(a, "widget-bind-error").text());
+        Screen.click(a, "OK");
+        assertFalse(Screen.exists(a, "widget-setup"));
+        // Picked again, the bind the system grants for the same id places the widget.
+        Screen.longClick(a, "home-cell-20");
+        Screen.click(a, "Add widget to this page");
+        bind = placeProvider(a);
+        id = bind.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
         AppWidgetManager manager = AppWidgetManager.getInstance(a);
         shadowOf(manager).addBoundWidget(id, manager.getInstalledProvidersForProfile(Process.myUserHandle()).get(0));
         shadowOf(a).receiveResult(bind.intent, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
@@ -152,18 +203,32 @@ public class WidgetJobsTest {
 
     @Test
     public void w4PlacedWidgetsShowTheirContent() {
-        installWith(Arrays.asList(SlotLayoutKt.initialPieces.get(0), SlotLayoutKt.initialPieces.get(1), new WidgetPlacement(2, 42, 0, 0, 2, 2, 2), new WidgetPlacement(3, 7, 0, 2, 2, 2, 2)), new ArrayList<>());
-        AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
-        shadowOf(manager).addBoundWidget(7, manager.getInstalledProvidersForProfile(Process.myUserHandle()).get(0));
-        Activity a = Start.startActivity(MainActivity.class);
-        // Id 7 is bound: its provider's view shows.
-        AppWidgetHostView live = hostView(Screen.root(a));
-        assertNotNull(live);
-        assertEquals(7, live.getAppWidgetId());
-        assertTrue(Screen.exists(a, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE"))));
-        assertTrue(Screen.exists(a, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM d"))));
-        // Id 42 was never bound: its provider is gone.
-        assertTrue(Screen.exists(a, "Widget unavailable"));
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        try {
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("UTC"));
+            installWith(Arrays.asList(SlotLayoutKt.initialPieces.get(0), SlotLayoutKt.initialPieces.get(1), new WidgetPlacement(2, 42, 0, 0, 2, 2, 2), new WidgetPlacement(3, -4, 0, 2, 2, 2, 2), new WidgetPlacement(4, 7, 0, 0, 4, 2, 2)), new ArrayList<>());
+            AppWidgetManager manager = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+            shadowOf(manager).addBoundWidget(7, manager.getInstalledProvidersForProfile(Process.myUserHandle()).get(0));
+            Activity a = Start.startActivity(MainActivity.class);
+            // Id 7 is bound: its provider's view shows.
+            AppWidgetHostView live = hostView(Screen.root(a));
+            assertNotNull(live);
+            assertEquals(7, live.getAppWidgetId());
+            assertTrue(Screen.exists(a, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE"))));
+            assertTrue(Screen.exists(a, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM d"))));
+            // Id 42 was never bound: its provider is gone.
+            assertTrue(Screen.exists(a, "Widget unavailable"));
+            // The Widget panel shows the battery as the status panel does.
+            a.sendBroadcast(StatusShadeJobsTest.battery(57, 100, 2));
+            Screen.idleMainLooper();
+            assertEquals(2, Screen.findAll(a, "57% +").size());
+            // The Clock and the panel move on with the minute, here into another zone's.
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
+            ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+            assertEquals(2, Screen.findAll(a, java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("H:mm"))).size());
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
     }
 
     @Test
@@ -214,17 +279,34 @@ public class WidgetJobsTest {
     }
 
     @Test
-    public void w6AWidgetFromARestoredLayoutReconnects() {
-        installWith(Arrays.asList(new WidgetPlacement(2, -5, 0, 0, 2, 2, 2)), Arrays.asList(new WidgetRestore(2, PROVIDER, 0L, "Clock widget", "Personal", false, null)));
-        Activity a = Start.startActivity(MainActivity.class);
-        assertTrue(Screen.exists(a, "widget-restore-2"));
+    public void w6AWidgetFromARestoredLayoutReconnects() throws Exception {
+        Activity a = openPicker();
+        ShadowActivity.IntentForResult bind = placeProvider(a);
+        int id = bind.intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
+        AppWidgetManager manager = AppWidgetManager.getInstance(a);
+        shadowOf(manager).addBoundWidget(id, manager.getInstalledProvidersForProfile(Process.myUserHandle()).get(0));
+        shadowOf(a).receiveResult(bind.intent, Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+        Screen.idleMainLooper();
+        // The launcher's own export, imported and restored.
+        SettingsJobsTest.openSettings(a);
+        Screen.click(a, "settings-export");
+        android.net.Uri backup = SettingsJobsTest.doc("export.json", new byte[0]);
+        SettingsJobsTest.pick(a, backup);
+        assertTrue(SettingsJobsTest.shows(a, "Layout backup saved."));
+        SettingsJobsTest.openSettings(a);
+        Screen.click(a, "settings-import");
+        SettingsJobsTest.pick(a, backup);
+        assertTrue(SettingsJobsTest.shows(a, "layout-restore-apply"));
+        Screen.click(a, "layout-restore-apply");
+        assertTrue(SettingsJobsTest.shows(a, "Layout restored. Widgets are ready to reconnect."));
+        assertTrue(Screen.dump(a), Screen.exists(a, "widget-restore-2"));
         assertTrue(Screen.exists(a, "Clock widget"));
         // Replace opens the card's widget options; Reconnect binds the same provider again.
         Screen.click(a, "widget-restore-replace-2");
         assertTrue(Screen.exists(a, "Replace widget"));
         Screen.click(a, "Close widget options");
         Screen.click(a, "widget-restore-reconnect-2");
-        Intent bind = shadowOf(a).getNextStartedActivityForResult().intent;
-        assertEquals(ComponentName.unflattenFromString(PROVIDER), bind.getParcelableExtra(AppWidgetManager.EXTRA_APPWIDGET_PROVIDER));
+        assertFalse(Screen.exists(a, "widget-restore-2"));
+        assertEquals(ComponentName.unflattenFromString(PROVIDER), manager.getAppWidgetInfo(inSlot(2).id).provider);
     }
 }
