@@ -97,6 +97,8 @@ public final class WidgetScreens {
             state.route.setValue("");
             return H1.o_2.a;
         };
+        // Back closes the picker as its Close button does.
+        J.a.a(true, close, composer, 0, 0);
         L.C1_2.i(close, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-picker-close"), true, null, null, null, W.j_2.d(-1921733134, new app.home.ComposableLambdaText("Close", 0), composer), composer, 805306368, 508);
         composer.p(true);
         composer.p(false);

@@ -1298,6 +1298,8 @@ public final class OverlayStateKt {
             optionsApp.setValue(null);
             return H1.o_2.a;
         };
+        // Back closes the options as their close button does.
+        J.a.a(true, close, composer, 0, 0);
         U1.a moveToDock = () -> {
             ArrayList free = freeDockSlots(((LauncherState) store.state.getValue()).toHomeGrid());
             if (free.isEmpty()) {

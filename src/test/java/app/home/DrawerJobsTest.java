@@ -165,7 +165,10 @@ public class DrawerJobsTest {
     public void appOptionsOpenAppInfo() {
         Activity a = start();
         Screen.longClick(a, "library-app-" + CLOCK);
-        assertTrue(Screen.exists(a, "Close app options"));
+        a.onBackPressed();
+        Screen.idleMainLooper();
+        assertFalse(Screen.exists(a, "Close app options"));
+        Screen.longClick(a, "library-app-" + CLOCK);
         Screen.click(a, "App info");
         assertEquals(ComponentName.unflattenFromString(CLOCK), StartingLauncherApps.details);
     }

@@ -116,7 +116,9 @@ public class SettingsJobsTest {
             if (addWidget != null) {
                 Screen.longClick(a, "home-cell-5");
                 Screen.click(a, addWidget);
-                Screen.click(a, "widget-picker-close");
+                a.onBackPressed();
+                Screen.idleMainLooper();
+                assertFalse(Screen.exists(a, "widget-picker"));
             }
             openSettings(a);
             // A change recomposes Home under the sheet; Back still belongs to the sheet.
