@@ -55,7 +55,6 @@ import app.home.PagerNestedScroll;
 import app.home.PointerInputHandler;
 import app.home.ProfileInfo;
 import app.home.ScreenLayout;
-import app.home.ScrollToPageContinuation;
 import app.home.SetupScreenWrapper;
 import app.home.SheetContent;
 import app.home.SlotLayoutKt;
@@ -102,8 +101,8 @@ public final class OverlayStateKt {
     /**
      * The home screen: the status panel, the pager (leading page, the home pages, the library),
      * the page dots and the dock, with the open folder, the home options, the sheet of the current
-     * route and, on the first run, the welcome over them. page and refresh are the activity's page
-     * request: each new request turns the pager to that home page.
+     * route and, on the first run, the welcome over them. page is the activity's stored page and
+     * refresh counts its requests to return Home.
      */
     public static final void HomeScreen(LauncherState launcherState, AppListStore appListStore, WidgetHostHolder widgetHostHolder, int page, U1.c_2 onLaunchEntry, U1.a onMakeDefault, U1.c_2 onAppInfo, boolean statusMode, DeviceStatus deviceStatus, U1.c_2 onSetStatusMode, U1.a onPreviewWallpaper, U1.a onOpenDiscover, int refresh, U1.e_2 onLaunchApp, U1.c_2 onOpenGoogleSearch, AppearanceState appearance, U1.c_2 onAppearanceMode, U1.f_2 onAppearanceUpdate, U1.a onUseAppearanceLocation, U1.a onClearLocation, boolean firstRun, U1.a onFinishFirstRun, U1.a showShadeSetup, O.o_2 composer, int changed) {
         composer = composer.startRestartGroup(-1356823154);
@@ -142,19 +141,9 @@ public final class OverlayStateKt {
         composer.p(false);
         // The pager follows the Discover feed's slide (SlideProgressHandler): open shows the leading
         // Discover page, closed the first home page.
-        O.b_2.e(pagerState, null, null, new app.home.SlideProgressHandler(0, rememberState(composer, Boolean.FALSE), pagerState), composer);
+        O.Z_2 feedShown = rememberState(composer, Boolean.FALSE);
+        O.b_2.e(pagerState, null, null, new app.home.SlideProgressHandler(0, feedShown, pagerState), composer);
         f2.v_2 scope = EffectsKt.rememberCoroutineScope(composer);
-        // Each new request of the activity (a page, or the same page again after a refresh)
-        // turns the pager to that home page.
-        composer.X(-1633490746);
-        boolean requestChanged = composer.g(pageSource) | composer.e(page);
-        Object turn = composer.L();
-        if (requestChanged || turn == empty) {
-            turn = new ScrollToPageContinuation(pageSource, page, null);
-            composer.h0(turn);
-        }
-        composer.p(false);
-        O.b_2.f(composer, turn, new H1.h_2(Integer.valueOf(page), Integer.valueOf(refresh)));
         composer.X(5004770);
         boolean appsChanged = composer.i(launcherState.apps);
         Object icons = composer.L();
@@ -222,7 +211,8 @@ public final class OverlayStateKt {
             dropTarget = under != null ? under.target : null;
         }
         int currentHomePage = pageSource.currentPage();
-        // Turns the pager to a home page (the page dots, the library's page chips).
+        // Turns the pager to a home page, animated (DelayedStartTask): the page dots, the library's
+        // page chips.
         composer.X(-1633490746);
         boolean turnChanged = composer.i(scope) | composer.g(pageSource);
         Object turnTo = composer.L();
@@ -230,7 +220,7 @@ public final class OverlayStateKt {
             final f2.v_2 turnScope = scope;
             final PageSource turnSource = pageSource;
             turnTo = (U1.c_2) target -> {
-                f2.x_2.q(turnScope, null, new ScrollToPageContinuation(turnSource, ((Number) target).intValue(), null), 3);
+                f2.x_2.q(turnScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new app.home.DelayedStartTask(turnSource, ((Number) target).intValue()).run((kotlin.coroutines.Continuation) c), 3);
                 return H1.o_2.a;
             };
             composer.h0(turnTo);
@@ -298,7 +288,30 @@ public final class OverlayStateKt {
         O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> step == 0 ? H1.o_2.a : app.home.PrefetchLoopContinuationKt.prefetchLoopContinuation(step, homeState, edgeSource, lastHomePage, (kotlinx.coroutines.CoroutineScope) edgeScope, edgeLoad, (kotlin.coroutines.Continuation) c), Integer.valueOf(edgeStep));
         // Every Back on Home runs ResetAction: it closes the home options, else drops a dragged
         // item, else closes the open folder, else returns to the first page.
-        J.a.a(true, new ResetAction(homeState, homePages, (coroutines.TaskScope) scope, (f0.j_2) composer.k(y0.i0_2.LocalFocusManager), homeOptions, pageSource, openFolder), composer, 0, 0);
+        f0.j_2 focusManager = (f0.j_2) composer.k(y0.i0_2.LocalFocusManager);
+        J.a.a(true, new ResetAction(homeState, homePages, (coroutines.TaskScope) scope, focusManager, homeOptions, pageSource, openFolder), composer, 0, 0);
+        // The activity's stored page follows the pager while it shows a home page and no scroll is
+        // under way (PageIndexCollector); selectedPage keeps any page shown.
+        O.f0_2 selectedPage = rememberIntState(composer, 0);
+        O.f0_2 storedPage = mainActivity.pageState;
+        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ((kotlinx.coroutines.flow.Flow) O.b_2.z((U1.a) () -> new H1.h_2(Integer.valueOf(pageSource.currentPage()), Boolean.valueOf(pagerState.isScrollInProgress())))).collect(new app.home.PageIndexCollector(homePages, selectedPage, storedPage), (kotlin.coroutines.Continuation) c), Integer.valueOf(homePages));
+        // A new home page count seeks the page to show (SeekPageContinuation: a change that is no
+        // edit keeps the library, an edit that removes the page shown goes to the last home page);
+        // while an item is dragged the page shown is clamped to the new count instead.
+        O.f0_2 countState = rememberIntState(composer, homePages);
+        O.f0_2 revisionState = rememberIntState(composer, launcherState.editRevision);
+        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.SeekPageContinuationKt.seekPageContinuation(homePages, homeState, launcherState, pageSource, homePages, countState, revisionState, (kotlin.coroutines.Continuation) c), Integer.valueOf(homePages));
+        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> homeState.hasFocusedItem() ? app.home.ClampToCountContinuationKt.clampToCountContinuation(pageSource, homePages, selectedPage, (kotlin.coroutines.Continuation) c) : H1.o_2.a, Integer.valueOf(homePages));
+        // A return Home (Back to home from Discover, a Home press, a new appearance: refresh)
+        // clears the drag and the pages' states, the focus and the keyboard and shows the current
+        // home page or the stored one; a search from Discover clears the states and opens the
+        // Google search where the bar is on and it can, else the library.
+        y0.J0_2 keyboard = (y0.J0_2) composer.k(y0.i0_2.LocalSoftwareKeyboardController);
+        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.ResetPagesContinuationKt.resetPagesContinuation(refresh, pageSource, homePages, homeState, focusManager, keyboard, storedPage, openFolder, homeOptions, libraryQuery, optionsApp, pinnedDrop, optionsWidget, resizeBounds, feedShown, editMode, dragOffset, edgeLoad, (kotlin.coroutines.Continuation) c), Integer.valueOf(refresh));
+        int search = mainActivity.searchState.g();
+        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.ClearStateContinuationKt.clearStateContinuation(search, homeState, launcherState, onOpenGoogleSearch, pageSource, homePages, openFolder, homeOptions, libraryQuery, optionsApp, pinnedDrop, optionsWidget, (kotlin.coroutines.Continuation) c), Integer.valueOf(search));
+        // Leaving the library clears the focus of its search (RefreshCoroutine).
+        O.b_2.f(composer, new app.home.RefreshCoroutine(pageSource, homePages, focusManager, null), Integer.valueOf(currentHomePage));
 
         layout(composer, t.n_2.d(a0.c_2.d, false), r0.B_2.a(r0.B_2.a(androidx.compose.foundation.layout.d_2.c, homeState, (PointerDragHandler) dragHandler), pagerState, (app.home.DragGestureHandler2) flingHandler));
         layout(composer, t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0), androidx.compose.foundation.layout.d_2.c);
@@ -328,12 +341,16 @@ public final class OverlayStateKt {
         }
         Integer shownPage = currentHomePage >= 0 && currentHomePage < homePages ? Integer.valueOf(currentHomePage) : null;
         composer.X(-1633490746);
-        boolean swipeChanged = composer.g(onTurnTo) | composer.e(currentHomePage);
+        boolean swipeChanged = composer.i(scope) | composer.g(pageSource) | composer.e(currentHomePage);
         Object swipe = composer.L();
         if (swipeChanged || swipe == empty) {
-            final U1.c_2 swipeTurn = onTurnTo;
+            final f2.v_2 swipeScope = scope;
             final int fromPage = currentHomePage;
-            swipe = (U1.c_2) delta -> swipeTurn.h(Integer.valueOf(fromPage + ((Number) delta).intValue()));
+            // A swipe on the dots turns by its delta, to page 0 at least (LoadClampedContinuation).
+            swipe = (U1.c_2) delta -> {
+                f2.x_2.q(swipeScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.LoadClampedContinuationKt.loadClampedContinuation(pageSource, fromPage + ((Number) delta).intValue(), (kotlin.coroutines.Continuation) c), 3);
+                return H1.o_2.a;
+            };
             composer.h0(swipe);
         }
         U1.c_2 onSwipe = (U1.c_2) swipe;
@@ -352,7 +369,17 @@ public final class OverlayStateKt {
         }
         U1.a onDotsLongPress = (U1.a) dotsLongPress;
         composer.p(false);
+        // The page dots and beside them the library's page icon (WidgetPanelContent2 kind 1), dimmed
+        // unless the library shows: a tap turns to the library (LoadClampedAtZeroContinuation).
+        layout(composer, t.O_2.a(t.j_2.h(8), a0.c_2.n, composer, 54), a0.o_2.a);
         PageSelector(dots, shownPage, onSwipe, onDotsLongPress, onTurnTo, onTurnTo, null, composer, 0);
+        final f2.v_2 libraryScope = scope;
+        U1.a onLibrary = () -> {
+            f2.x_2.q(libraryScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.LoadClampedAtZeroContinuationKt.loadClampedAtZeroContinuation(pageSource, homePages, (kotlin.coroutines.Continuation) c), 3);
+            return H1.o_2.a;
+        };
+        L.C1_2.f(onLibrary, null, false, null, W.j_2.d(-1185002168, new app.home.WidgetPanelContent2(pageSource, homePages), composer), composer, 196608, 14);
+        composer.p(true);
         // The dock
         n.t0_2 dockScroll = m0.t_2.m(composer);
         new WidgetPreviewContent(dockScroll, launcherState, layout, iconMap, geometry, homeState, dropTarget, onLaunchApp, dockSlot, route).d(composer, Integer.valueOf(0));
@@ -629,6 +656,9 @@ public final class OverlayStateKt {
         }
         v.u_2 lazyListState = (v.u_2) list;
         composer.p(false);
+        // A new query or tab shows the list from its top (CacheRefreshContinuation).
+        app.home.CacheRefreshContinuation toTop = new app.home.CacheRefreshContinuation(lazyListState);
+        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> toTop.run((kotlin.coroutines.Continuation) c), new H1.h_2(query, workTab.getValue()));
         boolean hasWork = false;
         for (Object profile : launcherState.profiles) {
             if (((ProfileInfo) profile).work) {

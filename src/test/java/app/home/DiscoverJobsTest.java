@@ -102,10 +102,15 @@ public class DiscoverJobsTest {
         // An empty dock slot is chosen on Home, "Back to home" goes Home, search goes Home to search.
         Screen.click(a, "discover-dock-slot-0");
         assertHome(a, "home");
+        // Back to home closes the home options left open.
+        Screen.longClick(home, "home-cell-8");
         Screen.click(a, "discover-home");
-        assertHome(a, "home");
+        home.onNewIntent(assertHome(a, "home"));
+        Screen.idleMainLooper();
+        assertFalse(Screen.exists(home, "Add widget to this page"));
         Screen.click(a, "Search apps");
-        // Home opens the library with its search.
+        // Without the Google app, Home opens the library with its search.
+        shadowOf(home.getApplication()).checkActivities(true);
         home.onNewIntent(assertHome(a, "search"));
         ShadowLooper.idleMainLooper();
         assertTrue(Screen.dump(home).contains("StateDescription=\"All apps\""));

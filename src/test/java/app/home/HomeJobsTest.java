@@ -64,6 +64,9 @@ public class HomeJobsTest {
         assertTrue(Screen.exists(a, "library-page"));
         assertTrue(Screen.dump(a).contains("Home page 1 of 1"));
         assertEquals(2, state().widgetPlacements.size());
+        // The library's page icon beside the dots turns to the library.
+        Screen.click(a, "All apps page");
+        assertTrue(Screen.dump(a).contains("StateDescription=\"All apps\""));
     }
 
     private static void swipe(SuspendingPointerInputModifierNodeImpl surface, float fromX, float toX) {
@@ -82,6 +85,23 @@ public class HomeJobsTest {
         Screen.idleMainLooper();
         Screen.action(Screen.find(a, "home-surface"), "Next page");
         assertTrue(Screen.dump(a), Screen.dump(a).contains("Home page 2 of 2"));
+        // Customize > Dark stays on page 2.
+        Screen.longClick(a, "home-cell-30");
+        Screen.click(a, "sheet-settings");
+        Screen.click(a, "appearance-mode-dark");
+        assertTrue(Screen.dump(a), Screen.dump(a).contains("Home page 2 of 2"));
+        a.onBackPressed();
+        // A Home press on the library closes the app options and returns to page 2.
+        Screen.click(a, "All apps page");
+        Screen.longClick(a, "library-app-" + CLOCK);
+        ((MainActivity) a).onNewIntent(new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_HOME));
+        Screen.idleMainLooper();
+        assertFalse(Screen.exists(a, "Close app options"));
+        assertTrue(Screen.dump(a), Screen.dump(a).contains("Home page 2 of 2"));
+        // Removing page 2's only app turns to page 1, not to the library.
+        Screen.longClick(tile("home-app-" + MAIL));
+        Screen.click(a, "Remove shortcut");
+        assertTrue(Screen.dump(a), Screen.dump(a).contains("Home page 1 of 1"));
     }
 
     /** The home screen's drag handler: the pointerInput holding PointerDragHandler. */
@@ -113,6 +133,12 @@ public class HomeJobsTest {
         SuspendingPointerInputModifierNodeImpl surface = handlerNode(Screen.root(a), DragGestureHandler2.class);
         swipe(surface, 300, 100);
         assertTrue(Screen.dump(a), Screen.dump(a).contains("Home page 2 of 2"));
+        // A swipe away from the library clears the focus of its search.
+        swipe(surface, 300, 100);
+        androidx.compose.ui.focus.FocusOwnerImpl focus = (androidx.compose.ui.focus.FocusOwnerImpl) y0.i0_2.defaultFocusManager();
+        int cleared = focus.clearFocusCount;
+        swipe(surface, 100, 400);
+        assertTrue(focus.clearFocusCount > cleared);
         // Two swipes right reach the leading page; a third one opens Discover.
         for (int i = 0; i < 3; i++) {
             swipe(surface, 100, 400);

@@ -12,10 +12,14 @@ public final class MainActivity extends b.m_2 {
 
     public AppListStore store;
 
-    // The home page the pager should show, and a counter that asks the screen to settle on it again.
+    // The home page last shown (a return Home falls back to it), and a counter that asks the screen
+    // to return Home.
     public final O.f0_2 pageState = new O.f0_2(0);
 
     public final O.f0_2 refreshState = new O.f0_2(0);
+
+    // A counter that asks the screen for the library's search.
+    public final O.f0_2 searchState = new O.f0_2(0);
 
     public final O.Z_2 firstRun = O.b_2.s(Boolean.FALSE);
 
@@ -50,14 +54,15 @@ public final class MainActivity extends b.m_2 {
     }
 
     /**
-     * Back from Discover ("duo_destination"): "home" settles the pager on the first home page,
-     * "search" opens the library (the page after the last home page) with its search.
+     * Back from Discover ("duo_destination") or a Home press: "search" asks for the library's
+     * search, anything else returns Home (refreshState).
      */
     @Override
     public void onNewIntent(android.content.Intent intent) {
         super.onNewIntent(intent);
-        if (intent.hasExtra("duo_destination")) {
-            this.pageState.h("search".equals(intent.getStringExtra("duo_destination")) ? ((app.home.LauncherState) this.store.state.getValue()).toHomeGrid().getPageCount() : 0);
+        if ("search".equals(intent.getStringExtra("duo_destination"))) {
+            this.searchState.h(this.searchState.g() + 1);
+        } else {
             refreshState();
         }
     }
