@@ -38,10 +38,14 @@ public final class WidgetScreens {
      * The picker, tagged "widget-picker" (its panel flag is set while it shows): "Search widgets"
      * over WidgetCatalogContent's list of the built-in widgets and the providers of providers
      * (WidgetEntry rows with their previews, grouped by category), filtered by the query. A tap
-     * on a row, or the start of a drag, hands the widget to its first-commit step (state.onBuiltIn
-     * or state.onProvider), which finds its place and stages it in state.pending; the picker then
-     * shows the placement step instead of the list. Null providers are the installed providers of
-     * every profile, sorted by app label then label.
+     * on a row hands the widget to its first-commit step (state.onBuiltIn or state.onProvider),
+     * which finds its place and stages it in state.pending; the picker then shows the placement
+     * step instead of the list. A provider row dragged out of the list (PagerDragHandler) stages
+     * it held at the pointer (WidgetSetupLambda kind 1), takes the insert cell under the pointer
+     * on the page Home shows (DockActionHandler kind 1) and, released, is placed there
+     * (WidgetPlacementAction kind 1); while it is held, the list stays for the row's drag, and one
+     * that does not fit is let go for the placement step. Null providers are the installed
+     * providers of every profile, sorted by app label then label.
      */
     public static final void widgetPicker(SetupState state, String query, PageInfo page, int position, ArrayList builtIns, ArrayList providers, Object onBuiltIn, Object onProvider, Object composerArg, int changed) {
         O.o_2 composer = (O.o_2) composerArg;
@@ -63,9 +67,12 @@ public final class WidgetScreens {
             L.z2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).k, composer, 0, 0, 131070);
         }
         composer.p(false);
-        if (state.pending.getValue() != null) {
-            placementStep(state, providerList, activity, composer);
-        } else {
+        f2.v_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        PageLoadResult held = (PageLoadResult) state.pending.getValue();
+        if (held != null) {
+            placementStep(state, providerList, activity, scope, composer);
+        }
+        if (held == null || held.ready) {
             composer.X(-1921733132);
             app.ui.OverlayComposablesKt.textField("Search widgets", "widget-search", search, composer);
             // The list is WidgetCatalogContent's: the built-ins (with an empty query, for the
@@ -81,11 +88,21 @@ public final class WidgetScreens {
             app.widget.WidgetFunctionHandler measure = new app.widget.WidgetFunctionHandler(7, state.host, SIZING);
             U1.c_2 spanOf = info -> measure.invoke(info);
             U1.c_2 pickProvider = info -> state.onProvider.apply(info);
-            // A provider dragged out of the list is handed on when the drag starts (WidgetPickHandler).
-            O.Z_2 dragged = (O.Z_2) remember(composer, () -> O.b_2.s((U1.e_2) (info, offset) -> state.onProvider.apply(info)));
-            O.Z_2 dragEnded = (O.Z_2) remember(composer, () -> O.b_2.s(null));
-            O.Z_2 dragCancelled = (O.Z_2) remember(composer, () -> O.b_2.s(null));
-            O.Z_2 dragPosition = (O.Z_2) remember(composer, () -> O.b_2.s(null));
+            // A provider row's drag (WidgetPickHandler, DragCallback, DragStopCallback): its pointer
+            // is Home's offset too, for the edge turns.
+            U0.c_2 density = (U0.c_2) composer.k(y0.i0_2.h);
+            app.home.WidgetSetupLambda pick = new app.home.WidgetSetupLambda((functions.ComposeFunction1) info -> measure.invoke(info), (coroutines.TaskScope) scope, (runtime.ObservedState) () -> Integer.valueOf(position), state.pending, state.message, state.host.layoutStore, page.page, (runtime.ObservedState) () -> Integer.valueOf(state.pageSource.currentPage()));
+            O.Z_2 dragged = (O.Z_2) remember(composer, () -> O.b_2.s((U1.e_2) (info, offset) -> {
+                state.home.offset.setValue(offset);
+                return pick.invoke(info, offset);
+            }));
+            O.Z_2 dragEnded = (O.Z_2) remember(composer, () -> O.b_2.s((U1.a) () -> release(state, density)));
+            O.Z_2 dragCancelled = (O.Z_2) remember(composer, () -> O.b_2.s((U1.a) () -> letGo(state.pending)));
+            O.Z_2 dragPosition = (O.Z_2) remember(composer, () -> O.b_2.s((U1.c_2) pointer -> {
+                state.home.offset.setValue(pointer);
+                Object pending = state.pending.getValue();
+                return pending == null ? H1.o_2.a : new app.home.DockActionHandler(state.home, java.util.Collections.singleton(Integer.valueOf(state.pageSource.currentPage())), pending, state.pending, 1).h(pointer);
+            }));
             app.home.WidgetCatalogContent catalog = new app.home.WidgetCatalogContent(providerList, filter, new app.home.ProfileInfo(0L, "Personal", true, false, false, true, true), matching,
                     (f0.j_2) composer.k(y0.i0_2.LocalFocusManager), (y0.J0_2) composer.k(y0.i0_2.LocalSoftwareKeyboardController), pickBuiltIn, spanOf, dragged, dragEnded, dragCancelled, dragPosition, pickProvider);
             l2.b_2.g(6, 510, composer, catalog, null, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-catalog"), null, null, null, null, null, false);
@@ -109,13 +126,14 @@ public final class WidgetScreens {
      * described "Ready to place" or "No room here" (WidgetSemanticsAction), the message, "Place"
      * (WidgetPlacementAction: the widget is added there and the picker closes, or without room
      * the step ends with "There isn’t room there. Try another space or page.") and "Leave this
-     * position empty" (HomeActionRunnable 5: back to the list, nothing placed).
+     * position empty" (HomeActionRunnable 5: back to the list, nothing placed) and the "Next home
+     * page" icon (ExpandRowAction: the same cell of the next page, one new page at most, and Home
+     * turns there).
      */
-    private static void placementStep(SetupState state, List providers, MainActivity activity, O.o_2 composer) {
+    private static void placementStep(SetupState state, List providers, MainActivity activity, f2.v_2 scope, O.o_2 composer) {
         composer.X(-1921733133);
         PageLoadResult pending = (PageLoadResult) state.pending.getValue();
-        HomeLayout layout = ((LauncherState) state.store.state.getValue()).toHomeGrid();
-        WidgetPlacement target = pending.slot != null ? SlotLayoutKt.findPlacement(layout, pending.placementId, pending.slot.intValue(), pending.span.width, pending.span.height) : pending.placement;
+        WidgetPlacement target = targetOf(state, pending);
         WidgetEntry entry = null;
         for (Object item : providers) {
             if (((WidgetEntry) item).info == pending.providerInfo) {
@@ -130,7 +148,39 @@ public final class WidgetScreens {
         L.C1_2.b(place, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-place"), false, null, null, null, null, null, ComposableSingletons3.placeButton, composer, 805306416, 508);
         U1.a leave = new HomeActionRunnable(state.pending, state.store, state.pageSource, 5);
         L.C1_2.i(leave, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-leave-empty"), false, null, null, null, ComposableSingletons3.leavePositionEmptyButton, composer, 805306416, 508);
+        U1.a next = new app.home.ExpandRowAction(pending, state.pageSource.currentPage(), ((LauncherState) state.store.state.getValue()).toHomeGrid().getPageCount(), scope, state.pending, state.pageSource);
+        L.C1_2.f(next, null, false, null, W.j_2.d(-1921733130, app.home.WidgetComposables.nextPageLambda, composer), composer, 196608, 14);
         composer.p(false);
+    }
+
+    // The place the staged widget takes: at its slot, else the placement it came with (null: no room).
+    private static WidgetPlacement targetOf(SetupState state, PageLoadResult pending) {
+        HomeLayout layout = ((LauncherState) state.store.state.getValue()).toHomeGrid();
+        return pending.slot != null ? SlotLayoutKt.findPlacement(layout, pending.placementId, pending.slot.intValue(), pending.span.width, pending.span.height) : pending.placement;
+    }
+
+    // The release of a held widget: placed where it is, sized from the insert cells it covers; one
+    // that does not fit stays staged, let go.
+    private static Object release(SetupState state, U0.c_2 density) {
+        PageLoadResult pending = (PageLoadResult) state.pending.getValue();
+        WidgetPlacement target = pending != null ? targetOf(state, pending) : null;
+        g0.c_2 bounds = null;
+        if (target != null) {
+            app.home.DragRegion first = (app.home.DragRegion) state.home.items.get(new app.home.InsertTarget(SlotLayoutKt.toIndex(target.page, target.row * 4 + target.column)));
+            app.home.DragRegion last = (app.home.DragRegion) state.home.items.get(new app.home.InsertTarget(SlotLayoutKt.toIndex(target.page, (target.row + target.spanY - 1) * 4 + target.column + target.spanX - 1)));
+            bounds = first != null && last != null ? new g0.c_2(first.bounds.a_2, first.bounds.b, last.bounds.c, last.bounds.d) : null;
+        }
+        new WidgetPlacementAction(target, bounds, pending, density, state.host, SIZING, state.pending, state.route, state.dragState).a();
+        return letGo(state.pending);
+    }
+
+    // A held widget let go (the drag ended or was cancelled) stays staged where it is, no longer ready.
+    private static Object letGo(O.Z_2 pending) {
+        PageLoadResult p = (PageLoadResult) pending.getValue();
+        if (p != null) {
+            pending.setValue(new PageLoadResult(p.providerInfo, p.placementId, p.span, p.position, false, p.slot, p.placement, p.builtInId, 0));
+        }
+        return H1.o_2.a;
     }
 
     // The providers of every profile, one WidgetEntry each (WidgetLabelLoader's), sorted by app

@@ -1,6 +1,9 @@
 package app.home;
 
-/** onDrag (kind 2): the drag offset moves by the drag amount and the drop target follows it. */
+/**
+ * onDrag (kind 2): the pointer, in root coordinates (the row's position in dragOffset plus the
+ * change's position in the row), goes to the callback dropTarget holds.
+ */
 public final class DragCallback implements U1.e_2 {
     public final int kind;
     public final O.Z_2 dropTarget;
@@ -14,11 +17,7 @@ public final class DragCallback implements U1.e_2 {
 
     @Override // U1.e_2
     public final Object d(Object change, Object amount) {
-        Object current = this.dragOffset.getValue();
-        long start = current instanceof g0.b_2 ? ((g0.b_2) current).a_2 : 0L;
-        g0.b_2 moved = new g0.b_2(g0.b_2.g(start, ((g0.b_2) amount).a_2));
-        this.dragOffset.setValue(moved);
-        this.dropTarget.setValue(moved);
+        ((U1.c_2) this.dropTarget.getValue()).h(new g0.b_2(g0.b_2.g(((g0.b_2) this.dragOffset.getValue()).a_2, ((r0.s_2) change).c)));
         return H1.o_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-/** onDragEnd (kind 0) and onDragCancel (kind 1): each marks its own state. */
+/** onDragEnd (kind 0) and onDragCancel (kind 1): each runs the callback its own state holds. */
 public final class DragStopCallback implements U1.a {
     public final int kind;
     public final O.Z_2 state;
@@ -12,7 +12,6 @@ public final class DragStopCallback implements U1.a {
 
     @Override // U1.a
     public final Object a() {
-        this.state.setValue(Boolean.TRUE);
-        return H1.o_2.a;
+        return ((U1.a) this.state.getValue()).a();
     }
 }

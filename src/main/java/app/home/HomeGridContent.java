@@ -192,6 +192,8 @@ public final class HomeGridContent implements U1.f_2 {
                     }
                 }
                 a0.r_2 cellContent = LayoutStore.trackDragRegion(cellBox, pageState, target, cellLabel, layoutMode, null, null, null, composer, 0, 112);
+                // The cell is also where a widget held from the picker drops (DockActionHandler kind 1).
+                cellContent = LayoutStore.trackDragRegion(cellContent, pageState, new InsertTarget(slot), null, layoutMode, null, null, null, composer, 0, 112);
                 // While an app or folder is dragged, a blocked cell says "No room here".
                 DragRegion dragged = pageState.getFocusedItem();
                 if (dragged != null && dragged.appId != null && widgetCells.contains(Integer.valueOf(slot))) {

@@ -5,7 +5,8 @@ package app.home;
  * message it shows when a widget has no room; the picked widget waiting for its place (a
  * PageLoadResult), the state cleared once it is placed, the pager, and the first-commit steps a
  * pick goes through: onBuiltIn takes a built-in card's id (PagePlacementAction), onProvider a
- * provider (WidgetPlacementResolver).
+ * provider (WidgetPlacementResolver); and Home's state, whose insert cells a widget dragged out of
+ * the picker drops on.
  */
 public final class SetupState {
     public final WidgetHostHolder host;
@@ -17,8 +18,9 @@ public final class SetupState {
     public final PageSource pageSource;
     public final kotlin.jvm.functions.Function1 onBuiltIn;
     public final functions.ConditionFn onProvider;
+    public final HomeScreenState home;
 
-    public SetupState(WidgetHostHolder host, AppListStore store, O.Z_2 route, O.Z_2 message, O.Z_2 pending, O.Z_2 dragState, PageSource pageSource, kotlin.jvm.functions.Function1 onBuiltIn, functions.ConditionFn onProvider) {
+    public SetupState(WidgetHostHolder host, AppListStore store, O.Z_2 route, O.Z_2 message, O.Z_2 pending, O.Z_2 dragState, PageSource pageSource, kotlin.jvm.functions.Function1 onBuiltIn, functions.ConditionFn onProvider, HomeScreenState home) {
         this.host = host;
         this.store = store;
         this.route = route;
@@ -28,5 +30,6 @@ public final class SetupState {
         this.pageSource = pageSource;
         this.onBuiltIn = onBuiltIn;
         this.onProvider = onProvider;
+        this.home = home;
     }
 }

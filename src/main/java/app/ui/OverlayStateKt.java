@@ -282,20 +282,20 @@ public final class OverlayStateKt {
             composer.h0(flingHandler);
         }
         composer.p(false);
-        // Held within a tenth of the screen width of the left or right edge, a dragged item turns
-        // the page every 650 ms.
+        // Held within a tenth of the screen width of the left or right edge, a dragged item, or a
+        // widget held from the picker (editMode's, ready), turns the page every 650 ms.
         int edgeStep = 0;
-        if (homeState.isInProgress()) {
+        app.home.PageLoadResult held = (app.home.PageLoadResult) editMode.getValue();
+        if (homeState.isInProgress() || held != null && held.ready) {
             float dragX = ((g0.b_2) homeState.offset.getValue()).getX();
             int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
             edgeStep = dragX < screenWidth / 10f ? -1 : dragX > screenWidth * 0.9f ? 1 : 0;
         }
-        O.Z_2 edgeLoad = rememberState(composer, null);
         final int step = edgeStep;
         final f2.v_2 edgeScope = scope;
         final PageSource edgeSource = pageSource;
         final int lastHomePage = homePages - 1;
-        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> step == 0 ? H1.o_2.a : app.home.PrefetchLoopContinuationKt.prefetchLoopContinuation(step, homeState, edgeSource, lastHomePage, (kotlinx.coroutines.CoroutineScope) edgeScope, edgeLoad, (kotlin.coroutines.Continuation) c), Integer.valueOf(edgeStep));
+        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> step == 0 ? H1.o_2.a : app.home.PrefetchLoopContinuationKt.prefetchLoopContinuation(step, homeState, edgeSource, lastHomePage, (kotlinx.coroutines.CoroutineScope) edgeScope, editMode, (kotlin.coroutines.Continuation) c), Integer.valueOf(edgeStep));
         // Every Back on Home runs ResetAction: it closes the home options, else drops a dragged
         // item, else closes the open folder, else returns to the first page.
         J.a.a(true, new ResetAction(homeState, homePages, (coroutines.TaskScope) scope, (f0.j_2) composer.k(y0.i0_2.LocalFocusManager), homeOptions, pageSource, openFolder), composer, 0, 0);
@@ -477,7 +477,7 @@ public final class OverlayStateKt {
             kotlin.jvm.functions.Function1 onBuiltIn = new app.home.PagePlacementAction(appListStore, scope, homePages - 1, selectedWidget, editMode, pickerMessage, pageSource, listState, pinnedDrop, locked, launcherState);
             app.widget.WidgetFunctionHandler spanOf = new app.widget.WidgetFunctionHandler(7, widgetHostHolder, screens.WidgetScreens.SIZING);
             functions.ConditionFn onProvider = new app.home.WidgetPlacementResolver((U1.c_2) info -> spanOf.invoke(info), appListStore, widgetHostHolder, screens.WidgetScreens.SIZING, (async.TaskScope) scope, homePages - 1, selectedWidget, editMode, pickerMessage, pageSource, listState, pinnedDrop, locked, launcherState);
-            screens.WidgetScreens.widgetPicker(new app.home.SetupState(widgetHostHolder, appListStore, route, pickerMessage, editMode, dragState, pageSource, onBuiltIn, onProvider), "", new app.home.PageInfo(Math.floorDiv(listState.g(), 24)), selectedWidget.g(), null, null, null, null, composer, 0);
+            screens.WidgetScreens.widgetPicker(new app.home.SetupState(widgetHostHolder, appListStore, route, pickerMessage, editMode, dragState, pageSource, onBuiltIn, onProvider, homeState), "", new app.home.PageInfo(Math.floorDiv(listState.g(), 24)), selectedWidget.g(), null, null, null, null, composer, 0);
             composer.p(false);
         } else if (((String) route.getValue()).length() > 0) {
             boolean homeRoleHeld = context.getSystemService(RoleManager.class).isRoleHeld("android.app.role.HOME");
@@ -1495,6 +1495,8 @@ public final class OverlayStateKt {
         int w = width.g();
         int h = height.g();
         layout(composer, t.r_2.a(t.j_2.h(8), a0.c_2.p, composer, 6), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 20, 0.0F, 2), "widget-actions"));
+        // The widget's title row: its icon and name (WidgetPanelContent2 kind 0).
+        new app.home.WidgetPanelContent2(placement.id, ((MainActivity) composer.k(AndroidCompositionLocals_androidKt.b)).widgets).d(composer, Integer.valueOf(0));
         L.z2.b(w + " × " + h, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
         textButton("Decrease widget width", w > minX, new app.home.StepCounterAction(w > minX, minX, width, 0), composer);
         textButton("Increase widget width", w < maxX, new app.home.StepCounterAction(w < maxX, maxX, width, 1), composer);

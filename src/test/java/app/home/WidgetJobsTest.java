@@ -117,7 +117,7 @@ public class WidgetJobsTest {
     }
 
     @Test
-    public void w2APickedWidgetIsPlacedOnThePageHomeShows() {
+    public void w2APickedWidgetIsPlacedOnThePageHomeShowsAndADraggedOneWhereItIsReleased() {
         Start.installSampleApps();
         AppListStore.get(RuntimeEnvironment.getApplication()).place(HomeJobsTest.MAIL, new GridSlot(24));
         Activity a = Start.startActivity(MainActivity.class);
@@ -130,6 +130,37 @@ public class WidgetJobsTest {
         assertTrue(Screen.exists(a, "Date"));
         Screen.click(a, "widget-place");
         assertEquals(new WidgetPlacement(2, -3, 1, 1, 0, 2, 2), inSlot(2));
+        assertFalse(Screen.exists(a, "widget-picker"));
+        // From page 1, a provider row is dragged out of the picker. Nothing is measured: page 2's
+        // cells get bounds of 80 x 70 px.
+        Screen.action(Screen.find(a, "home-surface"), "Previous page");
+        Screen.longClick(a, "home-cell-20");
+        Screen.click(a, "Add widget to this page");
+        HomeScreenState home = ((PointerDragHandler) HomeJobsTest.handlerNode(Screen.root(a), PointerDragHandler.class).getHandler()).dropTarget;
+        for (int cell = 0; cell < 24; cell++) {
+            InsertTarget key = new InsertTarget(24 + cell);
+            home.items.put(key, new DragRegion(key, new g0.c_2(cell % 4 * 80, cell / 4 * 70, cell % 4 * 80 + 80, cell / 4 * 70 + 70), null, 1, null, null, null));
+        }
+        SuspendingPointerInputModifierNodeImpl row = HomeJobsTest.handlerNode(Screen.find(a, "widget-provider-" + PROVIDER), PagerDragHandler.class);
+        row.press(geometry.PointValue.pack(160, 200));
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        // Held at the right edge, the widget turns Home to page 2.
+        row.move(geometry.PointValue.pack(a.getResources().getDisplayMetrics().widthPixels - 4, 200));
+        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        assertTrue(Screen.dump(a).contains("Home page 2 of 2"));
+        // Over the Date it has no room; under it, it has.
+        row.move(geometry.PointValue.pack(120, 35));
+        Screen.idleMainLooper();
+        assertEquals("No room here", Screen.find(a, "widget-placement").props().get("StateDescription"));
+        row.move(geometry.PointValue.pack(40, 175));
+        Screen.idleMainLooper();
+        assertEquals("Ready to place", Screen.find(a, "widget-placement").props().get("StateDescription"));
+        // Released, it goes to that cell, sized from the cells it covers: the system binds it.
+        row.release();
+        Screen.idleMainLooper();
+        Intent bind = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(160, bind.getBundleExtra(AppWidgetManager.EXTRA_APPWIDGET_OPTIONS).getInt("appWidgetMinWidth"));
+        assertEquals(new WidgetPlacement(3, bind.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1), 1, 0, 2, 2, 2), ((MainActivity) a).widgets.pendingWidget.getValue());
         assertFalse(Screen.exists(a, "widget-picker"));
     }
 
@@ -146,17 +177,12 @@ public class WidgetJobsTest {
         assertTrue(Screen.exists(a, "There isn\u2019t room there. Try another space or page."));
         assertTrue(Screen.exists(a, "widget-builtin--2"));
         assertNull(inSlot(3));
-        // A provider dragged out of the list gets the same step; leaving it goes back to the list.
-        SuspendingPointerInputModifierNodeImpl row = HomeJobsTest.handlerNode(Screen.find(a, "widget-provider-" + PROVIDER), PagerDragHandler.class);
-        row.press(geometry.PointValue.pack(10, 10));
-        ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
-        row.move(geometry.PointValue.pack(10, 200));
-        Screen.idleMainLooper();
-        assertEquals("No room here", Screen.find(a, "widget-placement").props().get("StateDescription"));
-        Screen.click(a, "Leave this position empty");
-        row.release();
-        Screen.idleMainLooper();
-        assertTrue(Screen.exists(a, "widget-catalog"));
+        // Picked again, "Next home page" takes it to the same cell of a new page, where it fits.
+        Screen.click(a, "widget-builtin--2");
+        Screen.click(a, "Next home page");
+        assertEquals("Ready to place", Screen.find(a, "widget-placement").props().get("StateDescription"));
+        Screen.click(a, "widget-place");
+        assertEquals(new WidgetPlacement(3, -2, 1, 0, 0, 2, 2), inSlot(3));
     }
 
     // Picks the sample provider in the open picker and places it: the system is asked to bind it.
@@ -244,9 +270,10 @@ public class WidgetJobsTest {
         // moves there.
         press(a, 2, 13);
         assertEquals(new WidgetPlacement(2, 7, 0, 1, 3, 2, 2), inSlot(2));
-        // Pressed in place, it opens its options. At the grid's width the stepper turns off, and
-        // Apply size too: four wide does not fit from column 1.
+        // Pressed in place, it opens its options, titled with its provider's name. At the grid's
+        // width the stepper turns off, and Apply size too: four wide does not fit from column 1.
         press(a, 2, null);
+        assertTrue(Screen.exists(a, "Clock widget"));
         Screen.click(a, "Increase widget width");
         Screen.click(a, "Increase widget width");
         assertFalse(Screen.find(a, "Increase widget width").clickTarget().isEnabled());
@@ -266,9 +293,9 @@ public class WidgetJobsTest {
         Screen.click(a, "Apply size");
         assertEquals(3, inSlot(2).spanY);
         assertFalse(Screen.exists(a, "widget-resize-2"));
-        // The Date widget opens its options on a long press.
+        // The Date widget opens its options, titled "Date", on a long press.
         press(a, 1, null);
-        assertTrue(Screen.exists(a, "widget-actions"));
+        assertTrue(Screen.exists(a, "Date"));
         Screen.click(a, "Increase widget height");
         Screen.click(a, "Apply size");
         assertEquals(3, inSlot(1).spanY);
