@@ -91,7 +91,7 @@ public final class WidgetScreens {
             // A provider row's drag (WidgetPickHandler, DragCallback, DragStopCallback): its pointer
             // is Home's offset too, for the edge turns.
             U0.c_2 density = (U0.c_2) composer.k(y0.i0_2.h);
-            app.home.WidgetSetupLambda pick = new app.home.WidgetSetupLambda((functions.ComposeFunction1) info -> measure.invoke(info), (coroutines.TaskScope) scope, (runtime.ObservedState) () -> Integer.valueOf(position), state.pending, state.message, state.host.layoutStore, page.page, (runtime.ObservedState) () -> Integer.valueOf(state.pageSource.currentPage()));
+            app.home.WidgetSetupLambda pick = new app.home.WidgetSetupLambda((functions.ComposeFunction1) info -> measure.invoke(info), (coroutines.TaskScope) scope, (runtime.ObservedState) () -> Integer.valueOf(position), state.pending, state.message, state.host.layoutStore, page.page, (runtime.ObservedState) () -> state.pageSource);
             O.Z_2 dragged = (O.Z_2) remember(composer, () -> O.b_2.s((U1.e_2) (info, offset) -> {
                 state.home.offset.setValue(offset);
                 return pick.invoke(info, offset);

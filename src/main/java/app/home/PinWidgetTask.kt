@@ -1,19 +1,22 @@
 package app.home
 
-import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import runtime.ObservedState
 
-/** The launched block of a provider picked for a page: Home turns to that page unless it shows it. */
+/**
+ * The launched block of a provider held from the widget picker: Home (the PageSource pager holds)
+ * turns to the picker's page unless it shows it.
+ */
 class PinWidgetTask(
-    private val store: LayoutStore,
+    @Suppress("UNUSED_PARAMETER") store: LayoutStore,
     private val page: Int,
-    private val shownPage: ObservedState,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (Any?, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? {
-        if ((shownPage.current() as? Number)?.toInt() != page) {
-            store.store.scrollTo(page)
+    private val pager: ObservedState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val source = pager.current() as PageSource
+        if (source.currentPage() != page) {
+            source.scrollToPage(page)
         }
-        return Unit
     }
 }

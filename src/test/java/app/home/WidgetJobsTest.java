@@ -141,9 +141,12 @@ public class WidgetJobsTest {
             InsertTarget key = new InsertTarget(24 + cell);
             home.items.put(key, new DragRegion(key, new g0.c_2(cell % 4 * 80, cell / 4 * 70, cell % 4 * 80 + 80, cell / 4 * 70 + 70), null, 1, null, null, null));
         }
+        // Home turned on under the picker turns back to the picker's page when the drag starts.
+        Screen.action(Screen.find(a, "home-surface"), "Next page");
         SuspendingPointerInputModifierNodeImpl row = HomeJobsTest.handlerNode(Screen.find(a, "widget-provider-" + PROVIDER), PagerDragHandler.class);
         row.press(geometry.PointValue.pack(160, 200));
         ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
+        assertTrue(Screen.dump(a).contains("Home page 1 of 2"));
         // Held at the right edge, the widget turns Home to page 2.
         row.move(geometry.PointValue.pack(a.getResources().getDisplayMetrics().widthPixels - 4, 200));
         ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
