@@ -307,7 +307,7 @@ public final class OverlayStateKt {
         // home page or the stored one; a search from Discover clears the states and opens the
         // Google search where the bar is on and it can, else the library.
         y0.J0_2 keyboard = (y0.J0_2) composer.k(y0.i0_2.LocalSoftwareKeyboardController);
-        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.ResetPagesContinuationKt.resetPagesContinuation(refresh, pageSource, homePages, homeState, focusManager, keyboard, storedPage, openFolder, homeOptions, libraryQuery, optionsApp, pinnedDrop, optionsWidget, resizeBounds, feedShown, editMode, dragOffset, edgeLoad, (kotlin.coroutines.Continuation) c), Integer.valueOf(refresh));
+        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.ResetPagesContinuationKt.resetPagesContinuation(refresh, pageSource, homePages, homeState, focusManager, keyboard, storedPage, openFolder, homeOptions, libraryQuery, optionsApp, pinnedDrop, optionsWidget, resizeBounds, feedShown, editMode, dragOffset, dragState, (kotlin.coroutines.Continuation) c), Integer.valueOf(refresh));
         int search = mainActivity.searchState.g();
         O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.ClearStateContinuationKt.clearStateContinuation(search, homeState, launcherState, onOpenGoogleSearch, pageSource, homePages, openFolder, homeOptions, libraryQuery, optionsApp, pinnedDrop, optionsWidget, (kotlin.coroutines.Continuation) c), Integer.valueOf(search));
         // Leaving the library clears the focus of its search (RefreshCoroutine).
