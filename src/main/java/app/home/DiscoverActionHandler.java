@@ -5,7 +5,7 @@ import com.jake.duolauncher.DiscoverActivity;
 /**
  * The Discover screen's actions. 0 (Back), 1 (an empty dock slot: choose it on Home) and 2
  * ("discover-home") go back Home; 3 goes Home to search. The Discover screen then closes once the
- * frame after the switch is drawn.
+ * frame after the switch is drawn (QueueDrainer 0).
  */
 public final class DiscoverActionHandler implements U1.a {
     public final DiscoverActivity activity;
@@ -20,7 +20,8 @@ public final class DiscoverActionHandler implements U1.a {
     public final Object a() {
         DiscoverActivity discoverActivity = this.activity;
         DiscoverSessionState.openHome(discoverActivity, this.kind == 3);
-        discoverActivity.getWindow().getDecorView().postOnAnimation(new ReleaseOrDispatchTask(discoverActivity, 0));
+        android.view.View decorView = discoverActivity.getWindow().getDecorView();
+        decorView.post(new QueueDrainer(0, decorView, discoverActivity));
         return H1.o_2.a;
     }
 }

@@ -45,7 +45,7 @@ public final class DiscoverFeedComposable implements U1.e_2 {
                     // The task is cached in the composer slot. It is replaced only when composer.i
                     // reports the activity or the slot still holds the empty marker.
                     if (activityChanged || backTask == empty) {
-                        backTask = new FeedActivityTask(discoverFeedActivity, 0);
+                        backTask = new FeedActivityTask(discoverFeedActivity, 1);
                         composer.h0(backTask);
                     }
                     U1.a action = (U1.a) backTask;

@@ -56,8 +56,9 @@ public abstract class SwipeBackActivity extends b.m_2 {
                             WeakReference ref = DiscoverSessionState.discoverActivity;
                             DiscoverSessionState.backToHome(this);
                             // As Back does, the Discover screen closes once the frame after the
-                            // switch is drawn.
-                            getWindow().getDecorView().postOnAnimation(new ReleaseOrDispatchTask(this, 0));
+                            // switch is drawn (QueueDrainer 0).
+                            android.view.View decorView = getWindow().getDecorView();
+                            decorView.post(new QueueDrainer(0, decorView, this));
                             // Returning true keeps this move from reaching the children after the
                             // cancel.
                             return true;

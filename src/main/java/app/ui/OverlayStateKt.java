@@ -300,7 +300,11 @@ public final class OverlayStateKt {
         // item, else closes the open folder, else returns to the first page.
         J.a.a(true, new ResetAction(homeState, homePages, (coroutines.TaskScope) scope, (f0.j_2) composer.k(y0.i0_2.LocalFocusManager), homeOptions, pageSource, openFolder), composer, 0, 0);
 
-        layout(composer, t.n_2.d(a0.c_2.d, false), r0.B_2.a(r0.B_2.a(androidx.compose.foundation.layout.d_2.c, homeState, (PointerDragHandler) dragHandler), pagerState, (app.home.DragGestureHandler2) flingHandler));
+        // Home's drawing is recorded into a graphics layer, published while Home is composed, for
+        // the live Discover frame, which each draw refreshes (EffectLambda).
+        k0.b_2 homeLayer = androidx.compose.ui.graphics.GraphicsLayerScopeKt.rememberGraphicsLayer(composer, 0);
+        O.b_2.e(homeLayer, null, null, new app.home.EffectLambda(homeLayer, 0), composer);
+        layout(composer, t.n_2.d(a0.c_2.d, false), androidx.compose.ui.draw.DrawModifierKt.drawWithContent(r0.B_2.a(r0.B_2.a(androidx.compose.foundation.layout.d_2.c, homeState, (PointerDragHandler) dragHandler), pagerState, (app.home.DragGestureHandler2) flingHandler), new app.home.EffectLambda(homeLayer, 1)));
         layout(composer, t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0), androidx.compose.foundation.layout.d_2.c);
         // The status panel slot
         long statusColor = contentColor(composer);
@@ -1825,7 +1829,7 @@ public final class OverlayStateKt {
     /**
      * The in-app Discover screen: the Discover dock (DiscoverDockLayout) over the window, with the
      * device status, the dock's apps (a tap launches one with onLaunch, an empty slot goes Home with
-     * onHome), "Back to home" (onReturn) and search (onSearch).
+     * onHome), "Back to home" (onReturn) and search (onSearch); Home's capture slides away over it.
      */
     public static final void DiscoverScreen(app.home.LayoutSnapshot snapshot, DeviceStatus status, long size, U1.c_2 onLaunch, U1.a onHome, U1.a onReturn, U1.a onSearch, O.o_2 composer, int changed) {
         composer.X(-1562081419);
@@ -1840,6 +1844,8 @@ public final class OverlayStateKt {
         LayoutPreset preset = snapshot.state.compact;
         app.home.DiscoverDockLayout dock = new app.home.DiscoverDockLayout(maxWidth, preset, density, context, onHome, preset.dockWidth, surfaceColor(composer), snapshot.state, status, apps, onLaunch, onReturn, onSearch);
         BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.c, "discover-screen"), a0.c_2.d, false, W.j_2.d(-1562081420, dock, composer), composer, 0, 6);
+        // Home's capture over the screen while the reveal is under 1 (ActivityCanvasDrawer).
+        l2.b_2.a(0, composer, new app.home.ActivityCanvasDrawer(context, app.home.RevealRenderer.getOffset(), size), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.c, "discover-reveal"));
         composer.p(false);
     }
 

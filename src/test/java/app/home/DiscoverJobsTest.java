@@ -120,19 +120,29 @@ public class DiscoverJobsTest {
         // No feed or in-app Discover screen left open by an earlier test.
         DiscoverSessionState.close();
         LiveDiscoverActivity gone = Start.startActivity(LiveDiscoverActivity.class);
+        // The panel shows 650 ms after its status.
+        assertFalse(Screen.exists(gone, "Discover is unavailable right now."));
+        ShadowLooper.idleMainLooper(650, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(Screen.exists(gone, "Discover is unavailable right now."));
         // No Google app: no Open Google button; Back to Home goes Home and closes the screen.
         assertFalse(Screen.exists(gone, "discover-open-google"));
         Screen.click(gone, "discover-return-home");
         assertHome(gone, "home");
         assertTrue(gone.isFinishing());
-        // The Google app is back: Retry redraws the live frame and reconnects; the feed shows.
+        // A slow Google app: "Connecting to Discover…" shows only after 650 ms.
+        installOverlay(silentOverlay(DiscoverOverlayService.OVERLAY));
         LiveDiscoverActivity a = Start.startActivity(LiveDiscoverActivity.class);
+        assertFalse(Screen.exists(a, "Connecting to Discover\u2026"));
+        ShadowLooper.idleMainLooper(650, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(Screen.exists(a, "Connecting to Discover\u2026"));
+        // One that answers at once: Retry redraws the live frame and reconnects; the panel hides at
+        // once and the feed shows.
         DiscoverOverlayService service = new DiscoverOverlayService();
         installOverlay(service.binder);
         int frame = a.frameGeneration;
         Screen.click(a, "discover-retry");
         assertEquals(frame + 1, a.frameGeneration);
+        assertFalse(Screen.exists(a, "Connecting to Discover\u2026"));
         ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertEquals(Arrays.asList(14, 8, 9), service.codes);
         assertFalse(Screen.exists(a, "discover-retry"));
@@ -141,6 +151,22 @@ public class DiscoverJobsTest {
         assertEquals(Arrays.asList(14, 8, 9, 1, 2, 3, 6), service.codes);
         assertHome(a, "home");
         assertTrue(a.isFinishing());
+    }
+
+    /** Runs the first drawWithContent block under node on a scope of width x height, as a frame does. */
+    static boolean drawWithContent(inspect.Node node, int width, int height) {
+        Object element = standin.Modifiers.find(node.modifier, androidx.compose.ui.draw.DrawModifierKt.DrawWithContentElement.class);
+        if (element != null) {
+            j0.b_2 scope = new j0.b_2();
+            scope.d.d = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height);
+            scope.getSize();
+            ((app.functions.ConditionFn) ((androidx.compose.ui.draw.DrawModifierKt.DrawWithContentElement) element).onDraw).test(scope);
+            return true;
+        }
+        for (inspect.Node child : node.children) {
+            if (drawWithContent(child, width, height)) return true;
+        }
+        return false;
     }
 
     static Intent assertHome(Activity a, String destination) {
@@ -165,6 +191,16 @@ public class DiscoverJobsTest {
         // The feed showed, so the wait for it reports nothing later.
         ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
         assertFalse(Screen.exists(a, "discover-retry"));
+        // Home draws into the layer it publishes for the live feed's frame.
+        drawWithContent(Screen.root(home), 1080, 1920);
+        assertEquals(1080L << 32 | 1920, ((k0.b_2) ActivityTracker.activeEffect).size);
+        // Back on the showing feed reloads it (attach, resume, open) and stays; Home is not started.
+        service.codes.clear();
+        a.onBackPressed();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(Arrays.asList(14, 8, 9), service.codes);
+        assertNull(shadowOf(a).getNextStartedActivity());
+        assertFalse(a.isFinishing());
         // A lost connection shows its status with Retry, which reconnects.
         a.overlay.connection.onServiceDisconnected(OVERLAY);
         ShadowLooper.idleMainLooper();

@@ -23,6 +23,10 @@ public final class LiveDiscoverActivity extends app.activity.BaseActivity {
     // The connection status the fallback panel shows; null once the feed is showing.
     public final O.Z_2 status = O.b_2.s(null);
 
+    // The fallback panel shows 650 ms after a status and hides at once (ShowDelayTask), so a quick
+    // connect never shows "Connecting to Discover…".
+    public final O.Z_2 panelShown = O.b_2.s(Boolean.FALSE);
+
     /** An update for the live frame. */
     public static void applyUpdate(int value, LiveDiscoverActivity activity, int index) {
         activity.frameGeneration++;
@@ -59,7 +63,8 @@ public final class LiveDiscoverActivity extends app.activity.BaseActivity {
         setContent((U1.e_2) (composer, changed) -> {
             J.a.a(false, back, (O.o_2) composer, 0, 1);
             String message = (String) this.status.getValue();
-            if (message != null) {
+            O.b_2.f((O.o_2) composer, new app.home.ShowDelayTask(message, this.panelShown), message);
+            if (message != null && ((Boolean) this.panelShown.getValue()).booleanValue()) {
                 new app.home.SlotContent(message, google, this).d(composer, changed);
             }
             return H1.o_2.a;

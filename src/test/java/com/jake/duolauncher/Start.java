@@ -122,6 +122,8 @@ public class Start {
             return "Started " + new ComponentName(service, type).flattenToShortString();
         }
         Activity activity = startActivity(type.asSubclass(Activity.class));
+        // What shows a moment later, as a user sees it (a panel may wait for its delay).
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         return inspect.Screen.dump(activity);
     }
 

@@ -1,0 +1,31 @@
+// Stand-in: androidx.compose.ui.graphics.GraphicsLayerScopeKt (real name): rememberGraphicsLayer(),
+// a k0.b_2 kept in the composition and released when it leaves.
+package androidx.compose.ui.graphics;
+
+public final class GraphicsLayerScopeKt {
+    private GraphicsLayerScopeKt() {}
+
+    /** rememberGraphicsLayer() */
+    public static k0.b_2 rememberGraphicsLayer(Object composer, int changed) {
+        O.o_2 c = (O.o_2) composer;
+        c.X(0x47724c79);
+        Object layer = c.L();
+        if (layer == O.k_2.a) {
+            layer = new Remembered();
+            c.h0(layer);
+        }
+        c.p(false);
+        return (k0.b_2) layer;
+    }
+
+    private static final class Remembered extends k0.b_2 implements standin.RememberObserver {
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            release();
+        }
+    }
+}
