@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.runtime.SnapshotStateKt (real name), the produceState the built-in
-// clock's minute loop (app.home.ClockTicker) runs in; see standin.Effects.
+// clock's minute loop (app.home.ClockTicker) and the background photo's load run in; see
+// standin.Effects.
 package androidx.compose.runtime;
 
 public final class SnapshotStateKt {
@@ -8,5 +9,10 @@ public final class SnapshotStateKt {
     /** produceState(initialValue) { producer }: a state the producer's coroutine sets while it stays in the composition. */
     public static State produceState(Object initialValue, kotlin.jvm.functions.Function2 producer, Object composer, int changed) {
         return standin.Effects.produceState(composer, initialValue, producer);
+    }
+
+    /** produceState(initialValue, key1) { producer }: the producer runs again when key1 changes. */
+    public static State produceState(Object initialValue, Object key1, kotlin.jvm.functions.Function2 producer, Object composer, int changed) {
+        return standin.Effects.produceState(composer, initialValue, producer, key1);
     }
 }

@@ -49,6 +49,23 @@ public final class PhotoPickerViewModel {
         String operation = this.preferences.getString("pendingOperation", null);
         String uri = this.preferences.getString("pendingUri", null);
         File file = previewFile();
+        // Temp files of previews the process died with are removed (BackgroundTempFileFilter);
+        // the preview on record stays to be shown again.
+        File[] stale = LayoutStore.backgroundFile(this.context).getParentFile().listFiles(new BackgroundTempFileFilter());
+        for (File temp : stale != null ? stale : new File[0]) {
+            if (!temp.equals(file)) {
+                temp.delete();
+            }
+        }
+        // After a restart the applied photo is loaded again (ApplicationContextLoader, on IO) and
+        // shown as Apply shows it.
+        if (enabled && WallpaperState.currentBitmap == null) {
+            f2.x_2.q(androidx.lifecycle.N_2.f(activity), f2.E_2.b, (U1.e_2) (scope, continuation) -> {
+                Bitmap saved = (Bitmap) new ApplicationContextLoader(this, null).d(scope, continuation);
+                activity.runOnUiThread(() -> WallpaperState.update(saved, this.photoId));
+                return H1.o_2.a;
+            }, 2);
+        }
         // What the process died with: a ready preview is loaded again, a decode is run again, and
         // an open picker is offered again (resume / cancel).
         if (operation != null && file != null && "ready".equals(this.preferences.getString("previewPhase", null))) {

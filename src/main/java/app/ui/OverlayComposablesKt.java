@@ -419,9 +419,19 @@ public final class OverlayComposablesKt {
         return new app.home.DockMetrics(Math.max(topOffset, pageTop), itemSize, dockOffset, dockHeight);
     }
 
-    /** The launcher background behind the Discover feed; the stand-in draws nothing. */
+    /**
+     * The launcher background behind the Discover feed: the saved photo, loaded on IO again on each
+     * background change (StateCollectJob), drawn with its right edge on the window's (CanvasDrawer).
+     */
     public static final void BackgroundLayer(Object modifier, O.o_2 composer, int changed) {
         composer.X(1467402312);
+        android.content.Context context = (android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        android.graphics.Bitmap photo = (android.graphics.Bitmap) androidx.compose.runtime.SnapshotStateKt.produceState(null, Integer.valueOf(app.home.WallpaperState.revision.g()), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new app.home.StateCollectJob(context).run((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation), composer, 0).getValue();
+        if (photo != null) {
+            android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+            long window = ((long) Float.floatToRawIntBits(metrics.widthPixels) << 32) | (Float.floatToRawIntBits(metrics.heightPixels) & 4294967295L);
+            l2.b_2.a(0, composer, new app.home.CanvasDrawer(window, (U0.c_2) composer.k(y0.i0_2.h), new h0.d_2(photo)), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.c, "background-photo"));
+        }
         composer.p(false);
     }
 

@@ -189,6 +189,13 @@ public class SettingsJobsTest {
         pick(a, doc("photo.jpg", jpeg(400, 300)));
         assertTrue(Screen.dump(a), shows(a, "background-preview-apply"));
         assertEquals("ready", a.getSharedPreferences("launcher_background", 0).getString("previewPhase", null));
+        // The process dies during the preview, leaving another temporary photo: after the restart
+        // the stale file is gone and the preview comes back.
+        File stale = new File(a.getFilesDir(), "launcher-background.jpg.gone.1.tmp");
+        Files.write(stale.toPath(), jpeg(4, 3));
+        Activity b = Start.startActivity(MainActivity.class);
+        assertFalse(stale.exists());
+        assertTrue(shows(b, "background-preview-apply"));
     }
 
     @Test
@@ -200,6 +207,35 @@ public class SettingsJobsTest {
         Screen.click(a, "background-preview-apply");
         assertTrue(Screen.exists(a, "Launcher background updated."));
         assertTrue(LayoutStore.backgroundFile(a).isFile());
+        // After a restart, which has no photo loaded, the applied photo is loaded again and drawn
+        // behind the Discover feed, its right edge on the window's.
+        WallpaperState.currentBitmap = null;
+        Start.startActivity(MainActivity.class);
+        for (int i = 0; i < 25 && WallpaperState.currentBitmap == null; i++) {
+            settle();
+        }
+        assertEquals(400, WallpaperState.currentBitmap.getWidth());
+        Activity feed = Start.startActivity(com.jake.duolauncher.DiscoverFeedActivity.class);
+        assertTrue(shows(feed, "background-photo"));
+        java.util.List<Float> drawn = new java.util.ArrayList<>();
+        h0.a canvas = new h0.a();
+        float[] shift = {0f};
+        canvas.a = new android.graphics.Canvas() {
+            @Override
+            public void translate(float dx, float dy) {
+                shift[0] += dx;
+            }
+
+            @Override
+            public void drawBitmap(Bitmap bitmap, android.graphics.Rect src, android.graphics.RectF dst, android.graphics.Paint paint) {
+                drawn.add(bitmap.getWidth() == 400 ? dst.right + shift[0] : null);
+            }
+        };
+        j0.b_2 scope = new j0.b_2();
+        scope.d.c = canvas;
+        scope.d.d = (long) Float.floatToRawIntBits(300f) << 32 | Float.floatToRawIntBits(200f);
+        ((U1.c_2) Screen.find(feed, "background-photo").payload).h(scope);
+        assertEquals(java.util.Collections.singletonList(300f), drawn);
         Screen.click(a, "settings-background-reset");
         assertTrue(Screen.exists(a, "Using Duo dunes."));
         assertFalse(LayoutStore.backgroundFile(a).exists());
