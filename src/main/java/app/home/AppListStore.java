@@ -369,12 +369,6 @@ public final class AppListStore {
         return true;
     }
 
-    /** Puts the default layout back (Clock and Date on page 0); like any edit, it can be undone. */
-    public final boolean resetLayout() {
-        // Mask 130972 takes every default, as a first start does.
-        return applyLayout(new LauncherState(null, null, null, null, null, null, false, null, null, false, false, 130972).toHomeGrid());
-    }
-
     /**
      * Replaces the layout and its settings with a backup's. Returns false, changing nothing, while
      * locked or when both already match. The old layout is kept for undo.

@@ -38,11 +38,11 @@ public final class FolderPickerContent implements U1.e_2 {
         boolean sourceChanged = composer.i(this.folderSource);
         String name = this.folderName;
         // A change in source, name, folder state, flags, theme or selection forces a new
-        // FolderPickerItems.
+        // AppListContent.
         boolean changed = sourceChanged | composer.g(name) | composer.g(this.folderState) | composer.e(this.flags) | composer.i(this.theme) | composer.g(this.selection);
         Object content = composer.L();
         if (changed || content == O.k_2.a) {
-            FolderPickerItems items = new FolderPickerItems(this.folderSource, name, this.folderState, this.flags, this.theme, this.selection, this.onDismiss);
+            AppListContent items = new AppListContent(this.folderSource, name, this.folderState, this.flags, this.theme, this.selection, this.onDismiss);
             composer.h0(items);
             content = items;
         }

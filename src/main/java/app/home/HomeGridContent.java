@@ -214,7 +214,7 @@ public final class HomeGridContent implements U1.f_2 {
                 boolean dragChanged = composer.i(folder) | composer.g(onAppTap);
                 Object longClickHandler = composer.L();
                 if (dragChanged || longClickHandler == empty) {
-                    longClickHandler = new FolderClick(folder, onAppTap);
+                    longClickHandler = new FolderSelectAction(folder, onAppTap);
                     composer.h0(longClickHandler);
                 }
                 U1.a onLongClick = (U1.a) longClickHandler;
@@ -440,7 +440,7 @@ public final class HomeGridContent implements U1.f_2 {
                 boolean folderChanged = composer.g(onAppTap) | composer.i(folder);
                 Object folderHandler = composer.L();
                 if (folderChanged || folderHandler == empty) {
-                    folderHandler = new FolderClick(onAppTap, folder);
+                    folderHandler = new FolderSelectAction(onAppTap, folder);
                     composer.h0(folderHandler);
                 }
                 U1.a folderClick = (U1.a) folderHandler;

@@ -9,11 +9,4 @@ public class LauncherController {
         this.scheme = scheme;
         this.animation = scheme;
     }
-
-    /** Switches to the dark or the light colors. */
-    public final void apply(boolean dark, ApplyOptions options) {
-        LauncherColors colors = dark ? HomeTheme.darkScheme : HomeTheme.lightScheme;
-        this.scheme = colors;
-        this.animation = colors;
-    }
 }

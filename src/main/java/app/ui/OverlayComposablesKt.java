@@ -178,8 +178,9 @@ public final class OverlayComposablesKt {
     /**
      * Home settings: Back, the screen tabs "Cover" and "Inner" (expanded selects Inner, and a tab
      * hands its value to onExpandedChange), the size sliders of the selected screen's layout
-     * preset, which the store clamps and saves for that screen, and the three home switches
-     * (icon labels, vertical status, Google search bar) that hand the new value to their callback.
+     * preset, which the store clamps and saves for that screen. The three home switches' callbacks
+     * (icon labels, vertical status, Google search bar) are handed on unused: the settings sheet
+     * shows those switches.
      */
     public static final void homeContent(LauncherState state, boolean expanded, functions.ConditionFn onExpandedChange, AppListStore store, int flags, functions.Action onBack, functions.ConditionFn onLabelsChange, functions.ConditionFn onVerticalStatusChange, functions.ConditionFn onGoogleSearchChange, runtime.Composer composerArg, int changed) {
         O.o_2 composer = (O.o_2) composerArg;
@@ -229,18 +230,11 @@ public final class OverlayComposablesKt {
         LayoutSlider("Dock size", "layout-dock-size", preset.dockWidth, 56.0F, 84.0F, onPreset[2], composer);
         LayoutSlider("Dock position", "layout-dock-position", preset.dockPosition, 0.25F, 0.75F, onPreset[3], composer);
         ActionRow("Align dock to grid", preset.dockAlignToGrid, onPreset[4], null, composer, 0, 8);
-        ActionRow("Icon labels", state.labels, (U1.c_2) onLabelsChange, null, composer, 0, 8);
-        ActionRow("Vertical status", state.verticalStatus, (U1.c_2) onVerticalStatusChange, null, composer, 0, 8);
-        ActionRow("Google search bar", state.googleSearch, (U1.c_2) onGoogleSearchChange, null, composer, 0, 8);
-        // The last layout edit can be undone once; reset puts the default layout back.
+        // The last layout edit can be undone once.
         L.C1_2.i((U1.a) () -> {
             store.undoEdit();
             return H1.o_2.a;
         }, androidx.compose.ui.platform.a.a(modifier, "layout-undo"), state.canUndoEdit, null, null, null, new W.d_2(20489482, app.home.SetupButtons.UNDO_LAYOUT_CHANGE, false), composer, 805306416, 504);
-        L.C1_2.i((U1.a) () -> {
-            store.resetLayout();
-            return H1.o_2.a;
-        }, androidx.compose.ui.platform.a.a(modifier, "layout-reset"), true, null, null, null, new W.d_2(-1085875946, app.home.SetupButtons.RESET_LAYOUT, false), composer, 805306416, 504);
         composer.p(true);
         composer.p(false);
     }

@@ -299,8 +299,14 @@ public final class OverlayStateKt {
         // Every Back on Home runs ResetAction: it closes the home options, else drops a dragged
         // item, else closes the open folder, else returns to the first page.
         J.a.a(true, new ResetAction(homeState, homePages, (coroutines.TaskScope) scope, (f0.j_2) composer.k(y0.i0_2.LocalFocusManager), homeOptions, pageSource, openFolder), composer, 0, 0);
+        // Folded, the Unfolded-only page -1 keeps no drag and no pending placement (the widget
+        // picker's: its result, slot, flag, item, the widget resized or picked, and its route).
+        O.b_2.f(composer, new app.home.ReconfigureCoroutine(geometry, homeState, dropTarget, editMode, listState, dragState, dragOffset, resizeBounds, optionsWidget, route, null), Boolean.valueOf(expanded));
+        // The status mode follows "Vertical status".
+        O.b_2.f(composer, new app.home.SetValueCoroutine(onSetStatusMode, launcherState, null), Boolean.valueOf(launcherState.verticalStatus));
 
-        layout(composer, t.n_2.d(a0.c_2.d, false), r0.B_2.a(r0.B_2.a(androidx.compose.foundation.layout.d_2.c, homeState, (PointerDragHandler) dragHandler), pagerState, (app.home.DragGestureHandler2) flingHandler));
+        // The box's bounds (OffsetStateLambda kind 0) put the pointer in root coordinates.
+        layout(composer, t.n_2.d(a0.c_2.d, false), androidx.compose.ui.layout.a.d(r0.B_2.a(r0.B_2.a(androidx.compose.foundation.layout.d_2.c, homeState, (PointerDragHandler) dragHandler), pagerState, (app.home.DragGestureHandler2) flingHandler), new app.home.OffsetStateLambda(homeState, 0)));
         layout(composer, t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0), androidx.compose.foundation.layout.d_2.c);
         // The status panel slot
         long statusColor = contentColor(composer);
@@ -357,6 +363,21 @@ public final class OverlayStateKt {
         n.t0_2 dockScroll = m0.t_2.m(composer);
         new WidgetPreviewContent(dockScroll, launcherState, layout, iconMap, geometry, homeState, dropTarget, onLaunchApp, dockSlot, route).d(composer, Integer.valueOf(0));
         composer.p(true);
+        // Under the finger while a drag is in progress: a dragged app's tile (IconOffsetModifier
+        // centres it on the pointer), any other item's drag icon (OffsetStateLambda kind 1).
+        composer.X(-1185034523);
+        DragRegion dragged = homeState.getFocusedItem();
+        if (homeState.isInProgress() && dragged != null) {
+            AppEntry draggedApp = dragged.appId != null ? (AppEntry) iconMap.get(dragged.appId) : null;
+            U0.c_2 density = (U0.c_2) composer.k(y0.i0_2.h);
+            a0.r_2 dragIcon = androidx.compose.ui.platform.a.a(modifier, "drag-icon");
+            if (draggedApp != null) {
+                AppTile(draggedApp, geometry.iconSize, false, androidx.compose.foundation.layout.c_2.f(dragIcon, new app.home.IconOffsetModifier(homeState, density.y(geometry.gridWidth / 4), density.y(geometry.rowHeight))), (U1.c_2) bounds -> H1.o_2.a, () -> H1.o_2.a, composer, 8);
+            } else {
+                t.n_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.f(dragIcon, new app.home.OffsetStateLambda(homeState, 1)), 84), 104), h0.o_2.b(0.3F, accentColor(composer)), B.e_2.a(18)), composer, 0);
+            }
+        }
+        composer.p(false);
 
         // The open folder; it steps aside while one of its apps is dragged, so the drop finds the
         // home cells.
@@ -1260,8 +1281,9 @@ public final class OverlayStateKt {
     }
 
     /**
-     * An app's icon and label. A tap hands the tile's bounds to onClick (the launch); a long press
-     * runs onLongClick (the app options).
+     * An app's icon and, while the "App labels" setting is on, its label. A tap hands the tile's
+     * bounds (RectCopier keeps them as it is placed) to onClick (the launch); a long press, or the
+     * "App options" accessibility action, runs onLongClick (the app options).
      */
     public static final void AppTile(AppEntry entry, float iconSize, boolean dragEnabled, a0.r_2 modifier, U1.c_2 onClick, U1.a onLongClick, O.o_2 composer, int changed) {
         composer.X(-1392615046);
@@ -1275,9 +1297,14 @@ public final class OverlayStateKt {
         composer.p(false);
         U1.a click = () -> onClick.h(bounds);
         a0.r_2 tile = androidx.compose.foundation.a.h(modifier != null ? modifier : a0.o_2.a, false, onLongClick, click, 1);
+        tile = F0.l_2.a(androidx.compose.ui.layout.a.d(tile, new app.home.RectCopier(0, bounds)), false, new app.home.SemanticsDescriber(1, onLongClick));
         layout(composer, t.r_2.a(t.j_2.c, a0.c_2.q, composer, 0), tile);
         l2.b_2.f(new h0.d_2(entry.icon), null, androidx.compose.foundation.layout.d_2.m(a0.o_2.a, iconSize), null, composer, 48, 248);
-        L.z2.b(entry.label, null, 0L, i1.i_2.D(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122870);
+        composer.X(-1392615045);
+        if (((LauncherState) AppListStore.get((Context) composer.k(AndroidCompositionLocals_androidKt.b)).launcherState.getValue()).labels) {
+            L.z2.b(entry.label, null, 0L, i1.i_2.D(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122870);
+        }
+        composer.p(false);
         composer.p(true);
         composer.p(false);
     }
@@ -1353,12 +1380,15 @@ public final class OverlayStateKt {
      * Clock (-2), Date (-3) or Widget panel (-4), a restore card (-5) or the live widget of an
      * appWidgetId, which shows "Widget unavailable" while its provider is missing. A tap on a
      * built-in or unavailable tile runs onEdit. The tile is the drag region of the placed widget
-     * (Widget(slot)) on its page: the home screen's drag handler starts its drag on a press (a
-     * long press for ids below 0) and opens its options on a release that did not move it.
+     * (Widget(slot)) on its page: the home screen's drag handler starts its drag once a press
+     * leaves the touch slop (a long press for ids below 0; a tap stays the widget's) and opens its
+     * options on a release that did not move it.
      */
     public static final void WidgetTile(int hostId, int slot, WidgetHostHolder host, HomeScreenState pageState, CacheKey dragTarget, a0.r_2 modifier, int page, U1.a onEdit, O.o_2 composer, int changed) {
         composer.X(-1304862913);
         modifier = LayoutStore.trackDragRegion(modifier, pageState, new app.home.Widget(slot), null, Integer.valueOf(page), Integer.valueOf(hostId), null, null, composer, 0, 96);
+        // "Move or replace widget" opens its options as a press does.
+        modifier = F0.l_2.a(modifier, false, new app.home.SemanticsDescriber(0, onEdit));
         functions.Action click = new functions.Action() {
             @Override
             public Object a() {
@@ -1506,7 +1536,9 @@ public final class OverlayStateKt {
         for (int page = 0; page < pageCount; page++) {
             if (page != placement.page) {
                 int target = page;
-                textButton("Move to page " + (page + 1), true, (U1.a) () -> onMoveToPage.h(Integer.valueOf(target)), composer);
+                composer.V(-1304862903, Integer.valueOf(target));
+                L.C1_2.i((U1.a) () -> onMoveToPage.h(Integer.valueOf(target)), null, true, null, null, null, W.j_2.d(-1304862897, new app.home.MovePageButtonContent(target), composer), composer, 805306368, 504);
+                composer.p(false);
             }
         }
         if (configurable) {
@@ -1556,11 +1588,15 @@ public final class OverlayStateKt {
         int w = width.g();
         int h = height.g();
         U0.c_2 density = (U0.c_2) composer.k(y0.i0_2.h);
+        // A cell is a quarter of the grid's width (cell[0]) by a row (cell[3]): LayoutSizeUpdater
+        // keeps them with the geometry.
+        O.e0_2[] cell = (O.e0_2[]) rememberState(composer, new O.e0_2[]{new O.e0_2(0.0F), new O.e0_2(0.0F), new O.e0_2(0.0F), new O.e0_2(0.0F)}).getValue();
+        new app.home.LayoutSizeUpdater(density, geometry, cell[0], cell[1], cell[2], cell[3]).a();
         composer.X(-1224400529);
         boolean handleChanged = composer.g(bounds) | composer.g(geometry) | composer.e(placement.slot);
         Object handle = composer.L();
         if (handleChanged || handle == O.k_2.a) {
-            handle = new app.home.DragGestureHandler(width, height, true, minX, maxX, minY, maxY, boundsState, new O.e0_2(density.y(geometry.gridWidth / 4)), new O.e0_2(density.y(geometry.rowHeight)));
+            handle = new app.home.DragGestureHandler(width, height, true, minX, maxX, minY, maxY, boundsState, cell[0], cell[3]);
             composer.h0(handle);
         }
         composer.p(false);
@@ -1661,7 +1697,7 @@ public final class OverlayStateKt {
         boolean storeChanged = composer.i(appListStore);
         Object toggles = composer.L();
         if (storeChanged || toggles == empty) {
-            toggles = new Object[]{new app.launcher.ui.LauncherCallback(1, appListStore, AppListStore.class, "setLabels", "setLabels(Z)V", 0, 0, 1), new app.launcher.ui.LauncherCallback(1, appListStore, AppListStore.class, "setVerticalStatus", "setVerticalStatus(Z)V", 0, 0, 2), new app.launcher.ui.LauncherCallback(1, appListStore, AppListStore.class, "setGoogleSearch", "setGoogleSearch(Z)V", 0, 0, 3), new app.launcher.ui.LauncherCallback(1, activity, MainActivity.class, "setStatusMode", "setStatusMode(Z)V", 0, 0, 8)};
+            toggles = new Object[]{new app.launcher.ui.LauncherCallback(1, appListStore, AppListStore.class, "setLabels", "setLabels(Z)V", 0, 0, 1), new app.launcher.ui.LauncherCallback(1, appListStore, AppListStore.class, "setVerticalStatus", "setVerticalStatus(Z)V", 0, 0, 2), new app.launcher.ui.LauncherCallback(1, appListStore, AppListStore.class, "setGoogleSearch", "setGoogleSearch(Z)V", 0, 0, 3)};
             composer.h0(toggles);
         }
         composer.p(false);
@@ -1669,7 +1705,6 @@ public final class OverlayStateKt {
         app.ui.OverlayComposablesKt.ActionRow("App labels", launcherState.labels, (U1.c_2) toggleCallbacks[0], null, composer, 0, 8);
         app.ui.OverlayComposablesKt.ActionRow("Vertical status", launcherState.verticalStatus, (U1.c_2) toggleCallbacks[1], null, composer, 0, 8);
         app.ui.OverlayComposablesKt.ActionRow("Google search bar", launcherState.googleSearch, (U1.c_2) toggleCallbacks[2], null, composer, 0, 8);
-        app.ui.OverlayComposablesKt.ActionRow("Status mode", statusMode, (U1.c_2) toggleCallbacks[3], null, composer, 0, 8);
         // The home layout page (homeContent): the size presets of the Cover and Inner screens
         O.Z_2 homeLayoutOpen = rememberState(composer, Boolean.FALSE);
         O.Z_2 innerScreen = rememberState(composer, Boolean.FALSE);
@@ -1693,15 +1728,13 @@ public final class OverlayStateKt {
             new app.home.HomeContentWrapper(launcherState, ((Boolean) innerScreen.getValue()).booleanValue(), onScreen, appListStore, 0, onBack, (U1.c_2) toggleCallbacks[0], (U1.c_2) toggleCallbacks[1], (U1.c_2) toggleCallbacks[2], 0).invoke(composer, Integer.valueOf(0));
         }
         composer.p(false);
-        // The last layout edit can be undone once; reset puts the default layout back.
+        // The last layout edit can be undone once; reset puts the selected screen's size preset
+        // (Cover or Inner) back to its defaults.
         L.C1_2.i((U1.a) () -> {
             appListStore.undoEdit();
             return H1.o_2.a;
         }, androidx.compose.ui.platform.a.a(modifier, "layout-undo"), launcherState.canUndoEdit, null, null, null, app.home.ComposableSingletons2.contentSlot4, composer, 805306416, 504);
-        L.C1_2.i((U1.a) () -> {
-            appListStore.resetLayout();
-            return H1.o_2.a;
-        }, androidx.compose.ui.platform.a.a(modifier, "layout-reset"), false, null, null, null, app.home.ComposableSingletons2.contentSlot17, composer, 805306416, 508);
+        L.C1_2.i(new app.home.DialogAction(appListStore, ((Boolean) innerScreen.getValue()).booleanValue()), androidx.compose.ui.platform.a.a(modifier, "layout-reset"), false, null, null, null, app.home.ComposableSingletons2.contentSlot17, composer, 805306416, 508);
         app.ui.OverlayComposablesKt.settingsButton("Choose Home apps", "settings-home-apps", onChooseHomeApps, composer);
         // Help: a topic other than the overview is open
         composer.X(5004770);

@@ -137,6 +137,10 @@ public class DrawerJobsTest {
         Screen.longClick(Screen.find(a, "pin-search").parent.find("library-app-com.example.mail/com.example.mail.MainActivity"));
         Screen.click(a, "Hide app");
         assertFalse(((AppEntry) ((LauncherState) AppListStore.get(a).state.getValue()).apps.get(4)).shown);
+        // A hidden app is not offered for a folder.
+        Screen.longClick(Screen.find(a, "home-app-" + CLOCK).children.get(0));
+        assertTrue(Screen.exists(a, "folder-app-com.example.calendar/com.example.calendar.MainActivity"));
+        assertFalse(Screen.exists(a, "folder-app-com.example.mail/com.example.mail.MainActivity"));
     }
 
     @Test

@@ -137,11 +137,14 @@ public class HomeJobsTest {
         surface.move(at(50, 250));
         Screen.idleMainLooper();
         assertTrue(Screen.exists(a, "drag-gap-home-" + from));
+        // The app's tile goes under the finger.
+        assertTrue(Screen.find(a, "drag-icon").find("Clock") != null);
         // The cells under the default widgets have no room.
         assertEquals("No room here", Screen.find(a, "home-cell-0").props().get("StateDescription"));
         surface.release();
         Screen.idleMainLooper();
         assertEquals(to, state().toHomeGrid().indexOfItem(CLOCK).intValue());
+        assertFalse(Screen.exists(a, "drag-icon"));
 
         home.items.put(new GridSlot(from), new DragRegion(new GridSlot(from), new g0.c_2(0, 0, 100, 100), null, 0, null, null, null));
         home.items.put(new GridSlot(to), new DragRegion(new GridSlot(to), new g0.c_2(0, 200, 100, 300), CLOCK, 0, null, null, null));
@@ -168,6 +171,21 @@ public class HomeJobsTest {
         Screen.idleMainLooper();
         assertTrue(Screen.dump(a).contains("Home page 1 of 2"));
         assertFalse(a.isFinishing());
+        // Unfolded, the app held over a cell of the Unfolded-only page -1 is let go as it folds.
+        org.robolectric.RuntimeEnvironment.setQualifiers("w700dp");
+        home.items.put(new GridSlot(-5), new DragRegion(new GridSlot(-5), new g0.c_2(0, 400, 100, 500), null, null, null, null, null));
+        surface.press(at(50, 250));
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        surface.move(at(50, 450));
+        Screen.idleMainLooper();
+        assertTrue(home.hasFocusedItem());
+        org.robolectric.RuntimeEnvironment.setQualifiers("w320dp");
+        surface.move(at(50, 460));
+        Screen.idleMainLooper();
+        assertFalse(home.hasFocusedItem());
+        surface.release();
+        Screen.idleMainLooper();
+        assertEquals(to, state().toHomeGrid().indexOfItem(CLOCK).intValue());
     }
 
     @Test
@@ -200,7 +218,7 @@ public class HomeJobsTest {
         for (int i = 0; i < 4; i++) {
             store.place(((AppEntry) state().apps.get(i)).id, new Dock(i));
         }
-        Screen.longClick(tile("home-app-" + CLOCK));
+        Screen.action(tile("home-app-" + CLOCK), "App options");
         Screen.click(a, "Move to dock");
         assertTrue(Screen.dump(a), Screen.exists(a, "Dock full • Move an app out first"));
     }
@@ -271,7 +289,7 @@ public class HomeJobsTest {
     }
 
     private void openSettings() {
-        Screen.longClick(a, "home-cell-8");
+        Screen.longClick(a, "home-cell-20");
         Screen.click(a, "Choose Home apps");
         Screen.click(a, "Done");
     }
@@ -281,24 +299,37 @@ public class HomeJobsTest {
         start();
         openSettings();
         Screen.click(a, "settings-home-layout");
+        // The page keeps to the presets: the switches are the settings sheet's alone.
+        assertEquals(1, Screen.findAll(a, "Vertical status").size());
         Screen.click(a, "layout-screen-cover");
         Screen.slide(Screen.find(a, "layout-icon-size"), 80f);
         assertEquals(68f, state().compact.iconSize, 0f);
+        // "Reset this layout" on the Inner tab puts only the Inner preset back; Home keeps its apps.
+        java.util.List slots = state().homeSlots;
+        Screen.click(a, "layout-screen-inner");
+        Screen.slide(Screen.find(a, "layout-icon-size"), 50f);
+        assertEquals(50f, state().expanded.iconSize, 0f);
+        Screen.click(a, "layout-reset");
+        assertEquals(new LayoutPreset(), state().expanded);
+        assertEquals(68f, state().compact.iconSize, 0f);
+        assertEquals(slots, state().homeSlots);
     }
 
     @Test
-    public void st2_labelsToggleSavesAndIsRefusedWhileLocked() {
-        start();
+    public void st2_labelsToggleSavesAndIsRefusedWhileLockedAndTheStatusModeFollowsVerticalStatus() {
+        start(CLOCK);
         openSettings();
+        assertTrue(tile("home-app-" + CLOCK).find("Clock") != null);
         Screen.toggle(a, "App labels");
         assertFalse(state().labels);
         assertFalse(state().canUndoEdit);
         assertFalse(((LauncherState) new AppListStore(a).state.getValue()).labels);
-        Screen.toggle(a, "Status mode");
+        assertTrue(tile("home-app-" + CLOCK).find("Clock") == null);
         assertEquals(Boolean.TRUE, ((MainActivity) a).statusMode.getValue());
-        store.locked = true;
-        boolean vertical = state().verticalStatus;
         Screen.toggle(a, "Vertical status");
-        assertEquals(vertical, state().verticalStatus);
+        assertEquals(Boolean.FALSE, ((MainActivity) a).statusMode.getValue());
+        store.locked = true;
+        Screen.toggle(a, "Vertical status");
+        assertFalse(state().verticalStatus);
     }
 }

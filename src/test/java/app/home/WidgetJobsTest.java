@@ -84,9 +84,15 @@ public class WidgetJobsTest {
     }
 
     static AppWidgetHostView hostView(Node node) {
-        if (node.payload instanceof AppWidgetHostView) return (AppWidgetHostView) node.payload;
+        Node found = hostNode(node);
+        return found != null ? (AppWidgetHostView) found.payload : null;
+    }
+
+    // The node showing a live widget's view.
+    static Node hostNode(Node node) {
+        if (node.payload instanceof AppWidgetHostView) return node;
         for (Node child : node.children) {
-            AppWidgetHostView found = hostView(child);
+            Node found = hostNode(child);
             if (found != null) return found;
         }
         return null;
@@ -196,9 +202,6 @@ public class WidgetJobsTest {
         assertEquals(id, inSlot(2).id);
         assertFalse(Screen.exists(a, "widget-setup"));
         assertFalse(Screen.exists(a, "widget-pending-2"));
-        // A press on the live widget that does not move it opens its options.
-        press(a, 2, null);
-        assertTrue(Screen.exists(a, "widget-actions"));
     }
 
     @Test
@@ -244,9 +247,13 @@ public class WidgetJobsTest {
         // moves there.
         press(a, 2, 13);
         assertEquals(new WidgetPlacement(2, 7, 0, 1, 3, 2, 2), inSlot(2));
-        // Pressed in place, it opens its options. At the grid's width the stepper turns off, and
-        // Apply size too: four wide does not fit from column 1.
+        // A tap stays the widget's: no drag, no options.
         press(a, 2, null);
+        assertFalse(Screen.exists(a, "widget-actions"));
+        assertEquals(new WidgetPlacement(2, 7, 0, 1, 3, 2, 2), inSlot(2));
+        // "Move or replace widget" opens its options. At the grid's width the stepper turns off,
+        // and Apply size too: four wide does not fit from column 1.
+        Screen.action(hostNode(Screen.root(a)), "Move or replace widget");
         Screen.click(a, "Increase widget width");
         Screen.click(a, "Increase widget width");
         assertFalse(Screen.find(a, "Increase widget width").clickTarget().isEnabled());
@@ -254,7 +261,7 @@ public class WidgetJobsTest {
         Screen.click(a, "Reconfigure widget");
         assertEquals(info.configure, shadowOf(a).getNextStartedActivityForResult().intent.getComponent());
         // Resize on Home: the handle dragged down by a row makes it one row taller.
-        press(a, 2, null);
+        Screen.action(hostNode(Screen.root(a)), "Move or replace widget");
         Screen.click(a, "Resize on Home");
         assertFalse(Screen.exists(a, "widget-actions"));
         SuspendingPointerInputModifierNodeImpl handle = HomeJobsTest.handlerNode(Screen.find(a, "widget-resize-handle"), DragGestureHandler.class);
@@ -276,6 +283,11 @@ public class WidgetJobsTest {
         assertNull(inSlot(1));
         assertEquals(-2, inSlot(0).id);
         assertFalse(Screen.exists(a, "widget-actions"));
+        // With a second page, "Move to page 2" takes the live widget there.
+        AppListStore.get(a).place("com.example.mail/com.example.mail.MainActivity", new GridSlot(24));
+        Screen.action(hostNode(Screen.root(a)), "Move or replace widget");
+        Screen.click(a, "Move to page 2");
+        assertEquals(1, inSlot(2).page);
     }
 
     @Test

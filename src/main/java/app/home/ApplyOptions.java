@@ -1,5 +1,0 @@
-package app.home;
-
-/** Options of one LauncherController.apply call; it has none yet. */
-public final class ApplyOptions {
-}
