@@ -5,7 +5,7 @@ import app.ui.OverlayStateKt;
 import java.util.Map;
 
 /**
- * Composable body that renders SettingsPanel with the captured arguments.
+ * Composable body that renders FolderTile with the captured arguments.
  */
 public final class SettingsPanelContent implements U1.e_2 {
     public final FolderEntry host;
@@ -32,10 +32,10 @@ public final class SettingsPanelContent implements U1.e_2 {
     public final Object d(Object o1, Object o2) {
         O.o_2 composer = (O.o_2) o1;
         ((Integer) o2).getClass();
-        // The incoming change flags are ignored. SettingsPanel always receives the fixed value
+        // The incoming change flags are ignored. FolderTile always receives the fixed value
         // built from 9.
         int changed = O.b_2.B(9);
-        OverlayStateKt.SettingsPanel(this.host, this.entries, this.scale, this.enabled, this.style, this.mode, this.theme, this.onDismiss, composer, changed);
+        OverlayStateKt.FolderTile(this.host, this.entries, this.scale, this.enabled, this.style, this.mode, this.theme, this.onDismiss, composer, changed);
         return H1.o_2.a;
     }
 }

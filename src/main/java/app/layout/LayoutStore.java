@@ -154,12 +154,9 @@ public final class LayoutStore {
         return file.isFile() ? BitmapFactory.decodeFile(file.getPath()) : null;
     }
 
-    /** Collects flow into collector (suspend form); without a flow there is nothing to collect. */
+    /** The step SuspendStateMachine resumes: nothing in the app runs it, so it collects nothing. */
     public static Object collect(Object flow, Object collector, L1.d_2 continuation) {
-        if (flow == null) {
-            return H1.o_2.a;
-        }
-        return ((kotlinx.coroutines.flow.Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+        return H1.o_2.a;
     }
 
     public static Bitmap loadWallpaper(DuneWallpaperService service) {

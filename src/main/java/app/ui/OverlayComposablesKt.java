@@ -142,40 +142,6 @@ public final class OverlayComposablesKt {
     }
 
     /**
-     * A row that shows enabled as a switch. A tap runs onTap and a long press onLongPress; while
-     * enabled, a trailing button runs onClear.
-     */
-    public static final void ToggleRow(boolean enabled, U1.a onTap, U1.a onLongPress, U1.a onClear, O.o_2 composer, int changed) {
-        composer.X(-288914721);
-        a0.o_2 modifier = a0.o_2.a;
-        a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, onLongPress, onTap, 1), 0.0F, 6, 1);
-        t.P_2 rowPolicy = t.O_2.a(t.j_2.a, a0.c_2.n, composer, 48);
-        OverlayStateKt.layout(composer, rowPolicy, rowModifier);
-        material.Switches.a(enabled, null, null, null, false, null, null, composer, 48, 124);
-        composer.X(-1106371862);
-        if (enabled) {
-            L.C1_2.f(onClear, null, false, null, W.j_2.d(-1820114557, ComposableLambdas.clearSearchButton, composer), composer, 196608, 14);
-        }
-        composer.p(false);
-        composer.p(true);
-        composer.p(false);
-    }
-
-    /** The space the system bars take at the top of an overlay. */
-    public static final void OverlayHeader(a0.r_2 modifier, O.o_2 composer, int changed) {
-        composer.X(-1849330651);
-        t.c_2.b(composer, t.Z_2.a(modifier, t.b_2.e(composer).k));
-        composer.p(false);
-    }
-
-    /** The space the navigation bar takes at the bottom of an overlay. */
-    public static final void OverlayFooter(a0.r_2 modifier, O.o_2 composer, int changed) {
-        composer.X(-1209632389);
-        t.c_2.b(composer, t.c_2.e(modifier));
-        composer.p(false);
-    }
-
-    /**
      * Home settings: Back, the screen tabs "Cover" and "Inner" (expanded selects Inner, and a tab
      * hands its value to onExpandedChange), the size sliders of the selected screen's layout
      * preset, which the store clamps and saves for that screen. The three home switches' callbacks
@@ -225,36 +191,12 @@ public final class OverlayComposablesKt {
         PaddingUpdater[] onPreset = (PaddingUpdater[]) updaters;
         composer.p(false);
         // Ranges as LayoutPreset.clamped() allows them
-        LayoutSlider("Icon size", "layout-icon-size", preset.iconSize, 40.0F, 68.0F, onPreset[0], composer);
-        LayoutSlider("Row gap", "layout-row-gap", preset.rowGap, 0.0F, 28.0F, onPreset[1], composer);
-        LayoutSlider("Dock size", "layout-dock-size", preset.dockWidth, 56.0F, 84.0F, onPreset[2], composer);
-        LayoutSlider("Dock position", "layout-dock-position", preset.dockPosition, 0.25F, 0.75F, onPreset[3], composer);
+        SliderRow("Icon size", null, preset.iconSize, kotlin.ranges.RangesKt.rangeTo(40.0F, 68.0F), onPreset[0], composer, 0);
+        SliderRow("Row gap", null, preset.rowGap, kotlin.ranges.RangesKt.rangeTo(0.0F, 28.0F), onPreset[1], composer, 0);
+        SliderRow("Dock size", null, preset.dockWidth, kotlin.ranges.RangesKt.rangeTo(56.0F, 84.0F), onPreset[2], composer, 0);
+        SliderRow("Dock position", null, preset.dockPosition, kotlin.ranges.RangesKt.rangeTo(0.25F, 0.75F), onPreset[3], composer, 0);
         ActionRow("Align dock to grid", preset.dockAlignToGrid, onPreset[4], null, composer, 0, 8);
-        // The last layout edit can be undone once.
-        L.C1_2.i((U1.a) () -> {
-            store.undoEdit();
-            return H1.o_2.a;
-        }, androidx.compose.ui.platform.a.a(modifier, "layout-undo"), state.canUndoEdit, null, null, null, new W.d_2(20489482, app.home.SetupButtons.UNDO_LAYOUT_CHANGE, false), composer, 805306416, 504);
         composer.p(true);
-        composer.p(false);
-    }
-
-    /** A labelled slider from start to end whose moves go to onValueChange (the value is not kept here). */
-    private static void LayoutSlider(String label, String tag, float value, float start, float end, U1.c_2 onValueChange, O.o_2 composer) {
-        composer.X(1611425950);
-        L.z2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).i, composer, 0, 0, 131070);
-        composer.X(-1224400529);
-        boolean sliderChanged = composer.d(value) | composer.d(start) | composer.d(end) | composer.g(onValueChange);
-        Object remembered = composer.L();
-        if (sliderChanged || remembered == O.k_2.a) {
-            L.m2_2 sliderState = new L.m2_2(value, 0, null, start, end);
-            sliderState.f = onValueChange;
-            remembered = sliderState;
-            composer.h0(remembered);
-        }
-        L.m2_2 sliderState = (L.m2_2) remembered;
-        composer.p(false);
-        L.j2_2.c(sliderState, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), tag), true, null, null, null, null, composer, 0);
         composer.p(false);
     }
 
@@ -496,22 +438,45 @@ public final class OverlayComposablesKt {
     public static final void drawBitmap(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.AndroidImageBitmap painter, int style) {
     }
 
-    /** A slider row (title, optional subtitle) over option's range whose moves go to callback. */
-    public static final void SliderRow(String title, String subtitle, float scale, a2.a option, U1.c_2 callback, O.o_2 composer, int changed) {
+    /**
+     * A slider row: title, subtitle when there is one, and a slider over option's range, tagged
+     * "layout-" and the title in lower case with dashes ("Icon size": "layout-icon-size"). Its
+     * moves go to callback; the value is not kept here.
+     */
+    public static final void SliderRow(String title, String subtitle, float scale, kotlin.ranges.ClosedFloatingPointRange option, U1.c_2 callback, O.o_2 composer, int changed) {
         composer.X(title.hashCode());
-        L.z2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        L.z2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).i, composer, 0, 0, 131070);
         if (subtitle != null) {
             L.z2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        LayoutSlider(title, title, scale, ((Number) option.getStart()).floatValue(), ((Number) option.getEndInclusive()).floatValue(), callback, composer);
+        float start = ((Number) option.getStart()).floatValue();
+        float end = ((Number) option.getEndInclusive()).floatValue();
+        composer.X(-1224400529);
+        boolean sliderChanged = composer.d(scale) | composer.d(start) | composer.d(end) | composer.g(callback);
+        Object remembered = composer.L();
+        if (sliderChanged || remembered == O.k_2.a) {
+            L.m2_2 sliderState = new L.m2_2(scale, 0, null, start, end);
+            sliderState.f = callback;
+            remembered = sliderState;
+            composer.h0(remembered);
+        }
+        composer.p(false);
+        L.j2_2.c((L.m2_2) remembered, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), "layout-" + title.toLowerCase().replace(' ', '-')), true, null, null, null, null, composer, 0);
         composer.p(false);
     }
 
-    /** text in color value, with label beside it. */
+    // The composables that first-commit restart entries (ToggleRowContent, InsetsUpdater,
+    // ValueInvoker) re-run: nothing in the app composes them, so they emit nothing.
+
+    public static final void ToggleRow(boolean enabled, U1.a onTap, U1.a onLongPress, U1.a onClear, O.o_2 composer, int changed) {
+    }
+
+    public static final void OverlayHeader(a0.r_2 modifier, O.o_2 composer, int changed) {
+    }
+
+    public static final void OverlayFooter(a0.r_2 modifier, O.o_2 composer, int changed) {
+    }
+
     public static final void ValueText(String text, long value, String label, O.o_2 composer, int changed) {
-        composer.X(-1304862880);
-        L.z2.b(text, null, value, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        L.z2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.p(false);
     }
 }

@@ -1022,19 +1022,6 @@ public final class OverlayStateKt {
         store.scrollTo(source.currentPage());
     }
 
-    /**
-     * The app with the id key in the launcher state, else the one the store has cached, else
-     * null. Nothing here suspends, so the continuation is only handed on.
-     */
-    public static final Object loadEntry(AppListStore store, LauncherState state, String key, L1.d_2 continuation) {
-        for (Object app : state.apps) {
-            if (((AppEntry) app).id.equals(key)) {
-                return app;
-            }
-        }
-        return store.cache.get(key);
-    }
-
     // ------------------------------------------------------------------ helpers
 
     /**
@@ -1657,19 +1644,6 @@ public final class OverlayStateKt {
         }, composer), composer, 12582912, 120);
         composer.p(false);
     }
-    /**
-     * The settings panel of the status area: one row per entry (its title and whether it is on);
-     * tapping a row hands host and the entry's key to onDismiss's owner through the host.
-     */
-    public static final void SettingsPanel(Object host, java.util.Map entries, float scale, boolean enabled, Object style, Object mode, Object theme, U1.a onDismiss, O.o_2 composer, int changed) {
-        composer.X(-1874312790);
-        for (Object entry : entries.entrySet()) {
-            java.util.Map.Entry item = (java.util.Map.Entry) entry;
-            L.z2.b(String.valueOf(item.getKey()) + ": " + String.valueOf(item.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        app.ui.OverlayComposablesKt.settingsButton("Close", "settings-panel-close", onDismiss, composer);
-        composer.p(false);
-    }
 
     /** Back while a sheet is open runs action (SheetBackAction: one step back). */
     public static final void SheetBackHandler(int changed, O.o_2 composer, U1.a action) {
@@ -1929,27 +1903,6 @@ public final class OverlayStateKt {
         drawBlock.h(scope);
     }
 
-    /** content in a box that runs onClick when tapped. */
-    public static final void clickableBox(a0.r_2 modifier, U1.a onClick, W.d_2 content, O.o_2 composer, int changed) {
-        composer.X(-1392615062);
-        layout(composer, t.n_2.d(a0.c_2.d, false), androidx.compose.foundation.a.f(modifier, false, null, null, onClick, 1));
-        content.d(composer, Integer.valueOf(0));
-        composer.p(true);
-        composer.p(false);
-    }
-
-    /** A header: title, then subtitle when there is one; tapping it runs onClick. */
-    public static final void weightText(app.home.HomeNavState navState, String title, String subtitle, float elevation, U1.a onClick, O.o_2 composer, int changed) {
-        composer.X(-1392615063);
-        layout(composer, t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0), onClick != null ? androidx.compose.foundation.a.f(a0.o_2.a, false, null, null, onClick, 1) : a0.o_2.a);
-        L.z2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
-        if (subtitle != null) {
-            L.z2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
-        }
-        composer.p(true);
-        composer.p(false);
-    }
-
     /**
      * The appearance settings: the mode, then the place that decides the sun mode ("Use this
      * place", "Clear location", "Use device location").
@@ -2015,55 +1968,35 @@ public final class OverlayStateKt {
         composer.p(false);
     }
 
-    /** A tappable row: icon, title, subtitle and the secondary text when there is one. */
+    // ------------------------------------------------------------------ restart targets
+
+    // The composables that first-commit restart entries (ComposableInvoker 0, HomeScaffoldLambda,
+    // ActionInvoker 1, ArrangeItemsAction, SectionInvoker, CardLayoutContent, ActionBarContent)
+    // re-run: nothing in the app composes them, so they emit nothing.
+
+    public static final void clickableBox(a0.r_2 modifier, U1.a onClick, W.d_2 content, O.o_2 composer, int changed) {
+    }
+
+    public static final void weightText(app.home.HomeNavState navState, String title, String subtitle, float elevation, U1.a onClick, O.o_2 composer, int changed) {
+    }
+
     public static final void actionCard(m0.d_2 icon, String title, String subtitle, String secondary, U1.a onClick, O.o_2 composer, int changed) {
-        composer.X(-1392615065);
-        layout(composer, t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0), androidx.compose.foundation.a.f(a0.o_2.a, false, null, null, onClick, 1));
-        L.o0_2.b(icon, null, null, 0L, composer, 48, 12);
-        L.z2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
-        L.z2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
-        if (secondary != null) {
-            L.z2.b(secondary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
-        }
-        composer.p(true);
-        composer.p(false);
     }
 
-    /** items laid out in a width × height box: content is composed inside it. */
     public static final void arrangeItems(List items, List extraItems, Map itemMap, float width, float height, HomeScreenState homeState, CacheKey dropTarget, U1.e_2 content, U1.c_2 onItem, O.o_2 composer, int changed) {
-        composer.X(-1392615066);
-        layout(composer, t.n_2.d(a0.c_2.d, false), androidx.compose.foundation.layout.d_2.n(a0.o_2.a, width, height));
-        content.d(composer, Integer.valueOf(0));
-        composer.p(true);
-        composer.p(false);
     }
 
-    /** A section row: tapping it runs onOpen, a long press onEdit. */
     public static final void sectionRow(app.home.SectionState section, boolean enabled, int position, boolean selected, U1.c_2 onToggle, U1.a onOpen, U1.a onEdit, U1.a onMove, U1.a onRemove, U1.c_2 onRename, U1.a onAdd, U1.a onShare, U1.a onConfirm, U1.a onDismiss, O.o_2 composer, int changed) {
-        composer.X(-1392615067);
-        layout(composer, t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0), androidx.compose.foundation.a.h(a0.o_2.a, enabled, onEdit, onOpen, 1));
-        composer.p(true);
-        composer.p(false);
     }
 
-    /** A card the size of columns × rows cells. */
     public static final void cardLayout(y.F_2 style, app.home.WorkspacePageMotion iconStyle, int columns, int rows, float spacing, float cellHeight, float cellWidth, app.home.HomeCardColors cardColors, LauncherState launcherState, List cardItems, List headerItems, List footerItems, Map itemsByKey, WidgetHostHolder holder, HomeScreenState dragState, CacheKey primaryKey, CacheKey secondaryKey, String label, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function2 onDrop, kotlin.jvm.functions.Function2 onDragStart, kotlin.jvm.functions.Function1 onResize, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onPageChange, kotlin.jvm.functions.Function1 onSettle, kotlin.jvm.functions.Function1 onFocus, U1.a onKey, androidx.compose.runtime.Composer composerArg, int changed) {
-        O.o_2 composer = (O.o_2) composerArg;
-        composer.X(-1392615068);
-        layout(composer, t.n_2.d(a0.c_2.d, false), androidx.compose.foundation.layout.d_2.n(a0.o_2.a, columns * cellWidth + (columns - 1) * spacing, rows * cellHeight + (rows - 1) * spacing));
-        composer.p(true);
-        composer.p(false);
     }
 
-    /** The bar of an opened app: Open, Edit, Pin and Remove, each calling its action; nothing while closed. */
     public static final void appActionBar(boolean isOpen, U1.a onOpen, U1.a onEdit, U1.a onPin, U1.a onDelete, O.o_2 composer, int changed) {
-        composer.X(-1081243125);
-        if (isOpen) {
-            app.ui.OverlayComposablesKt.settingsButton("Open", "app-action-open", onOpen, composer);
-            app.ui.OverlayComposablesKt.settingsButton("Edit", "app-action-edit", onEdit, composer);
-            app.ui.OverlayComposablesKt.settingsButton("Pin", "app-action-pin", onPin, composer);
-            app.ui.OverlayComposablesKt.settingsButton("Remove", "app-action-remove", onDelete, composer);
-        }
-        composer.p(false);
+    }
+
+    /** The step SuspendingState resumes: nothing in the app runs it, so it finds no app. */
+    public static final Object loadEntry(AppListStore store, LauncherState state, String key, L1.d_2 continuation) {
+        return null;
     }
 }
