@@ -326,7 +326,7 @@ public final class ComposableLambdas implements U1.e_2 {
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.o0_2.b(app.ui.OverlayStateKt.backIcon(), "Back", null, 0, composer, 0b110000, 12);
+                    backArrowIcon.d(composer, changed);
                 }
                 return unit;
             }

@@ -93,7 +93,7 @@ public final class HomeActionRunnable implements U1.a {
                     // Does nothing when the value is already null. Clearing it afterwards makes a
                     // repeated call a no-op.
                     if ((PageLoadResult) first.getValue() != null) {
-                        app.ui.OverlayStateKt.applyPageSource(second, third);
+                        app.ui.OverlayStateKt.resetPlacement(second, third);
                         first.setValue(null);
                     }
                     return H1.o_2.a;
@@ -119,7 +119,7 @@ public final class HomeActionRunnable implements U1.a {
             case 8:
                 {
                     WidgetHostHolder first = (WidgetHostHolder) this.first;
-                    app.ui.OverlayStateKt.applyPageSource((AppListStore) this.second, (PageSource) this.third);
+                    app.ui.OverlayStateKt.resetPlacement((AppListStore) this.second, (PageSource) this.third);
                     first.dismiss();
                     break;
                 }

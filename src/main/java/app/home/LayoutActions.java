@@ -71,7 +71,7 @@ public final class LayoutActions implements U1.a {
                 // states are reset and shownState is hidden.
                 PageInteractionState value = (PageInteractionState) this.$latitudeState.getValue();
                 if (value != null) {
-                    OverlayStateKt.applyPageSource(appListStore, pageSource);
+                    OverlayStateKt.resetPlacement(appListStore, pageSource);
                     this.$latitudeState.setValue(null);
                     this.$longitudeState.setValue(null);
                 } else {

@@ -53,7 +53,7 @@ public final class LazyContentRenderer implements U1.c_2 {
                 app.ui.OverlayStateKt.setIntState(pageState, (Integer) argument);
                 selectedItem.setValue(null);
                 draggedItem.setValue(null);
-                app.ui.OverlayStateKt.setBooleanState(menuVisible, false);
+                app.ui.OverlayStateKt.setShown(menuVisible, false);
                 currentTab.setValue("widgets");
                 break;
             }

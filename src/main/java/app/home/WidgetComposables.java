@@ -255,7 +255,7 @@ public final class WidgetComposables implements U1.e_2 {
             case 17:
                 O.o_2 composer18 = (O.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer18.B()) {
-                    L.o0_2.b(app.ui.OverlayStateKt.backIcon(), "Back", null, 0L, composer18, 48, 12);
+                    ComposableLambdas.backArrowIcon.d(composer18, changedArg);
                 } else {
                     composer18.R();
                 }

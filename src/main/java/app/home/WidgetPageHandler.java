@@ -29,7 +29,7 @@ public final class WidgetPageHandler implements U1.c_2 {
         this.count.h(intValue * 24);
         this.loading.setValue(null);
         this.error.setValue(null);
-        app.ui.OverlayStateKt.setBooleanState(this.visible, false);
+        app.ui.OverlayStateKt.setShown(this.visible, false);
         this.title.setValue("widgets");
         return H1.o_2.a;
     }

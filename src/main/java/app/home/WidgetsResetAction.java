@@ -58,7 +58,7 @@ public final class WidgetsResetAction implements U1.a {
         // Pending values are cleared and input disabled before the overlay switches to "widgets".
         pendingResult.setValue(null);
         pendingRemove.setValue(null);
-        app.ui.OverlayStateKt.setBooleanState(inputEnabled, false);
+        app.ui.OverlayStateKt.setShown(inputEnabled, false);
         overlayState.setValue("widgets");
 
         return H1.o_2.a;

@@ -91,7 +91,6 @@ public final class OverlayStateKt {
     public static final U1.c_2 drawBlock = drawScope -> H1.o_2.a;
 
     private static m0.d_2 closeIconVector;
-    private static m0.d_2 backIconVector;
 
     private OverlayStateKt() {
     }
@@ -953,35 +952,6 @@ public final class OverlayStateKt {
         return icon;
     }
 
-    /** AutoMirrored.Rounded.ArrowBack, built once. */
-    public static final m0.d_2 backIcon() {
-        m0.d_2 icon = backIconVector;
-        if (icon != null) {
-            return icon;
-        }
-        m0.c_2 builder = new m0.c_2("AutoMirrored.Rounded.ArrowBack", true);
-        h0.J_2 fill = new h0.J_2(h0.o_2.b);
-        m.v0_2 path = B1.X_2.k(19.0F, 11.0F);
-        path.s(7.83F);
-        path.v(4.88F, -4.88F);
-        path.k(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
-        path.k(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-        path.v(-6.59F, 6.59F);
-        path.k(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-        path.v(6.59F, 6.59F);
-        path.k(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-        path.k(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-        path.u(7.83F, 13.0F);
-        path.s(19.0F);
-        path.k(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.z(-0.45F, -1.0F, -1.0F, -1.0F);
-        path.i();
-        m0.c_2.a(builder, path.e, m0.y_2.a, fill);
-        icon = builder.b();
-        backIconVector = icon;
-        return icon;
-    }
-
     // ------------------------------------------------------------------ state setters
 
     public static final void setFlag(runtime.MutableState state, boolean value) {
@@ -989,10 +959,6 @@ public final class OverlayStateKt {
     }
 
     public static final void setBoolean(app.state.MutableState state, boolean value) {
-        state.setValue(Boolean.valueOf(value));
-    }
-
-    public static final void setBooleanState(O.Z_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -1012,12 +978,10 @@ public final class OverlayStateKt {
         state.invoke(value);
     }
 
-    /** The store takes the page the pager shows as its page. */
-    public static final void applyPageSource(AppListStore store, PageSource source) {
-        store.scrollTo(source.currentPage());
-    }
-
-    /** A placement that did not fit leaves the store on the page the pager shows. */
+    /**
+     * The store takes the page the pager shows as its page (so a placement that did not fit leaves
+     * it there).
+     */
     public static final void resetPlacement(AppListStore store, PageSource source) {
         store.scrollTo(source.currentPage());
     }
@@ -1116,7 +1080,6 @@ public final class OverlayStateKt {
      * The inlined Layout of a Row, Column or Box: opens its node with the measure policy and
      * modifier. The caller composes the children and closes it with composer.p(true).
      */
-    /** Emits one layout node (Row, Column or Box) with its measure policy and modifier. */
     public static void layout(O.o_2 composer, Object measurePolicy, a0.r_2 modifier) {
         int keyHash = composer.P_3;
         O.m0_2 locals = composer.m();
