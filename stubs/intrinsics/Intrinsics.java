@@ -1,8 +1,9 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under a readable name.
+// Stand-in: kotlin.jvm.internal.Intrinsics under a readable name; app.runtime.Intrinsics and
+// internal.Intrinsics are the same class under other readable names (they extend it).
 package intrinsics;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.material3.TextKt under the readable rename material.Texts: text =
 // Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
 // softWrap, maxLines, minLines, style, composer, changed, changed1, defaults), the same as L.z2.b:
-// a "Text" node with the text.
+// a "Text" node with the text. material.Labels is the same under another name (it extends this).
 package material;
 
-public final class Texts {
-    private Texts() {}
+public class Texts {
+    protected Texts() {}
 
     public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,

@@ -1,23 +1,8 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under a readable name.
+// Stand-in: kotlin.jvm.internal.Intrinsics under a readable name (intrinsics.Intrinsics, which it
+// extends, holds the calls).
 package app.runtime;
 
-public final class Intrinsics {
+public final class Intrinsics extends intrinsics.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }
