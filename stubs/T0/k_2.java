@@ -2,33 +2,13 @@
 // int: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End.
 package T0;
 
-public final class k_2 {
-    public final int a;
-
+public final class k_2 extends standin.IntValue {
     public k_2(int value) {
-        this.a = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof k_2 && ((k_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return a;
+        super(value);
     }
 
     @Override
     public String toString() {
-        switch (a) {
-            case 1: return "Left";
-            case 2: return "Right";
-            case 3: return "Center";
-            case 4: return "Justify";
-            case 5: return "Start";
-            case 6: return "End";
-            default: return "Invalid";
-        }
+        return named(1, "Invalid", "Left", "Right", "Center", "Justify", "Start", "End");
     }
 }
