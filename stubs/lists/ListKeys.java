@@ -1,11 +1,12 @@
 // Stand-in: the key lambda of androidx.compose.foundation.lazy.LazyDslKt.items(list, key = ...)
 // under the readable rename lists.ListKeys: index -> key(list[index]). kind is the R8 lambda-group
-// case and does not change what it does.
+// case and does not change what it does. The key lambdas C.V_2 and app.common.ItemKeyProvider
+// extend it.
 package lists;
 
 import java.util.List;
 
-public final class ListKeys implements U1.c_2 {
+public class ListKeys implements U1.c_2 {
     public final int kind;
     public final Object key;
     public final List list;
