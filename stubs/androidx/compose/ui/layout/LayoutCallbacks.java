@@ -1,6 +1,8 @@
-// Stand-in core of the layout callbacks (no library counterpart): runs a layout callback once per
-// node and element position, after the composition pass, on the main looper. A callback failing on
-// the stand-in's zero sizes is logged, not thrown into the looper.
+// Stand-in core of the layout callbacks (no library counterpart): the element of a layout callback
+// modifier (OnGloballyPositionedElement and OnSizeChangedModifier extend it). Nothing is laid out,
+// so the callback runs once per node and element position, with value(), after the composition
+// pass, on the main looper. A callback failing on the stand-in's zero sizes is logged, not thrown
+// into the looper.
 package androidx.compose.ui.layout;
 
 import android.os.Handler;
@@ -12,13 +14,23 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-final class LayoutCallbacks {
-    private LayoutCallbacks() {}
-
+public abstract class LayoutCallbacks implements a0.r_2, standin.NodeElement {
     private static final Map<Node, Set<String>> DONE = new WeakHashMap<>();
     private static Handler handler;
 
-    static void once(Node node, String name, Runnable callback) {
+    private final String name;
+    private final Object callback;
+
+    LayoutCallbacks(String name, Object callback) {
+        this.name = name;
+        this.callback = callback;
+    }
+
+    /** What the callback gets. */
+    abstract Object value();
+
+    @Override
+    public void applyTo(Node node) {
         int index = Collections.frequency(node.fromModifier.others, name);
         node.fromModifier.others.add(name);
         synchronized (DONE) {
@@ -26,7 +38,7 @@ final class LayoutCallbacks {
         }
         handler().post(() -> {
             try {
-                callback.run();
+                standin.Fn.call(callback, value());
             } catch (RuntimeException e) {
                 android.util.Log.w("ComposeStandIn", name + " callback failed on the stand-in's zero layout", e);
             }
@@ -38,8 +50,8 @@ final class LayoutCallbacks {
         return handler;
     }
 
-    /** IntSize(packed), boxed. */
-    static Object intSize(long packed) {
-        return new U0.l_2(packed);
+    @Override
+    public String toString() {
+        return name;
     }
 }
