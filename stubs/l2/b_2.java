@@ -7,8 +7,8 @@
 //     (foundation ImageKt): an "Image" node with the content description (bitmap kept as payload);
 // g = LazyColumn (foundation LazyDslKt; changed, defaults, composer, content, horizontalAlignment,
 //     modifier, verticalArrangement, flingBehavior, overscroll, contentPadding, state, reverseLayout):
-//     runs content on a scope that is v.h_2 and lazy.ListScope and composes EVERY item under one
-//     "LazyColumn" node (androidx.compose.foundation.lazy.LazyListScopeImpl.compose).
+//     runs content on a scope that is v.h_2 and lazy.ListScope (a LazyListScopeImpl) and composes
+//     EVERY item under one "LazyColumn" node (androidx.compose.foundation.lazy.LazyListScopeImpl.compose).
 package l2;
 
 public final class b_2 {
@@ -32,19 +32,6 @@ public final class b_2 {
     public static void g(int changed, int defaults, O.o_2 composer, Object content, Object horizontalAlignment, ui.Modifier modifier,
             Object verticalArrangement, Object flingBehavior, Object overscroll, Object contentPadding, Object state,
             boolean reverseLayout) {
-        androidx.compose.foundation.lazy.LazyListScopeImpl.compose(composer, "LazyColumn", modifier, state, content, new ListScope());
-    }
-
-    /** The LazyListScope handed to the content: both the renamed v.h_2 and the readable lazy.ListScope. */
-    public static final class ListScope extends androidx.compose.foundation.lazy.LazyListScopeImpl implements v.h_2 {
-        @Override
-        public void p(int count, Object key, Object contentType, Object itemContent) {
-            items(count, key, contentType, itemContent);
-        }
-
-        @Override
-        public void a(Object key, Object contentType, Object content) {
-            item(key, contentType, content);
-        }
+        androidx.compose.foundation.lazy.LazyListScopeImpl.compose(composer, "LazyColumn", modifier, state, content);
     }
 }
