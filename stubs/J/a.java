@@ -25,14 +25,7 @@ public final class a {
     public static void a(boolean enabled, U1.a onBack, O.o_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) enabled = true;
         final b.m_2 activity = (b.m_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        composer.X(0x4261636b);
-        Object slot = composer.L();
-        if (slot == O.k_2.a) {
-            slot = new BackCallback();
-            composer.h0(slot);
-        }
-        composer.p(false);
-        final BackCallback callback = (BackCallback) slot;
+        final BackCallback callback = (BackCallback) composer.remember(0x4261636b, null, BackCallback::new);
         callback.onBack = onBack;
         callback.setEnabled(enabled);
         O.b_2.e(activity, null, null, (U1.c_2) scope -> {

@@ -23,6 +23,7 @@
 //   Node beginNode(kind, modifier) ... endNode()   a node with children composed in between
 //   void group(key, Runnable body)     body inside a replace group
 //   Object remember(Supplier)          remember { } in the current group
+//   Object remember(group, keys, Supplier)   remember(keys) { } in its own group
 //   standin.Material.content(lambda, composer)     calls a composable lambda
 //   standin.Locals.provide(...)        CompositionLocalProvider
 package O;
@@ -398,17 +399,25 @@ public class o_2 extends runtime.Composer {
 
     /** remember { factory() } in the current group. */
     public Object remember(Supplier<?> factory) {
-        Object v = L();
-        if (v == k_2.a) {
-            v = factory.get();
-            h0(v);
-        }
-        return v;
+        return rememberKeys(null, factory);
     }
 
     /** remember(key) { factory() } in the current group: made again when key changed. */
     public Object remember(Object key, Supplier<?> factory) {
-        boolean changed = i(key);
+        return rememberKeys(new Object[] {key}, factory);
+    }
+
+    /** remember(keys...) { factory() } in its own replace group: made again when a key changed. */
+    public Object remember(int group, Object[] keys, Supplier<?> factory) {
+        X(group);
+        Object v = rememberKeys(keys, factory);
+        p(false);
+        return v;
+    }
+
+    private Object rememberKeys(Object[] keys, Supplier<?> factory) {
+        boolean changed = false;
+        if (keys != null) for (Object k : keys) changed |= i(k);
         Object v = L();
         if (changed || v == k_2.a) {
             v = factory.get();

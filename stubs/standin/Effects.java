@@ -43,22 +43,11 @@ public final class Effects {
         return CoroutineScopeKt.CoroutineScope(ctx);
     }
 
-    private static boolean keysChanged(O.o_2 c, Object[] keys) {
-        boolean changed = false;
-        if (keys != null) for (Object k : keys) changed |= c.i(k);
-        return changed;
-    }
-
     // ------------------------------------------------------------------ LaunchedEffect
 
     /** LaunchedEffect(keys...) { block }. */
     public static void launchedEffect(Object composer, Object block, Object... keys) {
-        O.o_2 c = (O.o_2) composer;
-        c.X(LAUNCHED_KEY);
-        boolean changed = keysChanged(c, keys);
-        Object v = c.L();
-        if (changed || v == O.k_2.a) c.h0(new Launched(block));
-        c.p(false);
+        ((O.o_2) composer).remember(LAUNCHED_KEY, keys, () -> new Launched(block));
     }
 
     /** The remembered LaunchedEffect: launches on remember, cancels on forget. */
@@ -100,12 +89,7 @@ public final class Effects {
 
     /** DisposableEffect(keys...) { effect }. */
     public static void disposableEffect(Object composer, Object effect, Object... keys) {
-        O.o_2 c = (O.o_2) composer;
-        c.X(DISPOSABLE_KEY);
-        boolean changed = keysChanged(c, keys);
-        Object v = c.L();
-        if (changed || v == O.k_2.a) c.h0(new Disposable(effect));
-        c.p(false);
+        ((O.o_2) composer).remember(DISPOSABLE_KEY, keys, () -> new Disposable(effect));
     }
 
     /** The remembered DisposableEffect. */
@@ -167,15 +151,7 @@ public final class Effects {
 
     /** rememberCoroutineScope(): a main-dispatcher scope, cancelled when it leaves the composition. */
     public static f2.Scopes.All rememberCoroutineScope(Object composer) {
-        O.o_2 c = (O.o_2) composer;
-        c.X(SCOPE_KEY);
-        Object v = c.L();
-        if (v == O.k_2.a) {
-            v = new ScopeHolder();
-            c.h0(v);
-        }
-        c.p(false);
-        return ((ScopeHolder) v).scope;
+        return ((ScopeHolder) ((O.o_2) composer).remember(SCOPE_KEY, null, ScopeHolder::new)).scope;
     }
 
     static final class ScopeHolder implements RememberObserver {
@@ -196,12 +172,7 @@ public final class Effects {
     public static O.i0_2 produceState(Object composer, Object initial, Object producer, Object... keys) {
         O.o_2 c = (O.o_2) composer;
         c.X(PRODUCE_KEY);
-        Object v = c.L();
-        if (v == O.k_2.a) {
-            v = new O.i0_2(initial);
-            c.h0(v);
-        }
-        O.i0_2 state = (O.i0_2) v;
+        O.i0_2 state = (O.i0_2) c.remember(() -> new O.i0_2(initial));
         Function2<Object, Object, Object> block = (receiver, cont) -> {
             ProduceScope scope = new ProduceScope(state, ((CoroutineScope) receiver).getCoroutineContext());
             if (producer instanceof Function2) return ((Function2) producer).invoke(scope, cont);

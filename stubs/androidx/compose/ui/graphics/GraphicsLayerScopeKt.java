@@ -7,15 +7,7 @@ public final class GraphicsLayerScopeKt {
 
     /** rememberGraphicsLayer() */
     public static k0.b_2 rememberGraphicsLayer(Object composer, int changed) {
-        O.o_2 c = (O.o_2) composer;
-        c.X(0x47724c79);
-        Object layer = c.L();
-        if (layer == O.k_2.a) {
-            layer = new Remembered();
-            c.h0(layer);
-        }
-        c.p(false);
-        return (k0.b_2) layer;
+        return (k0.b_2) ((O.o_2) composer).remember(0x47724c79, null, Remembered::new);
     }
 
     private static final class Remembered extends k0.b_2 implements standin.RememberObserver {
