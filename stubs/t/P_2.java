@@ -8,19 +8,8 @@ public final class P_2 extends androidx.compose.foundation.layout.LayoutPolicy i
     public final a0.i_2 verticalAlignment;
 
     public P_2(j_2.Horizontal horizontalArrangement, a0.i_2 verticalAlignment) {
-        super("Row");
+        super("Row", horizontalArrangement, j_2.a, verticalAlignment, a0.c_2.m);
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
-    }
-
-    @Override
-    protected String details() {
-        StringBuilder sb = new StringBuilder();
-        if (horizontalArrangement != null && horizontalArrangement != j_2.a) sb.append(horizontalArrangement);
-        if (verticalAlignment != null && verticalAlignment != a0.c_2.m) {
-            if (sb.length() > 0) sb.append(", ");
-            sb.append(verticalAlignment);
-        }
-        return sb.toString();
     }
 }

@@ -8,19 +8,8 @@ public final class s_2 extends androidx.compose.foundation.layout.LayoutPolicy i
     public final a0.h_2 horizontalAlignment;
 
     public s_2(j_2.Vertical verticalArrangement, a0.h_2 horizontalAlignment) {
-        super("Column");
+        super("Column", verticalArrangement, j_2.c, horizontalAlignment, a0.c_2.p);
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
-    }
-
-    @Override
-    protected String details() {
-        StringBuilder sb = new StringBuilder();
-        if (verticalArrangement != null && verticalArrangement != j_2.c) sb.append(verticalArrangement);
-        if (horizontalAlignment != null && horizontalAlignment != a0.c_2.p) {
-            if (sb.length() > 0) sb.append(", ");
-            sb.append(horizontalAlignment);
-        }
-        return sb.toString();
     }
 }

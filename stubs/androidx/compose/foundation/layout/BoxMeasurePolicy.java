@@ -8,13 +8,8 @@ public final class BoxMeasurePolicy extends LayoutPolicy {
     public final boolean propagateMinConstraints;
 
     public BoxMeasurePolicy(a0.j_2 alignment, boolean propagateMinConstraints) {
-        super("Box");
+        super("Box", alignment, a0.c_2.d);
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
-    }
-
-    @Override
-    protected String details() {
-        return alignment == null || alignment == a0.c_2.d ? "" : alignment.toString();
     }
 }
