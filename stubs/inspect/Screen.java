@@ -35,10 +35,7 @@ public final class Screen {
         } catch (ClassNotFoundException e) {
             // not under Robolectric: the caller drives the looper
         } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
+            throw standin.Fn.unwrap(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder (renamed m0.c_2), in the form the
 // material icon getters use: new m0.c_2(name, autoMirror) (24dp over a 24x24 viewport),
-// a(builder, nodes, fillType, fill) = addPath$default, b() = build(). The readable builders
-// app.vector.ImageVectorBuilder and vector.VectorImageBuilder extend it.
+// a(builder, nodes, fillType, fill) = addPath$default (addPath for the readable names), b() = build().
+// The readable builders app.vector.ImageVectorBuilder and vector.VectorImageBuilder extend it.
 package m0;
 
 import java.util.ArrayList;
@@ -35,6 +35,10 @@ public class c_2 {
     public static void a(c_2 builder, ArrayList nodes, int fillType, androidx.compose.ui.graphics.Brush fill) {
         if (builder.built != null) throw new IllegalStateException("ImageVector.Builder is single use");
         builder.paths.add(new d_2.Path(new ArrayList<>(nodes), fillType, fill));
+    }
+
+    public static void addPath(c_2 builder, ArrayList nodes, int fillType, androidx.compose.ui.graphics.Brush fill) {
+        a(builder, nodes, fillType, fill);
     }
 
     /** build() */

@@ -43,6 +43,14 @@ public final class Fn {
         }
     }
 
+    /** Rethrows the cause of a failed reflective call: as it is when unchecked, else in an IllegalStateException. */
+    public static RuntimeException unwrap(InvocationTargetException e) {
+        Throwable cause = e.getCause();
+        if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+        if (cause instanceof Error) throw (Error) cause;
+        throw new IllegalStateException(cause);
+    }
+
     /** True when fn implements a function interface of arity n. */
     public static boolean isFunction(Object fn, int n) {
         return fn != null && find(fn.getClass(), n) != null;

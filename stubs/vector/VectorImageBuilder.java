@@ -1,17 +1,10 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under the readable rename
-// vector.VectorImageBuilder (addPath, build); it is an m0.c_2 (the renamed builder).
+// vector.VectorImageBuilder (build; addPath is m0.c_2's); it is an m0.c_2 (the renamed builder).
 package vector;
-
-import java.util.ArrayList;
 
 public final class VectorImageBuilder extends m0.c_2 {
     public VectorImageBuilder(String name, boolean autoMirror) {
         super(name, autoMirror);
-    }
-
-    /** addPath(pathData, fillType, fill = brush) */
-    public static void addPath(m0.c_2 builder, ArrayList nodes, int fillType, androidx.compose.ui.graphics.Brush fill) {
-        m0.c_2.a(builder, nodes, fillType, fill);
     }
 
     public VectorImage build() {

@@ -26,10 +26,7 @@ public class d_2 extends F_2 {
         try {
             return (d_2) made.newInstance(currentPage, currentPageOffsetFraction, pageCount);
         } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
+            throw standin.Fn.unwrap(e);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
