@@ -1,8 +1,9 @@
-// Stand-in: kotlinx.coroutines.BuildersKt (launch) under a readable name.
+// Stand-in: kotlinx.coroutines.BuildersKt (launch) under a readable name; coroutines.Tasks,
+// async.Launcher and app.coroutines.BuildersKt are the same under other names (they extend it).
 package coroutines;
 
-public final class Launcher {
-    private Launcher() {
+public class Launcher {
+    protected Launcher() {
     }
 
     /** launch(scope, context, start = DEFAULT, block); see f2.x_2.q. */

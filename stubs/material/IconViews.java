@@ -1,13 +1,7 @@
 // Stand-in: androidx.compose.material3.IconKt under the readable rename material.IconViews: icon =
-// Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults), the same as
-// L.o0_2.b: an "Icon" node with the content description.
+// Icon(...), the material.Icons.icon it extends (the same as L.o0_2.b).
 package material;
 
-public final class IconViews {
+public final class IconViews extends Icons {
     private IconViews() {}
-
-    public static void icon(Object image, String contentDescription, ui.Modifier modifier, long tint, Object composer, int changed,
-            int defaults) {
-        Parts.icon("Icon", composer, image, contentDescription, modifier);
-    }
 }

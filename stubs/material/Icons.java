@@ -1,10 +1,11 @@
 // Stand-in: androidx.compose.material3.IconKt under the readable rename material.Icons: icon =
 // Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults), the same as
-// L.o0_2.b: an "Icon" node with the content description.
+// L.o0_2.b: an "Icon" node with the content description. material.IconViews is the same under
+// another name (it extends this).
 package material;
 
-public final class Icons {
-    private Icons() {}
+public class Icons {
+    protected Icons() {}
 
     public static void icon(Object image, String contentDescription, ui.Modifier modifier, long tint, Object composer, int changed,
             int defaults) {

@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under the readable rename node.NodeOps
-// (the same objects as x0.i_2).
+// (the same objects as x0.i_2); node.NodeSetters extends it.
 package node;
 
-public final class NodeOps {
-    private NodeOps() {}
+public class NodeOps {
+    protected NodeOps() {}
 
     public static final NodeFactory constructor = x0.i_2.b;
     public static final NodeSetter setModifier = x0.i_2.c;

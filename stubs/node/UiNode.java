@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode under the readable rename node.UiNode; companion
-// is its Companion (see node.NodeSetters for the constants).
+// is its Companion (see node.NodeSetters for the constants). node.UiNodes extends it.
 package node;
 
-public final class UiNode {
-    private UiNode() {}
+public class UiNode {
+    protected UiNode() {}
 
     public static final x0.i_2 companion = x0.j_2.c;
 }

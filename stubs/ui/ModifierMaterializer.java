@@ -1,11 +1,7 @@
 // Stand-in: androidx.compose.ui.ComposedModifierKt.materialize under the readable name
-// ui.ModifierMaterializer (same as a0.a.c).
+// ui.ModifierMaterializer (the ui.Modifiers.materialize it extends, same as a0.a.c).
 package ui;
 
-public final class ModifierMaterializer {
+public final class ModifierMaterializer extends Modifiers {
     private ModifierMaterializer() {}
-
-    public static a0.r_2 materialize(Object composer, Object modifier) {
-        return a0.a.c(composer, modifier);
-    }
 }

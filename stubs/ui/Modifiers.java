@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.ui.ComposedModifierKt.materialize under the readable name ui.Modifiers
-// (same as a0.a.c).
+// (same as a0.a.c); ui.ModifierMaterializer is the same under another name (it extends this).
 package ui;
 
-public final class Modifiers {
-    private Modifiers() {}
+public class Modifiers {
+    protected Modifiers() {}
 
     public static a0.r_2 materialize(Object composer, Object modifier) {
         return a0.a.c(composer, modifier);

@@ -1,13 +1,8 @@
-// Stand-in: kotlinx.coroutines.BuildersKt (launch) under a readable name.
+// Stand-in: kotlinx.coroutines.BuildersKt (launch) under a readable name (coroutines.Launcher,
+// which it extends, holds launch).
 package app.coroutines;
 
-public final class BuildersKt {
+public final class BuildersKt extends coroutines.Launcher {
     private BuildersKt() {
-    }
-
-    /** launch(scope, context, start = DEFAULT, block); see f2.x_2.q. */
-    public static f2.W_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlin.jvm.functions.Function2 block, int defaults) {
-        return f2.x_2.q(scope, context, block, defaults);
     }
 }
