@@ -11,17 +11,17 @@ public final class q_2 {
 
     /** Velocity(x, y) packed. */
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return geometry.PointValue.pack(x, y);
     }
 
     /** Velocity.x */
     public static float b(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return geometry.PointValue.x(packed);
     }
 
     /** Velocity.y */
     public static float c(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return geometry.PointValue.y(packed);
     }
 
     @Override

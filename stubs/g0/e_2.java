@@ -12,7 +12,7 @@ public final class e_2 {
     }
 
     public static long pack(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return geometry.PointValue.pack(width, height);
     }
 
     /** Size.equals-impl0(a, b) */
@@ -25,11 +25,11 @@ public final class e_2 {
     }
 
     public float getWidth() {
-        return Float.intBitsToFloat((int) (a_2 >> 32));
+        return geometry.PointValue.x(a_2);
     }
 
     public float getHeight() {
-        return Float.intBitsToFloat((int) a_2);
+        return geometry.PointValue.y(a_2);
     }
 
     @Override

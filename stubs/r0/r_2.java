@@ -32,13 +32,12 @@ public final class r_2 {
 
     /** positionChange(change) (ignoring consumption), packed Offset. */
     public static long positionChange(s_2 change) {
-        float dx = Float.intBitsToFloat((int) (change.c >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
-        float dy = Float.intBitsToFloat((int) change.c) - Float.intBitsToFloat((int) change.previousPosition);
-        return pack(dx, dy);
+        return pack(geometry.PointValue.x(change.c) - geometry.PointValue.x(change.previousPosition),
+                geometry.PointValue.y(change.c) - geometry.PointValue.y(change.previousPosition));
     }
 
     /** Offset(x, y) packed: x float bits high, y float bits low. */
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return geometry.PointValue.pack(x, y);
     }
 }

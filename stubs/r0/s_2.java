@@ -59,7 +59,7 @@ public class s_2 {
 
     @Override
     public String toString() {
-        return "PointerInputChange(id=" + a + ", position=(" + Float.intBitsToFloat((int) (c >> 32)) + ", "
-                + Float.intBitsToFloat((int) c) + "), pressed=" + d + ", consumed=" + consumed + ")";
+        return "PointerInputChange(id=" + a + ", position=(" + geometry.PointValue.x(c) + ", "
+                + geometry.PointValue.y(c) + "), pressed=" + d + ", consumed=" + consumed + ")";
     }
 }

@@ -27,7 +27,7 @@ public class d_2 {
 
     /** addPosition(timeMillis, position) */
     public void addPosition(long timeMillis, long position) {
-        samples.addLast(new Sample(timeMillis, Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) position)));
+        samples.addLast(new Sample(timeMillis, geometry.PointValue.x(position), geometry.PointValue.y(position)));
         while (samples.size() > 20) samples.removeFirst();
     }
 
@@ -38,8 +38,8 @@ public class d_2 {
 
     /** calculateVelocity(maximumVelocity) */
     public long a(long maximumVelocity) {
-        float maxX = Math.abs(Float.intBitsToFloat((int) (maximumVelocity >> 32)));
-        float maxY = Math.abs(Float.intBitsToFloat((int) maximumVelocity));
+        float maxX = Math.abs(U0.q_2.b(maximumVelocity));
+        float maxY = Math.abs(U0.q_2.c(maximumVelocity));
         float vx = 0f;
         float vy = 0f;
         if (samples.size() >= 2) {
@@ -59,11 +59,11 @@ public class d_2 {
         }
         vx = Math.max(-maxX, Math.min(maxX, vx));
         vy = Math.max(-maxY, Math.min(maxY, vy));
-        return ((long) Float.floatToRawIntBits(vx) << 32) | (Float.floatToRawIntBits(vy) & 0xffffffffL);
+        return U0.q_2.pack(vx, vy);
     }
 
     /** calculateVelocity() without a limit. */
     public long calculateVelocity() {
-        return a(((long) Float.floatToRawIntBits(Float.MAX_VALUE) << 32) | (Float.floatToRawIntBits(Float.MAX_VALUE) & 0xffffffffL));
+        return a(U0.q_2.pack(Float.MAX_VALUE, Float.MAX_VALUE));
     }
 }

@@ -46,7 +46,7 @@ public interface r_2 {
 
         @Override
         public long getSize() {
-            return ((long) (int) (right - left) << 32) | ((int) (bottom - top) & 0xffffffffL);
+            return U0.l_2.pack((int) (right - left), (int) (bottom - top));
         }
 
         @Override

@@ -30,8 +30,8 @@ public class Rect {
 
     /** Rect.contains(Offset) on a packed offset: left <= x < right and top <= y < bottom. */
     public boolean contains(long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        float y = Float.intBitsToFloat((int) offset);
+        float x = geometry.PointValue.x(offset);
+        float y = geometry.PointValue.y(offset);
         return x >= left && x < right && y >= top && y < bottom;
     }
 
