@@ -139,15 +139,17 @@ public final class Node {
 
     /** This node, or the closest ancestor, that has a click handler. */
     public Node clickTarget() {
-        for (Node n = this; n != null; n = n.parent) if (n.onClick() != null) return n;
-        return null;
+        return up(n -> n.onClick() != null);
     }
 
     /** This node, or the closest ancestor, that has a long-click handler. */
     public Node longClickTarget() {
-        for (Node n = this; n != null; n = n.parent) {
-            if (n.onLongClick() != null) return n;
-        }
+        return up(n -> n.onLongClick() != null);
+    }
+
+    /** This node, or the closest ancestor, that has what is asked (null: none). */
+    public Node up(java.util.function.Predicate<Node> has) {
+        for (Node n = this; n != null; n = n.parent) if (has.test(n)) return n;
         return null;
     }
 

@@ -125,8 +125,7 @@ public final class Screen {
 
     /** Replaces the text of a text field node (calls its onValueChange). */
     public static void type(Node node, String text) {
-        Node t = node;
-        while (t != null && t.onValueChange == null) t = t.parent;
+        Node t = node.up(n -> n.onValueChange != null);
         if (t == null) throw fail(node, "No text field at or above");
         Object value = t.textToValue != null ? t.textToValue.apply(text) : text;
         standin.Fn.call(t.onValueChange, value);
@@ -139,8 +138,7 @@ public final class Screen {
 
     /** Flips a switch/checkbox node (onCheckedChange(!checked)), or clicks a toggle without one. */
     public static void toggle(Node node) {
-        Node t = node;
-        while (t != null && t.onCheckedChange == null) t = t.parent;
+        Node t = node.up(n -> n.onCheckedChange != null);
         if (t == null) {
             click(node);
             return;
@@ -153,8 +151,7 @@ public final class Screen {
 
     /** Moves a slider node to value (calls its onValueChange). */
     public static void slide(Node node, float value) {
-        Node t = node;
-        while (t != null && t.onSliderChange == null) t = t.parent;
+        Node t = node.up(n -> n.onSliderChange != null);
         if (t == null) throw fail(node, "No slider at or above");
         standin.Fn.call(t.onSliderChange, value);
         idle();
@@ -162,8 +159,7 @@ public final class Screen {
 
     /** Runs the semantics action labelled label on the node or its nearest ancestor that has it. */
     public static void action(Node node, String label) {
-        Node t = node;
-        while (t != null && !t.actions().containsKey(label)) t = t.parent;
+        Node t = node.up(n -> n.actions().containsKey(label));
         if (t == null) throw fail(node, "No action \"" + label + "\" at or above");
         standin.Fn.call(t.actions().get(label));
         idle();
