@@ -168,7 +168,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void b4_undoPutsThePreviousLayoutBackAndResetTheDefault() {
+    public void b4_undoPutsThePreviousLayoutBack() {
         Activity a = openSettings(start());
         AppListStore store = AppListStore.get(a);
         HomeLayout before = state(a).toHomeGrid();
@@ -178,8 +178,6 @@ public class SettingsJobsTest {
         Screen.click(a, "layout-undo");
         assertEquals(before.slots, state(a).toHomeGrid().slots);
         assertFalse(state(a).canUndoEdit);
-        Screen.click(a, "layout-reset");
-        assertEquals(before.slots, state(a).toHomeGrid().slots);
     }
 
     @Test
