@@ -28,8 +28,8 @@ internal class SyncWidgetsTask(
             val widgetId = entry.widgetId
             if (widgetId == null || widgetId == -1) return
         }
-        // Widgets with a non-negative id start once a press leaves the touch slop (a tap stays the
-        // widget's), and everything else needs a long press.
+        // Widgets with a non-negative id start on a plain press, and everything else needs a long
+        // press.
         val pressed = if (entry.target is Widget && (entry.widgetId ?: -1) >= 0) {
             awaitPressOrCancellation(down)
         } else {

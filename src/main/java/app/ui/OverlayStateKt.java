@@ -115,7 +115,10 @@ public final class OverlayStateKt {
         boolean expanded = configuration.screenWidthDp >= 600;
         HomeGeometry geometry = homeGeometry(expanded ? launcherState.expanded : launcherState.compact, expanded, launcherState.labels, configuration.screenWidthDp, configuration.screenHeightDp);
         HomeLayout layout = launcherState.toHomeGrid();
-        int homePages = layout.getPageCount();
+        // While a widget waits in the placement step (editMode), the pager holds one page past the
+        // last, where "Next home page" (ExpandRowAction) takes it.
+        O.Z_2 editMode = rememberState(composer, null);
+        int homePages = layout.getPageCount() + (editMode.getValue() != null ? 1 : 0);
         // Pager page 0 is the leading page, home page n is pager page n + 1 and the last one is the
         // library, so there are two pages besides the home pages.
         int firstHomePage = 1;
@@ -176,7 +179,6 @@ public final class OverlayStateKt {
         // The sheet route ("" while no sheet is shown) and the states the sheets share.
         O.Z_2 route = rememberState(composer, "");
         O.Z_2 helpTopic = rememberState(composer, HelpTopic.OVERVIEW);
-        O.Z_2 editMode = rememberState(composer, null);
         O.Z_2 dragState = rememberState(composer, null);
         O.f0_2 dockSlot = rememberIntState(composer, 0);
         O.Z_2 pendingAction = rememberState(composer, null);
@@ -393,6 +395,17 @@ public final class OverlayStateKt {
         n.t0_2 dockScroll = m0.t_2.m(composer);
         new WidgetPreviewContent(dockScroll, launcherState, layout, iconMap, geometry, homeState, dropTarget, onLaunchApp, dockSlot, route).d(composer, Integer.valueOf(0));
         composer.p(true);
+        // While a Home drag is in progress, the Remove zone (on no page): an app dropped on it
+        // leaves Home (PageLoadAction); it gets a border while it is the drop target.
+        composer.X(-1185034524);
+        if (homeState.isInProgress() && homeState.hasFocusedItem()) {
+            a0.r_2 removeZone = LayoutStore.trackDragRegion(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), "home-remove"), homeState, app.home.RemoveTarget.INSTANCE, null, null, null, null, null, composer, 0, 120);
+            boolean overRemove = V1.j_2.a(dropTarget, app.home.RemoveTarget.INSTANCE);
+            layout(composer, t.n_2.d(a0.c_2.e, false), m0.t_2.e(removeZone, overRemove ? (float) 2 : 0, overRemove ? h0.o_2.b(0.8F, h0.o_2.c) : h0.o_2.f, B.e_2.a(16)));
+            ComposableSingletons3.removeButtonLambda.d(composer, Integer.valueOf(0));
+            composer.p(true);
+        }
+        composer.p(false);
         // Under the finger while a drag is in progress: a dragged app's tile (IconOffsetModifier
         // centres it on the pointer), any other item's drag icon (OffsetStateLambda kind 1).
         composer.X(-1185034523);

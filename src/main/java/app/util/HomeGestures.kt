@@ -10,14 +10,16 @@ import kotlin.jvm.internal.Ref
 fun isSpecialTarget(key: String): Boolean = GridEdits.isFolderId(key)
 
 /**
- * A press on a live widget: waits (ActiveWidgetCollector) until the pointer lifts, a second one
- * goes down or it leaves the touch slop. Only the last gives the change that starts a drag; a
- * lift leaves the tap to the widget and a second pointer cancels, both giving null.
+ * A press on a live widget: ActiveWidgetCollector runs under the long-press timeout. Held still
+ * until the timeout, the press is the last change within the slop (the drag starts); a lift (the
+ * tap stays the widget's), a second pointer or leaving the slop (the swipe stays the pager's)
+ * finish the collector first and give null.
  */
 suspend fun AwaitPointerEventScope.awaitPressOrCancellation(down: PointerInputChange): PointerInputChange? {
+    val finished = Ref.BooleanRef()
     val lastChange = Ref.ObjectRef<PointerInputChange>().apply { element = down }
-    with(ActiveWidgetCollector(Ref.BooleanRef(), down, lastChange)) { run() }
-    val changes = currentEvent.changes
-    val change = changes.firstOrNull { it.id == down.id }
-    return change?.takeIf { it.pressed && changes.none { other -> other.id != down.id && other.pressed } }
+    withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) {
+        with(ActiveWidgetCollector(finished, down, lastChange)) { run() }
+    }
+    return if (finished.element) null else lastChange.element
 }

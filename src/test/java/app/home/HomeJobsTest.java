@@ -212,6 +212,36 @@ public class HomeJobsTest {
         surface.release();
         Screen.idleMainLooper();
         assertEquals(to, state().toHomeGrid().indexOfItem(CLOCK).intValue());
+        // A drag shows the Remove zone, marked while the app is over it: dropped beside it the app
+        // moves, dropped on it the app leaves Home.
+        assertFalse(Screen.dump(a), Screen.exists(a, "home-remove"));
+        home.items.put(new GridSlot(from), new DragRegion(new GridSlot(from), new g0.c_2(0, 0, 100, 100), null, 0, null, null, null));
+        surface.press(at(50, 250));
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        surface.move(at(50, 150));
+        Screen.idleMainLooper();
+        assertTrue(Screen.find(a, "home-remove").find("Remove") != null);
+        home.items.put(RemoveTarget.INSTANCE, new DragRegion(RemoveTarget.INSTANCE, new g0.c_2(0, -100, 400, 0), null, null, null, null, null));
+        surface.move(at(50, -50));
+        Screen.idleMainLooper();
+        assertTrue(Screen.find(a, "home-remove").fromModifier.others.toString().contains("border(2.0.dp"));
+        surface.move(at(50, 50));
+        Screen.idleMainLooper();
+        assertTrue(Screen.find(a, "home-remove").fromModifier.others.toString().contains("border(0.0.dp"));
+        surface.release();
+        Screen.idleMainLooper();
+        assertEquals(from, state().toHomeGrid().indexOfItem(CLOCK).intValue());
+        home.items.put(new GridSlot(from), new DragRegion(new GridSlot(from), new g0.c_2(0, 0, 100, 100), CLOCK, 0, null, null, null));
+        surface.press(at(50, 50));
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        surface.move(at(50, 150));
+        Screen.idleMainLooper();
+        home.items.put(RemoveTarget.INSTANCE, new DragRegion(RemoveTarget.INSTANCE, new g0.c_2(0, -100, 400, 0), null, null, null, null, null));
+        surface.move(at(50, -50));
+        surface.release();
+        Screen.idleMainLooper();
+        assertEquals(null, state().toHomeGrid().indexOfItem(CLOCK));
+        assertFalse(Screen.exists(a, "home-remove"));
     }
 
     @Test

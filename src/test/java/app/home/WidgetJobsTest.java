@@ -56,24 +56,30 @@ public class WidgetJobsTest {
     }
 
     /**
-     * Presses the widget of slot on the home screen's drag handler, holds it past a long press,
-     * moves it onto cell to (null: no move) and releases it. Nothing is measured: the widget and
-     * the cells under the pointer get the bounds their placement would give, 100 px a cell.
+     * Presses the widget of slot on the home screen's drag handler, holds it past a long press
+     * (hold) or not, moves it onto cell to (null: no move) and releases it. Nothing is measured:
+     * the widget and the cells under the pointer get the bounds their placement would give, 100 px
+     * a cell.
      */
-    static void press(Activity a, int slot, Integer to) {
+    static void press(Activity a, int slot, Integer to, boolean hold) {
         SuspendingPointerInputModifierNodeImpl surface = HomeJobsTest.handlerNode(Screen.root(a), PointerDragHandler.class);
-        HomeScreenState home = ((PointerDragHandler) surface.getHandler()).dropTarget;
-        WidgetPlacement w = inSlot(slot);
-        DragRegion tile = (DragRegion) home.items.get(new Widget(slot));
-        home.items.put(tile.target, new DragRegion(tile.target, new g0.c_2(w.column * 100, w.row * 100, (w.column + w.spanX) * 100, (w.row + w.spanY) * 100), tile.appId, tile.page, tile.widgetId, tile.folderId, tile.scope));
-        surface.press(cell(home, w.row * 4 + w.column));
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        surface.press(widgetCell(a, slot));
+        if (hold) ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         if (to != null) {
-            surface.move(cell(home, to));
+            surface.move(cell(((PointerDragHandler) surface.getHandler()).dropTarget, to));
             Screen.idleMainLooper();
         }
         surface.release();
         Screen.idleMainLooper();
+    }
+
+    // The middle of the first cell of the widget of slot, whose region gets its bounds.
+    static long widgetCell(Activity a, int slot) {
+        HomeScreenState home = ((PointerDragHandler) HomeJobsTest.handlerNode(Screen.root(a), PointerDragHandler.class).getHandler()).dropTarget;
+        WidgetPlacement w = inSlot(slot);
+        DragRegion tile = (DragRegion) home.items.get(new Widget(slot));
+        home.items.put(tile.target, new DragRegion(tile.target, new g0.c_2(w.column * 100, w.row * 100, (w.column + w.spanX) * 100, (w.row + w.spanY) * 100), tile.appId, tile.page, tile.widgetId, tile.folderId, tile.scope));
+        return cell(home, w.row * 4 + w.column);
     }
 
     // The middle of a cell of page 0, whose region gets its bounds.
@@ -152,11 +158,12 @@ public class WidgetJobsTest {
         SuspendingPointerInputModifierNodeImpl row = HomeJobsTest.handlerNode(Screen.find(a, "widget-provider-" + PROVIDER), PagerDragHandler.class);
         row.press(geometry.PointValue.pack(160, 200));
         ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
-        assertTrue(Screen.dump(a).contains("Home page 1 of 2"));
+        // While it waits, the pager holds a new page past the last.
+        assertTrue(Screen.dump(a).contains("Home page 1 of 3"));
         // Held at the right edge, the widget turns Home to page 2.
         row.move(geometry.PointValue.pack(a.getResources().getDisplayMetrics().widthPixels - 4, 200));
         ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
-        assertTrue(Screen.dump(a).contains("Home page 2 of 2"));
+        assertTrue(Screen.dump(a).contains("Home page 2 of 3"));
         // Over the Date it has no room; under it, it has.
         row.move(geometry.PointValue.pack(120, 35));
         Screen.idleMainLooper();
@@ -189,6 +196,7 @@ public class WidgetJobsTest {
         // Picked again, "Next home page" takes it to the same cell of a new page, where it fits.
         Screen.click(a, "widget-builtin--2");
         Screen.click(a, "Next home page");
+        assertTrue(Screen.dump(a).contains("Home page 2 of 2"));
         assertEquals("Ready to place", Screen.find(a, "widget-placement").props().get("StateDescription"));
         Screen.click(a, "widget-place");
         assertEquals(new WidgetPlacement(3, -2, 1, 0, 0, 2, 2), inSlot(3));
@@ -231,6 +239,9 @@ public class WidgetJobsTest {
         assertEquals(id, inSlot(2).id);
         assertFalse(Screen.exists(a, "widget-setup"));
         assertFalse(Screen.exists(a, "widget-pending-2"));
+        // A long press on the bound widget opens its options.
+        press(a, 2, null, true);
+        assertTrue(Screen.exists(a, "widget-actions"));
     }
 
     @Test
@@ -272,17 +283,37 @@ public class WidgetJobsTest {
         info.widgetFeatures = AppWidgetProviderInfo.WIDGET_FEATURE_RECONFIGURABLE;
         shadowOf(manager).addBoundWidget(7, info);
         Activity a = Start.startActivity(MainActivity.class);
-        // Pressed, moved a cell right and down (over its own place) and released, the live widget
+        // Held, moved a cell right and down (over its own place) and released, the live widget
         // moves there.
-        press(a, 2, 13);
+        press(a, 2, 13, true);
         assertEquals(new WidgetPlacement(2, 7, 0, 1, 3, 2, 2), inSlot(2));
         // A tap stays the widget's: no drag, no options.
-        press(a, 2, null);
+        press(a, 2, null, false);
         assertFalse(Screen.exists(a, "widget-actions"));
         assertEquals(new WidgetPlacement(2, 7, 0, 1, 3, 2, 2), inSlot(2));
-        // "Move or replace widget" opens its options, titled with its provider's name. At the
-        // grid's width the stepper turns off, and Apply size too: four wide does not fit from column 1.
-        Screen.action(hostNode(Screen.root(a)), "Move or replace widget");
+        // A swipe that starts on it turns the page (each change goes to the drag handler, then to
+        // the pager's, as the modifier chain hands it on); the widget stays.
+        AppListStore.get(a).place(HomeJobsTest.MAIL, new GridSlot(24));
+        Screen.idleMainLooper();
+        SuspendingPointerInputModifierNodeImpl drag = HomeJobsTest.handlerNode(Screen.root(a), PointerDragHandler.class);
+        SuspendingPointerInputModifierNodeImpl pager = HomeJobsTest.handlerNode(Screen.root(a), DragGestureHandler2.class);
+        long from = widgetCell(a, 2), t = android.os.SystemClock.uptimeMillis();
+        long to = geometry.PointValue.pack(geometry.PointValue.x(from) - 200, geometry.PointValue.y(from));
+        r0.k_2 down = new r0.k_2(Arrays.asList(new r0.s_2(0, t, from, true, t, from, false, false, 1)));
+        r0.k_2 move = new r0.k_2(Arrays.asList(new r0.s_2(0, t + 100, to, true, t, from, true, false, 1)));
+        r0.k_2 up = new r0.k_2(Arrays.asList(new r0.s_2(0, t + 200, to, false, t + 100, to, true, false, 1)));
+        for (r0.k_2 event : Arrays.asList(down, move, up)) {
+            drag.dispatch(event);
+            pager.dispatch(event);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        Screen.idleMainLooper();
+        assertTrue(Screen.dump(a).contains("Home page 2 of 2"));
+        assertEquals(new WidgetPlacement(2, 7, 0, 1, 3, 2, 2), inSlot(2));
+        Screen.action(Screen.find(a, "home-surface"), "Previous page");
+        // A long press opens its options, titled with its provider's name. At the grid's width the
+        // stepper turns off, and Apply size too: four wide does not fit from column 1.
+        press(a, 2, null, true);
         assertTrue(Screen.exists(a, "Clock widget"));
         Screen.click(a, "Increase widget width");
         Screen.click(a, "Increase widget width");
@@ -304,7 +335,7 @@ public class WidgetJobsTest {
         assertEquals(3, inSlot(2).spanY);
         assertFalse(Screen.exists(a, "widget-resize-2"));
         // The Date widget opens its options, titled "Date", on a long press.
-        press(a, 1, null);
+        press(a, 1, null, true);
         assertTrue(Screen.exists(a, "Date"));
         Screen.click(a, "Increase widget height");
         Screen.click(a, "Apply size");
@@ -314,7 +345,6 @@ public class WidgetJobsTest {
         assertEquals(-2, inSlot(0).id);
         assertFalse(Screen.exists(a, "widget-actions"));
         // With a second page, "Move to page 2" takes the live widget there.
-        AppListStore.get(a).place("com.example.mail/com.example.mail.MainActivity", new GridSlot(24));
         Screen.action(hostNode(Screen.root(a)), "Move or replace widget");
         Screen.click(a, "Move to page 2");
         assertEquals(1, inSlot(2).page);
