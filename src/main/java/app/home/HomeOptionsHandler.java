@@ -23,7 +23,7 @@ public final class HomeOptionsHandler implements U1.c_2 {
             case 0: {
                 F0.j_2 receiver = (F0.j_2) v;
                 V1.j_2.e(receiver, "$this$semantics");
-                OpenHomeOptions h_2 = new OpenHomeOptions(this.state, this.action, this.pageIndex);
+                LazyStateAction h_2 = new LazyStateAction(this.state, this.action, this.pageIndex);
                 F0.t_2.d(receiver, "Home options", h_2);
                 return H1.o_2.a;
             }

@@ -179,6 +179,9 @@ public class HomeJobsTest {
         surface.move(at(50, 50));
         Screen.idleMainLooper();
         assertTrue(home.hasFocusedItem());
+        // Meanwhile the "Home options" action opens nothing and answers so.
+        Node page = Screen.find(a, "home-surface").children.get(0).up(n -> n.actions().containsKey("Home options"));
+        assertEquals(Boolean.FALSE, ((U1.a) page.actions().get("Home options")).a());
         // Held at the right edge, the page turns after 650 ms; Back drops the item and returns.
         surface.move(at(100000, 50));
         ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
