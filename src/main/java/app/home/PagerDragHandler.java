@@ -31,8 +31,8 @@ public final class PagerDragHandler implements PointerInputEventHandler {
         WidgetPickHandler onStart = new WidgetPickHandler(this.focusManager, this.keyboardController, this.pagerModel, this.draggedItem, this.dragOffset);
         // End and cancel share one callback class with different kinds, and each writes only its
         // own state.
-        DragStopCallback onEnd = new DragStopCallback(0, this.endState);
-        DragStopCallback onCancel = new DragStopCallback(1, this.cancelState);
+        StateForwardAction onEnd = new StateForwardAction(0, this.endState);
+        StateForwardAction onCancel = new StateForwardAction(1, this.cancelState);
         DragCallback onDrag = new DragCallback(2, this.dropTarget, this.dragOffset);
         float threshold = p.D_2.a_2;
         Object result = p.O0_2.b(scope, new p.B_2(onStart, onEnd, onCancel, onDrag, null), continuation);
