@@ -56,7 +56,23 @@ public final class WidgetScreens {
             return new app.home.LauncherPanelOpener(true, activity, 0);
         }, composer);
         O.Z_2 search = (O.Z_2) remember(composer, () -> O.b_2.s(query == null ? "" : query));
-        List providerList = providers != null ? providers : (List) remember(composer, () -> loadProviders(activity));
+        // Each profile the store lists has its providers labelled off the main thread
+        // (LoadAppsTask). The catalog, for the personal profile, waits for the store to list it.
+        List providerList = providers != null ? providers : new ArrayList();
+        boolean loaded = true;
+        app.home.ProfileInfo shown = null;
+        for (Object each : ((LauncherState) state.store.state.getValue()).profiles) {
+            app.home.ProfileInfo profile = (app.home.ProfileInfo) each;
+            shown = profile.personal ? profile : shown;
+            if (providers == null) {
+                List found = (List) androidx.compose.runtime.SnapshotStateKt.produceState(null, profile, (kotlin.jvm.functions.Function2<Object, Object, Object>) (produce, continuation) -> new app.home.LoadAppsTask(activity, providersOf(activity, profile), profile).run((androidx.compose.runtime.ProduceStateScope) produce, (kotlin.coroutines.Continuation) continuation), composer, 0).getValue();
+                if (found != null) {
+                    providerList.addAll(found);
+                } else {
+                    loaded = false;
+                }
+            }
+        }
         String filter = ((String) search.getValue()).trim().toLowerCase(Locale.ROOT);
 
         column(composer, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 20, 0.0F, 2), "widget-picker"));
@@ -72,7 +88,7 @@ public final class WidgetScreens {
         if (held != null) {
             placementStep(state, providerList, activity, scope, composer);
         }
-        if (held == null || held.ready) {
+        if ((held == null || held.ready) && shown != null) {
             composer.X(-1921733132);
             app.ui.OverlayComposablesKt.textField("Search widgets", "widget-search", search, composer);
             // The list is WidgetCatalogContent's: the built-ins (with an empty query, for the
@@ -103,7 +119,7 @@ public final class WidgetScreens {
                 Object pending = state.pending.getValue();
                 return pending == null ? H1.o_2.a : new app.home.DockActionHandler(state.home, java.util.Collections.singleton(Integer.valueOf(state.pageSource.currentPage())), pending, state.pending, 1).h(pointer);
             }));
-            app.home.WidgetCatalogContent catalog = new app.home.WidgetCatalogContent(providerList, filter, new app.home.ProfileInfo(0L, "Personal", true, false, false, true, true), matching,
+            app.home.WidgetCatalogContent catalog = new app.home.WidgetCatalogContent(loaded ? providerList : null, filter, shown, matching,
                     (f0.j_2) composer.k(y0.i0_2.LocalFocusManager), (y0.J0_2) composer.k(y0.i0_2.LocalSoftwareKeyboardController), pickBuiltIn, spanOf, dragged, dragEnded, dragCancelled, dragPosition, pickProvider);
             l2.b_2.g(6, 510, composer, catalog, null, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-catalog"), null, null, null, null, null, false);
             composer.p(false);
@@ -183,20 +199,10 @@ public final class WidgetScreens {
         return H1.o_2.a;
     }
 
-    // The providers of every profile, one WidgetEntry each (WidgetLabelLoader's), sorted by app
-    // label, then label, within the profile.
-    private static List loadProviders(MainActivity activity) {
-        ArrayList entries = new ArrayList();
-        android.content.pm.LauncherApps launcherApps = activity.getSystemService(android.content.pm.LauncherApps.class);
-        android.os.UserManager userManager = activity.getSystemService(android.os.UserManager.class);
-        UserHandle me = android.os.Process.myUserHandle();
-        for (UserHandle user : launcherApps.getProfiles()) {
-            boolean other = !user.equals(me);
-            List providers = android.appwidget.AppWidgetManager.getInstance(activity).getInstalledProvidersForProfile(user);
-            app.home.HomeNavState profile = new app.home.HomeNavState(other ? "Work" : "Personal", null, other ? Long.valueOf(userManager.getSerialNumberForUser(user)) : null);
-            entries.addAll((List) new app.home.WidgetLabelLoader(activity, providers, profile, null).o(H1.o_2.a));
-        }
-        return entries;
+    // The installed providers of a profile; none for a profile that is gone.
+    private static List providersOf(MainActivity activity, app.home.ProfileInfo profile) {
+        UserHandle user = activity.getSystemService(android.os.UserManager.class).getUserForSerialNumber(profile.serial);
+        return user == null ? new ArrayList() : android.appwidget.AppWidgetManager.getInstance(activity).getInstalledProvidersForProfile(user);
     }
 
     // remember { init() }

@@ -10,6 +10,8 @@ internal class LoadAppsTask(
     private val profile: ProfileInfo
 ) {
     suspend fun run(scope: ProduceStateScope<Any?>) {
-        scope.value = withContext(f2.E_2.b) { app.layout.LayoutStore.search("", apps, listOf(profile), profile.label) }
+        // The rows of another profile carry its serial.
+        val rowProfile = HomeNavState(profile.label, null, if (profile.personal) null else profile.serial)
+        scope.value = withContext(f2.E_2.b) { WidgetLabelLoader(activity, apps, rowProfile, null).o(H1.o_2.a) }
     }
 }

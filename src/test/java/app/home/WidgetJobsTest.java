@@ -107,11 +107,13 @@ public class WidgetJobsTest {
     }
 
     @Test
-    public void w1PickerListsBuiltInsAndTheSampleProviderAndSearches() {
+    public void w1PickerListsBuiltInsAndTheSampleProviderAndSearches() throws Exception {
         Activity a = openPicker();
         assertTrue(Screen.exists(a, "widget-picker"));
         assertTrue(Screen.exists(a, "widget-builtin--2"));
         assertTrue(Screen.exists(a, "widget-builtin--4"));
+        // The providers' labels load off the main thread; the list shows them when they are in.
+        assertTrue(SettingsJobsTest.shows(a, "widget-provider-" + PROVIDER));
         // The provider's row draws its preview (here its icon, having no preview of its own).
         assertTrue(Screen.find(a, "widget-preview-" + PROVIDER).dump().contains("Canvas"));
         // A query lists the matching providers only; the built-ins show with an empty query.
@@ -123,7 +125,7 @@ public class WidgetJobsTest {
     }
 
     @Test
-    public void w2APickedWidgetIsPlacedOnThePageHomeShowsAndADraggedOneWhereItIsReleased() {
+    public void w2APickedWidgetIsPlacedOnThePageHomeShowsAndADraggedOneWhereItIsReleased() throws Exception {
         Start.installSampleApps();
         AppListStore.get(RuntimeEnvironment.getApplication()).place(HomeJobsTest.MAIL, new GridSlot(24));
         Activity a = Start.startActivity(MainActivity.class);
@@ -149,6 +151,7 @@ public class WidgetJobsTest {
         }
         // Home turned on under the picker turns back to the picker's page when the drag starts.
         Screen.action(Screen.find(a, "home-surface"), "Next page");
+        assertTrue(SettingsJobsTest.shows(a, "widget-provider-" + PROVIDER));
         SuspendingPointerInputModifierNodeImpl row = HomeJobsTest.handlerNode(Screen.find(a, "widget-provider-" + PROVIDER), PagerDragHandler.class);
         row.press(geometry.PointValue.pack(160, 200));
         ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
@@ -194,15 +197,17 @@ public class WidgetJobsTest {
         assertEquals(new WidgetPlacement(3, -2, 1, 0, 0, 2, 2), inSlot(3));
     }
 
-    // Picks the sample provider in the open picker and places it: the system is asked to bind it.
-    static ShadowActivity.IntentForResult placeProvider(Activity a) {
+    // Picks the sample provider in the open picker once it is listed and places it: the system is
+    // asked to bind it.
+    static ShadowActivity.IntentForResult placeProvider(Activity a) throws InterruptedException {
+        SettingsJobsTest.shows(a, "widget-provider-" + PROVIDER);
         Screen.click(a, "widget-provider-" + PROVIDER);
         Screen.click(a, "widget-place");
         return shadowOf(a).getNextStartedActivityForResult();
     }
 
     @Test
-    public void w3AProviderIsBoundThroughTheSystemBindScreen() {
+    public void w3AProviderIsBoundThroughTheSystemBindScreen() throws Exception {
         Activity a = openPicker();
         ShadowActivity.IntentForResult bind = placeProvider(a);
         assertEquals(AppWidgetManager.ACTION_APPWIDGET_BIND, bind.intent.getAction());
