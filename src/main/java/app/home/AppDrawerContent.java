@@ -30,6 +30,7 @@ public final class AppDrawerContent implements U1.e_2 {
     public final /* synthetic */ U1.e_2 onPageSelected;
     public final /* synthetic */ U1.e_2 onAppClick;
     public final /* synthetic */ List apps;
+    public final /* synthetic */ LauncherState launcherState;
     public final /* synthetic */ Integer currentPage;
 
     public AppDrawerContent(boolean isDark, boolean showReorderButtons, boolean showHomeChoice,
@@ -37,7 +38,7 @@ public final class AppDrawerContent implements U1.e_2 {
                             HomeNavState homeNavState, U1.c_2 onHomeSelected, Map pageIndexes,
                             DragState dragState, PinnedState pinnedState, Set pinnedApps,
                             HomeScreenState appFilter, Integer currentPage, U1.e_2 onPageSelected,
-                            U1.e_2 onAppClick, U1.c_2 onAddWidget, List apps, O.Z_2 showSearchBar) {
+                            U1.e_2 onAppClick, U1.c_2 onAddWidget, List apps, LauncherState launcherState, O.Z_2 showSearchBar) {
         this.showReorderButtons = showReorderButtons;
         this.isDark = isDark;
         this.showHomeChoice = showHomeChoice;
@@ -57,6 +58,7 @@ public final class AppDrawerContent implements U1.e_2 {
         this.homeNavState = homeNavState;
         this.dragState = dragState;
         this.apps = apps;
+        this.launcherState = launcherState;
         this.appFilter = appFilter;
     }
 
@@ -397,7 +399,7 @@ public final class AppDrawerContent implements U1.e_2 {
         boolean changedKCustom = changedExpanded | composer.g(this.appFilter);
         boolean changedMyState = changedKCustom | composer.g(this.currentPage) | composer.h(showPickerText);
         boolean changedAddWidget = changedMyState | composer.g(this.onPageSelected);
-        boolean changedPickerModalBack = changedAddWidget | composer.g(this.onAppClick) | composer.g(this.onAddWidget) | composer.g(this.apps);
+        boolean changedPickerModalBack = changedAddWidget | composer.g(this.onAppClick) | composer.g(this.onAddWidget) | composer.g(this.apps) | composer.g(this.launcherState);
         Object existingListPasser = composer.L();
 
         // The builder is replaced only when a tracked input changed or nothing is remembered yet.
@@ -406,7 +408,7 @@ public final class AppDrawerContent implements U1.e_2 {
             AppListContent pairedPicker = new AppListContent(this.homeNavState, this.pageIndexes, filterState,
                     this.onHomeSelected, this.dragState, this.isDark, this.pinnedState, myColorValues, visiblePinSet,
                     this.appFilter, this.currentPage, showPickerText, this.onPageSelected, this.onAppClick,
-                    this.onAddWidget, this.apps);
+                    this.onAddWidget, this.apps, this.launcherState);
             composer.h0(pairedPicker);
             existingListPasser = pairedPicker;
         }

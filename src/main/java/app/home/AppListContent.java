@@ -13,7 +13,7 @@ public final class AppListContent implements U1.c_2 {
     public final AppListStore style;
     public final O.Z_2 onDrag;
     public final O.Z_2 onDrop;
-    // The drawer list (the 16-argument form); null for the folder-app list.
+    // The drawer list (the 17-argument form); null for the folder-app list.
     public final List apps;
     public final Set pinned;
     public final HomeScreenState homeState;
@@ -23,8 +23,8 @@ public final class AppListContent implements U1.c_2 {
     public final U1.e_2 onLaunch;
     public final U1.c_2 onAppOptions;
 
-    public AppListContent(HomeNavState homeNavState, Map pageIndexes, O.Z_2 workTab, U1.c_2 onHomeSelected, DragState dragState, boolean isDark, PinnedState pinnedState, long contentColor, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, U1.e_2 setPinned, U1.e_2 onLaunch, U1.c_2 onAppOptions, List apps) {
-        this(null, null, null, 0, null, null, null, apps, pinned, homeState, page, choosing, setPinned, onLaunch, onAppOptions);
+    public AppListContent(HomeNavState homeNavState, Map pageIndexes, O.Z_2 workTab, U1.c_2 onHomeSelected, DragState dragState, boolean isDark, PinnedState pinnedState, long contentColor, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, U1.e_2 setPinned, U1.e_2 onLaunch, U1.c_2 onAppOptions, List apps, LauncherState model) {
+        this(model, null, null, 0, null, null, null, apps, pinned, homeState, page, choosing, setPinned, onLaunch, onAppOptions);
     }
 
     public AppListContent(LauncherState model, String query, O.f0_2 onClick, int columns, AppListStore style, O.Z_2 onDrag, O.Z_2 onDrop) {
@@ -54,12 +54,9 @@ public final class AppListContent implements U1.c_2 {
         v.h_2 scope = (v.h_2) o1;
         V1.j_2.e(scope, "$this$LazyColumn");
         if (this.apps != null) {
-            // The drawer: one LibraryAppItem row per app, or "No apps found".
+            // The drawer: one LibraryAppItem row per app, or "Loading apps…" / "No apps found".
             if (this.apps.isEmpty()) {
-                v.h_2.o(scope, null, new W.d_2(-1036463414, (U1.f_2) (itemScope, composer, flags) -> {
-                    L.z2.b("No apps found", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.o_2) composer, 6, 0, 131070);
-                    return H1.o_2.a;
-                }, false), 3);
+                v.h_2.o(scope, null, new W.d_2(-1036463414, new ComposeContentLambda(0, this.model), false), 3);
             }
             scope.p(this.apps.size(), new C.V_2(6, new CallbackDispatcher(20), this.apps), new G.N_2(1, this.apps), new W.d_2(-632812321, new LibraryAppItem(this.apps, this.pinned, this.homeState, this.page, this.choosing, this.setPinned, this.onLaunch, this.onAppOptions), true));
             return H1.o_2.a;

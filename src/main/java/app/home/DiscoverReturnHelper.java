@@ -25,12 +25,7 @@ public final class DiscoverReturnHelper implements RevealFinishAction, U1.a {
             RevealRenderer.revealProgress.h(0.0f);
         }
         RevealRenderer.mainActivity = new java.lang.ref.WeakReference(mainActivity);
-        // As MainActionHandler(1): only a resumed Home starts Discover, with the current apps.
-        mainActivity.discoverLaunchPending = false;
-        if (mainActivity.d.d.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
-            DiscoverSessionState.discoverItems = ((LayoutSnapshot) mainActivity.mainViewModel().uiState.d.getValue()).apps;
-            mainActivity.startActivity(new android.content.Intent(mainActivity, com.jake.duolauncher.DiscoverActivity.class).addFlags(276889600));
-        }
-        return H1.o_2.a;
+        // The pending launch: only a resumed Home starts Discover, with the current apps.
+        return new MainActionHandler(1, mainActivity).a();
     }
 }

@@ -236,7 +236,7 @@ public final class OverlayStateKt {
         dragPagesState.setValue(dragPages);
         O.Z_2 dragStartPage = rememberState(composer, Integer.valueOf(currentHomePage));
         dragStartPage.setValue(Integer.valueOf(currentHomePage));
-        O.Z_2 onDragStart = rememberState(composer, (U1.a) () -> H1.o_2.a);
+        O.Z_2 onDragStart = rememberState(composer, app.home.NoOpAction.INSTANCE);
         O.Z_2 pinnedDrop = rememberState(composer, Boolean.FALSE);
         composer.X(-1633490746);
         boolean dropChanged = composer.e(currentHomePage) | composer.e(homePages) | composer.i(appListStore) | composer.g(pageSource);
@@ -402,7 +402,7 @@ public final class OverlayStateKt {
             U0.c_2 density = (U0.c_2) composer.k(y0.i0_2.h);
             a0.r_2 dragIcon = androidx.compose.ui.platform.a.a(modifier, "drag-icon");
             if (draggedApp != null) {
-                AppTile(draggedApp, geometry.iconSize, false, androidx.compose.foundation.layout.c_2.f(dragIcon, new app.home.IconOffsetModifier(homeState, density.y(geometry.gridWidth / 4), density.y(geometry.rowHeight))), (U1.c_2) bounds -> H1.o_2.a, () -> H1.o_2.a, composer, 8);
+                AppTile(draggedApp, geometry.iconSize, false, androidx.compose.foundation.layout.c_2.f(dragIcon, new app.home.IconOffsetModifier(homeState, density.y(geometry.gridWidth / 4), density.y(geometry.rowHeight))), (U1.c_2) bounds -> H1.o_2.a, app.home.NoOpAction.INSTANCE, composer, 8);
             } else {
                 t.n_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.f(dragIcon, new app.home.OffsetStateLambda(homeState, 1)), 84), 104), h0.o_2.b(0.3F, accentColor(composer)), B.e_2.a(18)), composer, 0);
             }
@@ -425,10 +425,7 @@ public final class OverlayStateKt {
                 folderActions = new Object[]{(U1.a) () -> {
                     folderState.setValue(null);
                     return H1.o_2.a;
-                }, (U1.c_2) title -> {
-                    renameFolder(store, id, (String) title);
-                    return H1.o_2.a;
-                }, new HomeCallback2(store, id, folderState, 0)};
+                }, (U1.c_2) new app.widget.WidgetFunctionHandler(8, store, id)::invoke, new HomeCallback2(store, id, folderState, 0)};
                 composer.h0(folderActions);
             }
             Object[] actions = (Object[]) folderActions;
@@ -703,7 +700,7 @@ public final class OverlayStateKt {
                 slotOf.put(id, Integer.valueOf(index));
             }
         }
-        AppDrawerContent drawer = new AppDrawerContent(false, hasWork, choosing, contentColor(composer), query, onQueryChange, lazyListState, null, onHomeSelected, slotOf, null, null, pinned, homeState, page, setPinned, onLaunch, onAppOptions, apps, workTab);
+        AppDrawerContent drawer = new AppDrawerContent(false, hasWork, choosing, contentColor(composer), query, onQueryChange, lazyListState, null, onHomeSelected, slotOf, null, null, pinned, homeState, page, setPinned, onLaunch, onAppOptions, apps, launcherState, workTab);
         layout(composer, t.n_2.d(a0.c_2.d, false), (defaults & 64) != 0 ? a0.o_2.a : modifier);
         drawer.d(composer, Integer.valueOf(0));
         // The Work tab of a paused work profile offers to turn it on (onRepositoryAction takes
@@ -864,7 +861,7 @@ public final class OverlayStateKt {
             layout(inner, t.r_2.a(t.j_2.h(8), a0.c_2.p, inner, 6), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16));
             inner.X(1140455460);
             if (showHeader) {
-                L.C1_2.f(onClose, null, false, null, W.j_2.d(1140455461, ComposableLambdas.closeEmptySpaceOptionsButton, inner), inner, 196608, 14);
+                L.C1_2.f(onClose, null, false, null, app.home.FeedComposables.pinIconC, inner, 196608, 14);
             }
             inner.p(false);
             L.C1_2.i(onAddWidget, null, false, null, null, null, ComposableSingletons2.contentSlot12, inner, 805306368, 510);
@@ -1036,20 +1033,6 @@ public final class OverlayStateKt {
             }
         }
         return free;
-    }
-
-    /** A folder's title becomes title (trimmed); a blank title leaves it unchanged. */
-    private static void renameFolder(AppListStore store, String folderId, String title) {
-        String name = title.trim();
-        if (name.length() == 0) {
-            return;
-        }
-        HomeLayout layout = ((LauncherState) store.launcherState.getValue()).toHomeGrid();
-        ArrayList folders = new ArrayList();
-        for (FolderEntry folder : layout.folders) {
-            folders.add(folder.id.equals(folderId) ? FolderEntry.copy(folder, name, null, 4) : folder);
-        }
-        store.commitGrid(HomeLayout.copy$default(layout, null, null, null, folders, null, null, 55));
     }
 
     /** remember { mutableStateOf(initial) } */
@@ -1335,7 +1318,7 @@ public final class OverlayStateKt {
         L.r2.a(sheetModifier, B.e_2.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, W.j_2.d(-1392615048, (U1.e_2) (sheetComposer, sheetChanged) -> {
             O.o_2 inner = (O.o_2) sheetComposer;
             layout(inner, t.r_2.a(t.j_2.h(8), a0.c_2.p, inner, 6), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16));
-            L.C1_2.f(close, null, false, null, W.j_2.d(-1392615049, ComposableLambdas.closeAppOptionsButton, inner), inner, 196608, 14);
+            L.C1_2.f(close, null, false, null, app.home.FeedComposables.pinIconB, inner, 196608, 14);
             L.z2.b(entry.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
             L.C1_2.c(moveToDock, null, false, null, null, null, null, W.j_2.d(-1392615050, ComposableLambdas.moveToDockSheet, inner), inner, 805306368, 510);
             inner.X(-1392615051);
@@ -1400,12 +1383,11 @@ public final class OverlayStateKt {
         composer.p(false);
     }
 
-    /** The built-in Date: the weekday over the month and day. */
+    /** The built-in Date: the date card (ComposeContentLambda kind 2), the weekday, day and month. */
     public static final void dateWidget(int changed, runtime.Composer composerArg, U1.a onClick) {
         O.o_2 composer = (O.o_2) composerArg;
         composer.X(-1304862909);
-        java.time.LocalDate today = java.time.LocalDate.now();
-        builtInCard(today.format(java.time.format.DateTimeFormatter.ofPattern("EEEE")), today.format(java.time.format.DateTimeFormatter.ofPattern("MMMM d")), onClick, composer);
+        builtInCard(null, new app.home.ComposeContentLambda(2, java.time.LocalDateTime.now()), onClick, composer);
         composer.p(false);
     }
 
@@ -1435,14 +1417,15 @@ public final class OverlayStateKt {
         return (DeviceStatus) l2.a.f(activity.status.state, composer).getValue();
     }
 
-    // A rounded card filling its box that runs onClick when tapped, with a title and an optional
-    // second line.
-    private static void builtInCard(String title, String subtitle, U1.a onClick, O.o_2 composer) {
+    // A rounded card filling its box that runs onClick when tapped, with a title or else the
+    // column content.
+    private static void builtInCard(String title, functions.Function3 content, U1.a onClick, O.o_2 composer) {
         a0.r_2 card = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.c, false, null, null, onClick, 7);
         layout(composer, t.r_2.a(t.j_2.h(4), a0.c_2.q, composer, 48), androidx.compose.foundation.layout.c_2.j(card, 12));
-        L.z2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 3072, 122878);
-        if (subtitle != null) {
-            L.z2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((L.E2) composer.k(L.F2.a)).k, composer, 0, 3072, 122878);
+        if (title != null) {
+            L.z2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 3072, 122878);
+        } else {
+            content.invoke(t.t_2.INSTANCE, composer, Integer.valueOf(0));
         }
         composer.p(true);
     }

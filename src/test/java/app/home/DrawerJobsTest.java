@@ -42,12 +42,16 @@ public class DrawerJobsTest {
         static ComponentName details;
         static boolean gone;
         static boolean broken;
+        // A test that holds it holds the loads at the profiles.
+        static final java.util.concurrent.Semaphore gate = new java.util.concurrent.Semaphore(1);
 
         @Implementation
         protected java.util.List<UserHandle> getProfiles() {
             if (broken) {
                 throw new SecurityException();
             }
+            gate.acquireUninterruptibly();
+            gate.release();
             return RuntimeEnvironment.getApplication().getSystemService(UserManager.class).getUserProfiles();
         }
 
@@ -111,7 +115,13 @@ public class DrawerJobsTest {
         Activity a = Start.startActivity(MainActivity.class);
         assertTrue(Screen.exists(a, "Apps could not be loaded. Tap to retry."));
         StartingLauncherApps.broken = false;
-        Screen.click(a, "apps-error");
+        StartingLauncherApps.gate.acquire();
+        try {
+            Screen.click(a, "apps-error");
+            assertTrue(Screen.exists(a, "Loading apps\u2026"));
+        } finally {
+            StartingLauncherApps.gate.release();
+        }
         // The reload runs on the store's loader thread, then publishes on the main thread.
         for (int i = 0; i < 200 && Screen.exists(a, "apps-error"); i++) {
             Thread.sleep(10);

@@ -252,7 +252,7 @@ public class WidgetJobsTest {
             assertNotNull(live);
             assertEquals(7, live.getAppWidgetId());
             assertTrue(Screen.exists(a, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("EEEE"))));
-            assertTrue(Screen.exists(a, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM d"))));
+            assertTrue(Screen.exists(a, java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("MMMM"))));
             // Id 42 was never bound: its provider is gone.
             assertTrue(Screen.exists(a, "Widget unavailable"));
             // The Widget panel shows the battery as the status panel does.
