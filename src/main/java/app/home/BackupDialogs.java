@@ -4,28 +4,33 @@ import com.jake.duolauncher.MainActivity;
 
 /**
  * The layout backup and background photo dialogs over Home: a picker the process died with
- * (resume / cancel), a backup problem (OK), the restore preview (Restore / Cancel) and a photo
- * error. Each shows only while its view model asks for it; the buttons are MainScreenComposables 0
- * to 5 and LayoutRestoreAction.
+ * (its title and text, resume / cancel), a backup problem (OK), the restore preview (Restore /
+ * Cancel) and a photo error. Each shows only while its view model asks for it; the buttons are
+ * MainScreenComposables 0 to 4 (5 is the problem's title) and LayoutRestoreAction.
  */
 public final class BackupDialogs {
     public static final void LayoutBackupDialogs(MainActivity activity, O.o_2 composer, int changed) {
         composer.X(-1987234110);
         ImportExportViewModel backup = activity.importExportViewModel();
         String message = (String) backup.message.getValue();
-        if (((Boolean) backup.pickerPending.getValue()).booleanValue() || message != null) {
+        // Each dialog is a group of its own, so its nodes are never another's.
+        if (message != null) {
+            composer.X(-1987234109);
             new MainScreenComposables(5, activity).d(composer, Integer.valueOf(0));
-            if (message != null) {
-                L.z2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                new MainScreenComposables(4, activity).d(composer, Integer.valueOf(0));
-            } else {
-                new MainScreenComposables(0, activity).d(composer, Integer.valueOf(0));
-                new MainScreenComposables(1, activity).d(composer, Integer.valueOf(0));
-            }
+            L.z2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            new MainScreenComposables(4, activity).d(composer, Integer.valueOf(0));
+            composer.p(false);
+        } else if (((Boolean) backup.pickerPending.getValue()).booleanValue()) {
+            composer.X(-1987234108);
+            WidgetComposables.layoutDocumentLambda.d(composer, Integer.valueOf(0));
+            WidgetComposables.documentPickerLambda.d(composer, Integer.valueOf(0));
+            new MainScreenComposables(0, activity).d(composer, Integer.valueOf(0));
+            new MainScreenComposables(1, activity).d(composer, Integer.valueOf(0));
+            composer.p(false);
         }
         // The previewed backup waits for Restore or Cancel.
         if (backup.preview.getValue() != null) {
-            L.z2.b("Review restored layout", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            WidgetComposables.reviewRestoredLambda.d(composer, Integer.valueOf(0));
             new LayoutRestoreAction(0, () -> {
                 backup.restore();
                 return H1.o_2.a;
@@ -38,6 +43,8 @@ public final class BackupDialogs {
         }
         PhotoPickerViewModel photos = activity.photoPickerViewModel();
         if (photos.isPickPending() && !((Boolean) photos.loading.getValue()).booleanValue()) {
+            ComposableSingletons3.backgroundPhotoLambda.d(composer, Integer.valueOf(0));
+            ComposableSingletons3.photoPickerInterruptedLambda.d(composer, Integer.valueOf(0));
             new MainScreenComposables(2, activity).d(composer, Integer.valueOf(0));
             new MainScreenComposables(3, activity).d(composer, Integer.valueOf(0));
         }

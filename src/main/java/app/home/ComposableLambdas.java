@@ -34,9 +34,6 @@ public final class ComposableLambdas implements U1.e_2 {
     public static final ComposableLambdas backButton = new ComposableLambdas(21);
     public static final ComposableLambdas backArrowIcon = new ComposableLambdas(9);
     public static final ComposableLambdas finishWidgetSetupContent = new ComposableLambdas(23);
-    // The restore card's buttons: "Reconnect" and "Replace".
-    public static final W.d_2 reconnectLabel = new W.d_2(-37024399, ComposeContentLambda2.reconnectTextButton, false);
-    public static final W.d_2 replaceLabel = new W.d_2(-37024398, new ComposableLambdaText("Replace", 0), false);
     // A plain labelled text for ComposableSingletons2.contentSlot14, which has no body here.
     public static final ComposableLambdaText pageContent = new ComposableLambdaText("Page", 0);
     public static final ComposableLambdas folderNameField = new ComposableLambdas(17);

@@ -31,12 +31,12 @@ public final class WidgetComposables implements U1.e_2 {
     public static final WidgetComposables backLambda = new WidgetComposables(17);
     public static final WidgetComposables decorativeIconLambda = new WidgetComposables(18);
     public static final WidgetComposables searchWidgetsTitleLambda = new WidgetComposables(19);
-    // Plain labelled texts for the lambdas ComposableSingletons3 wraps that have no body here.
-    public static final ComposableLambdaText placeholderLambda = new ComposableLambdaText("Placeholder", 0);
-    public static final ComposableLambdaText emptyStateLambda = new ComposableLambdaText("Empty", 0);
-    public static final ComposableLambdaText chooseAppLambda = new ComposableLambdaText("Choose app", 0);
-    public static final ComposableLambdaText emptyMarkerLambda = new ComposableLambdaText("Empty", 0);
-    public static final ComposableLambdaText dismissLambda = new ComposableLambdaText("Dismiss", 0);
+    // The lambdas ComposableSingletons3 wraps that have no body here emit nothing.
+    public static final ComposableLambdas placeholderLambda = ComposableLambdas.emptyContent;
+    public static final ComposableLambdas emptyStateLambda = ComposableLambdas.emptyContent;
+    public static final ComposableLambdas chooseAppLambda = ComposableLambdas.emptyContent;
+    public static final ComposableLambdas emptyMarkerLambda = ComposableLambdas.emptyContent;
+    public static final ComposableLambdas dismissLambda = ComposableLambdas.emptyContent;
     // Selects which composable body this instance renders.
     public final int kind;
 

@@ -382,8 +382,13 @@ public final class OverlayComposablesKt {
 
     /** A text button tagged tag. */
     public static final void settingsButton(String label, String tag, U1.a onClick, O.o_2 composer) {
-        composer.X(label.hashCode());
-        L.C1_2.i(onClick, androidx.compose.ui.platform.a.a(a0.o_2.a, tag), false, null, null, null, W.j_2.d(label.hashCode(), new app.home.ComposableLambdaText(label, 0), composer), composer, 805306416, 508);
+        settingsButton(W.j_2.d(label.hashCode(), new app.home.ComposableLambdaText(label, 0), composer), tag, onClick, composer);
+    }
+
+    /** A button showing the content label, tagged tag. */
+    public static final void settingsButton(W.d_2 label, String tag, U1.a onClick, O.o_2 composer) {
+        composer.X(tag.hashCode());
+        L.C1_2.i(onClick, androidx.compose.ui.platform.a.a(a0.o_2.a, tag), false, null, null, null, label, composer, 805306416, 508);
         composer.p(false);
     }
 
@@ -402,7 +407,12 @@ public final class OverlayComposablesKt {
 
     /** An outlined text field labelled label, tagged tag, editing state. */
     public static final void textField(String label, String tag, O.Z_2 state, O.o_2 composer) {
-        composer.X(label.hashCode());
+        textField(W.j_2.d(label.hashCode(), new app.home.ComposableLambdaText(label, 0), composer), tag, state, composer);
+    }
+
+    /** An outlined text field whose label is the content label, tagged tag, editing state. */
+    public static final void textField(W.d_2 label, String tag, O.Z_2 state, O.o_2 composer) {
+        composer.X(tag.hashCode());
         boolean stateChanged = composer.g(state);
         Object setter = composer.L();
         if (stateChanged || setter == O.k_2.a) {
@@ -410,7 +420,7 @@ public final class OverlayComposablesKt {
             composer.h0(setter);
         }
         composer.p(false);
-        L.q1.a((String) state.getValue(), setter, androidx.compose.ui.platform.a.a(a0.o_2.a, tag), false, null, W.j_2.d(label.hashCode(), new app.home.ComposableLambdaText(label, 0), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 8257464);
+        L.q1.a((String) state.getValue(), setter, androidx.compose.ui.platform.a.a(a0.o_2.a, tag), false, null, label, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 8257464);
     }
 
     /**

@@ -1518,7 +1518,7 @@ public final class OverlayStateKt {
         textButton("Increase widget height", h < maxY, new app.home.StepCounterAction(h < maxY, maxY, height, 3), composer);
         boolean allowed = Boolean.TRUE.equals(canResize.d(Integer.valueOf(w), Integer.valueOf(h)));
         textButton("Apply size", allowed, (U1.a) () -> onApplySize.d(Integer.valueOf(w), Integer.valueOf(h)), composer);
-        textButton("Resize on Home", true, (U1.a) () -> onResizeOnHome.d(Integer.valueOf(w), Integer.valueOf(h)), composer);
+        L.C1_2.i((U1.a) () -> onResizeOnHome.d(Integer.valueOf(w), Integer.valueOf(h)), null, false, null, null, null, ComposableSingletons3.resizeOnHomeButton, composer, 805306368, 510);
         for (int page = 0; page < pageCount; page++) {
             if (page != placement.page) {
                 int target = page;
@@ -1542,7 +1542,7 @@ public final class OverlayStateKt {
             L.o0_2.b(OverlayComposablesKt.removeIcon(), removeLabel, null, 0L, (O.o_2) iconComposer, 0, 12);
             return H1.o_2.a;
         }, composer), composer, 196608, 14);
-        textButton("Close widget options", true, onClose, composer);
+        L.C1_2.f(onClose, null, false, null, ComposableSingletons3.closeWidgetOptionsButton, composer, 196608, 14);
         composer.p(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -1627,7 +1627,7 @@ public final class OverlayStateKt {
     /** The buttons of the home options sheet: add a widget, the wallpaper settings, the settings, cancel. */
     public static final void SheetActions(U1.a onDismiss, U1.a onOpen, U1.a onClose, U1.a onClick, O.o_2 composer, int changed) {
         composer.X(-560124711);
-        app.ui.OverlayComposablesKt.settingsButton("Add widget", "sheet-add-widget", onDismiss, composer);
+        app.ui.OverlayComposablesKt.settingsButton(ComposableSingletons3.addWidgetTonalButton, "sheet-add-widget", onDismiss, composer);
         app.ui.OverlayComposablesKt.settingsButton("Wallpaper settings", "sheet-wallpaper-settings", onOpen, composer);
         app.ui.OverlayComposablesKt.settingsButton("Customize", "sheet-settings", onClose, composer);
         app.ui.OverlayComposablesKt.settingsButton("Cancel", "sheet-cancel", onClick, composer);
@@ -1646,10 +1646,10 @@ public final class OverlayStateKt {
         a0.o_2 modifier = a0.o_2.a;
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
         app.home.AppearanceState appearance = activity.appearance.current();
-        app.ui.OverlayComposablesKt.settingsButton("Close customization", "settings-close", onClose, composer);
-        // Layout backup
-        app.ui.OverlayComposablesKt.settingsButton("Export layout", "settings-export", onExport, composer);
-        app.ui.OverlayComposablesKt.settingsButton("Import layout", "settings-import", onImport, composer);
+        L.C1_2.f(onClose, androidx.compose.ui.platform.a.a(modifier, "settings-close"), false, null, app.home.ComposableSingletons2.contentSlot2, composer, 196608, 14);
+        // Layout backup: Save exports it, Restore imports one
+        app.ui.OverlayComposablesKt.settingsButton(app.home.ComposableSingletons2.contentSlot10, "settings-export", onExport, composer);
+        app.ui.OverlayComposablesKt.settingsButton(app.home.ComposableSingletons2.contentSlot11, "settings-import", onImport, composer);
         // Background photo and the Android wallpaper
         if (photoPickerViewModel != null) {
             composer.X(5004770);
@@ -1740,16 +1740,19 @@ public final class OverlayStateKt {
             }
         }
         composer.p(false);
-        app.ui.OverlayComposablesKt.settingsButton(homeRoleHeld ? "Change home app" : "Set as home app", "settings-home-app", onMakeDefault, composer);
-        app.ui.OverlayComposablesKt.settingsButton("Set up shade gestures", "settings-shade-gestures", onShadeSetup, composer);
+        // Not yet the Home app, the button shows the home icon with "Set as home app" (the fuller
+        // of the first commit's two labels that say so).
+        app.ui.OverlayComposablesKt.settingsButton(homeRoleHeld ? app.home.ComposableSingletons2.contentSlot5 : ComposableSingletons3.setAsHomeAppButton, "settings-home-app", onMakeDefault, composer);
+        app.ui.OverlayComposablesKt.settingsButton(app.home.ComposableSingletons2.contentSlot13, "settings-shade-gestures", onShadeSetup, composer);
         composer.p(false);
     }
 
     /**
      * The widget setup panel over Home: a failed bind ("Widget not added", the reason tagged
      * "widget-bind-error", OK), a setup waiting for its bind or configure screen ("Finish widget
-     * setup", "Cancel widget setup") or an interrupted reconfigure ("widget-reconfigure-resume",
-     * "widget-reconfigure-cancel"); the buttons are WidgetSetupContent's and SlotContent's (type 3).
+     * setup" and why it waits, "Cancel widget setup") or an interrupted reconfigure ("Widget
+     * settings" and its text, "widget-reconfigure-resume", "widget-reconfigure-cancel"); the
+     * buttons are WidgetSetupContent's and SlotContent's (type 3).
      */
     public static final void WidgetSetup(WidgetHostHolder host, AppListStore store, PageSource pageSource, O.o_2 composer) {
         composer.X(-1304862900);
@@ -1761,19 +1764,21 @@ public final class OverlayStateKt {
             // Each branch is its own group, so each keeps the action its buttons remembered.
             if (failure != null) {
                 composer.X(-1304862899);
-                L.z2.b("Widget not added", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
+                ComposableLambdas.widgetNotAddedContent.d(composer, Integer.valueOf(0));
                 L.z2.b(failure, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-bind-error"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 new app.home.WidgetSetupContent(0, host).d(composer, 0);
                 composer.p(false);
             } else if (pending) {
                 composer.X(-1304862898);
-                L.z2.b("Finish widget setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
+                ComposableSingletons3.finishSetupLambda.d(composer, Integer.valueOf(0));
+                ComposableSingletons3.waitingMessageLambda.d(composer, Integer.valueOf(0));
                 new app.home.WidgetSetupContent(1, host).d(composer, 0);
                 new app.home.SlotContent(store, pageSource, host, 3).d(composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1304862897);
-                L.z2.b("Finish widget setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
+                ComposableSingletons3.settingsTitleLambda.d(composer, Integer.valueOf(0));
+                WidgetComposables.settingsInterruptedLambda.d(composer, Integer.valueOf(0));
                 new app.home.WidgetSetupContent(2, host).d(composer, 0);
                 new app.home.WidgetSetupContent(3, host).d(composer, 0);
                 composer.p(false);
@@ -1905,9 +1910,9 @@ public final class OverlayStateKt {
             composer.h0(errorState);
         }
         composer.p(false);
-        app.ui.OverlayComposablesKt.textField("Place name", "appearance-place", (O.Z_2) placeState, composer);
-        app.ui.OverlayComposablesKt.textField("Latitude (−90 to 90)", "appearance-latitude", (O.Z_2) latitudeState, composer);
-        app.ui.OverlayComposablesKt.textField("Longitude (−180 to 180)", "appearance-longitude", (O.Z_2) longitudeState, composer);
+        app.ui.OverlayComposablesKt.textField(app.home.ComposableSingletons.contentSlot1, "appearance-place", (O.Z_2) placeState, composer);
+        app.ui.OverlayComposablesKt.textField(app.home.ComposableSingletons.contentSlot2, "appearance-latitude", (O.Z_2) latitudeState, composer);
+        app.ui.OverlayComposablesKt.textField(app.home.ComposableSingletons.contentSlot3, "appearance-longitude", (O.Z_2) longitudeState, composer);
         String error = (String) ((O.Z_2) errorState).getValue();
         if (error != null) {
             L.z2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
