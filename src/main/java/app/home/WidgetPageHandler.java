@@ -22,9 +22,10 @@ public final class WidgetPageHandler implements U1.c_2 {
     @Override
     public final Object h(Object obj) {
         // The argument is a page number and count becomes page times 24, so page 2 gives 48.
-        // Loading, error and visibility are reset before the title is set.
+        // Loading, error and visibility are reset before the title is set. The new widget takes
+        // the next free slot, as WidgetsResetAction gives it.
         int intValue = ((Number) obj).intValue();
-        int current = this.model.currentPage();
+        int current = this.model.currentIndex();
         app.ui.OverlayStateKt.setIntState(this.page, current);
         this.count.h(intValue * 24);
         this.loading.setValue(null);

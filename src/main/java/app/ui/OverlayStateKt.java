@@ -1636,9 +1636,8 @@ public final class OverlayStateKt {
 
     /**
      * The settings sheet (routes "settings" and "settings:wallpaper"): layout backup, background
-     * photo and wallpaper, appearance mode and place, the toggles, help, the Home app and shade
-     * gesture setup. The widget callbacks are the widget section's and are handed on unused here.
-     * sheetConfig is the theme in use.
+     * photo and wallpaper, appearance mode and place, the toggles, Home's widgets, help, the Home
+     * app and shade gesture setup. sheetConfig is the theme in use.
      */
     public static final void SettingsSheet(LauncherState launcherState, boolean statusMode, AppListStore appListStore, boolean homeRoleHeld, app.home.HelpTopic helpTopic, U1.c_2 onHelpTopic, U1.a onMakeDefault, U1.a onClose, U1.a onChooseHomeApps, U1.c_2 onWidgetSelected, U1.c_2 onWidgetPage, U1.c_2 onRemoveWidget, U1.a onPreviewWallpaper, U1.a onExport, U1.a onImport, app.home.StateHolder sheetConfig, U1.c_2 onAppearanceMode, U1.f_2 onAppearanceUpdate, U1.a onUseAppearanceLocation, U1.a onClearLocation, app.home.PhotoPickerViewModel photoPickerViewModel, int currentPage, U1.a onShadeSetup, O.o_2 composer, int changed) {
         composer.X(-1520431007);
@@ -1709,6 +1708,20 @@ public final class OverlayStateKt {
         }, androidx.compose.ui.platform.a.a(modifier, "layout-undo"), launcherState.canUndoEdit, null, null, null, app.home.ComposableSingletons2.contentSlot4, composer, 805306416, 504);
         L.C1_2.i(new app.home.DialogAction(appListStore, ((Boolean) innerScreen.getValue()).booleanValue()), androidx.compose.ui.platform.a.a(modifier, "layout-reset"), false, null, null, null, app.home.ComposableSingletons2.contentSlot17, composer, 805306416, 508);
         app.ui.OverlayComposablesKt.settingsButton("Choose Home apps", "settings-home-apps", onChooseHomeApps, composer);
+        // Home's widgets: each replaced through the picker (onWidgetSelected) or removed
+        // (onRemoveWidget), and one added to the page shown (onWidgetPage, currentPage).
+        for (Object item : launcherState.widgetPlacements) {
+            WidgetPlacement placed = (WidgetPlacement) item;
+            composer.V(-1520431006, Integer.valueOf(placed.slot));
+            new app.home.WidgetPanelContent2(placed.id, activity.widgets).d(composer, Integer.valueOf(0));
+            app.ui.OverlayComposablesKt.settingsButton(app.home.ComposableSingletons2.contentSlot19, "settings-widget-replace-" + placed.slot, new OverlayAction(onWidgetSelected, Integer.valueOf(placed.slot), 0), composer);
+            L.C1_2.f(new OverlayAction(onRemoveWidget, Integer.valueOf(placed.slot), 0), androidx.compose.ui.platform.a.a(modifier, "settings-widget-remove-" + placed.slot), false, null, W.j_2.d(-1520431005, (U1.e_2) (iconComposer, iconChanged) -> {
+                L.o0_2.b(OverlayComposablesKt.removeIcon(), "Remove widget", null, 0L, (O.o_2) iconComposer, 0, 12);
+                return H1.o_2.a;
+            }, composer), composer, 196608, 14);
+            composer.p(false);
+        }
+        app.ui.OverlayComposablesKt.settingsButton(app.home.ComposableSingletons2.contentSlot20, "settings-widget-add", new OverlayAction(onWidgetPage, Integer.valueOf(currentPage), 0), composer);
         // Help: a topic other than the overview is open
         composer.X(5004770);
         boolean helpChanged = composer.g(onHelpTopic);

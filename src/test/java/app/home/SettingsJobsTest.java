@@ -27,6 +27,7 @@ import inspect.Screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,6 +129,23 @@ public class SettingsJobsTest {
             Screen.idleMainLooper();
             assertFalse(Screen.exists(a, "Close customization"));
         }
+        // Its widget section: Replace puts the Widget panel in the Clock's place, Add widget to
+        // this page places a Date on the page Home shows, and remove takes the first Date away.
+        openSettings(a);
+        Screen.click(a, "settings-widget-replace-0");
+        Screen.click(a, "widget-builtin--4");
+        Screen.click(a, "widget-place");
+        assertEquals(-4, WidgetJobsTest.inSlot(0).id);
+        AppListStore.get(a).place(HomeJobsTest.MAIL, new GridSlot(24));
+        Screen.action(Screen.find(a, "home-surface"), "Next page");
+        openSettings(a);
+        Screen.click(a, "settings-widget-add");
+        Screen.click(a, "widget-builtin--3");
+        Screen.click(a, "widget-place");
+        assertEquals(new WidgetPlacement(2, -3, 1, 1, 0, 2, 2), WidgetJobsTest.inSlot(2));
+        openSettings(a);
+        Screen.click(a, "settings-widget-remove-1");
+        assertNull(WidgetJobsTest.inSlot(1));
     }
 
     @Test
