@@ -1,5 +1,6 @@
 package app.home
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import android.net.Uri
@@ -23,7 +24,7 @@ class ExportLayoutJob(
             withContext(Dispatchers.IO) {
                 WriteTextToUriContinuation(vm, uri, snapshot, null).o(Unit)
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         // handleResult sees the result even when it turns out stale below.
         ImportExportViewModel.handleResult(vm, written)
 

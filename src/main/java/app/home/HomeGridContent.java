@@ -331,9 +331,9 @@ public final class HomeGridContent implements U1.f_2 {
                     // The app body is drawn only when the pageIds/gridIds lookup was in range and
                     // the slot is not the one being dragged.
                     int showInsertion = intValue2 <= e3 && d2 <= intValue2 && (draggedIndex == null || intValue3 != draggedIndex.intValue()) ? 1 : 0;
-                    // With dimNonMatching set, the item whose id equals highlightedId fades to 28%
-                    // alpha.
-                    O.U0_2 alphaState = m.g_2.b(dimNonMatching && V1.j_2.a(s1, highlightedId) ? 0.28F : 1.0F, null, "home insertion visibility " + s1, composer, 0, 22);
+                    // With dimNonMatching set, every item whose id differs from highlightedId fades
+                    // to 28% alpha.
+                    O.U0_2 alphaState = m.g_2.b(dimNonMatching && !V1.j_2.a(s1, highlightedId) ? 0.28F : 1.0F, null, "home insertion visibility " + s1, composer, 0, 22);
                     composer.X(5004770);
                     boolean scaleChanged = composer.g(scaleState);
                     Object callbackHolder = composer.L();

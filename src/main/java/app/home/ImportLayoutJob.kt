@@ -1,6 +1,7 @@
 package app.home
 
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -21,7 +22,7 @@ class ImportLayoutJob(
             withContext(Dispatchers.IO) {
                 LayoutBackupReader(vm, uri, null).o(Unit) as String
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         // handleResult sees every result, stale ones included, since it runs before the check
         // below.
         ImportExportViewModel.handleResult(vm, parsed)

@@ -1,5 +1,6 @@
 package app.home
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -19,6 +20,8 @@ class LayoutPreviewJob2(
             Result.success(
                 withContext(Dispatchers.Default) { readBackup(backupName, launcherState, vm) }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }

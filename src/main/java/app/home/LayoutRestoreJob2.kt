@@ -1,5 +1,6 @@
 package app.home
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -18,10 +19,13 @@ class LayoutRestoreJob2(
         // Restoring needs a loaded state, so wait for the first loaded emission.
         val loadedState = m.state.first { !(it as LauncherState).loading } as LauncherState
         val result = try {
-            // The restore runs on Dispatchers.Default, and any throw becomes a failed Result.
+            // The restore runs on Dispatchers.Default, and any throw but a cancellation becomes a
+            // failed Result.
             Result.success(
                 withContext(Dispatchers.Default) { restoreFromBackup(layoutName, loadedState, vm) }
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
@@ -37,12 +41,13 @@ class LayoutRestoreJob2(
                     "This layout is already active."
                 }
                 vm.status.value = message
-                // Working is cleared only here; a failure only shows an error.
+                // Working is cleared on success here, and on a failure below.
                 vm.setWorking(false)
             }
             val error = result.exceptionOrNull()
             if (error != null) {
                 vm.showError(error.message ?: "This layout backup is no longer valid.")
+                vm.setWorking(false)
             }
         }
     }

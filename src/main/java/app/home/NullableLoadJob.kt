@@ -3,7 +3,7 @@ package app.home
 class NullableLoadJob(private val layoutName: String?, private val loader: LayoutLoader) {
 
     suspend fun run() {
-        // Nothing loads when layoutName is null; its value is not passed on.
-        layoutName?.let { loader.load(null) }
+        // Nothing loads when layoutName is null.
+        layoutName?.let { loader.load(it) }
     }
 }

@@ -79,8 +79,8 @@ internal class PageStateLoader(
                     spokenWidgets = locallySpokenShortcuts,
                     availableLabels = labels,
                     validShortcuts = validShortcuts,
-                    pendingRemovals = sessionRemovedIds,
-                    spokenShortcuts = pendingRemovalIds,
+                    pendingRemovals = pendingRemovalIds,
+                    spokenShortcuts = spokenShortcutIds,
                     activeProfile = activeSerial,
                     validShortcutProfiles = result.staleSerials,
                 )

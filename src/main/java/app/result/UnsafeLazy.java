@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public final class UnsafeLazy implements LazyValue, Serializable {
     public runtime.LazyInitializer initializer;
-    public Object value;
+    public Object value = UninitializedMarker.INSTANCE;
 
     @Override // app.result.LazyValue
     public final Object getValue() {

@@ -80,6 +80,20 @@ public class SettingsRulesTest {
     }
 
     @Test
+    public void aPreviewThatNoLongerReadsFailsItsRestoreAndEndsTheWork() throws Exception {
+        Activity a = openSettings(start());
+        ImportExportViewModel backups = ((MainActivity) a).importExportViewModel();
+        Screen.click(a, "settings-import");
+        pick(a, doc("backup.json", LayoutBackup.write(state(a), new JSONObject()).getBytes(StandardCharsets.UTF_8)));
+        assertTrue(shows(a, "layout-restore-apply"));
+        backups.backupName = "{}";
+        Screen.click(a, "layout-restore-apply");
+        assertTrue(Screen.dump(a), shows(a, "This layout backup is invalid."));
+        assertFalse((Boolean) backups.loading.getValue());
+        assertEquals("", backups.operation);
+    }
+
+    @Test
     public void undoIsOneStepAndASettingChangeEndsIt() {
         Activity a = start();
         AppListStore store = AppListStore.get(a);
