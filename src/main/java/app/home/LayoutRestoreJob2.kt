@@ -41,14 +41,13 @@ class LayoutRestoreJob2(
                     "This layout is already active."
                 }
                 vm.status.value = message
-                // Working is cleared on success here, and on a failure below.
-                vm.setWorking(false)
             }
             val error = result.exceptionOrNull()
             if (error != null) {
                 vm.showError(error.message ?: "This layout backup is no longer valid.")
-                vm.setWorking(false)
             }
+            // Working is cleared on either outcome.
+            vm.setWorking(false)
         }
     }
 }
