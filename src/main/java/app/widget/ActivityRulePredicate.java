@@ -27,50 +27,41 @@ public final class ActivityRulePredicate implements Function2 {
     // True when any filter in the set matches the given pair.
     @Override
     public final Object invoke(Object first, Object second) {
-        int kind = this.kind;
         Activity activity = (Activity)first;
         switch (kind) {
             case 0: {
                 Intent intent = (Intent)second;
                 Intrinsics.checkNotNullParameter(activity, "first");
                 Intrinsics.checkNotNullParameter(intent, "second");
-                Iterable filters = (Iterable)this.predicates;
-                boolean matched;
+                Iterable filters = this.predicates;
                 // An empty collection answers false without making an iterator. Non-collection
                 // iterables are always walked.
                 if (!(filters instanceof Collection) || !((Collection)filters).isEmpty()) {
                     Iterator iterator = filters.iterator();
                     do {
                         if (!iterator.hasNext()) {
-                            boolean found = false;
-                            return found;
+                            return false;
                         }
                     } while (!((PairFilter)iterator.next()).matchesIntent(activity, intent));
-                    matched = true;
-                    return matched;
+                    return true;
                 }
-                matched = false;
-                return matched;
+                return false;
             }
             default: {
-                Activity activity1 = (Activity)second;
+                Activity secondActivity = (Activity)second;
                 Intrinsics.checkNotNullParameter(activity, "first");
-                Intrinsics.checkNotNullParameter(activity1, "second");
-                Iterable filters = (Iterable)this.predicates;
-                boolean matched;
+                Intrinsics.checkNotNullParameter(secondActivity, "second");
+                Iterable filters = this.predicates;
                 if (!(filters instanceof Collection) || !((Collection)filters).isEmpty()) {
                     Iterator iterator = filters.iterator();
                     do {
                         if (!iterator.hasNext()) {
-                            boolean found = false;
-                            return found;
+                            return false;
                         }
-                    } while (!((PairFilter)iterator.next()).matchesActivities(activity, activity1));
-                    matched = true;
-                    return matched;
+                    } while (!((PairFilter)iterator.next()).matchesActivities(activity, secondActivity));
+                    return true;
                 }
-                matched = false;
-                return matched;
+                return false;
             }
         }
     }

@@ -31,8 +31,6 @@ import app.tasks.TaskScope;
 import app.util.Collections2;
 import app.ui.OverlayComposablesKt;
 
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -41,6 +39,7 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.view.View;
 import android.view.WindowMetrics;
 import android.widget.TextView;
 
@@ -74,13 +73,9 @@ public final class WidgetFunctionHandler implements Function1 {
     // Each kind selects one of the lambda bodies that share this class.
     @Override
     public final Object invoke(Object arg) {
-        int kind = this.kind;
         AndroidImageBitmap painter = null;
-        Object nullValue = null;
         Object unit = Unit.INSTANCE;
-        Object extra = this.extra;
-        Object state = this.state;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 WindowMetricsMapper mapper = (WindowMetricsMapper)state;
                 Context context = (Context)extra;
@@ -108,30 +103,27 @@ public final class WidgetFunctionHandler implements Function1 {
                 DrawScope canvas = (DrawScope)arg;
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // A null bitmap leaves the painter null, and drawBitmap is still called with it.
-                if (bitmap != null) { painter = new AndroidImageBitmap(bitmap); nullValue = painter;
+                if (bitmap != null) { painter = new AndroidImageBitmap(bitmap);
                 }
                 OverlayComposablesKt.drawBitmap(canvas, painter, layer.style);
                 return unit;
             case 4:  {
                 HomeScreenState home = (HomeScreenState)state;
                 FolderEntry folder = (FolderEntry)extra;
-                
-                Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");
-                String id = folder.id;
+                Intrinsics.checkNotNullParameter(arg, "$this$DisposableEffect");
                 // The query stays set to this folder until the returned handler runs when the
                 // effect leaves composition.
-                home.query.setValue(id);
+                home.query.setValue(folder.id);
                 return new DisposeHandler(1, home, folder);
             }
             case 5: {
                 MainActivity activity = (MainActivity)state;
-                State flag = (MutableState)extra;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");
+                State flag = (State)extra;
+                Intrinsics.checkNotNullParameter(arg, "$this$DisposableEffect");
                 // The widget picker opens only when the flag holds exactly "widgets"; the same
                 // result goes to the disposer.
-                boolean widgets = Intrinsics.areEqual((String)flag.getValue(), "widgets");
+                boolean widgets = Intrinsics.areEqual(flag.getValue(), "widgets");
                 if (widgets) {
-                    LauncherHost host = LauncherHost.INSTANCE;
                     LauncherHost.setPanelVisible(activity, "widget-picker", true);
                 }
                 return new LauncherPanelOpener(widgets, activity, 0);
@@ -139,7 +131,7 @@ public final class WidgetFunctionHandler implements Function1 {
             case 6: {
                 TaskScope scope = (TaskScope)state;
                 PageSource source = (PageSource)extra;
-                Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(arg, "$this$DisposableEffect");
                 // The task is also kept in the shared DismissHandlers.current field, so starting another such
                 // effect replaces it there.
                 LaunchTask task = DismissHandlers.current = new LaunchTask(scope, source, 0);
@@ -153,24 +145,23 @@ public final class WidgetFunctionHandler implements Function1 {
                 SlotBounds bounds = holder.measure(info, sizing);
                 // A slot that does not fit yields null rather than a size.
                 if (!bounds.fits) bounds = null;
-                return (bounds != null) ? bounds.size : nullValue;
+                return (bounds != null) ? bounds.size : null;
             }
             case 8: {
                 AppListStore store = (AppListStore)state;
                 String folderId = (String)extra;
                 String text = (String)arg;
                 Intrinsics.checkNotNullParameter(text, "it");
-                store.getClass();
                 HomeLayout layout = ((LauncherState)store.launcherState.getValue()).toHomeGrid();
                 // Blank text or an unknown folder id leaves the layout as it is, but setLayout is
                 // still called with it.
-                if (!StringsKt.isBlank(text) && layout.findFolderById(folderId) != null) { Iterable folders = layout.folders;
+                if (!StringsKt.isBlank(text) && layout.findFolderById(folderId) != null) { Iterable<FolderEntry> folders = layout.folders;
                     ArrayList list = new ArrayList(Collections2.sizeOrDefault(folders));
-                    for (FolderEntry folder : (Iterable<FolderEntry>)folders) { 
+                    for (FolderEntry folder : folders) { 
                         // Only the folder with the matching id gets the new name, trimmed of
                         // surrounding whitespace. Every other folder is kept in its original
                         // order.
-                        if (Intrinsics.areEqual(folder.id, folderId)) folder = FolderEntry.copy(folder, StringsKt.trim((CharSequence)text).toString(), null, 5);
+                        if (Intrinsics.areEqual(folder.id, folderId)) folder = FolderEntry.copy(folder, StringsKt.trim(text).toString(), null, 5);
                         list.add(folder);
                     }
                     layout = HomeLayout.copy$default(layout, null, null, null, list, null, null, 55);
@@ -192,9 +183,9 @@ public final class WidgetFunctionHandler implements Function1 {
                 Context context = (Context)arg;
                 Intrinsics.checkNotNullParameter(context, "previewContext");
                 TouchBlockingFrame frame = new TouchBlockingFrame(context);
-                // The value 4 hides this frame and all its children from accessibility services.
-                // With the focus and click settings below, the preview takes no input.
-                frame.setImportantForAccessibility(4);
+                // This hides the frame and all its children from accessibility services. With the
+                // focus and click settings below, the preview takes no input.
+                frame.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                 frame.setFocusable(false);
                 frame.setClickable(false);
                 Throwable failure = null;
