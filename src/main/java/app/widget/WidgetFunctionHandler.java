@@ -84,7 +84,7 @@ public final class WidgetFunctionHandler implements Function1 {
                 return mapper.map(context, metrics);
             }
             case 1:
-                AppearanceState.dispatchSplitInfo((SplitCallback)state, (AppearanceState)extra, (List)arg);
+                SplitInfoListener.dispatchSplitInfo((SplitCallback)state, (SplitInfoListener)extra, (List)arg);
                 return unit;
             case 2:
                 android.os.Bundle bundle = (android.os.Bundle)state;

@@ -9,11 +9,11 @@ import java.util.List;
  * The split-info listener of the window extensions: it converts each reported SplitInfo with its
  * converter before handing the list on.
  */
-public final class AppearanceState {
+public final class SplitInfoListener {
     public final SplitConverter converter = new SplitConverter();
 
-    public static void dispatchSplitInfo(SplitCallback callback, AppearanceState state, List splitInfos) {
-        SplitInfoMapper mapper = new SplitInfoMapper(state.converter);
+    public static void dispatchSplitInfo(SplitCallback callback, SplitInfoListener listener, List splitInfos) {
+        SplitInfoMapper mapper = new SplitInfoMapper(listener.converter);
         ArrayList splits = new ArrayList(splitInfos.size());
         for (Object info : splitInfos) {
             splits.add(mapper.mapSplitInfo((androidx.window.extensions.embedding.SplitInfo) info));
