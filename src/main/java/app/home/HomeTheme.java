@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.widget.SchemeCache;
+import app.widget.LightSchemeDefault;
 
 /**
  * Static light and dark LauncherColors, the dark one flagged true. Also holds a shared cache built
- * around a SchemeCache of 10.
+ * around a LightSchemeDefault of 10.
  */
 public abstract class HomeTheme {
     public static final LauncherColors lightScheme;
@@ -18,8 +18,8 @@ public abstract class HomeTheme {
     static {
         lightScheme = new LauncherColors(h0.D_2.d(4280564294L), h0.D_2.d(4293455858L), h0.D_2.d(4282476670L), h0.D_2.d(4292398774L), false);
         darkScheme = new LauncherColors(h0.D_2.d(4293587958L), h0.D_2.d(4280695363L), h0.D_2.d(4279445554L), h0.D_2.d(4282793781L), true);
-        SchemeCache schemeCache = new SchemeCache(10);
-        cache = new O.V0_2(schemeCache);
+        LightSchemeDefault lightDefault = new LightSchemeDefault(10);
+        cache = new O.V0_2(lightDefault);
 
     }
 

@@ -3,10 +3,10 @@ package app.widget;
 import app.home.HomeTheme;
 
 /** The default of HomeTheme.cache: the light colors. */
-public final class SchemeCache implements U1.a {
+public final class LightSchemeDefault implements U1.a {
     public final int kind;
 
-    public SchemeCache(int kind) {
+    public LightSchemeDefault(int kind) {
         this.kind = kind;
     }
 
