@@ -168,7 +168,7 @@ public final class SheetContent implements U1.f_2 {
                         boolean zI3 = composer.i(appListStore) | composer.g(counterState2);
                         Object objL3 = composer.L();
                         if (zI3 || objL3 == u_2) {
-                            objL3 = new app.widget.PairAction(8, appListStore, counterState2);
+                            objL3 = new app.widget.DockSlotRemoveAction(8, appListStore, counterState2);
                             composer.h0(objL3);
                         }
                         U1.a action2 = (U1.a) objL3;

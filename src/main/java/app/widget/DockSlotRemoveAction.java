@@ -1,0 +1,23 @@
+package app.widget;
+
+import app.home.AppListStore;
+import app.home.Dock;
+
+/** Kind 8: "Remove" in the dock sheet takes the app out of the chosen dock slot. */
+public final class DockSlotRemoveAction implements U1.a {
+    public final int kind;
+    public final Object store;
+    public final Object slotIndex;
+
+    public DockSlotRemoveAction(int kind, Object store, Object slotIndex) {
+        this.kind = kind;
+        this.store = store;
+        this.slotIndex = slotIndex;
+    }
+
+    @Override // U1.a
+    public final Object a() {
+        ((AppListStore) this.store).remove(new Dock(((O.f0_2) this.slotIndex).g()));
+        return H1.o_2.a;
+    }
+}
