@@ -186,7 +186,7 @@ public final class SheetContent implements U1.f_2 {
                         boolean zI4 = composer.i(launcherState);
                         Object objL5 = composer.L();
                         if (zI4 || objL5 == u_2) {
-                            objL5 = new app.widget.SingleArgCallback(6, launcherState);
+                            objL5 = new app.widget.DockSelectCallback(6, launcherState);
                             composer.h0(objL5);
                         }
                         U1.c_2 conditionFn3 = (U1.c_2) objL5;
