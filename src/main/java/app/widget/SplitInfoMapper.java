@@ -11,29 +11,26 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SplitInfoMapper {
 
-    public final SplitConverter controller;
+    public final SplitConverter converter;
 
-    public SplitInfoMapper(SplitConverter controller) {
-        this.controller = controller;
+    public SplitInfoMapper(SplitConverter converter) {
+        this.converter = converter;
     }
 
     public final SplitPair mapSplitInfo(SplitInfo splitInfo) {
         Intrinsics.checkNotNullParameter(splitInfo, "splitInfo");
-        StackConverter helper = controller.stackConverter;
         ActivityStack primaryActivityStack = splitInfo.getPrimaryActivityStack();
         // Each null check throws if the extension hands back null, instead of building a pair with
         // a missing part.
         Intrinsics.checkNotNullExpressionValue(primaryActivityStack, "getPrimaryActivityStack(...)");
-        helper.getClass();
         StackInfo primary = StackConverter.convertStack(primaryActivityStack);
         ActivityStack secondaryActivityStack = splitInfo.getSecondaryActivityStack();
         Intrinsics.checkNotNullExpressionValue(secondaryActivityStack, "getSecondaryActivityStack(...)");
-        helper.getClass();
         StackInfo secondary = StackConverter.convertStack(secondaryActivityStack);
         SplitAttributes splitAttributes = splitInfo.getSplitAttributes();
         Intrinsics.checkNotNullExpressionValue(splitAttributes, "getSplitAttributes(...)");
-        SplitLayout splitRule = SplitConverter.convertAttributes(splitAttributes);
+        SplitLayout layout = SplitConverter.convertAttributes(splitAttributes);
         // Primary and secondary keep their order, and the last two fields are always left null.
-        return new SplitPair(primary, secondary, splitRule, null, null);
+        return new SplitPair(primary, secondary, layout, null, null);
     }
 }
