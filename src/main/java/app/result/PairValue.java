@@ -6,9 +6,9 @@ public final class PairValue implements Serializable {
     public final Object first;
     public final Object second;
 
-    public PairValue(Object obj, Object obj2) {
-        this.first = obj;
-        this.second = obj2;
+    public PairValue(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override // java.lang.Object
@@ -19,9 +19,9 @@ public final class PairValue implements Serializable {
         if (!(obj instanceof PairValue)) {
             return false;
         }
-        PairValue pairValue = (PairValue) obj;
+        PairValue other = (PairValue) obj;
         // Equal only when both components match under V1.j_2.a, and order matters.
-        if (V1.j_2.a(this.first, pairValue.first) && V1.j_2.a(this.second, pairValue.second)) {
+        if (V1.j_2.a(this.first, other.first) && V1.j_2.a(this.second, other.second)) {
             return true;
         }
         return false;
@@ -29,12 +29,12 @@ public final class PairValue implements Serializable {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        Object obj = this.first;
+        Object first = this.first;
         // The hash is 31 * hash(first) + hash(second), with null counted as 0. Hashes 1 and 2 give
         // 33.
-        int iHashCode = (obj == null ? 0 : obj.hashCode()) * 31;
-        Object obj2 = this.second;
-        return iHashCode + (obj2 != null ? obj2.hashCode() : 0);
+        int firstHash = (first == null ? 0 : first.hashCode()) * 31;
+        Object second = this.second;
+        return firstHash + (second != null ? second.hashCode() : 0);
     }
 
     public final String toString() {

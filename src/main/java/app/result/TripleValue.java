@@ -7,10 +7,10 @@ public final class TripleValue implements Serializable {
     public final Object second;
     public final Object third;
 
-    public TripleValue(Object obj, Object obj2, Object obj3) {
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public TripleValue(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override // java.lang.Object
@@ -21,9 +21,9 @@ public final class TripleValue implements Serializable {
         if (!(obj instanceof TripleValue)) {
             return false;
         }
-        TripleValue tripleValue = (TripleValue) obj;
+        TripleValue other = (TripleValue) obj;
         // Equal only when all three components match under V1.j_2.a, in order.
-        if (V1.j_2.a(this.first, tripleValue.first) && V1.j_2.a(this.second, tripleValue.second) && V1.j_2.a(this.third, tripleValue.third)) {
+        if (V1.j_2.a(this.first, other.first) && V1.j_2.a(this.second, other.second) && V1.j_2.a(this.third, other.third)) {
             return true;
         }
         return false;
@@ -31,14 +31,14 @@ public final class TripleValue implements Serializable {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        Object obj = this.first;
-        int iHashCode = (obj == null ? 0 : obj.hashCode()) * 31;
-        Object obj2 = this.second;
+        Object first = this.first;
+        int firstHash = (first == null ? 0 : first.hashCode()) * 31;
+        Object second = this.second;
         // The hash is (31 * h1 + h2) * 31 + h3, with null counted as 0. Hashes 1, 2 and 3 give
         // 1026.
-        int iHashCode2 = (iHashCode + (obj2 == null ? 0 : obj2.hashCode())) * 31;
-        Object obj3 = this.third;
-        return iHashCode2 + (obj3 != null ? obj3.hashCode() : 0);
+        int firstTwoHash = (firstHash + (second == null ? 0 : second.hashCode())) * 31;
+        Object third = this.third;
+        return firstTwoHash + (third != null ? third.hashCode() : 0);
     }
 
     public final String toString() {
