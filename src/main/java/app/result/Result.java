@@ -6,10 +6,10 @@ public abstract class Result implements Serializable {
     /**
      * Gives the wrapped exception for a Failure and null for any other value, null included.
      */
-    public static final Throwable exceptionOrNull(Object obj) {
-        if (!(obj instanceof Failure)) {
+    public static final Throwable exceptionOrNull(Object result) {
+        if (!(result instanceof Failure)) {
             return null;
         }
-        return ((Failure) obj).exception;
+        return ((Failure) result).exception;
     }
 }

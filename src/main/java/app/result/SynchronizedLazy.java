@@ -7,9 +7,9 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
     public volatile Object value;
     public final Object lock;
 
-    public SynchronizedLazy(functions.Action action) {
-        V1.j_2.e(action, "initializer");
-        this.initializer = action;
+    public SynchronizedLazy(functions.Action initializer) {
+        V1.j_2.e(initializer, "initializer");
+        this.initializer = initializer;
         this.value = UninitializedMarker.INSTANCE;
         // Locks on the instance itself, so outside code synchronizing on it contends with
         // initialization.
@@ -18,7 +18,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
 
     @Override // app.result.LazyValue
     public final Object getValue() {
-        Object obj;
+        Object result;
         Object current = this.value;
         UninitializedMarker uninitialized = UninitializedMarker.INSTANCE;
         // Fast path: once set, the volatile read returns without locking.
@@ -26,19 +26,19 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
             return current;
         }
         synchronized (this.lock) {
-            obj = this.value;
+            result = this.value;
             // The value is re-checked under the lock so only one thread runs the initializer. The
             // initializer is then dropped. If it throws, the value stays unset and a later call
             // retries.
-            if (obj == uninitialized) {
-                functions.Action action = this.initializer;
-                V1.j_2.b(action);
-                obj = action.call();
-                this.value = obj;
+            if (result == uninitialized) {
+                functions.Action initializer = this.initializer;
+                V1.j_2.b(initializer);
+                result = initializer.call();
+                this.value = result;
                 this.initializer = null;
             }
         }
-        return obj;
+        return result;
     }
 
     public final String toString() {

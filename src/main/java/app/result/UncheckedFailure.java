@@ -7,7 +7,7 @@ public final class UncheckedFailure extends RuntimeException {
     /**
      * The int argument is ignored. This matches the no-argument form.
      */
-    public UncheckedFailure(int i) {
+    public UncheckedFailure(int ignored) {
     }
 
     public UncheckedFailure(String message) {
