@@ -4,61 +4,62 @@ package app.launcher.ui;
  * Builds the key-input modifier that routes key events to the kind 0 branch of LauncherCallback.
  */
 public final class KeyInputComposable extends V1.k_2 implements U1.f_2 {
-    public final C.V0_2 focusOptions;
-    public final U1.c_2 onKeyEvent;
+    public final C.V0_2 undoManager;
+    public final U1.c_2 onValueChange;
+    public final boolean editable;
     public final boolean singleLine;
-    public final boolean enabled;
-    public final N0.o_2 keyMap;
-    public final C.l0_2 viewModel;
-    public final G.d0_2 focusManager;
-    public final int requestCode;
-    public final N0.u_2 textStyle;
+    public final N0.o_2 offsetMapping;
+    public final C.l0_2 state;
+    public final G.d0_2 selectionManager;
+    public final int imeAction;
+    public final N0.u_2 value;
 
-    public KeyInputComposable(C.l0_2 viewModel, G.d0_2 focusManager, N0.u_2 textStyle, boolean singleLine, boolean enabled, N0.o_2 keyMap, C.V0_2 focusOptions, U1.c_2 onKeyEvent, int requestCode) {
+    public KeyInputComposable(C.l0_2 state, G.d0_2 selectionManager, N0.u_2 value, boolean editable, boolean singleLine, N0.o_2 offsetMapping, C.V0_2 undoManager, U1.c_2 onValueChange, int imeAction) {
         super(3);
-        this.viewModel = viewModel;
-        this.focusManager = focusManager;
-        this.textStyle = textStyle;
+        this.state = state;
+        this.selectionManager = selectionManager;
+        this.value = value;
+        this.editable = editable;
         this.singleLine = singleLine;
-        this.enabled = enabled;
-        this.keyMap = keyMap;
-        this.focusOptions = focusOptions;
-        this.onKeyEvent = onKeyEvent;
-        this.requestCode = requestCode;
+        this.offsetMapping = offsetMapping;
+        this.undoManager = undoManager;
+        this.onValueChange = onValueChange;
+        this.imeAction = imeAction;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        a0.r_2 modifier = (a0.r_2) obj;
-        O.o_2 composer = (O.o_2) obj2;
-        ((Number) obj3).intValue();
+    public final Object c(Object modifierArg, Object composerArg, Object changedArg) {
+        a0.r_2 modifier = (a0.r_2) modifierArg;
+        O.o_2 composer = (O.o_2) composerArg;
+        ((Number) changedArg).intValue();
         // Opened with X here and closed by p(false) before returning.
         composer.X(851809892);
-        Object L = composer.L();
-        O.U_2 composerEmpty = O.k_2.a;
-        // Created only while the slot is empty. The scan state and the dead-key state therefore
-        // survive recomposition, and a pending accent carries over to the next keystroke.
-        if (L == composerEmpty) {
-            L = new G.j0_2();
-            composer.h0(L);
+        Object preparedSelectionSlot = composer.L();
+        O.U_2 empty = O.k_2.a;
+        // Created only while the slot is empty. The prepared-selection state and the dead-key
+        // combiner therefore survive recomposition, and a pending accent carries over to the next
+        // keystroke.
+        if (preparedSelectionSlot == empty) {
+            preparedSelectionSlot = new G.j0_2();
+            composer.h0(preparedSelectionSlot);
         }
-        G.j0_2 focusManager = (G.j0_2) L;
-        Object L2 = composer.L();
-        if (L2 == composerEmpty) {
-            L2 = new C.W_2();
-            composer.h0(L2);
+        G.j0_2 preparedSelectionState = (G.j0_2) preparedSelectionSlot;
+        Object keyCombiner = composer.L();
+        if (keyCombiner == empty) {
+            keyCombiner = new C.W_2();
+            composer.h0(keyCombiner);
         }
-        C.C0_2 state = new C.C0_2(this.viewModel, this.focusManager, this.textStyle, this.singleLine, this.enabled, focusManager, this.keyMap, this.focusOptions, (C.W_2) L2, this.onKeyEvent, this.requestCode);
-        boolean changedFlag = composer.i(state);
-        Object L3 = composer.L();
-        // The callback is rebuilt only when composer.i reports the state changed or nothing is
+        C.C0_2 keyInput = new C.C0_2(this.state, this.selectionManager, this.value, this.editable, this.singleLine, preparedSelectionState, this.offsetMapping, this.undoManager, (C.W_2) keyCombiner, this.onValueChange, this.imeAction);
+        boolean inputChanged = composer.i(keyInput);
+        Object keyHandler = composer.L();
+        // The callback is rebuilt only when composer.i reports the key input changed or nothing is
         // stored yet.
-        if (changedFlag || L3 == composerEmpty) {
-            LauncherCallback anon = new LauncherCallback(1, state, C.C0_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
-            composer.h0(anon);
-            L3 = anon;
+        if (inputChanged || keyHandler == empty) {
+            LauncherCallback processor = new LauncherCallback(1, keyInput, C.C0_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
+            composer.h0(processor);
+            keyHandler = processor;
         }
-        a0.r_2 keyModifier = androidx.compose.ui.input.key.a.a((U1.c_2) L3);
+        a0.r_2 keyModifier = androidx.compose.ui.input.key.a.a((U1.c_2) keyHandler);
         composer.p(false);
         return keyModifier;
     }
