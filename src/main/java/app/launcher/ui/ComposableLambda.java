@@ -54,53 +54,52 @@ public final class ComposableLambda extends V1.k_2 implements U1.e_2 {
         switch (this.kind) {
             case 0: {
                 O.o_2 composer = (O.o_2) input;
-                int i = ((Number) input2).intValue();
-                G.d0_2 viewState = (G.d0_2) this.target;
+                int changed = ((Number) input2).intValue();
+                G.d0_2 selectionManager = (G.d0_2) this.target;
                 C.l0_2 state = (C.l0_2) this.source;
                 // When O reports nothing to do, R skips the group and the body doesn't run.
-                if (composer.O(i & 1, (i & 3) != 2)) {
-                    C.C_2 block = new C.C_2(state, (U1.c_2) this.handler, (N0.u_2) this.keyHandler, (N0.o_2) this.focusRequester, (U0.c_2) this.modifiers, this.changedFlags);
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    C.C_2 measurePolicy = new C.C_2(state, (U1.c_2) this.handler, (N0.u_2) this.keyHandler, (N0.o_2) this.focusRequester, (U0.c_2) this.modifiers, this.changedFlags);
                     int compositeKey = composer.P_3;
-                    O.m0_2 map = composer.m();
+                    O.m0_2 localMap = composer.m();
                     a0.r_2 modifier = a0.a.c(composer, a0.o_2.a);
                     x0.j_2.c.getClass();
-                    x0.z_2 set = x0.i_2.b;
+                    x0.z_2 nodeFactory = x0.i_2.b;
                     composer.a0();
                     // The node is created when O_3 is set and reused otherwise. The setters below
                     // run in both cases.
                     if (composer.O_3) {
-                        composer.l(set);
+                        composer.l(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    O.b_2.y(composer, x0.i_2.e, block);
-                    O.b_2.y(composer, x0.i_2.d, map);
-                    x0.h_2 setter = x0.i_2.f;
+                    O.b_2.y(composer, x0.i_2.e, measurePolicy);
+                    O.b_2.y(composer, x0.i_2.d, localMap);
+                    x0.h_2 setCompositeKey = x0.i_2.f;
                     // The composite key is written only on insertion or when the stored key
                     // differs.
                     if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(compositeKey))) {
-                        B1.X_2.m(compositeKey, composer, compositeKey, setter);
+                        B1.X_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.b_2.y(composer, x0.i_2.c, modifier);
                     composer.p(true);
                     boolean showDragHandles = false;
-                    C.Z_2 viewModel = state.a();
-                    C.Z_2 exportViewModel = C.Z_2.None;
-                    // Drag handles show only when the mode isn't None, state.c() exists, its P()
-                    // holds and enabled is set.
-                    if (viewModel != exportViewModel && state.c() != null) {
-                        v0.r_2 registrationState = state.c();
-                        V1.j_2.b(registrationState);
-                        if (registrationState.P() && this.enabled) {
+                    C.Z_2 handleState = state.a();
+                    // Drag handles show only when the handle state isn't None, state.c() exists, its
+                    // P() holds and enabled is set.
+                    if (handleState != C.Z_2.None && state.c() != null) {
+                        v0.r_2 coordinates = state.c();
+                        V1.j_2.b(coordinates);
+                        if (coordinates.P() && this.enabled) {
                             showDragHandles = true;
                         }
                     }
-                    C.h0_2.g(viewState, showDragHandles, composer, 0);
+                    C.h0_2.g(selectionManager, showDragHandles, composer, 0);
                     // Each branch opens its own X group and closes it with p(false), so the group
                     // structure stays balanced whichever branch runs.
                     if (state.a() == C.Z_2.Cursor && this.enabled) {
                         composer.X(-7167858);
-                        C.h0_2.f(viewState, composer, 0);
+                        C.h0_2.f(selectionManager, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(-7090978);
@@ -120,8 +119,8 @@ public final class ComposableLambda extends V1.k_2 implements U1.e_2 {
                 r.k_2 marquee = (r.k_2) this.keyHandler;
                 W.d_2 focusProperties = (W.d_2) this.focusRequester;
                 W.d_2 pointerEvents = (W.d_2) this.modifiers;
-                int i = O.b_2.B(this.changedFlags | 1);
-                j2_2.c(viewState, factory, this.enabled, viewModel, marquee, focusProperties, pointerEvents, composer, i);
+                int changed = O.b_2.B(this.changedFlags | 1);
+                j2_2.c(viewState, factory, this.enabled, viewModel, marquee, focusProperties, pointerEvents, composer, changed);
                 return H1.o_2.a;
             }
             default: {
@@ -133,8 +132,8 @@ public final class ComposableLambda extends V1.k_2 implements U1.e_2 {
                 a0.r_2 marquee = (a0.r_2) this.keyHandler;
                 U1.a focusProperties = (U1.a) this.focusRequester;
                 W.d_2 pointerEvents = (W.d_2) this.modifiers;
-                int i = O.b_2.B(this.changedFlags | 1);
-                l2.b_2.c(viewState, factory, viewModel, marquee, this.enabled, focusProperties, pointerEvents, composer, i);
+                int changed = O.b_2.B(this.changedFlags | 1);
+                l2.b_2.c(viewState, factory, viewModel, marquee, this.enabled, focusProperties, pointerEvents, composer, changed);
                 return H1.o_2.a;
             }
         }
