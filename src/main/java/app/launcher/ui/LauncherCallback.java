@@ -8,10 +8,10 @@ import app.home.SelectionModel;
 import app.home.OpenResult;
 import app.home.SettingsPage;
 
+import android.accessibilityservice.AccessibilityService;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.LauncherApps;
 import android.content.pm.ResolveInfo;
@@ -70,8 +70,9 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
     @Override
     public final Object h(Object input) {
         int kind = this.kind;
-        // Global action id for shade ordinal 0. Kind 5 switches it to 5 for ordinal 1.
-        int action = 4;
+        // The global action for shade ordinal 0. Kind 5 switches it to quick settings for ordinal
+        // 1.
+        int action = AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS;
         boolean matched = true;
         Rect sourceBounds = null;
         H1.o_2 unit = H1.o_2.a;
@@ -80,40 +81,40 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
             case 0: {
                 KeyEvent event = ((p0.b_2) input).a;
                 C.C0_2 state = (C.C0_2) receiver;
-                G.j0_2 scanState = state.f;
-                boolean selectionMode = state.d;
+                G.j0_2 preparedSelectionState = state.f;
+                boolean editable = state.d;
                 N0.a keyInput;
-                // Only an action of 0 with a printable character becomes text. Other actions and
+                // Only a key down with a printable character becomes text. Other actions and
                 // control characters fall through to command handling.
-                if (event.getAction() != 0 || Character.isISOControl(event.getUnicodeChar())) {
+                if (event.getAction() != KeyEvent.ACTION_DOWN || Character.isISOControl(event.getUnicodeChar())) {
                     keyInput = null;
                 } else {
                     C.W_2 deadKeyState = state.i;
                     deadKeyState.getClass();
                     int unicode = event.getUnicodeChar();
-                    Integer str = unicode;
+                    Integer codePoint = unicode;
                     // A dead key is remembered and combined with the next character.
                     if ((unicode & Integer.MIN_VALUE) != 0) {
                         deadKeyState.a = Integer.valueOf(unicode & Integer.MAX_VALUE);
-                        str = null;
+                        codePoint = null;
                     } else {
-                        Integer num = deadKeyState.a;
-                        if (num != null) {
+                        Integer pendingAccent = deadKeyState.a;
+                        if (pendingAccent != null) {
                             deadKeyState.a = null;
-                            int intValue = num.intValue();
+                            int accent = pendingAccent.intValue();
                             // If the stored accent and this character don't combine, getDeadChar
                             // returns 0. The plain character is then typed and the accent is
                             // dropped.
-                            int deadChar = KeyCharacterMap.getDeadChar(intValue, unicode);
-                            Integer v = deadChar != 0 ? Integer.valueOf(deadChar) : null;
-                            str = v;
-                            if (v == null) {
-                                str = unicode;
+                            int deadChar = KeyCharacterMap.getDeadChar(accent, unicode);
+                            Integer combined = deadChar != 0 ? Integer.valueOf(deadChar) : null;
+                            codePoint = combined;
+                            if (combined == null) {
+                                codePoint = unicode;
                             }
                         }
                     }
-                    if (str != null) {
-                        keyInput = new N0.a(new StringBuilder().appendCodePoint(str.intValue()).toString(), 1);
+                    if (codePoint != null) {
+                        keyInput = new N0.a(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
                     } else {
                         keyInput = null;
                     }
@@ -121,9 +122,9 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
                 if (keyInput != null) {
                     // Text is consumed only when state.d is set. Otherwise the event is reported
                     // unhandled.
-                    if (selectionMode) {
+                    if (editable) {
                         state.a(I1.o_2.M(keyInput));
-                        scanState.a = null;
+                        preparedSelectionState.a = null;
                     } else {
                         matched = false;
                     }
@@ -131,28 +132,28 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
                     C.d0_2 command = state.j.a(event);
                     // A null command, or one flagged d while state.d is false, leaves the event
                     // unhandled.
-                    if (command == null || (command.d && !selectionMode)) {
+                    if (command == null || (command.d && !editable)) {
                         matched = false;
                     } else {
                         // Starts true. The callback may clear it, and its final value becomes the
                         // result.
-                        V1.q_2 registrationState = new V1.q_2();
-                        registrationState.d = true;
-                        C.l_2 callback = new C.l_2(command, state, registrationState, 3);
-                        N0.u_2 target = state.c;
-                        G.S_2 move = new G.S_2(target, state.g, state.a.d(), scanState);
+                        V1.q_2 handled = new V1.q_2();
+                        handled.d = true;
+                        C.l_2 callback = new C.l_2(command, state, handled, 3);
+                        N0.u_2 value = state.c;
+                        G.S_2 move = new G.S_2(value, state.g, state.a.d(), preparedSelectionState);
                         callback.h(move);
                         // The new value is pushed only when the selection or the text actually
                         // changed.
-                        boolean changed = !I0.L_2.a(move.f, target.b) || !V1.j_2.a(move.g, target.a_2);
+                        boolean changed = !I0.L_2.a(move.f, value.b) || !V1.j_2.a(move.g, value.a_2);
                         if (changed) {
-                            state.k.h(N0.u_2.a(target, move.g, move.f, 4));
+                            state.k.h(N0.u_2.a(value, move.g, move.f, 4));
                         }
-                        C.V0_2 host = state.h;
-                        if (host != null) {
-                            host.e = true;
+                        C.V0_2 undoManager = state.h;
+                        if (undoManager != null) {
+                            undoManager.e = true;
                         }
-                        matched = registrationState.d;
+                        matched = handled.d;
                     }
                 } else {
                     matched = false;
@@ -160,49 +161,49 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
                 return Boolean.valueOf(matched);
             }
             case 1: {
-                boolean booleanValue = ((Boolean) input).booleanValue();
+                boolean shown = ((Boolean) input).booleanValue();
                 AppListStore store = (AppListStore) receiver;
                 // The store applies the toggle: a locked layout ignores it, otherwise the flag
                 // changes without an undo step and the state is saved.
-                store.setLabels(booleanValue);
+                store.setLabels(shown);
                 return unit;
             }
             case 2: {
-                boolean booleanValue2 = ((Boolean) input).booleanValue();
+                boolean vertical = ((Boolean) input).booleanValue();
                 AppListStore store = (AppListStore) receiver;
-                store.setVerticalStatus(booleanValue2);
+                store.setVerticalStatus(vertical);
                 return unit;
             }
             case 3: {
-                boolean booleanValue3 = ((Boolean) input).booleanValue();
+                boolean shown = ((Boolean) input).booleanValue();
                 AppListStore store = (AppListStore) receiver;
-                store.setGoogleSearch(booleanValue3);
+                store.setGoogleSearch(shown);
                 return unit;
             }
             case 4: {
-                AppEntry op = (AppEntry) input;
-                V1.j_2.e(op, "p0");
+                AppEntry app = (AppEntry) input;
+                V1.j_2.e(app, "p0");
                 DiscoverActivity activity = (DiscoverActivity) receiver;
                 activity.getClass();
                 try {
-                    UserManager userManager = (UserManager) activity.getSystemService(UserManager.class);
+                    UserManager userManager = activity.getSystemService(UserManager.class);
                     // A serial with no current profile gives null. Throwing here sends it down the
                     // same toast path as a failed launch.
-                    UserHandle user = userManager.getUserForSerialNumber(op.userSerial);
+                    UserHandle user = userManager.getUserForSerialNumber(app.userSerial);
                     if (user == null) {
                         throw new IllegalStateException("Profile is unavailable");
                     }
-                    ((LauncherApps) activity.getSystemService(LauncherApps.class)).startMainActivity(op.component, user, null, null);
+                    activity.getSystemService(LauncherApps.class).startMainActivity(app.component, user, null, null);
                 } catch (RuntimeException ex) {
-                    Toast.makeText((Context) activity, op.label + " is unavailable.", 0).show();
+                    Toast.makeText(activity, app.label + " is unavailable.", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             }
             case 5: {
                 SettingsPage shade = (SettingsPage) input;
                 V1.j_2.e(shade, "p0");
-                MainActivity activity2 = (MainActivity) receiver;
-                activity2.getClass();
+                MainActivity activity = (MainActivity) receiver;
+                activity.getClass();
                 // With a live service instance the action runs directly. Otherwise nothing is
                 // performed, and only the enabled or disabled state is reported.
                 SystemShadeAccessibilityService existing = (SystemShadeAccessibilityService) SystemShadeAccessibilityService.instance.get();
@@ -215,14 +216,14 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
                         if (ordinal != 1) {
                             throw new H1.d_2(0);
                         }
-                        action = 5;
+                        action = AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS;
                     }
                     status = existing.performGlobalAction(action) ? OpenResult.OPENED : OpenResult.ACTION_REJECTED;
                 } else {
-                    ComponentName component = new ComponentName((Context) activity2, SystemShadeAccessibilityService.class);
-                    AccessibilityManager manager = (AccessibilityManager) activity2.getSystemService(AccessibilityManager.class);
-                    // -1 requests enabled services of every feedback type.
-                    List<AccessibilityServiceInfo> services = manager.getEnabledAccessibilityServiceList(-1);
+                    ComponentName component = new ComponentName(activity, SystemShadeAccessibilityService.class);
+                    AccessibilityManager manager = activity.getSystemService(AccessibilityManager.class);
+                    // Requests enabled services of every feedback type.
+                    List<AccessibilityServiceInfo> services = manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
                     V1.j_2.d(services, "getEnabledAccessibilityServiceList(...)");
                     boolean enabled = false;
                     if (!services.isEmpty()) {
@@ -251,12 +252,12 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
                             if (ordinal != 3) {
                                 throw new H1.d_2(0);
                             }
-                            Toast.makeText((Context) activity2, "Android couldn\u2019t open the system panel.", 0).show();
+                            Toast.makeText(activity, "Android couldn\u2019t open the system panel.", Toast.LENGTH_SHORT).show();
                         } else {
-                            Toast.makeText((Context) activity2, "Shade gestures are starting. Swipe down again.", 0).show();
+                            Toast.makeText(activity, "Shade gestures are starting. Swipe down again.", Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        activity2.promptShadeService();
+                        activity.promptShadeService();
                     }
                 }
                 return unit;
@@ -270,39 +271,39 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
                 return unit;
             }
             case 7: {
-                AppEntry op2 = (AppEntry) input;
-                V1.j_2.e(op2, "p0");
-                MainActivity activity3 = (MainActivity) receiver;
-                activity3.getClass();
+                AppEntry app = (AppEntry) input;
+                V1.j_2.e(app, "p0");
+                MainActivity activity = (MainActivity) receiver;
+                activity.getClass();
                 try {
-                    UserManager userManager = (UserManager) activity3.getSystemService(UserManager.class);
-                    UserHandle user = userManager.getUserForSerialNumber(op2.userSerial);
+                    UserManager userManager = activity.getSystemService(UserManager.class);
+                    UserHandle user = userManager.getUserForSerialNumber(app.userSerial);
                     if (user == null) {
                         throw new IllegalStateException("Profile is unavailable");
                     }
-                    ((LauncherApps) activity3.getSystemService(LauncherApps.class)).startAppDetailsActivity(op2.component, user, null, null);
+                    activity.getSystemService(LauncherApps.class).startAppDetailsActivity(app.component, user, null, null);
                 } catch (Exception ex) {
-                    Toast.makeText((Context) activity3, op2.label + " is unavailable.", 0).show();
-                    AppListStore.reload(activity3.getStore());
+                    Toast.makeText(activity, app.label + " is unavailable.", Toast.LENGTH_SHORT).show();
+                    AppListStore.reload(activity.getStore());
                 }
                 return unit;
             }
             case 8: {
-                boolean enabled2 = ((Boolean) input).booleanValue();
-                MainActivity activity4 = (MainActivity) receiver;
-                activity4.applyToggle(enabled2);
+                boolean enabled = ((Boolean) input).booleanValue();
+                MainActivity activity = (MainActivity) receiver;
+                activity.applyToggle(enabled);
                 return unit;
             }
             case 9: {
                 Rect bounds = (Rect) input;
-                MainActivity activity5 = (MainActivity) receiver;
-                activity5.getClass();
+                MainActivity activity = (MainActivity) receiver;
+                activity.getClass();
                 try {
                     Intent intent = MainActivity.googleSearchIntent();
-                    intent.setSourceBounds(activity5.toSourceBounds(bounds));
+                    intent.setSourceBounds(activity.toSourceBounds(bounds));
                     // Returns true only when startActivity didn't throw. A missing handler or a
                     // SecurityException gives false instead of crashing.
-                    activity5.startActivity(intent, activity5.launchOptions(bounds));
+                    activity.startActivity(intent, activity.launchOptions(bounds));
                     return true;
                 } catch (ActivityNotFoundException e) {
                     return false;
@@ -317,24 +318,24 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
             }
             case 11: {
                 boolean hasFavorites = ((Boolean) input).booleanValue();
-                n.j_2 viewModel = (n.j_2) receiver;
-                j.A_2 showItems = viewModel.E;
+                n.j_2 clickable = (n.j_2) receiver;
+                j.A_2 items = clickable.E;
                 // Without favorites, each stored item gets an n.e_2 scheduled through w0(), but
-                // only when viewModel.t is non-null. The set is cleared and P0 runs either way.
+                // only when clickable.t is non-null. The set is cleared and P0 runs either way.
                 if (hasFavorites) {
-                    viewModel.O0();
+                    clickable.O0();
                 } else {
-                    if (viewModel.t != null) {
-                        Object[] itemsArray = showItems.c;
-                        long[] meta = showItems.a_2;
+                    if (clickable.t != null) {
+                        Object[] itemsArray = items.c;
+                        long[] meta = items.a_2;
                         // An array shorter than two words skips the walk entirely.
                         int last = meta.length - 2;
                         // Walk the occupied slots, eight control bytes per group.
                         if (last >= 0) {
                             int group = 0;
                             while (true) {
-                                long j = meta[group];
-                                if ((((~j) << 7) & j & -9187201950435737472L) != -9187201950435737472L) {
+                                long controlWord = meta[group];
+                                if ((((~controlWord) << 7) & controlWord & -9187201950435737472L) != -9187201950435737472L) {
                                     // 8 slots for every group before last and 7 at the last one.
                                     // For example, with last = 2, groups 0 and 1 give 8 - 0 and
                                     // group 2 gives 8 - 1.
@@ -343,11 +344,11 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
                                     while (bitIndex < itemsPerGroup) {
                                         // A control byte below 128 marks a filled slot. Its item
                                         // sits at group * 8 + bitIndex.
-                                        if ((j & 255) < 128) {
+                                        if ((controlWord & 255) < 128) {
                                             r.m_2 item = (r.m_2) itemsArray[(group << 3) + bitIndex];
-                                            f2.x_2.q(viewModel.w0(), null, new n.e_2(viewModel, item, null), 3);
+                                            f2.x_2.q(clickable.w0(), null, new n.e_2(clickable, item, null), 3);
                                         }
-                                        j >>= 8;
+                                        controlWord >>= 8;
                                         bitIndex++;
                                     }
                                     // A group shorter than 8 is the final one, so the walk stops.
@@ -362,50 +363,50 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
                             }
                         }
                     }
-                    showItems.a();
-                    viewModel.P0();
+                    items.a();
+                    clickable.P0();
                 }
                 return unit;
             }
             case 12: {
-                U1.a action2 = (U1.a) input;
+                U1.a listener = (U1.a) input;
                 j.E_2 listeners = ((y0.u_2) receiver).x0_3;
-                // An action already present is not added again.
-                if (listeners.f(action2) < 0) {
-                    listeners.a(action2);
+                // A listener already present is not added again.
+                if (listeners.f(listener) < 0) {
+                    listeners.a(listener);
                 }
                 return unit;
             }
             default: {
-                int dir = ((f0.d_2) input).a;
+                int focusDirection = ((f0.d_2) input).a;
                 y0.u_2 view = (y0.u_2) receiver;
                 view.getClass();
                 // Directions 7 and 8 are reported unhandled without any search.
-                if (dir == 7 || dir == 8) {
+                if (focusDirection == 7 || focusDirection == 8) {
                     matched = false;
                 } else {
-                    Number direction = f0.f_2.D(dir);
-                    if (direction == null) {
+                    Number viewDirection = f0.f_2.D(focusDirection);
+                    if (viewDirection == null) {
                         // An unmapped direction is treated as a programming error, not as an
                         // unhandled event.
                         throw new IllegalStateException("Invalid focus direction");
                     }
-                    int directionInt = direction.intValue();
-                    g0.c_2 node = view.z();
-                    if (node != null) {
-                        sourceBounds = h0.D_2.x(node);
+                    int direction = viewDirection.intValue();
+                    g0.c_2 focusedRect = view.z();
+                    if (focusedRect != null) {
+                        sourceBounds = h0.D_2.x(focusedRect);
                     }
                     FocusFinder finder = FocusFinder.getInstance();
                     View nextFocus = null;
                     // With no bounds from z(), the search starts from the currently focused child.
                     // Otherwise it starts from that rectangle.
                     if (sourceBounds == null) {
-                        nextFocus = finder.findNextFocus(view, view.findFocus(), directionInt);
+                        nextFocus = finder.findNextFocus(view, view.findFocus(), direction);
                     } else {
-                        nextFocus = finder.findNextFocusFromRect(view, sourceBounds, directionInt);
+                        nextFocus = finder.findNextFocusFromRect(view, sourceBounds, direction);
                     }
                     if (nextFocus != null) {
-                        matched = f0.f_2.z(nextFocus, directionInt, sourceBounds);
+                        matched = f0.f_2.z(nextFocus, direction, sourceBounds);
                     } else {
                         matched = false;
                     }
