@@ -20,8 +20,7 @@ public final class DockSheetItems implements U1.c_2 {
     public final Object h(Object obj) {
         v.h_2 scope = (v.h_2) obj;
         V1.j_2.e(scope, "$this$LazyColumn");
-        List apps = this.apps;
-        scope.p(apps.size(), null, null, new W.d_2(-1186225542, new DockSheetRow(apps, this.onPick, this.onOptions), true));
+        scope.p(this.apps.size(), null, null, new W.d_2(-1186225542, new DockSheetRow(this.apps, this.onPick, this.onOptions), true));
         return H1.o_2.a;
     }
 }

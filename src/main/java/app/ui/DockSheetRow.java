@@ -1,7 +1,5 @@
 package app.ui;
 
-import android.graphics.Bitmap;
-
 import app.home.AppEntry;
 
 import java.util.List;
@@ -48,8 +46,7 @@ public final class DockSheetRow implements U1.g_2 {
         a0.r_2 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, options, pick, 1), 0.0F, 8, 1), "dock-app-" + app.id);
         t.P_2 rowPolicy = t.O_2.a(t.j_2.h(12), a0.c_2.n, composer, 54);
         OverlayStateKt.layout(composer, rowPolicy, rowModifier);
-        Bitmap icon = app.icon;
-        l2.b_2.f(new h0.d_2(icon), null, J.b_2.h(androidx.compose.foundation.layout.d_2.m(modifier, 36), B.e_2.a(10)), null, composer, 48, 248);
+        l2.b_2.f(new h0.d_2(app.icon), null, J.b_2.h(androidx.compose.foundation.layout.d_2.m(modifier, 36), B.e_2.a(10)), null, composer, 48, 248);
         L.z2.b(app.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((L.E2) composer.k(L.F2.a)).j, composer, 0, 3072, 122878);
         composer.p(true);
         composer.p(false);
