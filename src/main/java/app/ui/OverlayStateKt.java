@@ -1750,7 +1750,7 @@ public final class OverlayStateKt {
         }
         composer.p(false);
         // Not yet the Home app, the button shows the home icon with "Set as home app" (the fuller
-        // of the first commit's two labels that say so).
+        // of the app's two labels that say so).
         app.ui.OverlayComposablesKt.settingsButton(homeRoleHeld ? app.home.ComposableSingletons2.contentSlot5 : ComposableSingletons3.setAsHomeAppButton, "settings-home-app", onMakeDefault, composer);
         app.ui.OverlayComposablesKt.settingsButton(app.home.ComposableSingletons2.contentSlot13, "settings-shade-gestures", onShadeSetup, composer);
         composer.p(false);
@@ -1947,7 +1947,7 @@ public final class OverlayStateKt {
 
     // ------------------------------------------------------------------ restart targets
 
-    // The composables that first-commit restart entries (ComposableInvoker 0, HomeScaffoldLambda,
+    // The composables that the restart entries (ComposableInvoker 0, HomeScaffoldLambda,
     // ActionInvoker 1, ArrangeItemsAction, SectionInvoker, CardLayoutContent, ActionBarContent)
     // re-run: nothing in the app composes them, so they emit nothing.
 
