@@ -218,10 +218,8 @@ public final class OverlayStateKt {
         boolean turnChanged = composer.i(scope) | composer.g(pageSource);
         Object turnTo = composer.L();
         if (turnChanged || turnTo == empty) {
-            final f2.v_2 turnScope = scope;
-            final PageSource turnSource = pageSource;
             turnTo = (U1.c_2) target -> {
-                f2.x_2.q(turnScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new app.home.DelayedStartTask(turnSource, ((Number) target).intValue()).run((kotlin.coroutines.Continuation) c), 3);
+                f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new app.home.DelayedStartTask(pageSource, ((Number) target).intValue()).run((kotlin.coroutines.Continuation) c), 3);
                 return H1.o_2.a;
             };
             composer.h0(turnTo);
@@ -283,10 +281,8 @@ public final class OverlayStateKt {
             edgeStep = dragX < screenWidth / 10f ? -1 : dragX > screenWidth * 0.9f ? 1 : 0;
         }
         final int step = edgeStep;
-        final f2.v_2 edgeScope = scope;
-        final PageSource edgeSource = pageSource;
         final int lastHomePage = homePages - 1;
-        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> step == 0 ? H1.o_2.a : app.home.PrefetchLoopContinuationKt.prefetchLoopContinuation(step, homeState, edgeSource, lastHomePage, (kotlinx.coroutines.CoroutineScope) edgeScope, editMode, (kotlin.coroutines.Continuation) c), Integer.valueOf(edgeStep));
+        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> step == 0 ? H1.o_2.a : app.home.PrefetchLoopContinuationKt.prefetchLoopContinuation(step, homeState, pageSource, lastHomePage, (kotlinx.coroutines.CoroutineScope) scope, editMode, (kotlin.coroutines.Continuation) c), Integer.valueOf(edgeStep));
         // Every Back on Home runs ResetAction: it closes the home options, else drops a dragged
         // item, else closes the open folder, else returns to the first page.
         f0.j_2 focusManager = (f0.j_2) composer.k(y0.i0_2.LocalFocusManager);
@@ -355,11 +351,9 @@ public final class OverlayStateKt {
         boolean swipeChanged = composer.i(scope) | composer.g(pageSource) | composer.e(currentHomePage);
         Object swipe = composer.L();
         if (swipeChanged || swipe == empty) {
-            final f2.v_2 swipeScope = scope;
-            final int fromPage = currentHomePage;
             // A swipe on the dots turns by its delta, to page 0 at least (LoadClampedContinuation).
             swipe = (U1.c_2) delta -> {
-                f2.x_2.q(swipeScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.LoadClampedContinuationKt.loadClampedContinuation(pageSource, fromPage + ((Number) delta).intValue(), (kotlin.coroutines.Continuation) c), 3);
+                f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.LoadClampedContinuationKt.loadClampedContinuation(pageSource, currentHomePage + ((Number) delta).intValue(), (kotlin.coroutines.Continuation) c), 3);
                 return H1.o_2.a;
             };
             composer.h0(swipe);
@@ -370,10 +364,8 @@ public final class OverlayStateKt {
         boolean optionsChanged = composer.g(homeOptions) | composer.e(currentHomePage);
         Object dotsLongPress = composer.L();
         if (optionsChanged || dotsLongPress == empty) {
-            final O.Z_2 optionsState = homeOptions;
-            final int optionsPage = currentHomePage;
             dotsLongPress = (U1.a) () -> {
-                optionsState.setValue(Integer.valueOf(optionsPage));
+                homeOptions.setValue(Integer.valueOf(currentHomePage));
                 return H1.o_2.a;
             };
             composer.h0(dotsLongPress);
@@ -384,9 +376,8 @@ public final class OverlayStateKt {
         // unless the library shows: a tap turns to the library (LoadClampedAtZeroContinuation).
         layout(composer, t.O_2.a(t.j_2.h(8), a0.c_2.n, composer, 54), a0.o_2.a);
         PageSelector(dots, shownPage, onSwipe, onDotsLongPress, onTurnTo, onTurnTo, null, composer, 0);
-        final f2.v_2 libraryScope = scope;
         U1.a onLibrary = () -> {
-            f2.x_2.q(libraryScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.LoadClampedAtZeroContinuationKt.loadClampedAtZeroContinuation(pageSource, homePages, (kotlin.coroutines.Continuation) c), 3);
+            f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.LoadClampedAtZeroContinuationKt.loadClampedAtZeroContinuation(pageSource, homePages, (kotlin.coroutines.Continuation) c), 3);
             return H1.o_2.a;
         };
         L.C1_2.f(onLibrary, null, false, null, W.j_2.d(-1185002168, new app.home.WidgetPanelContent2(pageSource, homePages), composer), composer, 196608, 14);
@@ -432,13 +423,11 @@ public final class OverlayStateKt {
             boolean folderChanged = composer.g(openFolder) | composer.i(appListStore) | composer.g(folder.id);
             Object folderActions = composer.L();
             if (folderChanged || folderActions == empty) {
-                final O.Z_2 folderState = openFolder;
-                final AppListStore store = appListStore;
                 final String id = folder.id;
                 folderActions = new Object[]{(U1.a) () -> {
-                    folderState.setValue(null);
+                    openFolder.setValue(null);
                     return H1.o_2.a;
-                }, (U1.c_2) new app.widget.WidgetFunctionHandler(8, store, id)::invoke, new HomeCallback2(store, id, folderState, 0)};
+                }, (U1.c_2) new app.widget.WidgetFunctionHandler(8, appListStore, id)::invoke, new HomeCallback2(appListStore, id, openFolder, 0)};
                 composer.h0(folderActions);
             }
             Object[] actions = (Object[]) folderActions;
@@ -454,9 +443,8 @@ public final class OverlayStateKt {
             boolean closeChanged = composer.g(homeOptions);
             Object close = composer.L();
             if (closeChanged || close == empty) {
-                final O.Z_2 optionsState = homeOptions;
                 close = (U1.a) () -> {
-                    optionsState.setValue(null);
+                    homeOptions.setValue(null);
                     return H1.o_2.a;
                 };
                 composer.h0(close);
@@ -476,11 +464,9 @@ public final class OverlayStateKt {
             boolean pinsChanged = composer.g(closeOptions) | composer.g(route);
             Object pins = composer.L();
             if (pinsChanged || pins == empty) {
-                final U1.a closeFirst = closeOptions;
-                final O.Z_2 routeState = route;
                 pins = (U1.a) () -> {
-                    closeFirst.a();
-                    routeState.setValue("pins");
+                    closeOptions.a();
+                    route.setValue("pins");
                     return H1.o_2.a;
                 };
                 composer.h0(pins);
@@ -507,9 +493,8 @@ public final class OverlayStateKt {
         Object resizedId = resizeBounds.getValue();
         WidgetPlacement resized = resizedId != null ? appListStore.findWidget(((Integer) resizedId).intValue()) : null;
         if (resized != null) {
-            final O.Z_2 resizing = resizeBounds;
             WidgetResizeFrame(resized, widthState, heightState, sizeLabel, geometry, new HomeCallback2(resized, launcherState, selectedWidget, 1), new app.home.StoreCallback(1, appListStore, selectedWidget), (U1.a) () -> {
-                resizing.setValue(null);
+                resizeBounds.setValue(null);
                 return H1.o_2.a;
             }, composer);
         }
@@ -753,9 +738,8 @@ public final class OverlayStateKt {
         composer = composer.startRestartGroup(-1513520386);
         a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(a0.o_2.a, 0.0F, 8, 1);
         if (label != null) {
-            final String description = label;
             rowModifier = F0.l_2.a(rowModifier, false, (U1.c_2) receiver -> {
-                F0.t_2.e((F0.j_2) receiver, description);
+                F0.t_2.e((F0.j_2) receiver, label);
                 return H1.o_2.a;
             });
         }
@@ -768,9 +752,8 @@ public final class OverlayStateKt {
             boolean tapChanged = composer.g(onTap) | composer.e(index);
             Object tap = composer.L();
             if (tapChanged || tap == O.k_2.a) {
-                final U1.c_2 onTapPage = onTap;
                 final Integer position = Integer.valueOf(index);
-                tap = (U1.a) () -> onTapPage.h(position);
+                tap = (U1.a) () -> onTap.h(position);
                 composer.h0(tap);
             }
             composer.p(false);
