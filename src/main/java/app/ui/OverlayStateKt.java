@@ -336,7 +336,7 @@ public final class OverlayStateKt {
         }
         // The pages: the leading page, the home pages and the library
         a0.r_2 pagerModifier = F0.l_2.a(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), false, new PageLabelSemantics(homePages, 4, pageSource));
-        PagerContent pagerContent = new PagerContent(firstHomePage, homePages, layoutSnapshot, libraryQuery, onTurnTo, appListStore, optionsApp, geometry.dockHeight, homeState, onLaunchApp, layout, iconMap, geometry, geometry.iconSize, (WidgetHostHolder) widgetHostHolder, dragTarget, dropTarget, folderPage, openFolder, optionsWidget, homeOptions);
+        PagerContent pagerContent = new PagerContent(firstHomePage, homePages, layoutSnapshot, libraryQuery, onTurnTo, appListStore, optionsApp, geometry.dockHeight, homeState, onLaunchApp, layout, iconMap, geometry, geometry.iconSize, widgetHostHolder, dragTarget, dropTarget, folderPage, openFolder, optionsWidget, homeOptions);
         PagerKt.HorizontalPager(pagerState, pagerModifier, null, 0.0F, true, new HomePageLabelMapper(firstHomePage, homePages, 1), pagerNestedScroll, W.j_2.d(-1201409618, pagerContent, composer), composer, 0);
         // The page dots: one per home page, and one more for a new page while an item is dragged
         ArrayList dots = new ArrayList();
@@ -584,7 +584,7 @@ public final class OverlayStateKt {
      * action opening the page's home options. The two CacheKeys are the dragged item's target and
      * the drop target under the pointer; locked turns dragging off.
      */
-    public static final void HomeScreen(int page, LauncherState launcherState, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetHostHolder widgetHelper, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, U1.e_2 onLaunch, U1.c_2 onAppOptions, U1.c_2 onOpenFolder, U1.c_2 onWidgetOptions, U1.c_2 onHomeOptions, U1.a onRefresh, a0.r_2 modifier, O.o_2 composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void HomeScreen(int page, LauncherState launcherState, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetHostHolder widgetHostHolder, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, U1.e_2 onLaunch, U1.c_2 onAppOptions, U1.c_2 onOpenFolder, U1.c_2 onWidgetOptions, U1.c_2 onHomeOptions, U1.a onRefresh, a0.r_2 modifier, O.o_2 composer, int changed, int changed1, int changed2, int defaults) {
         composer = composer.startRestartGroup(1734929190);
         a0.r_2 pageModifier = (defaults & 1048576) != 0 ? a0.o_2.a : modifier;
         composer.X(-1746271574);
@@ -598,11 +598,11 @@ public final class OverlayStateKt {
         composer.p(false);
         a0.r_2 boxModifier = F0.l_2.a(r0.B_2.a(pageModifier.d(androidx.compose.foundation.layout.d_2.c), homeState, (PointerInputHandler) pageHandlers[0]), false, pageHandlers[1]);
         layout(composer, t.n_2.d(a0.c_2.d, false), boxModifier);
-        HomeSection(page, launcherState.leadingSlots, launcherState.leadingSlots, slots, slots, launcherState.folders, iconMap, geometry, !locked, (WidgetHostHolder) widgetHelper, homeState, dropTarget, widgets, onLaunch, onHomeOptions, onOpenFolder, onAppOptions, onWidgetOptions, composer, 0, 0);
+        HomeSection(page, launcherState.leadingSlots, launcherState.leadingSlots, slots, slots, launcherState.folders, iconMap, geometry, !locked, widgetHostHolder, homeState, dropTarget, widgets, onLaunch, onHomeOptions, onOpenFolder, onAppOptions, onWidgetOptions, composer, 0, 0);
         composer.p(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new HomeScreenContent(page, launcherState, slots, widgets, dock, iconMap, geometry, iconSize, bottomPadding, widgetHelper, homeState, dragTarget, dropTarget, locked, onLaunch, onAppOptions, onOpenFolder, onWidgetOptions, onHomeOptions, onRefresh, modifier, changed, changed1, changed2, defaults));
+            restart.updateScope(new HomeScreenContent(page, launcherState, slots, widgets, dock, iconMap, geometry, iconSize, bottomPadding, widgetHostHolder, homeState, dragTarget, dropTarget, locked, onLaunch, onAppOptions, onOpenFolder, onWidgetOptions, onHomeOptions, onRefresh, modifier, changed, changed1, changed2, defaults));
         }
     }
 
