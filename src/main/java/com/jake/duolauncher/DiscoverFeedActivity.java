@@ -3,7 +3,6 @@ package com.jake.duolauncher;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -111,7 +110,7 @@ public final class DiscoverFeedActivity extends app.activity.BaseActivity {
     public final void openGoogle() {
         Intent intent = getPackageManager().getLaunchIntentForPackage("com.google.android.googlequicksearchbox");
         if (intent == null) {
-            Toast.makeText((Context) this, "Install or enable the Google app first.", 1).show();
+            Toast.makeText(this, "Install or enable the Google app first.", Toast.LENGTH_LONG).show();
             return;
         }
         try {

@@ -169,9 +169,9 @@ public final class MainActivity extends b.m_2 {
     public final void launchApp(app.home.AppEntry entry, android.graphics.Rect bounds) {
         V1.j_2.e(entry, "entry");
         try {
-            ((android.content.pm.LauncherApps) getSystemService(android.content.pm.LauncherApps.class)).startMainActivity(entry.component, entry.userHandle, toSourceBounds(bounds), launchOptions(bounds));
+            getSystemService(android.content.pm.LauncherApps.class).startMainActivity(entry.component, entry.userHandle, toSourceBounds(bounds), launchOptions(bounds));
         } catch (RuntimeException e) {
-            android.widget.Toast.makeText(this, entry.label + " is unavailable.", 0).show();
+            android.widget.Toast.makeText(this, entry.label + " is unavailable.", android.widget.Toast.LENGTH_SHORT).show();
             AppListStore.reload(getStore());
         }
     }
@@ -255,7 +255,7 @@ public final class MainActivity extends b.m_2 {
 
     /** The system's night mode, which decides the theme when no mode or place does. */
     public final boolean isSystemDark() {
-        return (getResources().getConfiguration().uiMode & 48) == 32;
+        return (getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
     public final boolean isDarkTheme() {
@@ -271,11 +271,11 @@ public final class MainActivity extends b.m_2 {
     public final void requestLocation() {
         cancelLocationRequest();
         int requestId = this.locationRequestId;
-        android.location.LocationManager manager = (android.location.LocationManager) getSystemService(android.location.LocationManager.class);
+        android.location.LocationManager manager = getSystemService(android.location.LocationManager.class);
         android.os.CancellationSignal signal = new android.os.CancellationSignal();
         this.locationSignal = signal;
         try {
-            manager.getCurrentLocation("network", signal, getMainExecutor(), new app.home.LocationThemeListener(requestId, this));
+            manager.getCurrentLocation(android.location.LocationManager.NETWORK_PROVIDER, signal, getMainExecutor(), new app.home.LocationThemeListener(requestId, this));
         } catch (RuntimeException e) {
             showAppearanceError("Location is unavailable. Using the system theme.");
             return;
