@@ -37,7 +37,10 @@ public final class DiscoverActivity extends SwipeBackActivity {
         f2.x_2.q(androidx.lifecycle.N_2.f(this), null, new app.home.DiscoverLoadJob(this, null), 3);
     }
 
-    /** Starts a dock app in its profile; a missing profile or a failed start shows a toast (LC 4). */
+    /**
+     * Starts a dock app in its profile; a missing profile or a failed start shows a toast
+     * (LauncherCallback kind 4).
+     */
     public final void launchApp(AppEntry entry) {
         new app.launcher.ui.LauncherCallback(1, this, DiscoverActivity.class, "launchApp", "launchApp(Lapp/home/AppEntry;)V", 0, 0, 4).h(entry);
     }

@@ -73,7 +73,8 @@ public final class DiscoverFeedActivity extends app.activity.BaseActivity {
 
     /**
      * (Re)connects to the feed: "Connecting to Discover…" shows until the feed answers; a feed that
-     * can't be bound shows "Discover is unavailable right now." (LAF 7's Retry runs this too).
+     * can't be bound shows "Discover is unavailable right now." (the Retry of LauncherActionFunction
+     * kind 7 runs this too).
      */
     public final void reload() {
         this.status.setValue("Connecting to Discover\u2026");

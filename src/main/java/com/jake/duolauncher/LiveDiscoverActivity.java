@@ -56,8 +56,8 @@ public final class LiveDiscoverActivity extends app.activity.BaseActivity {
         overlay.progressListener = progress -> app.home.ProgressHost.listener != null ? app.home.ProgressHost.listener.invoke(progress) : H1.o_2.a;
         overlay.frameCallback = () -> this.overlayController.invalidate();
         overlay.overlayAction = new app.home.LauncherActionFunction(0, this.overlayController, app.home.DiscoverOverlayController.class, "invalidate", "invalidate()V", 0, 0, 10);
-        // The fallback panel shows the status: its Retry redraws this frame and reconnects (LAF 5);
-        // without the Google app no Open Google. Back goes Home as its Back to Home does.
+        // The fallback panel shows the status: its Retry redraws this frame and reconnects
+        // (LauncherActionFunction kind 5); without the Google app no Open Google. Back goes Home as its Back to Home does.
         Intent google = getPackageManager().getLaunchIntentForPackage("com.google.android.googlequicksearchbox");
         U1.a back = new app.actions.IndexedLambda(11);
         setContent((U1.e_2) (composer, changed) -> {

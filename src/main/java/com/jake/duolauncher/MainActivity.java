@@ -75,7 +75,7 @@ public final class MainActivity extends b.m_2 {
     // Status panel: battery and radios, registered while the activity is started (d/f).
     public app.home.NetworkStateMonitor status;
 
-    // Shows the status panel in its status mode (LC 8 setStatusMode).
+    // Shows the status panel in its status mode (LauncherCallback kind 8 sets it).
     public final O.Z_2 statusMode = O.b_2.s(Boolean.FALSE);
 
     // Set while the accessibility settings opened by the shade setup are showing.
@@ -149,7 +149,7 @@ public final class MainActivity extends b.m_2 {
         return this.photoPickerViewModel;
     }
 
-    /** Opens the system live wallpaper preview of the Duo dunes (LAF 26). */
+    /** Opens the system live wallpaper preview of the Duo dunes (LauncherActionFunction kind 26). */
     public final void previewWallpaper() {
         new app.home.LauncherActionFunction(0, this, MainActivity.class, "previewWallpaper", "previewWallpaper()V", 0, 0, 26).a();
     }
@@ -177,14 +177,17 @@ public final class MainActivity extends b.m_2 {
     }
 
     /**
-     * Opens the system App info page of entry in its profile (as LC 7 does); when that fails,
-     * "<label> is unavailable." and the app list reloads.
+     * Opens the system App info page of entry in its profile (as LauncherCallback kind 7 does);
+     * when that fails, "<label> is unavailable." and the app list reloads.
      */
     public final void appInfo(app.home.AppEntry entry) {
         new app.launcher.ui.LauncherCallback(1, this, MainActivity.class, "appInfo", "appInfo(Lapp/home/AppEntry;)V", 0, 0, 7).h(entry);
     }
 
-    /** Opens Google search from bounds (as LC 9 does); false when nothing can handle it. */
+    /**
+     * Opens Google search from bounds (as LauncherCallback kind 9 does); false when nothing can
+     * handle it.
+     */
     public final boolean openGoogleSearch(android.graphics.Rect bounds) {
         return ((Boolean) new app.launcher.ui.LauncherCallback(1, this, MainActivity.class, "openGoogleSearch", "openGoogleSearch(Landroid/graphics/Rect;)Z", 0, 0, 9).h(bounds)).booleanValue();
     }
@@ -223,7 +226,7 @@ public final class MainActivity extends b.m_2 {
         new app.home.LauncherActionFunction(0, this, MainActivity.class, "openDiscover", "openDiscover()V", 0, 0, 27).a();
     }
 
-    // Appearance (T1-T3): the store, the coarse-location request with its 15 s timeout, and the
+    // Appearance: the store, the coarse-location request with its 15 s timeout, and the
     // permission result; a newer request (locationRequestId) makes older results do nothing.
     public app.home.AppearanceStore appearance;
 
@@ -262,7 +265,7 @@ public final class MainActivity extends b.m_2 {
         return isSystemDark();
     }
 
-    /** "Use device location" (LAF 22). */
+    /** "Use device location" (LauncherActionFunction kind 22). */
     public final void useAppearanceLocation() {
         new app.home.LauncherActionFunction(0, this, MainActivity.class, "useAppearanceLocation", "useAppearanceLocation()V", 0, 0, 22).a();
     }
@@ -315,12 +318,15 @@ public final class MainActivity extends b.m_2 {
         showMessage(message);
     }
 
-    /** "Set as home app" (LAF 25): Home settings, else the Home role request, else default apps. */
+    /**
+     * "Set as home app" (LauncherActionFunction kind 25): Home settings, else the Home role
+     * request, else default apps.
+     */
     public final void makeDefault() {
         new app.home.LauncherActionFunction(0, this, MainActivity.class, "makeDefault", "makeDefault()V", 0, 0, 25).a();
     }
 
-    /** The welcome is done (LAF 23): it is not shown again. */
+    /** The welcome is done (LauncherActionFunction kind 23): it is not shown again. */
     public final void finishFirstRun() {
         new app.home.LauncherActionFunction(0, this, MainActivity.class, "finishFirstRun", "finishFirstRun()V", 0, 0, 23).a();
     }
