@@ -135,7 +135,7 @@ public final class SlotContent implements U1.e_2 {
                 // the List handed to DiscoverContent.
                 DiscoverActivity discoverActivity = (DiscoverActivity) payload;
                 if ((changed & 3) != 2 || !composer.B()) {
-                    int stability = DiscoverActivity.stable;
+                    int stability = DiscoverActivity.$stable;
                     // Entries and network status are turned into composer states so the screen
                     // follows later changes without rebuilding this lambda.
                     O.Z_2 entriesState = l2.a.f(((AppListStore) discoverActivity.store.getValue()).entries, composer);

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
  * The in-app Discover screen beside Home, with its dock. A leftward swipe goes back Home.
  */
 public final class DiscoverActivity extends SwipeBackActivity {
-    public static final int stable = 8;
+    public static final int $stable = 8;
 
     // The launcher store, read when the screen first needs it.
     public final H1.l_2 store = X1.a.L(new app.home.StoreLoader(this));
