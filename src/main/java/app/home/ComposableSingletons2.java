@@ -9,7 +9,7 @@ import lambdas.ComposableLambda;
 public abstract class ComposableSingletons2 {
     /**
      * Every integer key in this class is distinct, and none repeats a key from
-     * ComposableSingletons.
+     * LocationSetupSingletons.
      */
     public static final ComposableLambda contentSlot1 = new ComposableLambda(-1829918816, ComposableLambdas.backArrowIcon, false);
     public static final ComposableLambda contentSlot10 = new ComposableLambda(-1713957518, SetupButtons.SAVE, false);

@@ -1919,9 +1919,9 @@ public final class OverlayStateKt {
             composer.h0(errorState);
         }
         composer.p(false);
-        app.ui.OverlayComposablesKt.textField(app.home.ComposableSingletons.contentSlot1, "appearance-place", (O.Z_2) placeState, composer);
-        app.ui.OverlayComposablesKt.textField(app.home.ComposableSingletons.contentSlot2, "appearance-latitude", (O.Z_2) latitudeState, composer);
-        app.ui.OverlayComposablesKt.textField(app.home.ComposableSingletons.contentSlot3, "appearance-longitude", (O.Z_2) longitudeState, composer);
+        app.ui.OverlayComposablesKt.textField(app.home.LocationSetupSingletons.placeNameLabel, "appearance-place", (O.Z_2) placeState, composer);
+        app.ui.OverlayComposablesKt.textField(app.home.LocationSetupSingletons.latitudeLabel, "appearance-latitude", (O.Z_2) latitudeState, composer);
+        app.ui.OverlayComposablesKt.textField(app.home.LocationSetupSingletons.longitudeLabel, "appearance-longitude", (O.Z_2) longitudeState, composer);
         String error = (String) ((O.Z_2) errorState).getValue();
         if (error != null) {
             L.z2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -1939,9 +1939,9 @@ public final class OverlayStateKt {
             composer.h0(usePlace);
         }
         composer.p(false);
-        L.C1_2.i(usePlace, androidx.compose.ui.platform.a.a(a0.o_2.a, "appearance-use-place"), false, null, null, null, app.home.ComposableSingletons.contentSlot4, composer, 805306416, 508);
-        L.C1_2.i(onClearLocation, androidx.compose.ui.platform.a.a(a0.o_2.a, "appearance-clear-location"), false, null, null, null, app.home.ComposableSingletons.contentSlot6, composer, 805306416, 508);
-        L.C1_2.i(onUseAppearanceLocation, androidx.compose.ui.platform.a.a(a0.o_2.a, "appearance-device-location"), false, null, null, null, app.home.ComposableSingletons.contentSlot5, composer, 805306416, 508);
+        L.C1_2.i(usePlace, androidx.compose.ui.platform.a.a(a0.o_2.a, "appearance-use-place"), false, null, null, null, app.home.LocationSetupSingletons.useThisPlaceButton, composer, 805306416, 508);
+        L.C1_2.i(onClearLocation, androidx.compose.ui.platform.a.a(a0.o_2.a, "appearance-clear-location"), false, null, null, null, app.home.LocationSetupSingletons.clearLocationButton, composer, 805306416, 508);
+        L.C1_2.i(onUseAppearanceLocation, androidx.compose.ui.platform.a.a(a0.o_2.a, "appearance-device-location"), false, null, null, null, app.home.LocationSetupSingletons.useDeviceLocationButton, composer, 805306416, 508);
         composer.p(false);
     }
 
