@@ -34,7 +34,7 @@ public final class ComposableLambdas implements U1.e_2 {
     public static final ComposableLambdas backButton = new ComposableLambdas(21);
     public static final ComposableLambdas backArrowIcon = new ComposableLambdas(9);
     public static final ComposableLambdas finishWidgetSetupContent = new ComposableLambdas(23);
-    // A plain labelled text for ComposableSingletons2.contentSlot14, which has no body here.
+    // A plain labelled text for SettingsSheetSingletons.pageContent, which has no body here.
     public static final ComposableLambdaText pageContent = new ComposableLambdaText("Page", 0);
     public static final ComposableLambdas folderNameField = new ComposableLambdas(17);
     public static final ComposableLambdas clearSearchSecondButton = new ComposableLambdas(28);

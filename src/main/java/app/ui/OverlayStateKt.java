@@ -23,7 +23,7 @@ import app.home.CacheKey;
 import app.home.ComposableLambdas;
 import app.home.ConditionalResultAction;
 import app.home.SetupButtons;
-import app.home.ComposableSingletons2;
+import app.home.SettingsSheetSingletons;
 import app.home.ComposableSingletons3;
 import app.home.ComposeCallWrapper;
 import app.home.ComposeContentLambda2;
@@ -877,8 +877,8 @@ public final class OverlayStateKt {
                 L.C1_2.f(onClose, null, false, null, app.home.FeedComposables.pinIconC, inner, 196608, 14);
             }
             inner.p(false);
-            L.C1_2.i(onAddWidget, null, false, null, null, null, ComposableSingletons2.contentSlot12, inner, 805306368, 510);
-            L.C1_2.c(onChooseHomeApps, null, false, null, null, null, null, ComposableSingletons2.contentSlot16, inner, 805306368, 510);
+            L.C1_2.i(onAddWidget, null, false, null, null, null, SettingsSheetSingletons.addWidgetOutlinedButton, inner, 805306368, 510);
+            L.C1_2.c(onChooseHomeApps, null, false, null, null, null, null, SettingsSheetSingletons.chooseHomeAppsButton, inner, 805306368, 510);
             if (content != null) {
                 content.d(inner, Integer.valueOf(0));
             }
@@ -1641,10 +1641,10 @@ public final class OverlayStateKt {
         a0.o_2 modifier = a0.o_2.a;
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
         app.home.AppearanceState appearance = activity.appearance.current();
-        L.C1_2.f(onClose, androidx.compose.ui.platform.a.a(modifier, "settings-close"), false, null, app.home.ComposableSingletons2.contentSlot2, composer, 196608, 14);
+        L.C1_2.f(onClose, androidx.compose.ui.platform.a.a(modifier, "settings-close"), false, null, app.home.SettingsSheetSingletons.closeCustomizationButton, composer, 196608, 14);
         // Layout backup: Save exports it, Restore imports one
-        app.ui.OverlayComposablesKt.settingsButton(app.home.ComposableSingletons2.contentSlot10, "settings-export", onExport, composer);
-        app.ui.OverlayComposablesKt.settingsButton(app.home.ComposableSingletons2.contentSlot11, "settings-import", onImport, composer);
+        app.ui.OverlayComposablesKt.settingsButton(app.home.SettingsSheetSingletons.saveButton, "settings-export", onExport, composer);
+        app.ui.OverlayComposablesKt.settingsButton(app.home.SettingsSheetSingletons.restoreButton, "settings-import", onImport, composer);
         // Background photo and the Android wallpaper
         if (photoPickerViewModel != null) {
             composer.X(5004770);
@@ -1656,9 +1656,9 @@ public final class OverlayStateKt {
             }
             composer.p(false);
             L.C1_2.i(choosePhoto, androidx.compose.ui.platform.a.a(modifier, "settings-background-photo"), false, null, null, null, W.j_2.d(-1380541100, new app.home.ComposeContentLambda(1, photoPickerViewModel), composer), composer, 805306416, 508);
-            L.C1_2.i(new app.home.LauncherActionFunction(photoPickerViewModel, 0), androidx.compose.ui.platform.a.a(modifier, "settings-background-reset"), false, null, null, null, app.home.ComposableSingletons2.contentSlot8, composer, 805306416, 508);
+            L.C1_2.i(new app.home.LauncherActionFunction(photoPickerViewModel, 0), androidx.compose.ui.platform.a.a(modifier, "settings-background-reset"), false, null, null, null, app.home.SettingsSheetSingletons.resetToDuoDunesButton, composer, 805306416, 508);
         }
-        L.C1_2.i(onPreviewWallpaper, androidx.compose.ui.platform.a.a(modifier, "settings-wallpaper"), false, null, null, null, app.home.ComposableSingletons2.contentSlot9, composer, 805306416, 508);
+        L.C1_2.i(onPreviewWallpaper, androidx.compose.ui.platform.a.a(modifier, "settings-wallpaper"), false, null, null, null, app.home.SettingsSheetSingletons.previewWallpaperButton, composer, 805306416, 508);
         appearanceSection(sheetConfig, onAppearanceMode, onAppearanceUpdate, onUseAppearanceLocation, onClearLocation, composer, 0);
         // The toggles
         composer.X(5004770);
@@ -1701,8 +1701,8 @@ public final class OverlayStateKt {
         L.C1_2.i((U1.a) () -> {
             appListStore.undoEdit();
             return H1.o_2.a;
-        }, androidx.compose.ui.platform.a.a(modifier, "layout-undo"), launcherState.canUndoEdit, null, null, null, app.home.ComposableSingletons2.contentSlot4, composer, 805306416, 504);
-        L.C1_2.i(new app.home.DialogAction(appListStore, ((Boolean) innerScreen.getValue()).booleanValue()), androidx.compose.ui.platform.a.a(modifier, "layout-reset"), false, null, null, null, app.home.ComposableSingletons2.contentSlot17, composer, 805306416, 508);
+        }, androidx.compose.ui.platform.a.a(modifier, "layout-undo"), launcherState.canUndoEdit, null, null, null, app.home.SettingsSheetSingletons.undoLayoutChangeButton, composer, 805306416, 504);
+        L.C1_2.i(new app.home.DialogAction(appListStore, ((Boolean) innerScreen.getValue()).booleanValue()), androidx.compose.ui.platform.a.a(modifier, "layout-reset"), false, null, null, null, app.home.SettingsSheetSingletons.resetLayoutButton, composer, 805306416, 508);
         app.ui.OverlayComposablesKt.settingsButton("Choose Home apps", "settings-home-apps", onChooseHomeApps, composer);
         // Home's widgets: each replaced through the picker (onWidgetSelected) or removed
         // (onRemoveWidget), and one added to the page shown (onWidgetPage, currentPage).
@@ -1710,14 +1710,14 @@ public final class OverlayStateKt {
             WidgetPlacement placed = (WidgetPlacement) item;
             composer.V(-1520431006, Integer.valueOf(placed.slot));
             new app.home.WidgetPanelContent2(placed.id, activity.widgets).d(composer, Integer.valueOf(0));
-            app.ui.OverlayComposablesKt.settingsButton(app.home.ComposableSingletons2.contentSlot19, "settings-widget-replace-" + placed.slot, new OverlayAction(onWidgetSelected, Integer.valueOf(placed.slot), 0), composer);
+            app.ui.OverlayComposablesKt.settingsButton(app.home.SettingsSheetSingletons.replaceWidgetButton, "settings-widget-replace-" + placed.slot, new OverlayAction(onWidgetSelected, Integer.valueOf(placed.slot), 0), composer);
             L.C1_2.f(new OverlayAction(onRemoveWidget, Integer.valueOf(placed.slot), 0), androidx.compose.ui.platform.a.a(modifier, "settings-widget-remove-" + placed.slot), false, null, W.j_2.d(-1520431005, (U1.e_2) (iconComposer, iconChanged) -> {
                 L.o0_2.b(OverlayComposablesKt.removeIcon(), "Remove widget", null, 0L, (O.o_2) iconComposer, 0, 12);
                 return H1.o_2.a;
             }, composer), composer, 196608, 14);
             composer.p(false);
         }
-        app.ui.OverlayComposablesKt.settingsButton(app.home.ComposableSingletons2.contentSlot20, "settings-widget-add", new OverlayAction(onWidgetPage, Integer.valueOf(currentPage), 0), composer);
+        app.ui.OverlayComposablesKt.settingsButton(app.home.SettingsSheetSingletons.addWidgetTextButton, "settings-widget-add", new OverlayAction(onWidgetPage, Integer.valueOf(currentPage), 0), composer);
         // Help: a topic other than the overview is open
         composer.X(5004770);
         boolean helpChanged = composer.g(onHelpTopic);
@@ -1751,8 +1751,8 @@ public final class OverlayStateKt {
         composer.p(false);
         // Not yet the Home app, the button shows the home icon with "Set as home app" (the fuller
         // of the first commit's two labels that say so).
-        app.ui.OverlayComposablesKt.settingsButton(homeRoleHeld ? app.home.ComposableSingletons2.contentSlot5 : ComposableSingletons3.setAsHomeAppButton, "settings-home-app", onMakeDefault, composer);
-        app.ui.OverlayComposablesKt.settingsButton(app.home.ComposableSingletons2.contentSlot13, "settings-shade-gestures", onShadeSetup, composer);
+        app.ui.OverlayComposablesKt.settingsButton(homeRoleHeld ? app.home.SettingsSheetSingletons.changeHomeAppButton : ComposableSingletons3.setAsHomeAppButton, "settings-home-app", onMakeDefault, composer);
+        app.ui.OverlayComposablesKt.settingsButton(app.home.SettingsSheetSingletons.setUpShadeGesturesButton, "settings-shade-gestures", onShadeSetup, composer);
         composer.p(false);
     }
 
