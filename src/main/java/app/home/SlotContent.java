@@ -197,7 +197,7 @@ public final class SlotContent implements U1.e_2 {
                     }
                     V1.h_2 retryRef = (V1.h_2) retry;
                     composer.p(false);
-                    L.C1_2.c((U1.a) retryRef, androidx.compose.ui.platform.a.a(modifier, "discover-retry"), false, null, null, null, null, ComposableSingletons1.titleLambda, composer, 805306416, 508);
+                    L.C1_2.c((U1.a) retryRef, androidx.compose.ui.platform.a.a(modifier, "discover-retry"), false, null, null, null, null, DiscoverErrorSingletons.retryButton, composer, 805306416, 508);
                     composer.X(-555285826);
                     // With a null intent the open-Google button is left out; retry and return-home
                     // are still shown.
@@ -213,7 +213,7 @@ public final class SlotContent implements U1.e_2 {
                         }
                         U1.a openGoogleAction = (U1.a) openGoogle;
                         composer.p(false);
-                        L.C1_2.i(openGoogleAction, androidx.compose.ui.platform.a.a(modifier, "discover-open-google"), false, null, null, null, ComposableSingletons1.subtitleLambda, composer, 805306416, 508);
+                        L.C1_2.i(openGoogleAction, androidx.compose.ui.platform.a.a(modifier, "discover-open-google"), false, null, null, null, DiscoverErrorSingletons.openGoogleButton, composer, 805306416, 508);
                     }
                     composer.p(false);
                     composer.X(1849434622);
@@ -226,7 +226,7 @@ public final class SlotContent implements U1.e_2 {
                     }
                     U1.a returnHomeAction = (U1.a) returnHome;
                     composer.p(false);
-                    L.C1_2.i(returnHomeAction, androidx.compose.ui.platform.a.a(modifier, "discover-return-home"), false, null, null, null, ComposableSingletons1.iconLambda, composer, 805306422, 508);
+                    L.C1_2.i(returnHomeAction, androidx.compose.ui.platform.a.a(modifier, "discover-return-home"), false, null, null, null, DiscoverErrorSingletons.backToHomeButton, composer, 805306422, 508);
                     composer.p(true);
                 }
                 return unit;
