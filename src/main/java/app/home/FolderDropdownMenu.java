@@ -93,7 +93,7 @@ public final class FolderDropdownMenu implements U1.f_2 {
             $composer.X(1332889835);
             if (dockPage != null) {
                 int dockIndex = dockPage.intValue();
-                W.d_2 dockText = ComposableSingletons22.tertiaryLambda;
+                W.d_2 dockText = FolderMenuSingletons.moveToDockItem;
                 $composer.X(-1224400529);
                 boolean invalid = $composer.g(onMoveCallback) | $composer.i(folder) | $composer.e(dockIndex);
                 Object remembered = $composer.L();
@@ -108,7 +108,7 @@ public final class FolderDropdownMenu implements U1.f_2 {
                         false, null, null, $composer, 6);
             }
             $composer.p(false);
-            W.d_2 removeItem = ComposableSingletons22.trailingLambda;
+            W.d_2 removeItem = FolderMenuSingletons.removeShortcutItem;
             $composer.X(-1746271574);
             // The remove action is keyed only on the callback and folder, because it carries no
             // index.
