@@ -20,7 +20,7 @@ public final class LayoutRestoreAction implements U1.e_2 {
                 // composer.R() is called instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     a0.r_2 modifier = androidx.compose.ui.platform.a.a(a0.o_2.a, "layout-restore-apply");
-                    W.d_2 label = ComposableSingletons4.lambda1;
+                    W.d_2 label = RestoreDialogSingletons.restoreButton;
                     L.C1_2.b(this.onClick, modifier, false, null, null, null, null, null, label, composer, 805306416, 508);
                 } else {
                     composer.R();
@@ -29,7 +29,7 @@ public final class LayoutRestoreAction implements U1.e_2 {
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     a0.r_2 modifier = androidx.compose.ui.platform.a.a(a0.o_2.a, "layout-restore-cancel");
-                    W.d_2 label = ComposableSingletons4.lambda2;
+                    W.d_2 label = RestoreDialogSingletons.cancelRestoreButton;
                     L.C1_2.i(this.onClick, modifier, false, null, null, null, label, composer, 805306416, 508);
                 } else {
                     composer.R();

@@ -1,0 +1,17 @@
+package app.home;
+
+/**
+ * The three content lambdas are wrapped once, when the class loads. Each one has its own fixed
+ * key.
+ */
+public abstract class RestoreDialogSingletons {
+    public static final W.d_2 restoreButton;
+    public static final W.d_2 cancelRestoreButton;
+    public static final W.d_2 searchWidgetsTitle;
+
+    static {
+        restoreButton = new W.d_2(-330468083, ComposeContentLambda2.restoreButton, false);
+        cancelRestoreButton = new W.d_2(436706782, ComposeContentLambda2.cancelRestoreDialogButton, false);
+        searchWidgetsTitle = new W.d_2(801423737, WidgetComposables.searchWidgetsTitleLambda, false);
+    }
+}
