@@ -34,7 +34,7 @@ public final class ComposeContentLambda2 implements U1.f_2 {
     public static final ComposeContentLambda2 resumeTextButton;
     public static final ComposeContentLambda2 resizeOnHomeButton;
     public static final ComposeContentLambda2 setAsHomeAppButton;
-    public static final ComposeContentLambda2 widgetListItem;
+    public static final ComposeContentLambda2 loadingItem;
     public static final ComposeContentLambda2 widgetsGlassCard;
     /**
      * Selects the branch in c. Values 0 to 28 have their own branch. Every other value, including
@@ -74,7 +74,7 @@ public final class ComposeContentLambda2 implements U1.f_2 {
         addAWidgetOutlinedButton = new ComposeContentLambda2(25);
         chooseHomeAppButton = new ComposeContentLambda2(26);
         exploreHomeButton = new ComposeContentLambda2(27);
-        widgetListItem = new ComposeContentLambda2(28);
+        loadingItem = new ComposeContentLambda2(28);
         noWidgetsFoundItem = new ComposeContentLambda2(29);
     }
     /**

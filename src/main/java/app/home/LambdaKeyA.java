@@ -1,6 +1,6 @@
 package app.home;
 
-/** Lazy-list rows of ComposableLambdas2 that show nothing of their own (empty, title, subtitle). */
+/** Lazy-list rows of WidgetCatalogSingletons that show nothing of their own (empty, title, subtitle). */
 public final class LambdaKeyA implements U1.f_2 {
     public static final LambdaKeyA empty = new LambdaKeyA(0);
     public static final LambdaKeyA title = new LambdaKeyA(1);

@@ -1,6 +1,6 @@
 package app.home;
 
-/** Lazy-list rows of ComposableLambdas2: icon shows nothing; dismiss heads the built-in widgets. */
+/** Lazy-list rows of WidgetCatalogSingletons: icon shows nothing; dismiss heads the built-in widgets. */
 public final class LambdaKeyB implements U1.f_2 {
     public static final LambdaKeyB icon = new LambdaKeyB(0);
     public static final LambdaKeyB dismiss = new LambdaKeyB(1);

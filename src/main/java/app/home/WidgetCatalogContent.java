@@ -61,7 +61,7 @@ public final class WidgetCatalogContent implements ConditionFn {
         // A null catalog only adds a loading row. Building continues, so built-ins and grouped
         // widgets still appear while loading.
         if (catalog == null) {
-            ListScope.item(scope, "catalog-loading", ComposableLambdas2.actionLambda, 2);
+            ListScope.item(scope, "catalog-loading", WidgetCatalogSingletons.loadingItem, 2);
         }
         // query must not be null, because length() is called on it directly.
         boolean queryEmpty = this.query.length() == 0;
@@ -69,7 +69,7 @@ public final class WidgetCatalogContent implements ConditionFn {
         y0.J0_2 dropHandle = this.dropTarget;
         // Built-ins appear only with an empty query and when the filter enables them.
         if (queryEmpty && this.filter.showBuiltIns) {
-            ListScope.item(scope, "duo-widgets", ComposableLambdas2.dismissLambda, 2);
+            ListScope.item(scope, "duo-widgets", WidgetCatalogSingletons.builtInHeader, 2);
             // Negative ids mark built-in entries: -2 Clock, -3 Date, -4 Widget panel.
             // WidgetPanelContent branches on these same values.
             Integer integer = -2;
@@ -115,7 +115,7 @@ public final class WidgetCatalogContent implements ConditionFn {
         }
         // The trailing row appears only after the catalog has loaded and there are no widgets.
         if (catalog != null && widgetList.isEmpty()) {
-            ListScope.item(scope, null, ComposableLambdas2.trailingLambda, 3);
+            ListScope.item(scope, null, WidgetCatalogSingletons.noWidgetsFoundItem, 3);
         }
         return Unit.INSTANCE;
     }
