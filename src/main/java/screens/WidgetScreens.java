@@ -5,7 +5,7 @@ import android.os.UserHandle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.home.ComposableSingletons3;
+import app.home.SharedContentSingletons;
 import app.home.HomeActionRunnable;
 import app.home.HomeLayout;
 import app.home.LauncherHost;
@@ -161,9 +161,9 @@ public final class WidgetScreens {
         new app.home.DiscoverContent(entry, pending, target, activity, 1).d(composer, Integer.valueOf(0));
         composer.p(true);
         U1.a place = new WidgetPlacementAction(target, state.pending, state.host, SIZING, state.route, state.dragState, state.store, state.pageSource, state.message);
-        L.C1_2.b(place, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-place"), false, null, null, null, null, null, ComposableSingletons3.placeButton, composer, 805306416, 508);
+        L.C1_2.b(place, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-place"), false, null, null, null, null, null, SharedContentSingletons.placeButton, composer, 805306416, 508);
         U1.a leave = new HomeActionRunnable(state.pending, state.store, state.pageSource, 5);
-        L.C1_2.i(leave, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-leave-empty"), false, null, null, null, ComposableSingletons3.leavePositionEmptyButton, composer, 805306416, 508);
+        L.C1_2.i(leave, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-leave-empty"), false, null, null, null, SharedContentSingletons.leavePositionEmptyButton, composer, 805306416, 508);
         U1.a next = new app.home.ExpandRowAction(pending, state.pageSource.currentPage(), ((LauncherState) state.store.state.getValue()).toHomeGrid().getPageCount(), scope, state.pending, state.pageSource);
         L.C1_2.f(next, null, false, null, W.j_2.d(-1921733130, app.home.WidgetComposables.nextPageLambda, composer), composer, 196608, 14);
         composer.p(false);

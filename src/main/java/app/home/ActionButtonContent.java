@@ -37,7 +37,7 @@ public final class ActionButtonContent implements Function2 {
 							composer.h0(remembered);
 						}
 						composer.p(false);
-						L.C1_2.f((Function0) remembered, null, false, null, ComposableSingletons3.clearSearchSecondButton, composer, 196608, 30);
+						L.C1_2.f((Function0) remembered, null, false, null, SharedContentSingletons.clearSearchSecondButton, composer, 196608, 30);
 					}
 				} else {
 					composer.R();
@@ -55,7 +55,7 @@ public final class ActionButtonContent implements Function2 {
 						composer2.h0(remembered2);
 					}
 					composer2.p(false);
-					L.C1_2.i((Function0) remembered2, null, false, null, null, null, ComposableSingletons3.cancelSizeDialogButton, composer2, 805306368, 510);
+					L.C1_2.i((Function0) remembered2, null, false, null, null, null, SharedContentSingletons.cancelSizeDialogButton, composer2, 805306368, 510);
 				} else {
 					composer2.R();
 				}

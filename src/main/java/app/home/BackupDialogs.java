@@ -43,8 +43,8 @@ public final class BackupDialogs {
         }
         PhotoPickerViewModel photos = activity.photoPickerViewModel();
         if (photos.isPickPending() && !((Boolean) photos.loading.getValue()).booleanValue()) {
-            ComposableSingletons3.backgroundPhotoLambda.d(composer, Integer.valueOf(0));
-            ComposableSingletons3.photoPickerInterruptedLambda.d(composer, Integer.valueOf(0));
+            SharedContentSingletons.backgroundPhotoLambda.d(composer, Integer.valueOf(0));
+            SharedContentSingletons.photoPickerInterruptedLambda.d(composer, Integer.valueOf(0));
             new MainScreenComposables(2, activity).d(composer, Integer.valueOf(0));
             new MainScreenComposables(3, activity).d(composer, Integer.valueOf(0));
         }

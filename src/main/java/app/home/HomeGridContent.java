@@ -500,7 +500,7 @@ public final class HomeGridContent implements U1.f_2 {
                     composer.p(false);
                     a0.r_2 frame = F0.l_2.a(pendingBox, true, pendingClick);
                     long tint2 = h0.o_2.b(0.72F, app.ui.OverlayStateKt.accentColor(composer));
-                    L.r2.a(frame, B.e_2.a(24), tint2, 0L, 0.0F, 0.0F, l2.a.a(2, h0.o_2.c), ComposableSingletons3.finishWidgetSetupContent, composer, 14155776, 56);
+                    L.r2.a(frame, B.e_2.a(24), tint2, 0L, 0.0F, 0.0F, l2.a.a(2, h0.o_2.c), SharedContentSingletons.finishWidgetSetupContent, composer, 14155776, 56);
                     composer.p(false);
                 } else {
                     composer.X(-2072891903);

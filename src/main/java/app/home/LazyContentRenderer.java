@@ -33,7 +33,7 @@ public final class LazyContentRenderer implements U1.c_2 {
                 // An empty list adds the placeholder item, and the item call below still runs with
                 // size 0.
                 if (list.isEmpty()) {
-                    v.h_2.o(scope, null, ComposableSingletons3.noAppsFoundItem, 3);
+                    v.h_2.o(scope, null, SharedContentSingletons.noAppsFoundItem, 3);
                 }
                 ItemKey key = new ItemKey(14);
                 int size = list.size();

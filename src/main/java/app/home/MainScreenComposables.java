@@ -42,7 +42,7 @@ public final class MainScreenComposables implements U1.e_2 {
                 }
                 composer.p(false);
                 // The tag string tells the resume button apart from the cancel button.
-                L.C1_2.i((U1.a) remembered, androidx.compose.ui.platform.a.a(baseModifier, "backup-picker-resume"), false, null, null, null, ComposableSingletons3.resumeTextButton, composer, 805306416, 508);
+                L.C1_2.i((U1.a) remembered, androidx.compose.ui.platform.a.a(baseModifier, "backup-picker-resume"), false, null, null, null, SharedContentSingletons.resumeTextButton, composer, 805306416, 508);
                 return unit;
             case 1:
                 O.o_2 composer2 = (O.o_2) obj;
@@ -61,7 +61,7 @@ public final class MainScreenComposables implements U1.e_2 {
                     composer2.h0(remembered2);
                 }
                 composer2.p(false);
-                L.C1_2.i((U1.a) ((V1.h_2) remembered2), androidx.compose.ui.platform.a.a(baseModifier, "backup-picker-cancel"), false, null, null, null, ComposableSingletons3.cancelTextButton, composer2, 805306416, 508);
+                L.C1_2.i((U1.a) ((V1.h_2) remembered2), androidx.compose.ui.platform.a.a(baseModifier, "backup-picker-cancel"), false, null, null, null, SharedContentSingletons.cancelTextButton, composer2, 805306416, 508);
                 return unit;
             case 2:
                 O.o_2 composer3 = (O.o_2) obj;
@@ -80,7 +80,7 @@ public final class MainScreenComposables implements U1.e_2 {
                     composer3.h0(remembered3);
                 }
                 composer3.p(false);
-                L.C1_2.i((U1.a) ((V1.h_2) remembered3), androidx.compose.ui.platform.a.a(baseModifier, "background-picker-resume"), false, null, null, null, ComposableSingletons3.resumeOverlayButton, composer3, 805306416, 508);
+                L.C1_2.i((U1.a) ((V1.h_2) remembered3), androidx.compose.ui.platform.a.a(baseModifier, "background-picker-resume"), false, null, null, null, SharedContentSingletons.resumeOverlayButton, composer3, 805306416, 508);
                 return unit;
             case 3:
                 O.o_2 composer4 = (O.o_2) obj;
@@ -97,7 +97,7 @@ public final class MainScreenComposables implements U1.e_2 {
                     composer4.h0(remembered4);
                 }
                 composer4.p(false);
-                L.C1_2.i((U1.a) ((V1.h_2) remembered4), androidx.compose.ui.platform.a.a(baseModifier, "background-picker-cancel"), false, null, null, null, ComposableSingletons3.cancelDialogButton, composer4, 805306416, 508);
+                L.C1_2.i((U1.a) ((V1.h_2) remembered4), androidx.compose.ui.platform.a.a(baseModifier, "background-picker-cancel"), false, null, null, null, SharedContentSingletons.cancelDialogButton, composer4, 805306416, 508);
                 return unit;
             case 4:
                 O.o_2 composer5 = (O.o_2) obj;
@@ -115,7 +115,7 @@ public final class MainScreenComposables implements U1.e_2 {
                 }
                 composer5.p(false);
                 // This button gets no test tag, so its modifier argument is null.
-                L.C1_2.i((U1.a) ((V1.h_2) remembered5), null, false, null, null, null, ComposableSingletons3.okTextButton, composer5, 805306368, 510);
+                L.C1_2.i((U1.a) ((V1.h_2) remembered5), null, false, null, null, null, SharedContentSingletons.okTextButton, composer5, 805306368, 510);
                 return unit;
             case 5:
                 O.o_2 composer6 = (O.o_2) obj;

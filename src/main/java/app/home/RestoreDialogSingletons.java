@@ -10,8 +10,8 @@ public abstract class RestoreDialogSingletons {
     public static final W.d_2 searchWidgetsTitle;
 
     static {
-        restoreButton = new W.d_2(-330468083, ComposeContentLambda2.restoreButton, false);
-        cancelRestoreButton = new W.d_2(436706782, ComposeContentLambda2.cancelRestoreDialogButton, false);
+        restoreButton = new W.d_2(-330468083, SharedContentLambdas.restoreButton, false);
+        cancelRestoreButton = new W.d_2(436706782, SharedContentLambdas.cancelRestoreDialogButton, false);
         searchWidgetsTitle = new W.d_2(801423737, WidgetComposables.searchWidgetsTitleLambda, false);
     }
 }

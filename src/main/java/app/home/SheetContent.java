@@ -269,7 +269,7 @@ public final class SheetContent implements U1.f_2 {
                         }
                         U1.a action3 = (U1.a) objL6;
                         composer.p(false);
-                        L.C1_2.i(action3, null, false, null, null, null, ComposableSingletons3.doneTextButton, composer, 805306368, 510);
+                        L.C1_2.i(action3, null, false, null, null, null, SharedContentSingletons.doneTextButton, composer, 805306368, 510);
                         // This closes the inner layout group that holds the button. The second
                         // p(true) after PinsSheet closes the outer group.
                         composer.p(true);

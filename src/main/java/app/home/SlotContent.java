@@ -260,7 +260,7 @@ public final class SlotContent implements U1.e_2 {
                     }
                     U1.c_2 semanticsBlock = (U1.c_2) semantics;
                     composer.p(false);
-                    L.C1_2.i(clickAction, F0.l_2.a(modifier, false, semanticsBlock), false, null, null, null, ComposableSingletons3.cancelPrimaryButton, composer, 805306368, 508);
+                    L.C1_2.i(clickAction, F0.l_2.a(modifier, false, semanticsBlock), false, null, null, null, SharedContentSingletons.cancelPrimaryButton, composer, 805306368, 508);
                 } else {
                     composer.R();
                 }

@@ -18,8 +18,8 @@ public abstract class WidgetCatalogSingletons {
         titleLambda = new W.d_2(16239578, LambdaKeyA.title, false);
         subtitleLambda = new W.d_2(1587474361, LambdaKeyA.subtitle, false);
         iconLambda = new W.d_2(903892532, LambdaKeyB.icon, false);
-        loadingItem = new W.d_2(-1427994479, ComposeContentLambda2.loadingItem, false);
+        loadingItem = new W.d_2(-1427994479, SharedContentLambdas.loadingItem, false);
         builtInHeader = new W.d_2(549864264, LambdaKeyB.dismiss, false);
-        noWidgetsFoundItem = new W.d_2(1367759625, ComposeContentLambda2.noWidgetsFoundItem, false);
+        noWidgetsFoundItem = new W.d_2(1367759625, SharedContentLambdas.noWidgetsFoundItem, false);
     }
 }

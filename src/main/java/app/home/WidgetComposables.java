@@ -31,7 +31,7 @@ public final class WidgetComposables implements U1.e_2 {
     public static final WidgetComposables backLambda = new WidgetComposables(17);
     public static final WidgetComposables decorativeIconLambda = new WidgetComposables(18);
     public static final WidgetComposables searchWidgetsTitleLambda = new WidgetComposables(19);
-    // The lambdas ComposableSingletons3 wraps that have no body here emit nothing.
+    // The lambdas SharedContentSingletons wraps that have no body here emit nothing.
     public static final ComposableLambdas placeholderLambda = ComposableLambdas.emptyContent;
     public static final ComposableLambdas emptyStateLambda = ComposableLambdas.emptyContent;
     public static final ComposableLambdas chooseAppLambda = ComposableLambdas.emptyContent;

@@ -108,9 +108,9 @@ public final class WidgetRestoreContent implements U1.e_2 {
             composer.p(false);
             // The tag includes the widget id so buttons on different restore cards stay distinct.
             L.C1_2.i(onClick, androidx.compose.ui.platform.a.a(modifier, "widget-restore-reconnect-" + i3), false, null, null, null,
-                    ComposableSingletons3.reconnectTextButton, composer, 805306368, 508);
+                    SharedContentSingletons.reconnectTextButton, composer, 805306368, 508);
             a0.r_2 replaceModifier = androidx.compose.ui.platform.a.a(modifier, "widget-restore-replace-" + i3);
-            W.d_2 replaceLabel = ComposableSingletons3.replaceAgainButton;
+            W.d_2 replaceLabel = SharedContentSingletons.replaceAgainButton;
             // The field named onReconnect drives the replace button, not the reconnect one.
             L.C1_2.i(this.onReconnect, replaceModifier, false, null, null, null, replaceLabel, composer, 805306368, 508);
             composer.p(true);

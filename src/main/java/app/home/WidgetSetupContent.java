@@ -33,7 +33,7 @@ public final class WidgetSetupContent implements U1.e_2 {
                         object = launcherActionFunction;
                     }
                     composer.p(false);
-                    L.C1_2.i((U1.a) ((V1.h_2) object), null, false, null, null, null, ComposableSingletons3.okDialogButton, composer, 805306368, 510);
+                    L.C1_2.i((U1.a) ((V1.h_2) object), null, false, null, null, null, SharedContentSingletons.okDialogButton, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -60,7 +60,7 @@ public final class WidgetSetupContent implements U1.e_2 {
                         composer2.h0(object3);
                     }
                     composer2.p(false);
-                    L.C1_2.b(finishAction, F0.l_2.a(a0.o_2.a, false, (U1.c_2) object3), false, null, null, null, null, null, ComposableSingletons3.finishSetupButton, composer2, 805306368, 508);
+                    L.C1_2.b(finishAction, F0.l_2.a(a0.o_2.a, false, (U1.c_2) object3), false, null, null, null, null, null, SharedContentSingletons.finishSetupButton, composer2, 805306368, 508);
                 } else {
                     composer2.R();
                 }
@@ -80,7 +80,7 @@ public final class WidgetSetupContent implements U1.e_2 {
                         object4 = referenceAction;
                     }
                     composer3.p(false);
-                    L.C1_2.b((U1.a) object4, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-reconfigure-resume"), false, null, null, null, null, null, ComposableSingletons3.resumeButton, composer3, 805306416, 508);
+                    L.C1_2.b((U1.a) object4, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-reconfigure-resume"), false, null, null, null, null, null, SharedContentSingletons.resumeButton, composer3, 805306416, 508);
                 } else {
                     composer3.R();
                 }
@@ -97,7 +97,7 @@ public final class WidgetSetupContent implements U1.e_2 {
                         object5 = launcherActionFunction3;
                     }
                     composer4.p(false);
-                    L.C1_2.i((U1.a) ((V1.h_2) object5), androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-reconfigure-cancel"), false, null, null, null, ComposableSingletons3.cancelWidgetDialogButton, composer4, 805306416, 508);
+                    L.C1_2.i((U1.a) ((V1.h_2) object5), androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-reconfigure-cancel"), false, null, null, null, SharedContentSingletons.cancelWidgetDialogButton, composer4, 805306416, 508);
                 } else {
                     composer4.R();
                 }

@@ -24,9 +24,9 @@ import app.home.ComposableLambdas;
 import app.home.ConditionalResultAction;
 import app.home.SetupButtons;
 import app.home.SettingsSheetSingletons;
-import app.home.ComposableSingletons3;
+import app.home.SharedContentSingletons;
 import app.home.ComposeCallWrapper;
-import app.home.ComposeContentLambda2;
+import app.home.SharedContentLambdas;
 import app.home.CompositionCallback;
 import app.home.DeviceStatus;
 import app.home.DragRegion;
@@ -269,7 +269,7 @@ public final class OverlayStateKt {
         Object flingHandler = composer.L();
         if (flingChanged || flingHandler == empty) {
             float pageWidth = context.getResources().getDisplayMetrics().widthPixels;
-            flingHandler = new app.home.DragGestureHandler2(pagerState, pagerNestedScroll, dragEnabled, onShade, shadeFilter, new app.home.WorkspacePageMotion(firstHomePage, homePages, pageWidth, pageWidth), onSwipeFirstPage);
+            flingHandler = new app.home.WorkspaceDragGestureHandler(pagerState, pagerNestedScroll, dragEnabled, onShade, shadeFilter, new app.home.WorkspacePageMotion(firstHomePage, homePages, pageWidth, pageWidth), onSwipeFirstPage);
             composer.h0(flingHandler);
         }
         composer.p(false);
@@ -324,7 +324,7 @@ public final class OverlayStateKt {
         // The box's bounds (OffsetStateLambda kind 0) put the pointer in root coordinates.
         k0.b_2 homeLayer = androidx.compose.ui.graphics.GraphicsLayerScopeKt.rememberGraphicsLayer(composer, 0);
         O.b_2.e(homeLayer, null, null, new app.home.EffectLambda(homeLayer, 0), composer);
-        layout(composer, t.n_2.d(a0.c_2.d, false), androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.layout.a.d(r0.B_2.a(r0.B_2.a(androidx.compose.foundation.layout.d_2.c, homeState, (PointerDragHandler) dragHandler), pagerState, (app.home.DragGestureHandler2) flingHandler), new app.home.OffsetStateLambda(homeState, 0)), new app.home.EffectLambda(homeLayer, 1)));
+        layout(composer, t.n_2.d(a0.c_2.d, false), androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.layout.a.d(r0.B_2.a(r0.B_2.a(androidx.compose.foundation.layout.d_2.c, homeState, (PointerDragHandler) dragHandler), pagerState, (app.home.WorkspaceDragGestureHandler) flingHandler), new app.home.OffsetStateLambda(homeState, 0)), new app.home.EffectLambda(homeLayer, 1)));
         layout(composer, t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0), androidx.compose.foundation.layout.d_2.c);
         // The status panel slot
         long statusColor = contentColor(composer);
@@ -402,7 +402,7 @@ public final class OverlayStateKt {
             a0.r_2 removeZone = LayoutStore.trackDragRegion(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), "home-remove"), homeState, app.home.RemoveTarget.INSTANCE, null, null, null, null, null, composer, 0, 120);
             boolean overRemove = V1.j_2.a(dropTarget, app.home.RemoveTarget.INSTANCE);
             layout(composer, t.n_2.d(a0.c_2.e, false), m0.t_2.e(removeZone, overRemove ? (float) 2 : 0, overRemove ? h0.o_2.b(0.8F, h0.o_2.c) : h0.o_2.f, B.e_2.a(16)));
-            ComposableSingletons3.removeButtonLambda.d(composer, Integer.valueOf(0));
+            SharedContentSingletons.removeButtonLambda.d(composer, Integer.valueOf(0));
             composer.p(true);
         }
         composer.p(false);
@@ -585,9 +585,9 @@ public final class OverlayStateKt {
             O.o_2 inner = (O.o_2) cardComposer;
             layout(inner, t.r_2.a(t.j_2.h(8), a0.c_2.q, inner, 48), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 20));
             L.C1_2.f(onFinish, null, false, null, W.j_2.d(-1940383510, WidgetComposables.closeWelcomeLambda, inner), inner, 196608, 14);
-            L.C1_2.i(onFinish, null, false, null, null, null, W.j_2.d(-1940383509, ComposeContentLambda2.exploreHomeButton, inner), inner, 805306368, 510);
-            L.C1_2.c(onMakeDefault, null, false, null, null, null, null, W.j_2.d(-1940383508, ComposeContentLambda2.chooseHomeAppButton, inner), inner, 805306368, 510);
-            L.C1_2.c(onFinish, null, false, null, null, null, null, W.j_2.d(-1940383507, ComposeContentLambda2.notNowTextButton, inner), inner, 805306368, 510);
+            L.C1_2.i(onFinish, null, false, null, null, null, W.j_2.d(-1940383509, SharedContentLambdas.exploreHomeButton, inner), inner, 805306368, 510);
+            L.C1_2.c(onMakeDefault, null, false, null, null, null, null, W.j_2.d(-1940383508, SharedContentLambdas.chooseHomeAppButton, inner), inner, 805306368, 510);
+            L.C1_2.c(onFinish, null, false, null, null, null, null, W.j_2.d(-1940383507, SharedContentLambdas.notNowTextButton, inner), inner, 805306368, 510);
             inner.p(true);
             return H1.o_2.a;
         }, composer), composer, 12582912, 120);
@@ -793,8 +793,8 @@ public final class OverlayStateKt {
     public static final void PagerControls(U1.a onNarrower, U1.a onWider, U1.a onLower, U1.a onTaller, O.o_2 composer, int changed) {
         composer = composer.startRestartGroup(-1826434754);
         layout(composer, t.O_2.a(t.j_2.h(8), a0.c_2.n, composer, 54), a0.o_2.a);
-        L.C1_2.f(onNarrower, null, false, null, ComposableSingletons3.decreaseWidgetWidthButton, composer, 196608, 14);
-        L.C1_2.f(onWider, null, false, null, ComposableSingletons3.increaseWidgetWidthButton, composer, 196608, 14);
+        L.C1_2.f(onNarrower, null, false, null, SharedContentSingletons.decreaseWidgetWidthButton, composer, 196608, 14);
+        L.C1_2.f(onWider, null, false, null, SharedContentSingletons.increaseWidgetWidthButton, composer, 196608, 14);
         L.C1_2.f(onLower, null, false, null, W.j_2.d(-1826434753, WidgetComposables.decreaseHeightLambda, composer), composer, 196608, 14);
         L.C1_2.f(onTaller, null, false, null, W.j_2.d(-1826434752, WidgetComposables.increaseHeightLambda, composer), composer, 196608, 14);
         composer.p(true);
@@ -825,7 +825,7 @@ public final class OverlayStateKt {
     /** A "Done" button. */
     public static final void ActionButton(int changed, O.o_2 composer, U1.a onClick) {
         composer = composer.startRestartGroup(-1606585842);
-        L.C1_2.i(onClick, null, false, null, null, null, W.j_2.d(-1606585841, ComposeContentLambda2.doneTextButton, composer), composer, 805306368, 510);
+        L.C1_2.i(onClick, null, false, null, null, null, W.j_2.d(-1606585841, SharedContentLambdas.doneTextButton, composer), composer, 805306368, 510);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new ActionCallback(changed, 0, onClick));
@@ -845,7 +845,7 @@ public final class OverlayStateKt {
     /** An "OK" text button. */
     public static final void ActionItem(int changed, O.o_2 composer, U1.a onClick) {
         composer = composer.startRestartGroup(-1606585838);
-        L.C1_2.c(onClick, null, false, null, null, null, null, W.j_2.d(-1606585837, ComposeContentLambda2.okTextButton, composer), composer, 805306368, 510);
+        L.C1_2.c(onClick, null, false, null, null, null, null, W.j_2.d(-1606585837, SharedContentLambdas.okTextButton, composer), composer, 805306368, 510);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new ActionCallback(changed, 2, onClick));
@@ -855,7 +855,7 @@ public final class OverlayStateKt {
     /** A "Cancel" text button. */
     public static final void ActionEntry(int changed, O.o_2 composer, U1.a onClick) {
         composer = composer.startRestartGroup(-1606585836);
-        L.C1_2.c(onClick, null, false, null, null, null, null, W.j_2.d(-1606585835, ComposeContentLambda2.cancelTextButton, composer), composer, 805306368, 510);
+        L.C1_2.c(onClick, null, false, null, null, null, null, W.j_2.d(-1606585835, SharedContentLambdas.cancelTextButton, composer), composer, 805306368, 510);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new ActionCallback(changed, 3, onClick));
@@ -1514,7 +1514,7 @@ public final class OverlayStateKt {
         textButton("Increase widget height", h < maxY, new app.home.StepCounterAction(h < maxY, maxY, height, 3), composer);
         boolean allowed = Boolean.TRUE.equals(canResize.d(Integer.valueOf(w), Integer.valueOf(h)));
         textButton("Apply size", allowed, (U1.a) () -> onApplySize.d(Integer.valueOf(w), Integer.valueOf(h)), composer);
-        L.C1_2.i((U1.a) () -> onResizeOnHome.d(Integer.valueOf(w), Integer.valueOf(h)), null, false, null, null, null, ComposableSingletons3.resizeOnHomeButton, composer, 805306368, 510);
+        L.C1_2.i((U1.a) () -> onResizeOnHome.d(Integer.valueOf(w), Integer.valueOf(h)), null, false, null, null, null, SharedContentSingletons.resizeOnHomeButton, composer, 805306368, 510);
         for (int page = 0; page < pageCount; page++) {
             if (page != placement.page) {
                 int target = page;
@@ -1538,7 +1538,7 @@ public final class OverlayStateKt {
             L.o0_2.b(OverlayComposablesKt.removeIcon(), removeLabel, null, 0L, (O.o_2) iconComposer, 0, 12);
             return H1.o_2.a;
         }, composer), composer, 196608, 14);
-        L.C1_2.f(onClose, null, false, null, ComposableSingletons3.closeWidgetOptionsButton, composer, 196608, 14);
+        L.C1_2.f(onClose, null, false, null, SharedContentSingletons.closeWidgetOptionsButton, composer, 196608, 14);
         composer.p(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -1596,8 +1596,8 @@ public final class OverlayStateKt {
             L.z2.b(w + " × " + h, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) inner.k(L.F2.a)).g, inner, 0, 0, 131070);
             inner.p(true);
             PagerControls(new app.home.StepCounterAction(w > minX, minX, width, 0), new app.home.StepCounterAction(w < maxX, maxX, width, 1), new app.home.StepCounterAction(h > minY, minY, height, 2), new app.home.StepCounterAction(h < maxY, maxY, height, 3), inner, 0);
-            L.C1_2.i(apply, null, allowed, null, null, null, ComposableSingletons3.applySizeButton, inner, 805306368, 504);
-            L.C1_2.c(onClose, null, false, null, null, null, null, ComposableSingletons3.cancelSizeDialogButton, inner, 805306368, 510);
+            L.C1_2.i(apply, null, allowed, null, null, null, SharedContentSingletons.applySizeButton, inner, 805306368, 504);
+            L.C1_2.c(onClose, null, false, null, null, null, null, SharedContentSingletons.cancelSizeDialogButton, inner, 805306368, 510);
             inner.p(true);
             return H1.o_2.a;
         }, composer), composer, 12582912, 120);
@@ -1623,7 +1623,7 @@ public final class OverlayStateKt {
     /** The buttons of the home options sheet: add a widget, the wallpaper settings, the settings, cancel. */
     public static final void SheetActions(U1.a onDismiss, U1.a onOpen, U1.a onClose, U1.a onClick, O.o_2 composer, int changed) {
         composer.X(-560124711);
-        app.ui.OverlayComposablesKt.settingsButton(ComposableSingletons3.addWidgetTonalButton, "sheet-add-widget", onDismiss, composer);
+        app.ui.OverlayComposablesKt.settingsButton(SharedContentSingletons.addWidgetTonalButton, "sheet-add-widget", onDismiss, composer);
         app.ui.OverlayComposablesKt.settingsButton("Wallpaper settings", "sheet-wallpaper-settings", onOpen, composer);
         app.ui.OverlayComposablesKt.settingsButton("Customize", "sheet-settings", onClose, composer);
         app.ui.OverlayComposablesKt.settingsButton("Cancel", "sheet-cancel", onClick, composer);
@@ -1751,7 +1751,7 @@ public final class OverlayStateKt {
         composer.p(false);
         // Not yet the Home app, the button shows the home icon with "Set as home app" (the fuller
         // of the first commit's two labels that say so).
-        app.ui.OverlayComposablesKt.settingsButton(homeRoleHeld ? app.home.SettingsSheetSingletons.changeHomeAppButton : ComposableSingletons3.setAsHomeAppButton, "settings-home-app", onMakeDefault, composer);
+        app.ui.OverlayComposablesKt.settingsButton(homeRoleHeld ? app.home.SettingsSheetSingletons.changeHomeAppButton : SharedContentSingletons.setAsHomeAppButton, "settings-home-app", onMakeDefault, composer);
         app.ui.OverlayComposablesKt.settingsButton(app.home.SettingsSheetSingletons.setUpShadeGesturesButton, "settings-shade-gestures", onShadeSetup, composer);
         composer.p(false);
     }
@@ -1779,14 +1779,14 @@ public final class OverlayStateKt {
                 composer.p(false);
             } else if (pending) {
                 composer.X(-1304862898);
-                ComposableSingletons3.finishSetupLambda.d(composer, Integer.valueOf(0));
-                ComposableSingletons3.waitingMessageLambda.d(composer, Integer.valueOf(0));
+                SharedContentSingletons.finishSetupLambda.d(composer, Integer.valueOf(0));
+                SharedContentSingletons.waitingMessageLambda.d(composer, Integer.valueOf(0));
                 new app.home.WidgetSetupContent(1, host).d(composer, 0);
                 new app.home.SlotContent(store, pageSource, host, 3).d(composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1304862897);
-                ComposableSingletons3.settingsTitleLambda.d(composer, Integer.valueOf(0));
+                SharedContentSingletons.settingsTitleLambda.d(composer, Integer.valueOf(0));
                 WidgetComposables.settingsInterruptedLambda.d(composer, Integer.valueOf(0));
                 new app.home.WidgetSetupContent(2, host).d(composer, 0);
                 new app.home.WidgetSetupContent(3, host).d(composer, 0);

@@ -130,7 +130,7 @@ public class HomeJobsTest {
         start(CLOCK);
         store.place(MAIL, new GridSlot(24));
         Screen.idleMainLooper();
-        SuspendingPointerInputModifierNodeImpl surface = handlerNode(Screen.root(a), DragGestureHandler2.class);
+        SuspendingPointerInputModifierNodeImpl surface = handlerNode(Screen.root(a), WorkspaceDragGestureHandler.class);
         swipe(surface, 300, 100);
         assertTrue(Screen.dump(a), Screen.dump(a).contains("Home page 2 of 2"));
         // A swipe away from the library clears the focus of its search.

@@ -124,7 +124,7 @@ public class StatusShadeJobsTest {
         // quick settings (5).
         SystemShadeAccessibilityService service = Robolectric.setupService(SystemShadeAccessibilityService.class);
         service.onServiceConnected();
-        SuspendingPointerInputModifierNodeImpl home = HomeJobsTest.handlerNode(Screen.root(a), DragGestureHandler2.class);
+        SuspendingPointerInputModifierNodeImpl home = HomeJobsTest.handlerNode(Screen.root(a), WorkspaceDragGestureHandler.class);
         home.B = 1000L << 32 | 2000L;
         for (float x : new float[] {600, 800}) {
             home.press(PointValue.pack(x, 100));

@@ -301,7 +301,7 @@ public class WidgetJobsTest {
         AppListStore.get(a).place(HomeJobsTest.MAIL, new GridSlot(24));
         Screen.idleMainLooper();
         SuspendingPointerInputModifierNodeImpl drag = HomeJobsTest.handlerNode(Screen.root(a), PointerDragHandler.class);
-        SuspendingPointerInputModifierNodeImpl pager = HomeJobsTest.handlerNode(Screen.root(a), DragGestureHandler2.class);
+        SuspendingPointerInputModifierNodeImpl pager = HomeJobsTest.handlerNode(Screen.root(a), WorkspaceDragGestureHandler.class);
         long from = widgetCell(a, 2), t = android.os.SystemClock.uptimeMillis();
         long to = geometry.PointValue.pack(geometry.PointValue.x(from) - 200, geometry.PointValue.y(from));
         r0.k_2 down = new r0.k_2(Arrays.asList(new r0.s_2(0, t, from, true, t, from, false, false, 1)));

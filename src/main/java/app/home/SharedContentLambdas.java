@@ -5,37 +5,37 @@ package app.home;
  * branch of the switch in c, so its behavior depends only on caseId, and instances hold no other
  * state.
  */
-public final class ComposeContentLambda2 implements U1.f_2 {
-    public static final ComposeContentLambda2 addAWidgetOutlinedButton;
-    public static final ComposeContentLambda2 addWidgetTonalButton;
-    public static final ComposeContentLambda2 applySizeButton;
-    public static final ComposeContentLambda2 applyTextButton;
-    public static final ComposeContentLambda2 backToWidgetsButton;
-    public static final ComposeContentLambda2 cancelAppDialogButton;
-    public static final ComposeContentLambda2 cancelDialogButton;
-    public static final ComposeContentLambda2 cancelPrimaryButton;
-    public static final ComposeContentLambda2 cancelRestoreDialogButton;
-    public static final ComposeContentLambda2 cancelSecondaryButton;
-    public static final ComposeContentLambda2 cancelSizeDialogButton;
-    public static final ComposeContentLambda2 cancelTextButton;
-    public static final ComposeContentLambda2 cancelWidgetDialogButton;
-    public static final ComposeContentLambda2 chooseHomeAppButton;
-    public static final ComposeContentLambda2 doneTextButton;
-    public static final ComposeContentLambda2 exploreHomeButton;
-    public static final ComposeContentLambda2 finishSetupButton;
-    public static final ComposeContentLambda2 noAppsFoundItem;
-    public static final ComposeContentLambda2 noWidgetsFoundItem;
-    public static final ComposeContentLambda2 notNowTextButton;
-    public static final ComposeContentLambda2 okDialogButton;
-    public static final ComposeContentLambda2 okTextButton;
-    public static final ComposeContentLambda2 reconnectTextButton;
-    public static final ComposeContentLambda2 restoreButton;
-    public static final ComposeContentLambda2 resumeOverlayButton;
-    public static final ComposeContentLambda2 resumeTextButton;
-    public static final ComposeContentLambda2 resizeOnHomeButton;
-    public static final ComposeContentLambda2 setAsHomeAppButton;
-    public static final ComposeContentLambda2 loadingItem;
-    public static final ComposeContentLambda2 widgetsGlassCard;
+public final class SharedContentLambdas implements U1.f_2 {
+    public static final SharedContentLambdas addAWidgetOutlinedButton;
+    public static final SharedContentLambdas addWidgetTonalButton;
+    public static final SharedContentLambdas applySizeButton;
+    public static final SharedContentLambdas applyTextButton;
+    public static final SharedContentLambdas backToWidgetsButton;
+    public static final SharedContentLambdas cancelAppDialogButton;
+    public static final SharedContentLambdas cancelDialogButton;
+    public static final SharedContentLambdas cancelPrimaryButton;
+    public static final SharedContentLambdas cancelRestoreDialogButton;
+    public static final SharedContentLambdas cancelSecondaryButton;
+    public static final SharedContentLambdas cancelSizeDialogButton;
+    public static final SharedContentLambdas cancelTextButton;
+    public static final SharedContentLambdas cancelWidgetDialogButton;
+    public static final SharedContentLambdas chooseHomeAppButton;
+    public static final SharedContentLambdas doneTextButton;
+    public static final SharedContentLambdas exploreHomeButton;
+    public static final SharedContentLambdas finishSetupButton;
+    public static final SharedContentLambdas noAppsFoundItem;
+    public static final SharedContentLambdas noWidgetsFoundItem;
+    public static final SharedContentLambdas notNowTextButton;
+    public static final SharedContentLambdas okDialogButton;
+    public static final SharedContentLambdas okTextButton;
+    public static final SharedContentLambdas reconnectTextButton;
+    public static final SharedContentLambdas restoreButton;
+    public static final SharedContentLambdas resumeOverlayButton;
+    public static final SharedContentLambdas resumeTextButton;
+    public static final SharedContentLambdas resizeOnHomeButton;
+    public static final SharedContentLambdas setAsHomeAppButton;
+    public static final SharedContentLambdas loadingItem;
+    public static final SharedContentLambdas widgetsGlassCard;
     /**
      * Selects the branch in c. Values 0 to 28 have their own branch. Every other value, including
      * 29, renders the default "No widgets found" item.
@@ -46,42 +46,42 @@ public final class ComposeContentLambda2 implements U1.f_2 {
         // Ids run from 0 to 29 with no gaps. Several ids render the same output: 0 and 5 both show
         // "Resume", and 2, 6, 8, 9, 11, 16, 21 and 23 all show "Cancel". Only caseId tells these
         // apart.
-        resumeTextButton = new ComposeContentLambda2(0);
-        reconnectTextButton = new ComposeContentLambda2(1);
-        cancelTextButton = new ComposeContentLambda2(2);
-        finishSetupButton = new ComposeContentLambda2(3);
-        widgetsGlassCard = new ComposeContentLambda2(4);
-        resumeOverlayButton = new ComposeContentLambda2(5);
-        cancelDialogButton = new ComposeContentLambda2(6);
-        noAppsFoundItem = new ComposeContentLambda2(7);
-        cancelSecondaryButton = new ComposeContentLambda2(8);
-        cancelPrimaryButton = new ComposeContentLambda2(9);
-        addWidgetTonalButton = new ComposeContentLambda2(10);
-        cancelAppDialogButton = new ComposeContentLambda2(11);
-        doneTextButton = new ComposeContentLambda2(12);
-        applyTextButton = new ComposeContentLambda2(13);
-        resizeOnHomeButton = new ComposeContentLambda2(14);
-        okTextButton = new ComposeContentLambda2(15);
-        cancelWidgetDialogButton = new ComposeContentLambda2(16);
-        okDialogButton = new ComposeContentLambda2(17);
-        backToWidgetsButton = new ComposeContentLambda2(18);
-        applySizeButton = new ComposeContentLambda2(19);
-        setAsHomeAppButton = new ComposeContentLambda2(20);
-        cancelSizeDialogButton = new ComposeContentLambda2(21);
-        restoreButton = new ComposeContentLambda2(22);
-        cancelRestoreDialogButton = new ComposeContentLambda2(23);
-        notNowTextButton = new ComposeContentLambda2(24);
-        addAWidgetOutlinedButton = new ComposeContentLambda2(25);
-        chooseHomeAppButton = new ComposeContentLambda2(26);
-        exploreHomeButton = new ComposeContentLambda2(27);
-        loadingItem = new ComposeContentLambda2(28);
-        noWidgetsFoundItem = new ComposeContentLambda2(29);
+        resumeTextButton = new SharedContentLambdas(0);
+        reconnectTextButton = new SharedContentLambdas(1);
+        cancelTextButton = new SharedContentLambdas(2);
+        finishSetupButton = new SharedContentLambdas(3);
+        widgetsGlassCard = new SharedContentLambdas(4);
+        resumeOverlayButton = new SharedContentLambdas(5);
+        cancelDialogButton = new SharedContentLambdas(6);
+        noAppsFoundItem = new SharedContentLambdas(7);
+        cancelSecondaryButton = new SharedContentLambdas(8);
+        cancelPrimaryButton = new SharedContentLambdas(9);
+        addWidgetTonalButton = new SharedContentLambdas(10);
+        cancelAppDialogButton = new SharedContentLambdas(11);
+        doneTextButton = new SharedContentLambdas(12);
+        applyTextButton = new SharedContentLambdas(13);
+        resizeOnHomeButton = new SharedContentLambdas(14);
+        okTextButton = new SharedContentLambdas(15);
+        cancelWidgetDialogButton = new SharedContentLambdas(16);
+        okDialogButton = new SharedContentLambdas(17);
+        backToWidgetsButton = new SharedContentLambdas(18);
+        applySizeButton = new SharedContentLambdas(19);
+        setAsHomeAppButton = new SharedContentLambdas(20);
+        cancelSizeDialogButton = new SharedContentLambdas(21);
+        restoreButton = new SharedContentLambdas(22);
+        cancelRestoreDialogButton = new SharedContentLambdas(23);
+        notNowTextButton = new SharedContentLambdas(24);
+        addAWidgetOutlinedButton = new SharedContentLambdas(25);
+        chooseHomeAppButton = new SharedContentLambdas(26);
+        exploreHomeButton = new SharedContentLambdas(27);
+        loadingItem = new SharedContentLambdas(28);
+        noWidgetsFoundItem = new SharedContentLambdas(29);
     }
     /**
      * Accepts any int without checking it. An id outside 0 to 28 does not fail; it falls through
      * to the default branch.
      */
-    public ComposeContentLambda2(int i) {
+    public SharedContentLambdas(int i) {
         this.caseId = i;
     }
 

@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /** Runs the drag gesture handling for a pointer input scope. */
-public final class DragGestureHandler2 implements PointerInputEventHandler {
+public final class WorkspaceDragGestureHandler implements PointerInputEventHandler {
     public final y.F_2 coroutineScope;
     public final PagerNestedScroll dragState;
     public final O.Z_2 dragPosition;
@@ -13,7 +13,7 @@ public final class DragGestureHandler2 implements PointerInputEventHandler {
 
     public final O.Z_2 draftRect;
 
-    public DragGestureHandler2(
+    public WorkspaceDragGestureHandler(
             y.F_2 coroutineScope,
             PagerNestedScroll dragState,
             O.Z_2 dragPosition,
