@@ -33,33 +33,24 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(r0.v_2 scope, L1.d_2 continuation) {
-        V1.r_2 floatRef = new V1.r_2();
-        V1.r_2 floatRef2 = new V1.r_2();
-        V1.s_2 intRef = new V1.s_2();
-        intRef.d = this.column.g();
-        V1.s_2 intRef2 = new V1.s_2();
-        intRef2.d = this.row.g();
-        DragStartHandler dragStartHandler = new DragStartHandler(floatRef, floatRef2, intRef, intRef2, this.column, this.row);
-        DragUpdateAction dragUpdateAction = new DragUpdateAction(floatRef, floatRef2, this.enabled, intRef, this.minColumn, this.maxColumn, intRef2, this.minRow, this.maxRow, this.slotBounds, this.cellWidth, this.column, this.cellHeight, this.row);
-        float gestureDefault = p.D_2.a_2;
-        p.z_2 onDragStartDefault = p.z_2.f;
-        p.z_2 onDragEndDefault = p.z_2.g;
+        V1.r_2 dragTotalX = new V1.r_2();
+        V1.r_2 dragTotalY = new V1.r_2();
+        V1.s_2 startColumn = new V1.s_2();
+        startColumn.d = this.column.g();
+        V1.s_2 startRow = new V1.s_2();
+        startRow.d = this.row.g();
+        DragStartHandler dragStartHandler = new DragStartHandler(dragTotalX, dragTotalY, startColumn, startRow, this.column, this.row);
+        DragUpdateAction dragUpdateAction = new DragUpdateAction(dragTotalX, dragTotalY, this.enabled, startColumn, this.minColumn, this.maxColumn, startRow, this.minRow, this.maxRow, this.slotBounds, this.cellWidth, this.column, this.cellHeight, this.row);
+        p.z_2 onDragEndDefault = p.z_2.f;
+        p.z_2 shouldAwaitTouchSlop = p.z_2.g;
         C.T0_2 onDragStart = new C.T0_2(4, dragStartHandler);
-        G.h0_2 onDragEnd = new G.h0_2(3, onDragStartDefault);
+        G.h0_2 onDragEnd = new G.h0_2(3, onDragEndDefault);
         p.z_2 onDragCancel = p.z_2.h;
         // Cancel and end use fixed handlers from p.z_2. Only start and drag updates touch the grid
         // position.
-        Object result = p.O0_2.b(scope, new p.A_2(onDragCancel, new V1.t_2(), null, onDragStart, dragUpdateAction, onDragEndDefault, onDragEnd, null), continuation);
-        M1.a aVar = M1.a.COROUTINE_SUSPENDED;
-        H1.o_2 unit = H1.o_2.a;
+        Object result = p.O0_2.b(scope, new p.A_2(onDragCancel, new V1.t_2(), null, onDragStart, dragUpdateAction, shouldAwaitTouchSlop, onDragEnd, null), continuation);
         // COROUTINE_SUSPENDED must pass through unchanged so the gesture can resume later. Any
         // other result is reported as Unit.
-        if (result != aVar) {
-            result = unit;
-        }
-        if (result != aVar) {
-            result = unit;
-        }
-        return result == aVar ? result : unit;
+        return result == M1.a.COROUTINE_SUSPENDED ? result : H1.o_2.a;
     }
 }

@@ -38,19 +38,19 @@ public final class DragUpdateAction implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        r0.s_2 pointerInputChange = (r0.s_2) obj;
-        g0.b_2 dragAmount = (g0.b_2) obj2;
+    public final Object d(Object changeArg, Object dragAmountArg) {
+        r0.s_2 pointerInputChange = (r0.s_2) changeArg;
+        g0.b_2 dragAmount = (g0.b_2) dragAmountArg;
         V1.j_2.e(pointerInputChange, "change");
         pointerInputChange.a();
-        V1.r_2 floatRef = this.totalX;
-        float previousX = floatRef.d;
+        V1.r_2 totalXRef = this.totalX;
+        float previousX = totalXRef.d;
         // dragAmount packs the x float bits in the high 32 bits and the y float bits in the low 32
         // bits.
-        floatRef.d = Float.intBitsToFloat((int) (dragAmount.a_2 >> 32)) + previousX;
-        V1.r_2 floatRef2 = this.totalY;
-        float previousY = floatRef2.d;
-        floatRef2.d = Float.intBitsToFloat((int) (dragAmount.a_2 & 4294967295L)) + previousY;
+        totalXRef.d = Float.intBitsToFloat((int) (dragAmount.a_2 >> 32)) + previousX;
+        V1.r_2 totalYRef = this.totalY;
+        float previousY = totalYRef.d;
+        totalYRef.d = Float.intBitsToFloat((int) (dragAmount.a_2 & 4294967295L)) + previousY;
         if (this.enabled) {
             SlotBounds bounds = (SlotBounds) this.slotBounds.getValue();
             // A null bounds value puts no restriction on either axis. Otherwise each axis moves
@@ -59,7 +59,7 @@ public final class DragUpdateAction implements U1.e_2 {
                 int columnStart = this.startColumn.d;
                 // Example: cell width 100, total 260 and start column 1 give 1 plus X1.a.Q(2.6).
                 // That result is then kept between minColumn and maxColumn.
-                int newColumn = i1.i_2.q(X1.a.Q(floatRef.d / this.cellWidth.g()) + columnStart, this.minColumn, this.maxColumn);
+                int newColumn = i1.i_2.q(X1.a.Q(totalXRef.d / this.cellWidth.g()) + columnStart, this.minColumn, this.maxColumn);
                 this.column.h(newColumn);
             }
         }
@@ -67,7 +67,7 @@ public final class DragUpdateAction implements U1.e_2 {
             SlotBounds bounds2 = (SlotBounds) this.slotBounds.getValue();
             if (bounds2 == null || bounds2.canMoveY) {
                 int rowStart = this.startRow.d;
-                int newRow = i1.i_2.q(X1.a.Q(floatRef2.d / this.cellHeight.g()) + rowStart, this.minRow, this.maxRow);
+                int newRow = i1.i_2.q(X1.a.Q(totalYRef.d / this.cellHeight.g()) + rowStart, this.minRow, this.maxRow);
                 this.row.h(newRow);
             }
         }
