@@ -20,69 +20,65 @@ public final class CallbackDispatcher implements U1.c_2 {
         H1.o_2 unit = H1.o_2.a;
         switch (this.kind) {
             case 0:
-                AppEntry it = (AppEntry) obj;
-                V1.j_2.e(it, "it");
-                return it.id;
+                AppEntry app = (AppEntry) obj;
+                V1.j_2.e(app, "it");
+                return app.id;
             case 1:
                 F0.j_2 semantics = (F0.j_2) obj;
                 V1.j_2.e(semantics, "$this$semantics");
-                b2.d_2[] keys = F0.t_2.a;
                 F0.v_2 property = F0.r_2.j;
-                b2.d_2 key = F0.t_2.a[3];
                 property.a(semantics, new F0.e_2());
                 return unit;
             case 2:
                 F0.j_2 semantics2 = (F0.j_2) obj;
                 V1.j_2.e(semantics2, "$this$semantics");
-                b2.d_2[] keys2 = F0.u_2.a;
                 F0.v_2 property2 = F0.s_2.a;
-                b2.d_2 key2 = F0.u_2.a[0];
                 property2.a(semantics2, Boolean.TRUE);
                 return unit;
             case 3:
-                Parcel trySend = (Parcel) obj;
-                V1.j_2.e(trySend, "$this$send");
+                Parcel parcel = (Parcel) obj;
+                V1.j_2.e(parcel, "$this$send");
                 // Kinds 3, 4 and 6 to 10 each write a single int 0 to the parcel. Kind 5 writes
                 // nothing.
-                trySend.writeInt(0);
+                parcel.writeInt(0);
                 return unit;
             case 4:
-                Parcel trySend2 = (Parcel) obj;
-                V1.j_2.e(trySend2, "$this$send");
-                trySend2.writeInt(0);
+                Parcel parcel2 = (Parcel) obj;
+                V1.j_2.e(parcel2, "$this$send");
+                parcel2.writeInt(0);
                 return unit;
             case 5:
                 V1.j_2.e((Parcel) obj, "<this>");
                 return unit;
             case 6:
-                Parcel trySend3 = (Parcel) obj;
-                V1.j_2.e(trySend3, "$this$send");
-                trySend3.writeInt(0);
+                Parcel parcel3 = (Parcel) obj;
+                V1.j_2.e(parcel3, "$this$send");
+                parcel3.writeInt(0);
                 return unit;
             case 7:
-                Parcel trySend4 = (Parcel) obj;
-                V1.j_2.e(trySend4, "$this$send");
-                trySend4.writeInt(0);
+                Parcel parcel4 = (Parcel) obj;
+                V1.j_2.e(parcel4, "$this$send");
+                parcel4.writeInt(0);
                 return unit;
             case 8:
-                Parcel trySend5 = (Parcel) obj;
-                V1.j_2.e(trySend5, "$this$send");
-                trySend5.writeInt(0);
+                Parcel parcel5 = (Parcel) obj;
+                V1.j_2.e(parcel5, "$this$send");
+                parcel5.writeInt(0);
                 return unit;
             case 9:
-                Parcel trySend6 = (Parcel) obj;
-                V1.j_2.e(trySend6, "$this$send");
-                trySend6.writeInt(0);
+                Parcel parcel6 = (Parcel) obj;
+                V1.j_2.e(parcel6, "$this$send");
+                parcel6.writeInt(0);
                 return unit;
             case 10:
-                Parcel trySend7 = (Parcel) obj;
-                V1.j_2.e(trySend7, "$this$send");
-                trySend7.writeInt(0);
+                Parcel parcel7 = (Parcel) obj;
+                V1.j_2.e(parcel7, "$this$send");
+                parcel7.writeInt(0);
                 return unit;
             case 11:
-                String it2 = (String) obj;
-                V1.j_2.e(it2, "it");
-                return it2;
+                String text = (String) obj;
+                V1.j_2.e(text, "it");
+                return text;
             case 12:
                 h0.E_2 graphicsLayer = (h0.E_2) obj;
                 V1.j_2.e(graphicsLayer, "$this$graphicsLayer");
@@ -100,35 +96,33 @@ public final class CallbackDispatcher implements U1.c_2 {
                 LauncherHost.windowSize = (((long) Float.floatToRawIntBits((int) (packed >> 32))) << 32) | (Float.floatToRawIntBits((int) (packed & 4294967295L)) & 4294967295L);
                 return unit;
             case 14:
-                AppEntry it3 = (AppEntry) obj;
-                V1.j_2.e(it3, "it");
-                return it3.id;
+                AppEntry app2 = (AppEntry) obj;
+                V1.j_2.e(app2, "it");
+                return app2.id;
             case 15:
                 ((Long) obj).getClass();
                 return unit;
             case 16:
                 F0.j_2 semantics3 = (F0.j_2) obj;
                 V1.j_2.e(semantics3, "$this$semantics");
-                b2.d_2[] keys3 = F0.t_2.a;
                 F0.v_2 property3 = F0.r_2.b;
-                b2.d_2 key3 = F0.t_2.a[0];
                 property3.a(semantics3, "No room here");
                 return unit;
             case 17:
-                int intValue = ((Integer) obj).intValue();
-                return new c2.n_2(I1.n_2.g0(i1.i_2.Z(0, 24)), new PageIndexMapper(intValue, 1));
+                int page = ((Integer) obj).intValue();
+                return new c2.n_2(I1.n_2.g0(i1.i_2.Z(0, 24)), new PageIndexMapper(page, 1));
             case 18:
-                int intValue2 = ((Integer) obj).intValue();
-                return new c2.n_2(I1.n_2.g0(i1.i_2.Z(0, 24)), new PageIndexMapper(intValue2, 0));
+                int page2 = ((Integer) obj).intValue();
+                return new c2.n_2(I1.n_2.g0(i1.i_2.Z(0, 24)), new PageIndexMapper(page2, 0));
             case 19:
                 h0.E_2 graphicsLayer2 = (h0.E_2) obj;
                 V1.j_2.e(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.e(1);
                 return unit;
             case 20:
-                AppEntry it4 = (AppEntry) obj;
-                V1.j_2.e(it4, "it");
-                return it4.id;
+                AppEntry app3 = (AppEntry) obj;
+                V1.j_2.e(app3, "it");
+                return app3.id;
             case 21:
                 F0.j_2 semantics4 = (F0.j_2) obj;
                 V1.j_2.e(semantics4, "$this$semantics");
@@ -148,27 +142,27 @@ public final class CallbackDispatcher implements U1.c_2 {
                 focusProperties.b(false);
                 return unit;
             case 25:
-                WidgetEntry it5 = (WidgetEntry) obj;
-                V1.j_2.e(it5, "it");
-                String lowerCase = it5.appLabel.toLowerCase(Locale.ROOT);
+                WidgetEntry widget = (WidgetEntry) obj;
+                V1.j_2.e(widget, "it");
+                String lowerCase = widget.appLabel.toLowerCase(Locale.ROOT);
                 V1.j_2.d(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             case 26:
-                WidgetEntry it6 = (WidgetEntry) obj;
-                V1.j_2.e(it6, "it");
-                String lowerCase2 = it6.label.toLowerCase(Locale.ROOT);
+                WidgetEntry widget2 = (WidgetEntry) obj;
+                V1.j_2.e(widget2, "it");
+                String lowerCase2 = widget2.label.toLowerCase(Locale.ROOT);
                 V1.j_2.d(lowerCase2, "toLowerCase(...)");
                 return lowerCase2;
             case 27:
-                H1.h_2 it7 = (H1.h_2) obj;
-                V1.j_2.e(it7, "it");
+                H1.h_2 builtIn = (H1.h_2) obj;
+                V1.j_2.e(builtIn, "it");
                 // Keys for built-in entries carry this prefix, while provider entries in case 28
                 // use the flattened component name.
-                return "builtin-" + it7.d;
+                return "builtin-" + builtIn.d;
             case 28:
-                WidgetEntry it8 = (WidgetEntry) obj;
-                V1.j_2.e(it8, "it");
-                String flattenToString = it8.info.provider.flattenToString();
+                WidgetEntry widget3 = (WidgetEntry) obj;
+                V1.j_2.e(widget3, "it");
+                String flattenToString = widget3.info.provider.flattenToString();
                 V1.j_2.d(flattenToString, "flattenToString(...)");
                 return flattenToString;
             default:
