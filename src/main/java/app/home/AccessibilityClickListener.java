@@ -17,7 +17,6 @@ public final class AccessibilityClickListener implements DialogInterface.OnClick
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
         MainActivity mainActivity = this.activity;
-        int stability = MainActivity.$stable;
         try {
             // The flag is set before startActivity so it is true whenever the launch succeeds. It
             // is cleared below if the launch fails.
@@ -26,7 +25,7 @@ public final class AccessibilityClickListener implements DialogInterface.OnClick
         } catch (ActivityNotFoundException unused) {
             mainActivity.openingAccessibilitySettings = false;
             mainActivity.refreshAccessibilityState();
-            Toast.makeText(mainActivity, "Accessibility settings are unavailable.", 1).show();
+            Toast.makeText(mainActivity, "Accessibility settings are unavailable.", Toast.LENGTH_LONG).show();
         }
     }
 }

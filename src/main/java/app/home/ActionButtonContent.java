@@ -17,13 +17,13 @@ public final class ActionButtonContent implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.kind) {
 			case 0:
-				O.o_2 composer = (O.o_2) obj;
+				O.o_2 composer = (O.o_2) composerArg;
 				// Work is skipped only when the flags report no change and the composer allows
 				// skipping.
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+				if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
 					O.Z_2 label = this.label;
 					// Only shown while the label is not empty
 					if (((String) label.getValue()).length() > 0) {
@@ -44,8 +44,8 @@ public final class ActionButtonContent implements Function2 {
 				}
 				return kotlin.Unit.INSTANCE;
 			default:
-				O.o_2 composer2 = (O.o_2) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+				O.o_2 composer2 = (O.o_2) composerArg;
+				if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
 					O.Z_2 label2 = this.label;
 					composer2.X(5004770);
 					boolean changed2 = composer2.g(label2);

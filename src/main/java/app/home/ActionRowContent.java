@@ -25,17 +25,12 @@ public final class ActionRowContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object v0, Object v) {
-        O.o_2 composer = (O.o_2) v0;
+    public final Object d(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
         // Bit 0 of the captured changed mask is forced on before O.b_2.B. modifierFlags is passed
         // through unchanged.
-        int iC = (this.changed | 1);
-        String tp = this.title;
-        boolean sm = this.enabled;
-        U1.c_2 onAction = this.onAction;
-        String hintState = this.subtitle;
-        int updatedFlags = O.b_2.B(iC);
-        OverlayComposablesKt.ActionRow(tp, sm, onAction, hintState, composer, updatedFlags, this.modifierFlags);
+        int updatedFlags = O.b_2.B(this.changed | 1);
+        OverlayComposablesKt.ActionRow(this.title, this.enabled, this.onAction, this.subtitle, composer, updatedFlags, this.modifierFlags);
         return H1.o_2.a;
     }
 }

@@ -36,8 +36,8 @@ public final class ActionRunner implements Action {
      * Argument order differs from field order. onDone is the second parameter and payload the
      * third, and state is stored in bounds.
      */
-    public ActionRunner(Object target, Object onDone, Object payload, MutableState state, int i) {
-        this.mode = i;
+    public ActionRunner(Object target, Object onDone, Object payload, MutableState state, int mode) {
+        this.mode = mode;
         this.target = target;
         this.onDone = onDone;
         this.payload = payload;

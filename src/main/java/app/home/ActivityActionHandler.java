@@ -43,16 +43,16 @@ public final class ActivityActionHandler implements U1.c_2 {
 				AppearanceMode appearanceMode = (AppearanceMode) obj;
 				Intrinsics.checkNotNullParameter(appearanceMode, "it");
 				mainActivity.refreshState();
-				AppearanceStore appearanceState = mainActivity.appearance;
+				AppearanceStore appearance = mainActivity.appearance;
 				// appearance is set later than construction. Reading it before then throws.
-				if (appearanceState == null) {
+				if (appearance == null) {
 					Intrinsics.throwUninitializedPropertyAccessException("appearance");
 					throw null;
 				}
 				boolean darkTheme = mainActivity.isDarkTheme();
 				// Mask 510 leaves only the first argument explicit, so only the mode changes and
 				// all other settings are kept.
-				appearanceState.setSettings(AppearanceState.copyWith(appearanceState.getSettings(), appearanceMode, null, null, null, 0L, false, false, null, null, 510), darkTheme);
+				appearance.setSettings(AppearanceState.copyWith(appearance.getSettings(), appearanceMode, null, null, null, 0L, false, false, null, null, 510), darkTheme);
 				return unit;
 		}
 	}
