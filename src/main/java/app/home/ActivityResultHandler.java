@@ -1,5 +1,6 @@
 package app.home;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -22,13 +23,11 @@ public final class ActivityResultHandler implements e.c_2 {
     }
 
     @Override
-    public final void a(Object obj) {
-        int kind = this.kind;
-        Object target = this.target;
-        switch (kind) {
+    public final void a(Object resultArg) {
+        switch (this.kind) {
             case 0:
-                PhotoPickerViewModel photoPickerViewModel = (PhotoPickerViewModel) target;
-                Uri uri = (Uri) obj;
+                PhotoPickerViewModel photoPickerViewModel = (PhotoPickerViewModel) this.target;
+                Uri uri = (Uri) resultArg;
                 // A pick result arriving when no pick is pending is ignored.
                 if (photoPickerViewModel.isPickPending()) {
                     if (uri == null) {
@@ -41,8 +40,8 @@ public final class ActivityResultHandler implements e.c_2 {
                 }
                 break;
             case 1:
-                MainActivity mainActivity = (MainActivity) target;
-                boolean granted = (Boolean) obj;
+                MainActivity mainActivity = (MainActivity) this.target;
+                boolean granted = (Boolean) resultArg;
                 // Acts only on the matching request for a live activity. Setting the value to -1
                 // makes a repeated result do nothing.
                 if (mainActivity.pendingLocationRequest == mainActivity.locationRequestId && !mainActivity.isDestroyed()) {
@@ -57,24 +56,23 @@ public final class ActivityResultHandler implements e.c_2 {
                 }
                 break;
             default:
-                WidgetHostHolder widgetSlotHelper = (WidgetHostHolder) target;
-                e.b_2 result = (e.b_2) obj;
+                WidgetHostHolder widgetHost = (WidgetHostHolder) this.target;
+                e.b_2 result = (e.b_2) resultArg;
                 V1.j_2.e(result, "result");
                 Intent intent = result.e;
                 // A missing appWidgetId extra falls back to the pending id, so it does not count
                 // as a mismatch.
-                int intExtra = intent != null ? intent.getIntExtra("appWidgetId", widgetSlotHelper.pendingWidgetId) : widgetSlotHelper.pendingWidgetId;
-                // -1 is Activity.RESULT_OK. Binding completes only on OK with the expected id. OK
-                // with another id shows an error and then cancels. Any other result cancels
-                // silently.
-                if (result.d != -1 || intExtra != widgetSlotHelper.pendingWidgetId) {
-                    if (result.d == -1) {
-                        widgetSlotHelper.showError("The widget host returned an unexpected binding. Try again.");
+                int returnedId = intent != null ? intent.getIntExtra("appWidgetId", widgetHost.pendingWidgetId) : widgetHost.pendingWidgetId;
+                // Binding completes only on OK with the expected id. OK with another id shows an
+                // error and then cancels. Any other result cancels silently.
+                if (result.d != Activity.RESULT_OK || returnedId != widgetHost.pendingWidgetId) {
+                    if (result.d == Activity.RESULT_OK) {
+                        widgetHost.showError("The widget host returned an unexpected binding. Try again.");
                     }
-                    widgetSlotHelper.cancelBinding();
+                    widgetHost.cancelBinding();
                     break;
                 } else {
-                    widgetSlotHelper.completeBinding();
+                    widgetHost.completeBinding();
                     break;
                 }
         }

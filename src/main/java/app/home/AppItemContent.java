@@ -41,27 +41,27 @@ public final class AppItemContent extends LazyInitializer implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        GridItemScope gridItemScope = (GridItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        GridItemScope gridItemScope = (GridItemScope) scopeArg;
+        int index = ((Number) indexArg).index();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).index();
         int flags;
         // When the caller leaves bits 6 clear, they are derived here: 4 if the scope changed, 2
         // otherwise. The index gets the same treatment in bits 48, with 32 for changed and 16 for
         // unchanged.
-        if ((intValue2 & 6) == 0) {
-            flags = (composer.changed(gridItemScope) ? 4 : 2) | intValue2;
+        if ((changed & 6) == 0) {
+            flags = (composer.changed(gridItemScope) ? 4 : 2) | changed;
         } else {
-            flags = intValue2;
+            flags = changed;
         }
-        if ((intValue2 & 48) == 0) {
-            flags |= composer.changedInt(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            flags |= composer.changedInt(index) ? 32 : 16;
         }
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
-            String next = (String) this.itemKeys.get(intValue);
+            String key = (String) this.itemKeys.get(index);
             composer.startReplaceableGroup(-142336807);
-            AppEntry entry = (AppEntry) this.itemsByKey.get(next);
+            AppEntry entry = (AppEntry) this.itemsByKey.get(key);
             composer.startReplaceableGroup(-4591107);
             // A key with no map entry renders nothing, but both groups still open and close, so
             // the group structure stays the same.

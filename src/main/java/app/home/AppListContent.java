@@ -50,8 +50,8 @@ public final class AppListContent implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object o1) {
-        v.h_2 scope = (v.h_2) o1;
+    public final Object h(Object scopeArg) {
+        v.h_2 scope = (v.h_2) scopeArg;
         V1.j_2.e(scope, "$this$LazyColumn");
         if (this.apps != null) {
             // The drawer: one LibraryAppItem row per app, or "Loading apps…" / "No apps found".
@@ -62,26 +62,23 @@ public final class AppListContent implements U1.c_2 {
             return H1.o_2.a;
         }
         LauncherState model = this.model;
-        Iterable iterable = model.apps;
-        String str = this.query;
-        ArrayList arrayList = new ArrayList();
+        String query = this.query;
+        ArrayList visibleApps = new ArrayList();
         // Keeps only shown apps and drops the entry whose id matches query. Source order is
         // preserved.
-        for (Object obj : iterable) {
-            AppEntry entry = (AppEntry) obj;
-            if (!V1.j_2.a(entry.id, str) && entry.shown) {
-                arrayList.add(obj);
+        for (Object item : model.apps) {
+            AppEntry entry = (AppEntry) item;
+            if (!V1.j_2.a(entry.id, query) && entry.shown) {
+                visibleApps.add(item);
             }
         }
-        CallbackDispatcher comparator = new CallbackDispatcher(20);
-        List list = arrayList;
-        int size = list.size();
-        C.V_2 keyFn = new C.V_2(6, comparator, list);
-        G.N_2 itemType = new G.N_2(1, list);
-        FolderAppsItem folderItem = new FolderAppsItem(arrayList, model, str, this.onClick, this.columns, this.style, this.onDrag, this.onDrop);
+        CallbackDispatcher appId = new CallbackDispatcher(20);
+        C.V_2 keyFn = new C.V_2(6, appId, visibleApps);
+        G.N_2 itemType = new G.N_2(1, visibleApps);
+        FolderAppsItem folderItem = new FolderAppsItem(visibleApps, model, query, this.onClick, this.columns, this.style, this.onDrag, this.onDrop);
         // The count comes from the filtered list. The key and item-type functions get the same
         // list, so all three refer to the same items.
-        scope.p(size, keyFn, itemType, new W.d_2(-632812321, folderItem, true));
+        scope.p(visibleApps.size(), keyFn, itemType, new W.d_2(-632812321, folderItem, true));
         return H1.o_2.a;
     }
 }
