@@ -43,9 +43,9 @@ public final class AppItemContent extends LazyInitializer implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         GridItemScope gridItemScope = (GridItemScope) scopeArg;
-        int index = ((Number) indexArg).index();
+        int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
-        int changed = ((Number) changedArg).index();
+        int changed = ((Number) changedArg).intValue();
         int flags;
         // When the caller leaves bits 6 clear, they are derived here: 4 if the scope changed, 2
         // otherwise. The index gets the same treatment in bits 48, with 32 for changed and 16 for
