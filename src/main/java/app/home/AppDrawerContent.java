@@ -24,7 +24,7 @@ public final class AppDrawerContent implements U1.e_2 {
     public final /* synthetic */ U1.c_2 onSearchChanged;
     public final /* synthetic */ U1.c_2 onHomeSelected;
     public final /* synthetic */ U1.c_2 onAddWidget;
-    public final /* synthetic */ O.Z_2 showSearchBar;
+    public final /* synthetic */ O.Z_2 workTab;
     public final /* synthetic */ Map pageIndexes;
     public final /* synthetic */ Set pinnedApps;
     public final /* synthetic */ U1.e_2 onPageSelected;
@@ -38,13 +38,13 @@ public final class AppDrawerContent implements U1.e_2 {
                             HomeNavState homeNavState, U1.c_2 onHomeSelected, Map pageIndexes,
                             DragState dragState, PinnedState pinnedState, Set pinnedApps,
                             HomeScreenState appFilter, Integer currentPage, U1.e_2 onPageSelected,
-                            U1.e_2 onAppClick, U1.c_2 onAddWidget, List apps, LauncherState launcherState, O.Z_2 showSearchBar) {
+                            U1.e_2 onAppClick, U1.c_2 onAddWidget, List apps, LauncherState launcherState, O.Z_2 workTab) {
         this.showReorderButtons = showReorderButtons;
         this.isDark = isDark;
         this.showHomeChoice = showHomeChoice;
         this.pageIndexes = pageIndexes;
         this.currentPage = currentPage;
-        this.showSearchBar = showSearchBar;
+        this.workTab = workTab;
         this.pinnedApps = pinnedApps;
         this.contentColor = contentColor;
         this.pinnedState = pinnedState;
@@ -63,11 +63,11 @@ public final class AppDrawerContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
-        O.o_2 composer = (O.o_2) p1;
+    public final Object d(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
         // When the low two bits of the flags equal 2 and composer.B() is true, the body returns
         // right after composer.R() and emits nothing.
-        if ((((Number) p2).intValue() & 3) == 2) {
+        if ((((Number) changedArg).intValue() & 3) == 2) {
             if (composer.B()) {
                 composer.R();
                 return H1.o_2.a;
@@ -78,8 +78,8 @@ public final class AppDrawerContent implements U1.e_2 {
         // it gives a flat, even background.
         if (this.isDark) {
             h0.o_2[] darkStops = new h0.o_2[2];
-            long cInt0 = h0.o_2.b(0.09F, h0.o_2.c);
-            darkStops[0] = new h0.o_2(cInt0);
+            long darkStart = h0.o_2.b(0.09F, h0.o_2.c);
+            darkStops[0] = new h0.o_2(darkStart);
             long clearColor = h0.o_2.f;
             darkStops[1] = new h0.o_2(clearColor);
             colorStops = I1.o_2.N(darkStops);
@@ -94,65 +94,65 @@ public final class AppDrawerContent implements U1.e_2 {
         a0.r_2 baseModifier = androidx.compose.foundation.a.a(B1.l_2.p(colorStops));
         // The 16 is also used as the search field's shape size further down. Changing it changes
         // both.
-        float myModifierMargin = (float)16;
-        a0.r_2 paddingModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, myModifierMargin, 0.0F, 2);
-        float halfCap = (float)18;
-        a0.r_2 offsetModifier = androidx.compose.foundation.layout.c_2.m(paddingModifier, 0.0F, halfCap, 0.0F, 0.0F, 13);
+        float horizontalPadding = (float)16;
+        a0.r_2 paddingModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, horizontalPadding, 0.0F, 2);
+        float topPadding = (float)18;
+        a0.r_2 offsetModifier = androidx.compose.foundation.layout.c_2.m(paddingModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
 
         t.s_2 mainColumnPolicy = t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0);
         int mainColumnCompositeKeyHash = composer.P_3;
-        O.m0_2 mainColumnLocal = composer.m();
+        O.m0_2 mainColumnLocals = composer.m();
         a0.r_2 mainColumnModifier = a0.a.c(composer, offsetModifier);
         x0.j_2.c.getClass();
-        x0.z_2 vNodeComposedModifier = x0.i_2.b;
+        x0.z_2 nodeConstructor = x0.i_2.b;
         // Node sequence: open, then create or reuse depending on composer.O_3, then apply the
         // policy, locals, key hash and modifier. The header row and arrow row repeat this order,
         // so keep each sequence intact.
         composer.a0();
         if (composer.O_3) {
-            composer.l(vNodeComposedModifier);
+            composer.l(nodeConstructor);
         } else {
             composer.k0();
         }
 
-        x0.h_2 updatePropertiesBlock = x0.i_2.e;
-        O.b_2.y(composer, updatePropertiesBlock, mainColumnPolicy);
-        x0.h_2 layoutUpdateBlock = x0.i_2.d;
-        O.b_2.y(composer, layoutUpdateBlock, mainColumnLocal);
-        x0.h_2 recomposeBlock = x0.i_2.f;
+        x0.h_2 setMeasurePolicy = x0.i_2.e;
+        O.b_2.y(composer, setMeasurePolicy, mainColumnPolicy);
+        x0.h_2 setCompositionLocals = x0.i_2.d;
+        O.b_2.y(composer, setCompositionLocals, mainColumnLocals);
+        x0.h_2 setCompositeKeyHash = x0.i_2.f;
         // The key hash is written only while inserting, or when the remembered value differs from
         // it.
         if (composer.O_3 || !V1.j_2.a(composer.L(), mainColumnCompositeKeyHash)) {
-            B1.X_2.m(mainColumnCompositeKeyHash, composer, mainColumnCompositeKeyHash, recomposeBlock);
+            B1.X_2.m(mainColumnCompositeKeyHash, composer, mainColumnCompositeKeyHash, setCompositeKeyHash);
         }
 
-        x0.h_2 recomposerBlock = x0.i_2.c;
-        O.b_2.y(composer, recomposerBlock, mainColumnModifier);
+        x0.h_2 setModifier = x0.i_2.c;
+        O.b_2.y(composer, setModifier, mainColumnModifier);
 
         t.P_2 rowChildPolicy = t.O_2.a(t.j_2.a, a0.c_2.n, composer, 48);
-        int rowCompositeKeyHashCode = composer.P_3;
-        O.m0_2 rowLocalVolatile = composer.m();
+        int rowCompositeKeyHash = composer.P_3;
+        O.m0_2 rowLocals = composer.m();
         a0.o_2 emptyModifier = a0.o_2.a;
         a0.r_2 headerRowModifier = a0.a.c(composer, emptyModifier);
         composer.a0();
         if (composer.O_3) {
-            composer.l(vNodeComposedModifier);
+            composer.l(nodeConstructor);
         } else {
             composer.k0();
         }
 
-        O.b_2.y(composer, updatePropertiesBlock, rowChildPolicy);
-        O.b_2.y(composer, layoutUpdateBlock, rowLocalVolatile);
-        if (composer.O_3 || !V1.j_2.a(composer.L(), rowCompositeKeyHashCode)) {
-            B1.X_2.m(rowCompositeKeyHashCode, composer, rowCompositeKeyHashCode, recomposeBlock);
+        O.b_2.y(composer, setMeasurePolicy, rowChildPolicy);
+        O.b_2.y(composer, setCompositionLocals, rowLocals);
+        if (composer.O_3 || !V1.j_2.a(composer.L(), rowCompositeKeyHash)) {
+            B1.X_2.m(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
         }
 
-        O.b_2.y(composer, recomposerBlock, headerRowModifier);
+        O.b_2.y(composer, setModifier, headerRowModifier);
 
         // Title depends on whether home apps are being chosen
-        boolean showPickerText = this.showHomeChoice;
+        boolean choosingHomeApps = this.showHomeChoice;
         String barTitle;
-        if (showPickerText) {
+        if (choosingHomeApps) {
             barTitle = "Choose home apps";
         } else {
             barTitle = "All apps";
@@ -166,26 +166,26 @@ public final class AppDrawerContent implements U1.e_2 {
         // LayoutWeightElement needs a weight above zero.
         LayoutWeightElement titleWeightModifier = new LayoutWeightElement(1.0F, true);
 
-        L.E2 myThemeControl = (L.E2) composer.k(L.F2.a);
-        I0.M_2 themeTextStyle = myThemeControl.f;
+        L.E2 typography = (L.E2) composer.k(L.F2.a);
+        I0.M_2 headlineSmall = typography.f;
         L.z2.b(barTitle, titleWeightModifier, 0L, 0L, M0.k_2.h, 0L, null, 0L,
-                0, false, 0, 0, themeTextStyle, composer, 196608, 0, 65500);
+                0, false, 0, 0, headlineSmall, composer, 196608, 0, 65500);
 
-        Set visiblePinSet = this.pinnedApps;
-        String rightCountText;
+        Set pinnedApps = this.pinnedApps;
+        String countText;
         // In picker mode the count reads like "3 pinned" from the pinned set size. Otherwise it is
         // the bare size of apps, such as "42".
-        if (showPickerText) {
-            int myCount = visiblePinSet.size();
-            rightCountText = String.valueOf(myCount) + " pinned";
+        if (choosingHomeApps) {
+            int pinnedCount = pinnedApps.size();
+            countText = String.valueOf(pinnedCount) + " pinned";
         } else {
-            rightCountText = String.valueOf(this.apps.size());
+            countText = String.valueOf(this.apps.size());
         }
 
-        long rightTextStyle = i1.i_2.D(12);
-        long myColorValues = this.contentColor;
+        long countFontSize = i1.i_2.D(12);
+        long contentColor = this.contentColor;
 
-        L.z2.b(rightCountText, null, myColorValues, rightTextStyle, null, 0L, null, 0L,
+        L.z2.b(countText, null, contentColor, countFontSize, null, 0L, null, 0L,
                 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
         // Closes the header row opened above; every node opened with composer.a0 ends with
@@ -195,72 +195,72 @@ public final class AppDrawerContent implements U1.e_2 {
         // This group is paired with the composer.p(false) after the optional buttons. Add or
         // remove buttons only inside it.
         composer.X(559876379);
-        O.U_2 dataContainer = O.k_2.a;
+        O.U_2 emptySlot = O.k_2.a;
 
-        O.Z_2 filterState = this.showSearchBar;
+        O.Z_2 workTab = this.workTab;
 
         if (this.showReorderButtons) {
             a0.o_2 actionsModifier = emptyModifier;
             float gridWeightValue = 1.0F;
-            a0.r_2 innerGridWeight = androidx.compose.foundation.layout.d_2.f(actionsModifier, gridWeightValue);
-            a0.r_2 paddingArrowMod = androidx.compose.foundation.layout.c_2.m(innerGridWeight, 0.0F, (float)10, 0.0F, 0.0F, 13);
+            a0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.f(actionsModifier, gridWeightValue);
+            a0.r_2 chipRowModifier = androidx.compose.foundation.layout.c_2.m(fillWidth, 0.0F, (float)10, 0.0F, 0.0F, 13);
 
-            int spaceAmount = 8;
-            t.P_2 arrowRowPolicy = t.O_2.a(t.j_2.h(spaceAmount), a0.c_2.m, composer, 6);
-            int arrowCompositeHash = composer.P_3;
-            O.m0_2 arrowRowLocals = composer.m();
-            a0.r_2 fullArrowRowMod = a0.a.c(composer, paddingArrowMod);
+            int chipSpacing = 8;
+            t.P_2 chipRowPolicy = t.O_2.a(t.j_2.h(chipSpacing), a0.c_2.m, composer, 6);
+            int chipRowCompositeKeyHash = composer.P_3;
+            O.m0_2 chipRowLocals = composer.m();
+            a0.r_2 chipRowMaterializedModifier = a0.a.c(composer, chipRowModifier);
 
             composer.a0();
             if (composer.O_3) {
-                composer.l(vNodeComposedModifier);
+                composer.l(nodeConstructor);
             } else {
                 composer.k0();
             }
 
-            O.b_2.y(composer, updatePropertiesBlock, arrowRowPolicy);
-            O.b_2.y(composer, layoutUpdateBlock, arrowRowLocals);
-            if (composer.O_3 || !V1.j_2.a(composer.L(), arrowCompositeHash)) {
-                B1.X_2.m(arrowCompositeHash, composer, arrowCompositeHash, recomposeBlock);
+            O.b_2.y(composer, setMeasurePolicy, chipRowPolicy);
+            O.b_2.y(composer, setCompositionLocals, chipRowLocals);
+            if (composer.O_3 || !V1.j_2.a(composer.L(), chipRowCompositeKeyHash)) {
+                B1.X_2.m(chipRowCompositeKeyHash, composer, chipRowCompositeKeyHash, setCompositeKeyHash);
             }
 
-            O.b_2.y(composer, recomposerBlock, fullArrowRowMod);
+            O.b_2.y(composer, setModifier, chipRowMaterializedModifier);
 
-            // The first button is enabled only while the state is false, and the second only while
-            // it is true. So exactly one of the two is enabled at a time.
-            boolean isEnabledStart = !(Boolean) filterState.getValue();
+            // The Personal chip is selected only while the state is false, and the Work chip only
+            // while it is true. So exactly one of the two is selected at a time.
+            boolean personalSelected = !(Boolean) workTab.getValue();
             composer.X(5004770);
-            Object startClickChanged = composer.L();
-            Object finalStartAction;
+            Object rememberedPersonalAction = composer.L();
+            Object personalAction;
             // The action is built only when the slot still holds the empty sentinel. Later
             // compositions reuse the remembered instance.
-            if (startClickChanged == dataContainer) {
-                ToggleActions myDataUpdate = new ToggleActions(0, filterState);
-                composer.h0(myDataUpdate);
-                finalStartAction = myDataUpdate;
+            if (rememberedPersonalAction == emptySlot) {
+                ToggleActions newPersonalAction = new ToggleActions(0, workTab);
+                composer.h0(newPersonalAction);
+                personalAction = newPersonalAction;
             } else {
-                finalStartAction = startClickChanged;
+                personalAction = rememberedPersonalAction;
             }
 
-            U1.a castedStart = (U1.a) finalStartAction;
+            U1.a onPersonalClick = (U1.a) personalAction;
             composer.p(false);
 
-            L.T_2.c(isEnabledStart, castedStart, AppDrawerSingletons.firstButtonIcon, null, false, null, null, null, null, composer, 432, 4088);
+            L.T_2.c(personalSelected, onPersonalClick, AppDrawerSingletons.personalChipLabel, null, false, null, null, null, null, composer, 432, 4088);
 
-            boolean isEnabledEnd = (Boolean) filterState.getValue();
+            boolean workSelected = (Boolean) workTab.getValue();
             composer.X(5004770);
-            Object finalEndAction = composer.L();
+            Object workAction = composer.L();
 
-            if (finalEndAction == dataContainer) {
-                ToggleActions endAction = new ToggleActions(1, filterState);
-                composer.h0(endAction);
-                finalEndAction = endAction;
+            if (workAction == emptySlot) {
+                ToggleActions newWorkAction = new ToggleActions(1, workTab);
+                composer.h0(newWorkAction);
+                workAction = newWorkAction;
             }
 
-            U1.a castFinalEnd = (U1.a) finalEndAction;
+            U1.a onWorkClick = (U1.a) workAction;
             composer.p(false);
 
-            L.T_2.c(isEnabledEnd, castFinalEnd, AppDrawerSingletons.secondButtonIcon, null, false, null, null, null, null, composer, 432, 4088);
+            L.T_2.c(workSelected, onWorkClick, AppDrawerSingletons.workChipLabel, null, false, null, null, null, null, composer, 432, 4088);
             // Closes the arrow row node. The composer.p(false) that follows ends the group started
             // before the showReorderButtons check.
             composer.p(true);
@@ -268,125 +268,122 @@ public final class AppDrawerContent implements U1.e_2 {
 
         composer.p(false);
 
-        float mainWeight = 1.0F;
-        a0.r_2 mainInnerModifier = androidx.compose.foundation.layout.d_2.f(emptyModifier, mainWeight);
+        float searchFieldWidthFraction = 1.0F;
+        a0.r_2 searchFieldWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, searchFieldWidthFraction);
 
-        float columnPadding = 12;
-        a0.r_2 paddingVertModifier = androidx.compose.foundation.layout.c_2.l(mainInnerModifier, 0.0F, columnPadding, 1);
+        float searchFieldVerticalPadding = 12;
+        a0.r_2 searchFieldPadding = androidx.compose.foundation.layout.c_2.l(searchFieldWidth, 0.0F, searchFieldVerticalPadding, 1);
 
         // The test tag depends on the mode, so picker and library searches can be told apart.
-        String semanticLabel = showPickerText ? "pin-search" : "library-search";
-        a0.r_2 myFinalGridCell = androidx.compose.ui.platform.a.a(paddingVertModifier, semanticLabel);
-        B.d_2 shapeActionButton = B.e_2.a(myModifierMargin);
+        String searchFieldTag = choosingHomeApps ? "pin-search" : "library-search";
+        a0.r_2 searchFieldModifier = androidx.compose.ui.platform.a.a(searchFieldPadding, searchFieldTag);
+        B.d_2 searchFieldShape = B.e_2.a(horizontalPadding);
 
-        L.v2 finalTheme;
+        L.v2 fieldColors;
         // Every colour slot takes the chosen override unless that override equals 16, in which
-        // case activeTheme's own value stays. Slot k is always copied unchanged.
+        // case defaultColors's own value stays. Slot k is always copied unchanged.
         if (this.isDark) {
             composer.X(177184268);
-            L.j1_2 currentTheme = L.j1_2.a_2;
             long darkContainer = h0.o_2.b(0.18F, h0.o_2.c);
-            long darkInputSuggest = h0.o_2.b(0.12F, h0.o_2.c);
-            long darkInputLabel = h0.o_2.b(0.8F, h0.o_2.c);
-            long darkToggle = h0.o_2.b(0.45F, h0.o_2.c);
+            long darkUnfocusedContainer = h0.o_2.b(0.12F, h0.o_2.c);
+            long darkFocusedIndicator = h0.o_2.b(0.8F, h0.o_2.c);
+            long darkUnfocusedIndicator = h0.o_2.b(0.45F, h0.o_2.c);
             long accentCyan = h0.o_2.g;
 
-            L.U_2 activeConfig = (L.U_2) composer.k(L.W_2.a);
-            L.v2 activeTheme = L.j1_2.d(activeConfig, composer);
+            L.U_2 colorScheme = (L.U_2) composer.k(L.W_2.a);
+            L.v2 defaultColors = L.j1_2.d(colorScheme, composer);
 
-            // myColorValues is contentColor. Passing 16 as contentColor makes every slot that uses
-            // it fall back to the theme.
-            long mirrorContent = myColorValues != 16 ? myColorValues : activeTheme.a;
-            long mirrorDescription = myColorValues != 16 ? myColorValues : activeTheme.b;
-            long mirrorInputText = accentCyan != 16 ? accentCyan : activeTheme.c;
-            long mirrorCursor = accentCyan != 16 ? accentCyan : activeTheme.d;
-            long mirrorContainerColor = (darkContainer == 16 ? activeTheme.e : darkContainer);
-            long mirrorDisabledContent = (darkInputSuggest == 16 ? activeTheme.f : darkInputSuggest);
-            long mirrorDisabledText = accentCyan != 16 ? accentCyan : activeTheme.g;
-            long mirrorResultBackground = accentCyan != 16 ? accentCyan : activeTheme.h;
-            long mirrorResultText = myColorValues != 16 ? myColorValues : activeTheme.i;
-            long mirrorResultDescription = accentCyan != 16 ? accentCyan : activeTheme.j;
-            G.k0_2 mirrorResultIndicator = activeTheme.k;
-            long mirrorProgressColor = darkInputLabel != 16 ? darkInputLabel : activeTheme.l;
-            long mirrorHighlighted = darkToggle == 16 ? activeTheme.m : darkToggle;
-            long mirrorRailEllipsis = accentCyan != 16 ? accentCyan : activeTheme.n;
-            long mirrorLineColor = accentCyan != 16 ? accentCyan : activeTheme.o;
-            long mirrorBarColor = myColorValues != 16 ? myColorValues : activeTheme.p;
-            long mirrorCheckedColor = myColorValues != 16 ? myColorValues : activeTheme.q;
-            long mirrorSelected = accentCyan != 16 ? accentCyan : activeTheme.r;
-            long mirrorDefault = accentCyan != 16 ? accentCyan : activeTheme.s;
-            long mirrorCardText = myColorValues != 16 ? myColorValues : activeTheme.t;
-            long mirrorSlider = myColorValues != 16 ? myColorValues : activeTheme.u;
-            long mirrorPlaceholder = accentCyan != 16 ? accentCyan : activeTheme.v;
-            long mirrorDurationType = accentCyan != 16 ? accentCyan : activeTheme.w;
-            long mirrorIndicatorFloat = accentCyan != 16 ? accentCyan : activeTheme.x;
-            long mirrorAlphaNanos = accentCyan != 16 ? accentCyan : activeTheme.y;
-            long mirrorFloatArray = accentCyan != 16 ? accentCyan : activeTheme.z;
-            long mirrorVariableFont = accentCyan != 16 ? accentCyan : activeTheme.A;
-            long mirrorShadowElevation = myColorValues != 16 ? myColorValues : activeTheme.B;
-            long mirrorAppStats = myColorValues != 16 ? myColorValues : activeTheme.C;
-            long mirrorRemoteLabel = accentCyan != 16 ? accentCyan : activeTheme.D;
-            long mirrorCacheSize = accentCyan != 16 ? accentCyan : activeTheme.E;
-            long mirrorIndexProgression = accentCyan != 16 ? accentCyan : activeTheme.F;
-            long mirrorExtractNumber = accentCyan != 16 ? accentCyan : activeTheme.G;
-            long mirrorInvalidStorage = accentCyan != 16 ? accentCyan : activeTheme.H;
-            long mirrorDeleteFolder = accentCyan != 16 ? accentCyan : activeTheme.I;
-            long mirrorCollectFlow = accentCyan != 16 ? accentCyan : activeTheme.J;
-            long mirrorAppWidget = accentCyan != 16 ? accentCyan : activeTheme.K;
-            long mirrorComposeFragment = accentCyan != 16 ? accentCyan : activeTheme.L;
-            long mirrorValidateService = accentCyan != 16 ? accentCyan : activeTheme.M;
-            long mirrorInstalledProvider = accentCyan != 16 ? accentCyan : activeTheme.N;
-            long mirrorOpenActivity = accentCyan != 16 ? accentCyan : activeTheme.O;
-            long mirrorHiddenTimestamp = accentCyan != 16 ? accentCyan : activeTheme.P;
-            long mirrorInvalidAccess = accentCyan != 16 ? accentCyan : activeTheme.Q;
+            // Passing 16 as contentColor makes every slot that uses it fall back to the theme.
+            long focusedTextColor = contentColor != 16 ? contentColor : defaultColors.a;
+            long unfocusedTextColor = contentColor != 16 ? contentColor : defaultColors.b;
+            long disabledTextColor = accentCyan != 16 ? accentCyan : defaultColors.c;
+            long errorTextColor = accentCyan != 16 ? accentCyan : defaultColors.d;
+            long focusedContainerColor = (darkContainer == 16 ? defaultColors.e : darkContainer);
+            long unfocusedContainerColor = (darkUnfocusedContainer == 16 ? defaultColors.f : darkUnfocusedContainer);
+            long disabledContainerColor = accentCyan != 16 ? accentCyan : defaultColors.g;
+            long errorContainerColor = accentCyan != 16 ? accentCyan : defaultColors.h;
+            long cursorColor = contentColor != 16 ? contentColor : defaultColors.i;
+            long errorCursorColor = accentCyan != 16 ? accentCyan : defaultColors.j;
+            G.k0_2 textSelectionColors = defaultColors.k;
+            long focusedIndicatorColor = darkFocusedIndicator != 16 ? darkFocusedIndicator : defaultColors.l;
+            long unfocusedIndicatorColor = darkUnfocusedIndicator == 16 ? defaultColors.m : darkUnfocusedIndicator;
+            long disabledIndicatorColor = accentCyan != 16 ? accentCyan : defaultColors.n;
+            long errorIndicatorColor = accentCyan != 16 ? accentCyan : defaultColors.o;
+            long focusedLeadingIconColor = contentColor != 16 ? contentColor : defaultColors.p;
+            long unfocusedLeadingIconColor = contentColor != 16 ? contentColor : defaultColors.q;
+            long disabledLeadingIconColor = accentCyan != 16 ? accentCyan : defaultColors.r;
+            long errorLeadingIconColor = accentCyan != 16 ? accentCyan : defaultColors.s;
+            long focusedTrailingIconColor = contentColor != 16 ? contentColor : defaultColors.t;
+            long unfocusedTrailingIconColor = contentColor != 16 ? contentColor : defaultColors.u;
+            long disabledTrailingIconColor = accentCyan != 16 ? accentCyan : defaultColors.v;
+            long errorTrailingIconColor = accentCyan != 16 ? accentCyan : defaultColors.w;
+            long focusedLabelColor = accentCyan != 16 ? accentCyan : defaultColors.x;
+            long unfocusedLabelColor = accentCyan != 16 ? accentCyan : defaultColors.y;
+            long disabledLabelColor = accentCyan != 16 ? accentCyan : defaultColors.z;
+            long errorLabelColor = accentCyan != 16 ? accentCyan : defaultColors.A;
+            long focusedPlaceholderColor = contentColor != 16 ? contentColor : defaultColors.B;
+            long unfocusedPlaceholderColor = contentColor != 16 ? contentColor : defaultColors.C;
+            long disabledPlaceholderColor = accentCyan != 16 ? accentCyan : defaultColors.D;
+            long errorPlaceholderColor = accentCyan != 16 ? accentCyan : defaultColors.E;
+            long focusedSupportingTextColor = accentCyan != 16 ? accentCyan : defaultColors.F;
+            long unfocusedSupportingTextColor = accentCyan != 16 ? accentCyan : defaultColors.G;
+            long disabledSupportingTextColor = accentCyan != 16 ? accentCyan : defaultColors.H;
+            long errorSupportingTextColor = accentCyan != 16 ? accentCyan : defaultColors.I;
+            long focusedPrefixColor = accentCyan != 16 ? accentCyan : defaultColors.J;
+            long unfocusedPrefixColor = accentCyan != 16 ? accentCyan : defaultColors.K;
+            long disabledPrefixColor = accentCyan != 16 ? accentCyan : defaultColors.L;
+            long errorPrefixColor = accentCyan != 16 ? accentCyan : defaultColors.M;
+            long focusedSuffixColor = accentCyan != 16 ? accentCyan : defaultColors.N;
+            long unfocusedSuffixColor = accentCyan != 16 ? accentCyan : defaultColors.O;
+            long disabledSuffixColor = accentCyan != 16 ? accentCyan : defaultColors.P;
+            long errorSuffixColor = accentCyan != 16 ? accentCyan : defaultColors.Q;
 
-            finalTheme = new L.v2(mirrorContent, mirrorDescription, mirrorInputText, mirrorCursor,
-                    mirrorContainerColor, mirrorDisabledContent, mirrorDisabledText, mirrorResultBackground,
-                    mirrorResultText, mirrorResultDescription, mirrorResultIndicator, mirrorProgressColor,
-                    mirrorHighlighted, mirrorRailEllipsis, mirrorLineColor, mirrorBarColor, mirrorCheckedColor,
-                    mirrorSelected, mirrorDefault, mirrorCardText, mirrorSlider, mirrorPlaceholder,
-                    mirrorDurationType, mirrorIndicatorFloat, mirrorAlphaNanos, mirrorFloatArray,
-                    mirrorVariableFont, mirrorShadowElevation, mirrorAppStats, mirrorRemoteLabel,
-                    mirrorCacheSize, mirrorIndexProgression, mirrorExtractNumber, mirrorInvalidStorage,
-                    mirrorDeleteFolder, mirrorCollectFlow, mirrorAppWidget, mirrorComposeFragment,
-                    mirrorValidateService, mirrorInstalledProvider, mirrorOpenActivity, mirrorHiddenTimestamp,
-                    mirrorInvalidAccess);
+            fieldColors = new L.v2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
+                    focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
+                    cursorColor, errorCursorColor, textSelectionColors, focusedIndicatorColor,
+                    unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor,
+                    disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor,
+                    errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor,
+                    errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor, disabledPlaceholderColor,
+                    errorPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor,
+                    errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor,
+                    errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor,
+                    errorSuffixColor);
 
             composer.p(false);
         } else {
             composer.X(559925481);
-            L.j1_2 newLightTheme = L.j1_2.a_2;
             // The light mode uses the theme returned by L.j1_2.c as it is, with no overrides.
-            finalTheme = L.j1_2.c(6, composer);
+            fieldColors = L.j1_2.c(6, composer);
             composer.p(false);
         }
 
-        W.d_2 builderContent = AppDrawerSingletons.searchPlaceholder;
-        W.d_2 myCellAlignFont = AppDrawerSingletons.searchLeadingIcon;
+        W.d_2 placeholder = AppDrawerSingletons.searchPlaceholder;
+        W.d_2 leadingIcon = AppDrawerSingletons.searchLeadingIcon;
 
-        U1.c_2 finalSearchChange = this.onSearchChanged;
-        String finalSearch = this.title;
+        U1.c_2 onQueryChanged = this.onSearchChanged;
+        String query = this.title;
 
         // The trailing content is rebuilt each composition with the current query and callback.
         // This way the clear button never acts on an old query.
-        W.d_2 auxiliaryLookupForm = W.j_2.d(
-                -1160800790, new SearchClearButton(0, finalSearch, finalSearchChange),
+        W.d_2 trailingIcon = W.j_2.d(
+                -1160800790, new SearchClearButton(0, query, onQueryChanged),
                 composer
         );
 
         // this.title is the field's current text and onSearchChanged receives its edits. The field
         // carries the semantic tag and the shape built above.
-        L.q1.a(this.title, this.onSearchChanged, myFinalGridCell, false, null, null, builderContent, myCellAlignFont, auxiliaryLookupForm,
-                null, null, null, true, 0, 0, shapeActionButton, finalTheme, composer, 918552576, 1965176);
+        L.q1.a(this.title, this.onSearchChanged, searchFieldModifier, false, null, null, placeholder, leadingIcon, trailingIcon,
+                null, null, null, true, 0, 0, searchFieldShape, fieldColors, composer, 918552576, 1965176);
 
         if (!(layoutWeightValue > 0.0)) {
             u.a.a("invalid weight; must be greater than zero");
         }
         // Weight 1 lets the list take the height left under the header and search field. It is
         // tagged "all-apps-list".
-        a0.r_2 paddingListMod = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "all-apps-list");
+        a0.r_2 listModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "all-apps-list");
 
-        t.K_2 columnStartPadding = androidx.compose.foundation.layout.c_2.c((float)12);
+        t.K_2 listPadding = androidx.compose.foundation.layout.c_2.c((float)12);
 
         composer.X(-1224400529);
         // Every input that AppListContent uses should be in this chain. An input left out would
@@ -394,30 +391,30 @@ public final class AppDrawerContent implements U1.e_2 {
         boolean changedHome = composer.g(this.homeNavState);
         boolean changedNav = changedHome | composer.g(this.onHomeSelected);
         boolean changedMap = changedNav | composer.i(this.pageIndexes);
-        boolean changedCreated = changedMap | composer.i(this.dragState) | composer.h(isDark);
-        boolean changedExpanded = changedCreated | composer.g(this.pinnedState) | composer.f(myColorValues) | composer.i(visiblePinSet);
-        boolean changedKCustom = changedExpanded | composer.g(this.appFilter);
-        boolean changedMyState = changedKCustom | composer.g(this.currentPage) | composer.h(showPickerText);
-        boolean changedAddWidget = changedMyState | composer.g(this.onPageSelected);
-        boolean changedPickerModalBack = changedAddWidget | composer.g(this.onAppClick) | composer.g(this.onAddWidget) | composer.g(this.apps) | composer.g(this.launcherState);
-        Object existingListPasser = composer.L();
+        boolean changedDrag = changedMap | composer.i(this.dragState) | composer.h(isDark);
+        boolean changedPinned = changedDrag | composer.g(this.pinnedState) | composer.f(contentColor) | composer.i(pinnedApps);
+        boolean changedFilter = changedPinned | composer.g(this.appFilter);
+        boolean changedPage = changedFilter | composer.g(this.currentPage) | composer.h(choosingHomeApps);
+        boolean changedPageSelected = changedPage | composer.g(this.onPageSelected);
+        boolean changedAny = changedPageSelected | composer.g(this.onAppClick) | composer.g(this.onAddWidget) | composer.g(this.apps) | composer.g(this.launcherState);
+        Object listContent = composer.L();
 
         // The builder is replaced only when a tracked input changed or nothing is remembered yet.
         // Otherwise the stored instance is passed again.
-        if (changedPickerModalBack || existingListPasser == dataContainer) {
-            AppListContent pairedPicker = new AppListContent(this.homeNavState, this.pageIndexes, filterState,
-                    this.onHomeSelected, this.dragState, this.isDark, this.pinnedState, myColorValues, visiblePinSet,
-                    this.appFilter, this.currentPage, showPickerText, this.onPageSelected, this.onAppClick,
+        if (changedAny || listContent == emptySlot) {
+            AppListContent newListContent = new AppListContent(this.homeNavState, this.pageIndexes, workTab,
+                    this.onHomeSelected, this.dragState, this.isDark, this.pinnedState, contentColor, pinnedApps,
+                    this.appFilter, this.currentPage, choosingHomeApps, this.onPageSelected, this.onAppClick,
                     this.onAddWidget, this.apps, this.launcherState);
-            composer.h0(pairedPicker);
-            existingListPasser = pairedPicker;
+            composer.h0(newListContent);
+            listContent = newListContent;
         }
 
-        U1.c_2 finalBuilder = (U1.c_2) existingListPasser;
+        U1.c_2 listBuilder = (U1.c_2) listContent;
         composer.p(false);
 
         // The shared lazyListState keeps the scroll position across recompositions of the drawer.
-        l2.b_2.g(384, 504, composer, finalBuilder, null, paddingListMod, null, null, null, columnStartPadding, this.lazyListState, false);
+        l2.b_2.g(384, 504, composer, listBuilder, null, listModifier, null, null, null, listPadding, this.lazyListState, false);
 
         // Closes the main column opened at the start of the body.
         composer.p(true);
