@@ -43,12 +43,11 @@ class AppListLoadContinuation(
 		}
 		val collator = Collator.getInstance()
 		val myHandle = Process.myUserHandle()
-		val myUserId = currentSerial
 		// Only profiles that still belong to this user are kept. Other profiles must also be
 		// enabled; our own profile always passes.
 		val allowedUsers = userManager.userProfiles.map { userManager.getSerialNumberForUser(it) }.toSet()
 		val usableProfiles = launcherApps.profiles.filter { user -> userManager.getSerialNumberForUser(user).let { serial -> serial in
-			allowedUsers && (serial == myUserId || launcherApps.isProfileEnabled(user)) } }
+			allowedUsers && (serial == currentSerial || launcherApps.isProfileEnabled(user)) } }
 		// Each serial is loaded once; the lookup by serial below expects every remaining serial in
 		// profileInfos.
 		val distinctUsableProfiles =
@@ -58,7 +57,7 @@ class AppListLoadContinuation(
 		val profileInfos =
 			distinctUsableProfiles.map { user ->
 				val serial = userManager.getSerialNumberForUser(user)
-				val personal = serial == myUserId
+				val personal = serial == currentSerial
 				val quiet =
 					if (! personal) {
 						runCatching {
@@ -80,25 +79,25 @@ class AppListLoadContinuation(
 				ProfileInfo(serial = serial, label = if (personal) "Personal" else "Work", personal = personal, work = ! personal, quiet =
 					quiet, unlocked = unlocked, enabled = ! quiet && unlocked)
 			}
-		// 1. Load cached apps
+		// Load cached apps
 		val cached =
 			runCatching {
 				val fallbackHandle = Process.myUserHandle()
-				val arr =
+				val cachedJson =
 					JSONArray(prefs.getString("apps", "[]"))
-				(0 until arr.length()).map { i ->
-					val obj = arr.getJSONObject(i)
-					val id = obj.getString("id")
+				(0 until cachedJson.length()).map { i ->
+					val item = cachedJson.getJSONObject(i)
+					val id = item.getString("id")
 					// One bad entry throws, and getOrElse then drops the whole cached list, not
 					// just that entry.
 					val identity = parseAppIdentity(id) ?: error("Invalid cached app identity")
 					val component = ComponentName.unflattenFromString(identity.component) ?: error("Invalid cached component")
-					val serial = obj.getLong("serial").takeIf { it >= 0L } ?: error("Invalid cached profile")
+					val serial = item.getLong("serial").takeIf { it >= 0L } ?: error("Invalid cached profile")
 					// A serial that no longer maps to a user falls back to our own handle.
 					val userHandle = userManager.getUserForSerialNumber(serial) ?: fallbackHandle
 					// Without a stored flag, an entry counts as work when its id carries a profile
 					// serial.
-					val work = obj.optBoolean("work", identity.serial != null)
+					val work = item.optBoolean("work", identity.serial != null)
 					val defaultIcon = context.packageManager.defaultActivityIcon
 					val icon =
 						runCatching {
@@ -106,12 +105,12 @@ class AppListLoadContinuation(
 						}.getOrDefault(defaultIcon)
 					AppEntry(
 						id = id,
-						label = obj.getString("label"),
+						label = item.getString("label"),
 						icon = icon.toBitmap(),
 						component = component,
 						userHandle = userHandle,
 						serial = serial,
-						profile = obj.optString("profile", if (work) "Work" else "Personal"),
+						profile = item.optString("profile", if (work) "Work" else "Personal"),
 						work = work,
 						enabled = false,
 					)
@@ -122,7 +121,7 @@ class AppListLoadContinuation(
 		// These are cached work serials that are no longer among the user's profiles, e.g. cached
 		// {10, 11} with allowed {0, 10} gives {11}. With no allowed users, every cached work
 		// serial counts.
-		val currentWorkSerials =
+		val staleWorkSerials =
 			if (allowedUsers.isEmpty()) {
 				cached.filter { it.work }.map { it.serial }.toSet()
 			} else {
@@ -131,11 +130,11 @@ class AppListLoadContinuation(
 		// Drop cached work apps whose profile is no longer among the user's profiles.
 		val visibleCached =
 			cached.filterNot { entry ->
-				(entry.work && entry.serial in currentWorkSerials)
+				(entry.work && entry.serial in staleWorkSerials)
 			}
 		// Profiles whose cached apps are replaced, unless pinned
-		val handledWorkSerials = mutableSetOf<Long>().apply { addAll(currentWorkSerials) }
-		// 2. Refresh from system if possible
+		val handledWorkSerials = mutableSetOf<Long>().apply { addAll(staleWorkSerials) }
+		// Refresh from system if possible
 		val newApps =
 			distinctUsableProfiles.flatMap { user ->
 				val serial = userManager.getSerialNumberForUser(user)
@@ -165,7 +164,7 @@ class AppListLoadContinuation(
 					// Other profiles get a prefixed key, e.g. serial 10 gives
 					// "duo-profile:v1:10:pkg/.Cls", so the same component in two profiles stays
 					// distinct.
-					if (serial != myUserId)  userKey = "duo-profile:v1:$serial:$userKey"
+					if (serial != currentSerial)  userKey = "duo-profile:v1:$serial:$userKey"
 					val displayName = activity.label.toString()
 					// A cached entry is reused only if it came from a live load with the same
 					// label; otherwise the icon is rebuilt.
@@ -218,22 +217,22 @@ class AppListLoadContinuation(
 					)
 				}
 			}
-		// 3. Combine, Dedupe, Sort
-		val finalUnpinnedCandidates = (newApps + preservedCached).distinctBy { it.id }
-		val finalUnpinned = finalUnpinnedCandidates.sortedWith(compareBy<AppEntry, String>(collator) { it.label })
-		// 4. Persist
+		// Combine, dedupe, sort
+		val distinctApps = (newApps + preservedCached).distinctBy { it.id }
+		val sortedApps = distinctApps.sortedWith(compareBy<AppEntry, String>(collator) { it.label })
+		// Persist
 		val json = JSONArray()
 		// Icons are not persisted; on load they are rebuilt from the badged default icon.
-		finalUnpinned.forEach { app -> json.put(JSONObject().put("id", app.id).put("label", app.label).put("serial", app.serial).put
+		sortedApps.forEach { app -> json.put(JSONObject().put("id", app.id).put("label", app.label).put("serial", app.serial).put
 		("profile", app.profile).put("work", app.work)) }
 		prefs.edit().putString("apps", json.toString()).apply()
-		store.cache.keys.retainAll(finalUnpinned.map { it.id }.toSet())
+		store.cache.keys.retainAll(sortedApps.map { it.id }.toSet())
 		// Apps kept from profiles that are gone get a disabled work placeholder. Real profiles
 		// come first, so distinctBy keeps their info.
 		val finalProfiles =
 			(profileInfos + preservedCached.map { app -> ProfileInfo(serial = app.serial, label = app.profile, personal = false, work =
 				true, quiet = true, unlocked = false, enabled = false) }).distinctBy { it.serial }
-		return AppLoadResult(finalUnpinned, finalProfiles, handledWorkSerials.toSet(), currentWorkSerials)
+		return AppLoadResult(sortedApps, finalProfiles, handledWorkSerials.toSet(), staleWorkSerials)
 	}
 
 }

@@ -12,34 +12,32 @@ public final class AppListOps implements U1.e_2 {
     public final int mode;
     public final Object data;
 
-    public AppListOps(int i, Object obj) {
-        this.mode = i;
-        this.data = obj;
+    public AppListOps(int mode, Object data) {
+        this.mode = mode;
+        this.data = data;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        int i = this.mode;
-        Object obj3 = this.data;
-        switch (i) {
+    public final Object d(Object first, Object second) {
+        switch (this.mode) {
             case 0:
-                U1.c_2 onApp = (U1.c_2) obj3;
-                AppEntry app = (AppEntry) obj;
+                U1.c_2 onApp = (U1.c_2) this.data;
+                AppEntry app = (AppEntry) first;
                 // The rect is not used. Only the app reaches the callback.
-                Rect rect = (Rect) obj2;
+                Rect rect = (Rect) second;
                 V1.j_2.e(app, "app");
                 onApp.h(app);
                 return H1.o_2.a;
             case 1:
-                Collator collator = (Collator) obj3;
+                Collator collator = (Collator) this.data;
                 // Order follows the collator's locale rules, and equal labels compare as 0.
-                return collator.compare(((AppEntry) obj).label, ((AppEntry) obj2).label);
+                return collator.compare(((AppEntry) first).label, ((AppEntry) second).label);
             default:
-                CharSequence $this$DelimitedRangesSequence = (CharSequence) obj;
-                int startIndex = ((Integer) obj2).intValue();
-                V1.j_2.e($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
-                char[] delimiters = (char[]) obj3;
-                int index = d2.h_2.P($this$DelimitedRangesSequence, delimiters, startIndex, false);
+                CharSequence text = (CharSequence) first;
+                int startIndex = ((Integer) second).intValue();
+                V1.j_2.e(text, "$this$DelimitedRangesSequence");
+                char[] delimiters = (char[]) this.data;
+                int index = d2.h_2.P(text, delimiters, startIndex, false);
                 // With no delimiter found from startIndex on, null is returned. Otherwise the pair
                 // is the index and a length of 1.
                 if (index < 0) {

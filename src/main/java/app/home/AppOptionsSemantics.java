@@ -2,23 +2,21 @@ package app.home;
 
 public final class AppOptionsSemantics implements U1.c_2 {
    public final U1.c_2 content;
-   public final AppEntry folder;
+   public final AppEntry entry;
 
-   public AppOptionsSemantics(U1.c_2 content, AppEntry folder) {
+   public AppOptionsSemantics(U1.c_2 content, AppEntry entry) {
       this.content = content;
-      this.folder = folder;
+      this.entry = entry;
    }
 
    /**
-    * Adds an "App options" semantics action for the folder, built from the same content callback.
+    * Adds an "App options" semantics action for the app, built from the same content callback.
     */
    @Override
    public final Object h(Object receiver) {
-      F0.j_2 $this$semantics = (F0.j_2) receiver;
-      V1.j_2.e($this$semantics, "$this$semantics");
-      AppEntry folder = this.folder;
-      U1.c_2 content = this.content;
-      F0.t_2.d($this$semantics, "App options", new AppOptionsContent(content, folder, 1));
+      F0.j_2 semantics = (F0.j_2) receiver;
+      V1.j_2.e(semantics, "$this$semantics");
+      F0.t_2.d(semantics, "App options", new AppOptionsContent(this.content, this.entry, 1));
       return H1.o_2.a;
    }
 }
