@@ -227,8 +227,8 @@ public final class AppListStore {
     }
 
     public final void setLoading(boolean loading) {
-        LauncherState c = current();
-        publish(new LauncherState(c.apps, c.profiles, c.folders, c.homeSlots, c.leadingSlots, c.editRevision, c.canUndoEdit, c.dock, c.widgetPlacements, c.widgetRestores, c.googleSearch, c.compact, c.expanded, c.labels, c.verticalStatus, loading, c.error));
+        LauncherState cur = current();
+        publish(new LauncherState(cur.apps, cur.profiles, cur.folders, cur.homeSlots, cur.leadingSlots, cur.editRevision, cur.canUndoEdit, cur.dock, cur.widgetPlacements, cur.widgetRestores, cur.googleSearch, cur.compact, cur.expanded, cur.labels, cur.verticalStatus, loading, cur.error));
     }
 
     /** A load keeps an error other than its own, such as the unreadable-layout one. */

@@ -30,16 +30,16 @@ public final class AppearanceState {
     }
 
     // Bits in mask keep the current value of the matching field.
-    public static AppearanceState copyWith(AppearanceState appearanceState, AppearanceMode mode, String place, Double latitude, Double longitude, long locationTime, boolean deviceLocation, boolean dark, String fallback, String locationStatus, int mask) {
-        AppearanceMode newMode = (mask & 1) != 0 ? appearanceState.mode : mode;
-        String newPlace = (mask & 2) != 0 ? appearanceState.place : place;
-        Double newLatitude = (mask & 4) != 0 ? appearanceState.latitude : latitude;
-        Double newLongitude = (mask & 8) != 0 ? appearanceState.longitude : longitude;
-        long newLocationTime = (mask & 16) != 0 ? appearanceState.locationTime : locationTime;
-        boolean newDeviceLocation = (mask & 32) != 0 ? appearanceState.deviceLocation : deviceLocation;
-        boolean newDark = (mask & 64) != 0 ? appearanceState.dark : dark;
-        String newFallback = (mask & 128) != 0 ? appearanceState.fallback : fallback;
-        String newLocationStatus = (mask & 256) != 0 ? appearanceState.locationStatus : locationStatus;
+    public static AppearanceState copyWith(AppearanceState state, AppearanceMode mode, String place, Double latitude, Double longitude, long locationTime, boolean deviceLocation, boolean dark, String fallback, String locationStatus, int mask) {
+        AppearanceMode newMode = (mask & 1) != 0 ? state.mode : mode;
+        String newPlace = (mask & 2) != 0 ? state.place : place;
+        Double newLatitude = (mask & 4) != 0 ? state.latitude : latitude;
+        Double newLongitude = (mask & 8) != 0 ? state.longitude : longitude;
+        long newLocationTime = (mask & 16) != 0 ? state.locationTime : locationTime;
+        boolean newDeviceLocation = (mask & 32) != 0 ? state.deviceLocation : deviceLocation;
+        boolean newDark = (mask & 64) != 0 ? state.dark : dark;
+        String newFallback = (mask & 128) != 0 ? state.fallback : fallback;
+        String newLocationStatus = (mask & 256) != 0 ? state.locationStatus : locationStatus;
         // These checks run after merging. A null mode or place passes only when its bit keeps the
         // existing value.
         V1.j_2.e(newMode, "mode");
@@ -55,10 +55,10 @@ public final class AppearanceState {
         if (!(other instanceof AppearanceState)) {
             return false;
         }
-        AppearanceState appearanceState = (AppearanceState) other;
+        AppearanceState that = (AppearanceState) other;
         // mode is compared with != by identity, and the remaining reference fields go through
         // V1.j_2.a. Any field added here must also be added to hashCode.
-        if (this.mode != appearanceState.mode || !V1.j_2.a(this.place, appearanceState.place) || !V1.j_2.a(this.latitude, appearanceState.latitude) || !V1.j_2.a(this.longitude, appearanceState.longitude) || this.locationTime != appearanceState.locationTime || this.deviceLocation != appearanceState.deviceLocation || this.dark != appearanceState.dark || !V1.j_2.a(this.fallback, appearanceState.fallback) || !V1.j_2.a(this.locationStatus, appearanceState.locationStatus)) {
+        if (this.mode != that.mode || !V1.j_2.a(this.place, that.place) || !V1.j_2.a(this.latitude, that.latitude) || !V1.j_2.a(this.longitude, that.longitude) || this.locationTime != that.locationTime || this.deviceLocation != that.deviceLocation || this.dark != that.dark || !V1.j_2.a(this.fallback, that.fallback) || !V1.j_2.a(this.locationStatus, that.locationStatus)) {
             return false;
         }
         return true;
@@ -68,46 +68,37 @@ public final class AppearanceState {
     public final int hashCode() {
         int result = this.mode.hashCode() * 31;
         result = (this.place.hashCode() + result) * 31;
-        Double d = this.latitude;
-        result = (result + (d == null ? 0 : d.hashCode())) * 31;
-        Double d2 = this.longitude;
-        result = (result + (d2 == null ? 0 : d2.hashCode())) * 31;
+        Double latitude = this.latitude;
+        result = (result + (latitude == null ? 0 : latitude.hashCode())) * 31;
+        Double longitude = this.longitude;
+        result = (result + (longitude == null ? 0 : longitude.hashCode())) * 31;
         result = B1.X_2.c(B1.X_2.c(B1.X_2.d(this.locationTime, result, 31), 31, this.deviceLocation), 31, this.dark);
-        String str = this.fallback;
-        result = (result + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.locationStatus;
-        return result + (str2 != null ? str2.hashCode() : 0);
+        String fallback = this.fallback;
+        result = (result + (fallback == null ? 0 : fallback.hashCode())) * 31;
+        String locationStatus = this.locationStatus;
+        return result + (locationStatus != null ? locationStatus.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        AppearanceMode appearanceMode = this.mode;
-        String str = this.place;
-        Double d = this.latitude;
-        Double d2 = this.longitude;
-        long j = this.locationTime;
-        boolean z = this.deviceLocation;
-        boolean z2 = this.dark;
-        String str2 = this.fallback;
-        String str3 = this.locationStatus;
         StringBuilder sb = new StringBuilder("AppearanceState(mode=");
-        sb.append((Object) appearanceMode);
+        sb.append(this.mode);
         sb.append(", place=");
-        sb.append(str);
+        sb.append(this.place);
         sb.append(", latitude=");
-        sb.append(d);
+        sb.append(this.latitude);
         sb.append(", longitude=");
-        sb.append(d2);
+        sb.append(this.longitude);
         sb.append(", locationTime=");
-        sb.append(j);
+        sb.append(this.locationTime);
         sb.append(", deviceLocation=");
-        sb.append(z);
+        sb.append(this.deviceLocation);
         sb.append(", dark=");
-        sb.append(z2);
+        sb.append(this.dark);
         sb.append(", fallback=");
-        sb.append(str2);
+        sb.append(this.fallback);
         sb.append(", locationStatus=");
-        sb.append(str3);
+        sb.append(this.locationStatus);
         sb.append(")");
         return sb.toString();
     }

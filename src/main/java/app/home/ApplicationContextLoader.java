@@ -7,9 +7,9 @@ import app.layout.LayoutStore;
 public final class ApplicationContextLoader extends N1.i_2 implements U1.e_2 {
     public final PhotoPickerViewModel viewModel;
 
-    public ApplicationContextLoader(PhotoPickerViewModel photoPickerViewModel, L1.d_2 completion) {
+    public ApplicationContextLoader(PhotoPickerViewModel viewModel, L1.d_2 completion) {
         super(2, completion);
-        this.viewModel = photoPickerViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

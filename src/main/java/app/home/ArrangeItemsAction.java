@@ -18,10 +18,10 @@ public final class ArrangeItemsAction implements U1.e_2 {
     public final U1.e_2 content;
     public final U1.c_2 callback;
 
-    public ArrangeItemsAction(List list, List list2, Map map, float width, float height, HomeScreenState resourceCache, CacheKey cacheKey, U1.e_2 content, U1.c_2 callback, int mask) {
-        this.items = list;
-        this.extraItems = list2;
-        this.itemMap = map;
+    public ArrangeItemsAction(List items, List extraItems, Map itemMap, float width, float height, HomeScreenState resourceCache, CacheKey cacheKey, U1.e_2 content, U1.c_2 callback, int mask) {
+        this.items = items;
+        this.extraItems = extraItems;
+        this.itemMap = itemMap;
         this.width = width;
         this.height = height;
         this.resourceCache = resourceCache;
@@ -31,9 +31,9 @@ public final class ArrangeItemsAction implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object d(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         int flags = O.b_2.B(196609);
         app.ui.OverlayStateKt.arrangeItems(this.items, this.extraItems, this.itemMap, this.width, this.height, this.resourceCache, this.cacheKey, this.content, this.callback, composer, flags);
         return H1.o_2.a;
