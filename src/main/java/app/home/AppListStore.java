@@ -90,7 +90,7 @@ public final class AppListStore {
         V1.j_2.e(context, "context");
         Context app = context.getApplicationContext();
         this.context = app != null ? app : context;
-        this.prefs = this.context.getSharedPreferences("launcher", 0);
+        this.prefs = this.context.getSharedPreferences("launcher", Context.MODE_PRIVATE);
         this.hadSavedLayout = this.prefs.contains("state");
         this.launcherApps = (LauncherApps) this.context.getSystemService(LauncherApps.class);
         this.userManager = (UserManager) this.context.getSystemService(UserManager.class);

@@ -2,6 +2,7 @@ package app.home;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -23,8 +24,8 @@ public final class AppearanceStore {
 
     public AppearanceStore(Context context) {
         this.context = context;
-        this.prefs = context.getSharedPreferences("appearance", 0);
-        this.systemDark = (context.getResources().getConfiguration().uiMode & 48) == 32;
+        this.prefs = context.getSharedPreferences("appearance", Context.MODE_PRIVATE);
+        this.systemDark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         this.settings = O.b_2.s(withDark(load(), this.systemDark));
     }
 

@@ -31,22 +31,20 @@ public final class BackgroundImageSaver extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2) {
-        f2.v_2 scope = (f2.v_2) o1;
-        return ((BackgroundImageSaver) j((L1.d_2) o2, scope)).o(H1.o_2.a);
+    public final Object d(Object scopeArg, Object completionArg) {
+        f2.v_2 scope = (f2.v_2) scopeArg;
+        return ((BackgroundImageSaver) j((L1.d_2) completionArg, scope)).o(H1.o_2.a);
     }
 
     @Override
-    public final L1.d_2 j(L1.d_2 completion, Object o1) {
-        String name = this.name;
-        AtomicReference result = this.result;
-        return new BackgroundImageSaver(this.owner, this.uri, name, result, completion);
+    public final L1.d_2 j(L1.d_2 completion, Object scope) {
+        return new BackgroundImageSaver(this.owner, this.uri, this.name, this.result, completion);
     }
 
     @Override
-    public final Object o(Object o1) {
+    public final Object o(Object stepResult) {
         try {
-            I1.o_2.Z(o1);
+            I1.o_2.Z(stepResult);
             Context context = this.owner.context;
             ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), this.uri);
             V1.j_2.d(source, "createSource(...)");
@@ -70,9 +68,9 @@ public final class BackgroundImageSaver extends N1.i_2 implements U1.e_2 {
                     }
                     // Syncs to disk before closing, so the file is complete once it is handed out.
                     stream.getFD().sync();
-                } catch (Throwable th) {
-                    J.a.q(stream, th);
-                    throw th;
+                } catch (Throwable thrown) {
+                    J.a.q(stream, thrown);
+                    throw thrown;
                 }
                 stream.close();
             } catch (Exception exception) {

@@ -9,10 +9,8 @@ public final class BackgroundTempFileFilter implements FileFilter {
         String name = file.getName();
         V1.j_2.d(name, "getName(...)");
         if (d2.h_2.W(name, "launcher-background.jpg.")) {
-            String name2 = file.getName();
-            V1.j_2.d(name2, "getName(...)");
             // A name that passes the check above is accepted only if it also ends in .tmp.
-            if (name2.endsWith(".tmp")) {
+            if (name.endsWith(".tmp")) {
                 return true;
             }
         }

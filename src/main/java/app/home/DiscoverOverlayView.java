@@ -1,5 +1,6 @@
 package app.home;
 
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Insets;
@@ -179,14 +180,14 @@ public final class DiscoverOverlayView extends View {
         restoredParams.d = previousSize;
         if (RevealRenderer.revealBitmap != null) {
             // The tint is drawn before the restore, so it stays outside the cutout.
-            canvas.drawColor((getResources().getConfiguration().uiMode & 48) == 32 ? -349816253 : -337055758);
+            canvas.drawColor((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? -349816253 : -337055758);
         }
         // Restore before drawing the border. Otherwise the half of the stroke lying inside the
         // path would be clipped away.
         canvas.restoreToCount(saveCount);
         canvas.drawPath(path, this.borderPaint);
         if (this.controller.alpha > 0.0f) {
-            this.scrimPaint.setColor((getResources().getConfiguration().uiMode & 48) == 32 ? -14271933 : -1511438);
+            this.scrimPaint.setColor((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? -14271933 : -1511438);
             // Maps alpha 0..1 to 0..255; for example, 0.5 gives 127.
             this.scrimPaint.setAlpha((int) (this.controller.alpha * 255));
             canvas.drawRect(0.0f, 0.0f, getWidth(), getHeight(), this.scrimPaint);
