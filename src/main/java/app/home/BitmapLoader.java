@@ -23,19 +23,19 @@ public final class BitmapLoader extends N1.i_2 implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		f2.v_2 scope = (f2.v_2) obj;
-		return ((BitmapLoader) j((L1.d_2) obj2, scope)).o(kotlin.Unit.INSTANCE);
+	public final Object invoke(Object scopeArg, Object completionArg) {
+		f2.v_2 scope = (f2.v_2) scopeArg;
+		return ((BitmapLoader) j((L1.d_2) completionArg, scope)).o(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
-	public final L1.d_2 j(L1.d_2 continuation, Object obj) {
+	public final L1.d_2 j(L1.d_2 continuation, Object scope) {
 		return new BitmapLoader(this.file, this.result, continuation);
 	}
 
 	@Override
-	public final Object o(Object obj) {
-		I1.o_2.Z(obj);
+	public final Object o(Object result) {
+		I1.o_2.Z(result);
 		// decodeFile returns null when the file cannot be decoded. That null is stored too,
 		// replacing any earlier value.
 		Bitmap bitmap = BitmapFactory.decodeFile(this.file.getAbsolutePath());

@@ -16,13 +16,13 @@ public final class BitmapPreviewContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
-        ((Integer) obj2).intValue();
-        // The low bit is set on the captured flags before they are handed on. The obj2 argument is
-        // unboxed but not used.
-        int value = O.b_2.B(this.changed | 1);
-        app.ui.OverlayComposablesKt.BitmapPreview(this.bitmap, this.theme, this.scale, composer, value);
+    public final Object d(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The low bit is set on the captured flags before they are handed on. The changedArg
+        // argument is unboxed but not used.
+        int flags = O.b_2.B(this.changed | 1);
+        app.ui.OverlayComposablesKt.BitmapPreview(this.bitmap, this.theme, this.scale, composer, flags);
         return H1.o_2.a;
     }
 }

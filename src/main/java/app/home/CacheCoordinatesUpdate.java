@@ -8,20 +8,20 @@ public final class CacheCoordinatesUpdate implements U1.c_2 {
     public final HomeScreenState cache;
     public final Object owner;
     public final CacheKey key;
-    public final String tag;
-    public final Integer minWidth;
-    public final Integer maxWidth;
-    public final String label;
-    public final String description;
-    public CacheCoordinatesUpdate(HomeScreenState cache, Object owner, CacheKey key, String tag, Integer minWidth, Integer maxWidth, String label, String description) {
+    public final String appId;
+    public final Integer page;
+    public final Integer widgetId;
+    public final String folderId;
+    public final String scope;
+    public CacheCoordinatesUpdate(HomeScreenState cache, Object owner, CacheKey key, String appId, Integer page, Integer widgetId, String folderId, String scope) {
         this.cache = cache;
         this.owner = owner;
         this.key = key;
-        this.tag = tag;
-        this.minWidth = minWidth;
-        this.maxWidth = maxWidth;
-        this.label = label;
-        this.description = description;
+        this.appId = appId;
+        this.page = page;
+        this.widgetId = widgetId;
+        this.folderId = folderId;
+        this.scope = scope;
     }
     @Override
     public final Object h(Object coordinatesArg) {
@@ -29,7 +29,7 @@ public final class CacheCoordinatesUpdate implements U1.c_2 {
         V1.j_2.e(coordinates, "coordinates");
         // Unlike CacheEntryUpdate, this always builds a new region, even when the metadata is
         // unchanged.
-        DragRegion dragRegion = new DragRegion(this.key, v0.X_2.f(coordinates).z(coordinates, true), this.tag, this.minWidth, this.maxWidth, this.label, this.description);
+        DragRegion dragRegion = new DragRegion(this.key, v0.X_2.f(coordinates).z(coordinates, true), this.appId, this.page, this.widgetId, this.folderId, this.scope);
         HomeScreenState homeScreenState = this.cache;
         Object currentOwner = this.owner;
         V1.j_2.e(currentOwner, "owner");

@@ -8,20 +8,20 @@ public final class CacheEntryUpdate implements U1.a {
     public final HomeScreenState cache;
     public final Object owner;
     public final CacheKey key;
-    public final String tag;
-    public final Integer minWidth;
-    public final Integer maxWidth;
-    public final String label;
-    public final String description;
-    public CacheEntryUpdate(HomeScreenState cache, Object owner, CacheKey key, String tag, Integer minWidth, Integer maxWidth, String label, String description) {
+    public final String appId;
+    public final Integer page;
+    public final Integer widgetId;
+    public final String folderId;
+    public final String scope;
+    public CacheEntryUpdate(HomeScreenState cache, Object owner, CacheKey key, String appId, Integer page, Integer widgetId, String folderId, String scope) {
         this.cache = cache;
         this.owner = owner;
         this.key = key;
-        this.tag = tag;
-        this.minWidth = minWidth;
-        this.maxWidth = maxWidth;
-        this.label = label;
-        this.description = description;
+        this.appId = appId;
+        this.page = page;
+        this.widgetId = widgetId;
+        this.folderId = folderId;
+        this.scope = scope;
     }
     @Override
     public final Object a() {
@@ -38,14 +38,14 @@ public final class CacheEntryUpdate implements U1.a {
                 dragRegion = null;
             }
             if (dragRegion != null) {
-                boolean unchanged = V1.j_2.a(dragRegion.appId, this.tag) && V1.j_2.a(dragRegion.widgetId, this.maxWidth) && V1.j_2.a(dragRegion.page, this.minWidth) && V1.j_2.a(dragRegion.folderId, this.label) && V1.j_2.a(dragRegion.scope, this.description);
+                boolean unchanged = V1.j_2.a(dragRegion.appId, this.appId) && V1.j_2.a(dragRegion.widgetId, this.widgetId) && V1.j_2.a(dragRegion.page, this.page) && V1.j_2.a(dragRegion.folderId, this.folderId) && V1.j_2.a(dragRegion.scope, this.scope);
                 // Replace the region only when its metadata changed.
                 if (!unchanged) {
                     // The existing bounds are carried over unchanged, so only a new placement
                     // moves the region.
                     g0.c_2 bounds = dragRegion.bounds;
                     V1.j_2.e(bounds, "bounds");
-                    regions.put(cacheKey, new DragRegion(dragRegion.target, bounds, this.tag, this.minWidth, this.maxWidth, this.label, this.description));
+                    regions.put(cacheKey, new DragRegion(dragRegion.target, bounds, this.appId, this.page, this.widgetId, this.folderId, this.scope));
                 }
             }
         }
