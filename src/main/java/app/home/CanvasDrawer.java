@@ -17,13 +17,13 @@ public final class CanvasDrawer implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object drawScopeArg) {
         // contentSize packs the width as float bits in the high 32 bits. Only the width is read
         // here.
         long size = this.contentSize;
         U0.c_2 density = this.density;
         h0.d_2 content = this.content;
-        j0.d_2 drawScope = (j0.d_2) obj;
+        j0.d_2 drawScope = (j0.d_2) drawScopeArg;
         V1.j_2.e(drawScope, "$this$Canvas");
         // Shift the content so its right edge lines up with the canvas' right edge
         float shiftX = -(Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (drawScope.d() >> 32)));

@@ -11,8 +11,8 @@ public final class CategoryHeader implements U1.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object obj, Object flags) {
-        O.o_2 composer = (O.o_2) obj;
+    public final Object c(Object scope, Object composerArg, Object flags) {
+        O.o_2 composer = (O.o_2) composerArg;
         if ((((Number) flags).intValue() & 17) == 16 && composer.B()) {
             composer.R();
         } else {

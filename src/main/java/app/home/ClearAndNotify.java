@@ -32,8 +32,7 @@ public final class ClearAndNotify implements Action {
             ((CancellableJob) pending).cancel();
         }
         // The code is reported last, so the receiver sees focus already cleared.
-        Integer integer = this.requestCode;
-        this.onSelect.invoke(integer);
+        this.onSelect.invoke(Integer.valueOf(this.requestCode));
         return Unit.INSTANCE;
     }
 }

@@ -7,33 +7,33 @@ import androidx.compose.runtime.MutableState
  * and the predicate holds.
  */
 internal suspend fun clearStateContinuation(
-    pageCount: Int,
-    lifecycle: HomeScreenState,
-    config: LauncherState,
+    searchRequests: Int,
+    homeState: HomeScreenState,
+    launcherState: LauncherState,
     predicate: (Any?) -> Boolean,
     source: PageSource,
-    loadIndex: Int,
-    primarySlot: MutableState<Any?>,
-    secondarySlot: MutableState<Any?>,
-    textSlot: MutableState<String>,
-    thirdSlot: MutableState<Any?>,
-    flagSlot: MutableState<Boolean>,
-    fourthSlot: MutableState<Any?>,
+    targetPage: Int,
+    openFolder: MutableState<Any?>,
+    homeOptions: MutableState<Any?>,
+    libraryQuery: MutableState<String>,
+    optionsApp: MutableState<Any?>,
+    pinnedDrop: MutableState<Boolean>,
+    optionsWidget: MutableState<Any?>,
 ) {
-    // A non-positive page count skips both clearing and loading.
-    if (pageCount > 0) {
-        lifecycle.clear()
-        primarySlot.value = null
-        secondarySlot.value = null
-        textSlot.value = ""
-        thirdSlot.value = null
-        flagSlot.value = false
-        fourthSlot.value = null
-        // currentPage is true only when googleSearch is on and predicate(null) holds; predicate is
+    // A non-positive request count skips both clearing and loading.
+    if (searchRequests > 0) {
+        homeState.clear()
+        openFolder.value = null
+        homeOptions.value = null
+        libraryQuery.value = ""
+        optionsApp.value = null
+        pinnedDrop.value = false
+        optionsWidget.value = null
+        // handledBySearch is true only when googleSearch is on and predicate(null) holds; predicate is
         // not called when googleSearch is off. State is cleared either way.
-        val currentPage = config.googleSearch && predicate(null)
-        if (!currentPage) {
-            source.loadPage(loadIndex)
+        val handledBySearch = launcherState.googleSearch && predicate(null)
+        if (!handledBySearch) {
+            source.loadPage(targetPage)
         }
     }
 }

@@ -17,8 +17,8 @@ public final class ClockBatteryContent implements U1.f_2 {
     public final DeviceStatus batteryState;
     public final EmptyMarker batteryColor;
     public final ClockState clockState;
-    public final O.Z_2 batteryLevel;
-    public ClockBatteryContent(float sizeFactor, boolean compact, float scale, DateTimeFormatter timeFormat, I0.M_2 textStyle, DateTimeFormatter dateFormat, DeviceStatus batteryState, EmptyMarker batteryColor, ClockState clockState, O.Z_2 batteryLevel) {
+    public final O.Z_2 currentTime;
+    public ClockBatteryContent(float sizeFactor, boolean compact, float scale, DateTimeFormatter timeFormat, I0.M_2 textStyle, DateTimeFormatter dateFormat, DeviceStatus batteryState, EmptyMarker batteryColor, ClockState clockState, O.Z_2 currentTime) {
         this.sizeFactor = sizeFactor;
         this.compact = compact;
         this.scale = scale;
@@ -28,7 +28,7 @@ public final class ClockBatteryContent implements U1.f_2 {
         this.batteryState = batteryState;
         this.batteryColor = batteryColor;
         this.clockState = clockState;
-        this.batteryLevel = batteryLevel;
+        this.currentTime = currentTime;
     }
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
@@ -98,7 +98,7 @@ public final class ClockBatteryContent implements U1.f_2 {
                 composer.p(true);
             }
             composer.p(false);
-            O.Z_2 timeState = this.batteryLevel;
+            O.Z_2 timeState = this.currentTime;
             // Time and date are formatted from the same state read, so they always describe the
             // same instant.
             String time = ((LocalDateTime) timeState.getValue()).format(this.timeFormat);
