@@ -29,21 +29,21 @@ public final class ComposableInvoker implements U1.e_2 {
 
     @Override
 
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                O.o_2 composer = (O.o_2) obj;
-                ((Number) obj2).intValue();
+                O.o_2 composer = (O.o_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Bit 0 is always set on the flags passed on, whatever the caller stored.
                 int updatedFlags = O.b_2.B(this.flags | 1);
                 app.ui.OverlayStateKt.clickableBox(this.modifier, (U1.a) this.first, (W.d_2) this.second, composer, updatedFlags);
                 return H1.o_2.a;
             }
             default: {
-                O.o_2 composer2 = (O.o_2) obj;
-                ((Number) obj2).intValue();
-                int updatedFlags2 = O.b_2.B(this.flags | 1);
-                app.ui.OverlayStateKt.WidgetPreview((WidgetEntry) this.first, (WidgetSpan) this.second, this.modifier, composer2, updatedFlags2);
+                O.o_2 composer = (O.o_2) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedFlags = O.b_2.B(this.flags | 1);
+                app.ui.OverlayStateKt.WidgetPreview((WidgetEntry) this.first, (WidgetSpan) this.second, this.modifier, composer, updatedFlags);
                 return H1.o_2.a;
             }
         }

@@ -7,7 +7,7 @@ import app.ui.OverlayStateKt;
  * handed. Only the composer and the two changed values are computed per call.
  */
 public final class ComposeCallWrapper implements U1.e_2 {
-    final LauncherState scope;
+    final LauncherState launcherState;
     final String label;
     final U1.c_2 onSelect;
     final U1.c_2 onLongPress;
@@ -24,7 +24,7 @@ public final class ComposeCallWrapper implements U1.e_2 {
     final int defaults;
 
     public ComposeCallWrapper(LauncherState launcherState, String label, U1.c_2 onSelect, U1.c_2 onLongPress, U1.e_2 itemContent, U1.c_2 onDrag, a0.r_2 modifier, boolean enabled, HomeScreenState homeScreenState, Integer pageIndex, U1.e_2 overlayContent, U1.c_2 onPageChange, int changed, int changed1, int defaults) {
-        this.scope = launcherState;
+        this.launcherState = launcherState;
         this.label = label;
         this.onSelect = onSelect;
         this.onLongPress = onLongPress;
@@ -42,14 +42,14 @@ public final class ComposeCallWrapper implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object d(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Only changed gets its lowest bit set before O.b_2.B. changed1 is passed through the same
         // call unmodified.
         int updatedChanged = O.b_2.B(this.changed | 1);
         int updatedChanged1 = O.b_2.B(this.changed1);
-        OverlayStateKt.LauncherPage(this.scope, this.label, this.onSelect, this.onLongPress, this.itemContent, this.onDrag, this.modifier, this.enabled, this.homeScreenState, this.pageIndex, this.overlayContent, this.onPageChange, composer, updatedChanged, updatedChanged1, this.defaults);
+        OverlayStateKt.LauncherPage(this.launcherState, this.label, this.onSelect, this.onLongPress, this.itemContent, this.onDrag, this.modifier, this.enabled, this.homeScreenState, this.pageIndex, this.overlayContent, this.onPageChange, composer, updatedChanged, updatedChanged1, this.defaults);
         return H1.o_2.a;
     }
 }

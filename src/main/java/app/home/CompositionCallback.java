@@ -31,9 +31,9 @@ public final class CompositionCallback implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object d(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        ((Integer) changedArg).intValue();
         OverlayStateKt.StatusPanel(this.launcherState, this.deviceStatus, this.value, this.onChange, this.onTap, this.onLongPress, this.onDismiss, composer, O.b_2.B(9));
         return H1.o_2.a;
     }

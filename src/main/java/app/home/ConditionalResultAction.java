@@ -25,8 +25,7 @@ public final class ConditionalResultAction implements U1.a {
                 break;
             case 0:
             default:
-                Long id = source.id;
-                onResult.h(id);
+                onResult.h(source.id);
                 break;
         }
         return H1.o_2.a;

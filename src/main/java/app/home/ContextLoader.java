@@ -15,19 +15,19 @@ public final class ContextLoader extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        f2.v_2 scope = (f2.v_2) obj;
-        return ((ContextLoader) j((L1.d_2) obj2, scope)).o(H1.o_2.a);
+    public final Object d(Object scopeArg, Object completionArg) {
+        f2.v_2 scope = (f2.v_2) scopeArg;
+        return ((ContextLoader) j((L1.d_2) completionArg, scope)).o(H1.o_2.a);
     }
 
     @Override
-    public final L1.d_2 j(L1.d_2 continuation, Object obj) {
+    public final L1.d_2 j(L1.d_2 continuation, Object scope) {
         return new ContextLoader(this.context, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        I1.o_2.Z(obj);
+    public final Object o(Object result) {
+        I1.o_2.Z(result);
         Context context = this.context;
         V1.j_2.b(context);
         return app.layout.LayoutStore.loadBackground(context);

@@ -149,7 +149,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
                 composer.p(false);
                 L.r2.a(androidx.compose.ui.graphics.a.a(fill, callback), B.e_2.a(30),
                         h0.o_2.b(0.92f, app.ui.OverlayStateKt.surfaceColor(composer)), 0L, 0.0f, 0.0f,
-                        l2.a.a(1, h0.o_2.b(0.5f, h0.o_2.c)), ComposableCache.dropdownLambda, composer, 14155776, 56);
+                        l2.a.a(1, h0.o_2.b(0.5f, h0.o_2.c)), DiscoverDockSingletons.emptyCardContent, composer, 14155776, 56);
                 // Closes the node opened by a0() above.
                 composer.p(true);
             }
@@ -276,14 +276,14 @@ public final class DiscoverDockLayout implements U1.f_2 {
             O.b_2.y(composer, x0.i_2.c, columnMerged);
 
             a0.r_2 homeModifier = androidx.compose.ui.platform.a.a(modifier, "discover-home");
-            W.d_2 homeIcon = ComposableCache.tooltipLambda;
+            W.d_2 homeIcon = DiscoverDockSingletons.backToHomeIcon;
             L.C1_2.d(onDiscoverClick, homeModifier, false, null, null, homeIcon, composer, 1572912, 60);
 
             // An 8-high spacer separates the two buttons.
             t.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
 
-            W.d_2 secondIcon = ComposableCache.emptyStateLambda;
-            L.C1_2.d(onHomeClick, null, false, null, null, secondIcon, composer, 1572864, 62);
+            W.d_2 searchIcon = DiscoverDockSingletons.searchAppsIcon;
+            L.C1_2.d(onHomeClick, null, false, null, null, searchIcon, composer, 1572864, 62);
 
             // Closes the column node opened by a0() above.
             composer.p(true);
