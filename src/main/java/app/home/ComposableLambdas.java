@@ -1,7 +1,5 @@
 package app.home;
 
-import java.util.ArrayList;
-
 /**
  * Composable lambda bodies shared by the home screen, selected by index.
  */
@@ -11,22 +9,22 @@ public final class ComposableLambdas implements U1.e_2 {
      * Every other value, including 29 used by dockFullContent, runs the default case.
      */
     public static final ComposableLambdas emptyContent = new ComposableLambdas(14);
-    public static final ComposableLambdas backIconNoLabel = new ComposableLambdas(22);
+    public static final ComposableLambdas searchIconNoLabel = new ComposableLambdas(22);
     public static final ComposableLambdas widgetNotAddedContent = new ComposableLambdas(24);
-    public static final ComposableLambdas coverSheet = new ComposableLambdas(11);
-    public static final ComposableLambdas innerSheet = new ComposableLambdas(10);
-    public static final ComposableLambdas workSheet = new ComposableLambdas(1);
-    public static final ComposableLambdas personalSheet = new ComposableLambdas(3);
-    public static final ComposableLambdas searchAppsSheet = new ComposableLambdas(0);
+    public static final ComposableLambdas coverLabel = new ComposableLambdas(11);
+    public static final ComposableLambdas innerLabel = new ComposableLambdas(10);
+    public static final ComposableLambdas workLabel = new ComposableLambdas(1);
+    public static final ComposableLambdas personalLabel = new ComposableLambdas(3);
+    public static final ComposableLambdas searchAppsLabel = new ComposableLambdas(0);
     public static final ComposableLambdas searchAppsTitled = new ComposableLambdas(15);
-    public static final ComposableLambdas moveToDockSheet = new ComposableLambdas(18);
+    public static final ComposableLambdas moveToDockLabel = new ComposableLambdas(18);
     /**
      * dockFullContent has no case of its own: index 29 reaches its body through default. Adding a
      * case 29 would take it away from that body.
      */
     public static final ComposableLambdas dockFullContent = new ComposableLambdas(29);
     public static final ComposableLambdas closeAppOptionsButton = new ComposableLambdas(19);
-    public static final ComposableLambdas removeShortcutSheet = new ComposableLambdas(16);
+    public static final ComposableLambdas removeShortcutLabel = new ComposableLambdas(16);
     public static final ComposableLambdas closeEmptySpaceOptionsButton = new ComposableLambdas(20);
     public static final ComposableLambdas clearSearchButton = new ComposableLambdas(2);
     public static final ComposableLambdas searchAppsIcon = new ComposableLambdas(4);
@@ -62,10 +60,9 @@ public final class ComposableLambdas implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changed) {
-        int which = index;
         a0.o_2 modifier = a0.o_2.a;
         H1.o_2 unit = H1.o_2.a;
-        switch (which) {
+        switch (index) {
             case 0: {
                 O.o_2 composer = (O.o_2) composerArg;
                 // Only the low two bits of changed count. For example, changed = 6 gives 6 & 3 =
@@ -179,7 +176,6 @@ public final class ComposableLambdas implements U1.e_2 {
                     // take effect while that field is still empty.
                     if (icon == null) {
                         m0.c_2 builder = new m0.c_2("AutoMirrored.Rounded.ArrowBack", true);
-                        int vectorDefault = m0.y_2.a;
                         h0.J_2 fill = new h0.J_2(h0.o_2.b);
                         m.v0_2 path = new m.v0_2(2);
                         path.w(19.0f, 11.0f);
@@ -197,7 +193,7 @@ public final class ComposableLambdas implements U1.e_2 {
                         path.k(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         path.z(-0.45f, -1.0f, -1.0f, -1.0f);
                         path.i();
-                        m0.c_2.a(builder, (ArrayList) path.e, 0, fill);
+                        m0.c_2.a(builder, path.e, 0, fill);
                         icon = builder.b();
                         // Stored only after builder.b() returns, so the field goes from null
                         // straight to a finished vector.
@@ -333,7 +329,7 @@ public final class ComposableLambdas implements U1.e_2 {
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    // backIconNoLabel emits the same call as case 4, the i1.i_2.B() icon with a
+                    // searchIconNoLabel emits the same call as case 4, the i1.i_2.B() icon with a
                     // null label, not the back arrow built in case 9 or the r0() icon of case 21.
                     L.o0_2.b(i1.i_2.B(), null, null, 0, composer, 0b110000, 12);
                 }

@@ -1,7 +1,7 @@
 package app.home;
 
 public abstract class FolderMenuSingletons {
-   public static final W.d_2 searchAppsSheet;
+   public static final W.d_2 searchAppsLabel;
    public static final W.d_2 doneButton;
    public static final W.d_2 moveToDockItem;
    public static final W.d_2 removeShortcutItem;
@@ -9,9 +9,9 @@ public abstract class FolderMenuSingletons {
    static {
       // The four fields mix search, setup and folder-menu lambdas. Each wraps its content under its own
       // fixed key.
-      searchAppsSheet = new W.d_2(-957842913, ComposableLambdas.searchAppsSheet, false);
+      searchAppsLabel = new W.d_2(-957842913, ComposableLambdas.searchAppsLabel, false);
       doneButton = new W.d_2(1823716700, SetupButtons.DONE, false);
-      moveToDockItem = new W.d_2(332123475, ComposableLambdas.moveToDockSheet, false);
-      removeShortcutItem = new W.d_2(-395804151, ComposableLambdas.removeShortcutSheet, false);
+      moveToDockItem = new W.d_2(332123475, ComposableLambdas.moveToDockLabel, false);
+      removeShortcutItem = new W.d_2(-395804151, ComposableLambdas.removeShortcutLabel, false);
    }
 }

@@ -17,7 +17,7 @@ public abstract class SettingsSheetSingletons {
     public static final ComposableLambda addWidgetOutlinedButton = new ComposableLambda(582449687, SetupButtons.ADD_WIDGET_OUTLINED, false);
     public static final ComposableLambda setUpShadeGesturesButton = new ComposableLambda(282029858, SetupButtons.SET_UP_SHADE_GESTURES, false);
     public static final ComposableLambda pageContent = new ComposableLambda(-52462544, ComposableLambdas.pageContent, false);
-    public static final ComposableLambda innerSheet = new ComposableLambda(-233550361, ComposableLambdas.innerSheet, false);
+    public static final ComposableLambda innerLabel = new ComposableLambda(-233550361, ComposableLambdas.innerLabel, false);
     public static final ComposableLambda chooseHomeAppsButton = new ComposableLambda(925587403, SetupButtons.CHOOSE_HOME_APPS, false);
     public static final ComposableLambda resetLayoutButton = new ComposableLambda(-1085875946, SetupButtons.RESET_LAYOUT, false);
     public static final ComposableLambda searchIcon = new ComposableLambda(-1788087676, ComposableLambdas.searchIcon, false);

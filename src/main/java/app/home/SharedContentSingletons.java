@@ -61,7 +61,7 @@ public abstract class SharedContentSingletons {
     public static final W.d_2 replaceAgainButton = new W.d_2(-1218783334, SetupButtons.REPLACE_2, false);
     public static final W.d_2 widgetsGlassCard = new W.d_2(-537201399, SharedContentLambdas.widgetsGlassCard, false);
     public static final W.d_2 emptyMarkerLambda = new W.d_2(934515079, WidgetComposables.emptyMarkerLambda, false);
-    public static final W.d_2 backIconNoLabel = new W.d_2(-1070975800, ComposableLambdas.backIconNoLabel, false);
+    public static final W.d_2 backIconNoLabel = new W.d_2(-1070975800, ComposableLambdas.searchIconNoLabel, false);
     public static final W.d_2 clearSearchSecondButton = new W.d_2(-203259903, ComposableLambdas.clearSearchSecondButton, false);
     public static final W.d_2 leavePositionEmptyButton = new W.d_2(-1908038200, SetupButtons.LEAVE_POSITION_EMPTY, false);
     public static final W.d_2 noAppsFoundItem = new W.d_2(-711722768, SharedContentLambdas.noAppsFoundItem, false);

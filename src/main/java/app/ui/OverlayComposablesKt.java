@@ -168,7 +168,7 @@ public final class OverlayComposablesKt {
             composer.h0(coverTab);
         }
         composer.p(false);
-        L.T_2.c(!expanded, coverTab, W.j_2.d(-2010457019, ComposableLambdas.coverSheet, composer), androidx.compose.ui.platform.a.a(modifier, "layout-screen-cover"), false, null, null, null, null, composer, 384, 4080);
+        L.T_2.c(!expanded, coverTab, W.j_2.d(-2010457019, ComposableLambdas.coverLabel, composer), androidx.compose.ui.platform.a.a(modifier, "layout-screen-cover"), false, null, null, null, null, composer, 384, 4080);
         composer.X(-1633490746);
         boolean innerChanged = composer.g(onExpandedChange);
         Object innerTab = composer.L();
@@ -177,7 +177,7 @@ public final class OverlayComposablesKt {
             composer.h0(innerTab);
         }
         composer.p(false);
-        L.T_2.c(expanded, innerTab, W.j_2.d(-233550361, ComposableLambdas.innerSheet, composer), androidx.compose.ui.platform.a.a(modifier, "layout-screen-inner"), false, null, null, null, null, composer, 384, 4080);
+        L.T_2.c(expanded, innerTab, W.j_2.d(-233550361, ComposableLambdas.innerLabel, composer), androidx.compose.ui.platform.a.a(modifier, "layout-screen-inner"), false, null, null, null, null, composer, 384, 4080);
         composer.p(true);
         // The sliders edit the preset of the selected screen: Inner is the expanded one.
         LayoutPreset preset = expanded ? state.expanded : state.compact;

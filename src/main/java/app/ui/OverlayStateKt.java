@@ -1333,13 +1333,13 @@ public final class OverlayStateKt {
             layout(inner, t.r_2.a(t.j_2.h(8), a0.c_2.p, inner, 6), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16));
             L.C1_2.f(close, null, false, null, app.home.FeedComposables.pinIconB, inner, 196608, 14);
             L.z2.b(entry.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
-            L.C1_2.c(moveToDock, null, false, null, null, null, null, W.j_2.d(-1392615050, ComposableLambdas.moveToDockSheet, inner), inner, 805306368, 510);
+            L.C1_2.c(moveToDock, null, false, null, null, null, null, W.j_2.d(-1392615050, ComposableLambdas.moveToDockLabel, inner), inner, 805306368, 510);
             inner.X(-1392615051);
             if (((Boolean) dockFull.getValue()).booleanValue()) {
                 ComposableLambdas.dockFullContent.d(inner, Integer.valueOf(0));
             }
             inner.p(false);
-            L.C1_2.c(removeShortcut, null, false, null, null, null, null, W.j_2.d(-1392615052, ComposableLambdas.removeShortcutSheet, inner), inner, 805306368, 510);
+            L.C1_2.c(removeShortcut, null, false, null, null, null, null, W.j_2.d(-1392615052, ComposableLambdas.removeShortcutLabel, inner), inner, 805306368, 510);
             app.ui.OverlayComposablesKt.settingsButton(entry.shown ? "Hide app" : "Show app", "app-options-hide", new app.home.HiddenToggleAction(store, entry, !entry.shown, optionsApp), inner);
             app.ui.OverlayComposablesKt.settingsButton("Move up", "app-options-move-up", new app.home.SearchTargetAction(store, entry, optionsApp, 0), inner);
             app.ui.OverlayComposablesKt.settingsButton("Move down", "app-options-move-down", new app.home.SearchTargetAction(store, entry, optionsApp, 1), inner);
