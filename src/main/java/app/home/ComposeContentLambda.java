@@ -26,7 +26,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                 intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when the changed mask has 16 set and 1 clear and the composer allows
                 // skipping. Otherwise the text is emitted again.
-                if ((i & 17) == 16 && composer.getSkipping()) {
+                if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -40,59 +40,59 @@ public final class ComposeContentLambda implements functions.Function3 {
             }
             case 1: {
                 layouts.RowScope button = (layouts.RowScope)receiver;
-                runtime.Composer composer2 = (runtime.Composer)composerArg;
-                int i2 = ((Number)changed).intValue();
+                runtime.Composer composer = (runtime.Composer)composerArg;
+                int changedBits = ((Number)changed).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if ((i2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changedBits & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    final String text2 = ((PhotoPickerViewModel)this.state).hasPhoto() ? "Choose a different photo" : "Choose a photo";
-                    material.Texts.text(text2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    final String text = ((PhotoPickerViewModel)this.state).hasPhoto() ? "Choose a different photo" : "Choose a photo";
+                    material.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return app.result.Unit.INSTANCE;
             }
             case 2: {
                 final layouts.ColumnScope column = (layouts.ColumnScope)receiver;
-                final runtime.Composer composer3 = (runtime.Composer)composerArg;
-                final int i3 = ((Number)changed).intValue();
+                final runtime.Composer composer = (runtime.Composer)composerArg;
+                final int changedBits = ((Number)changed).intValue();
                 final LocalDateTime localDateTime = (LocalDateTime)this.state;
                 intrinsics.Intrinsics.checkNotNullParameter(column, "$this$GlassCard");
-                if ((i3 & 17) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                if ((changedBits & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // "EEEE" is the full weekday name and "MMMM" is the full month name. ofPattern
                     // without a locale uses the default locale.
-                    final String format = localDateTime.format(DateTimeFormatter.ofPattern("EEEE"));
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+                    final String weekday = localDateTime.format(DateTimeFormatter.ofPattern("EEEE"));
+                    intrinsics.Intrinsics.checkNotNullExpressionValue(weekday, "format(...)");
                     final long color = graphics.Colors.textOnGlass;
-                    material.Texts.text(format, null, color, units.WidgetUtils.fontSize(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer3, 3456, 3072, 122866);
+                    material.Texts.text(weekday, null, color, units.WidgetUtils.fontSize(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);
                     // The day of month (1 to 31) is printed as a plain number, at size 40 with
                     // line height 42.
-                    final String value = String.valueOf(localDateTime.getDayOfMonth());
+                    final String dayOfMonth = String.valueOf(localDateTime.getDayOfMonth());
                     final font.Weight weight = font.Weight.display;
-                    material.Texts.text(value, null, color, units.WidgetUtils.fontSize(40), weight, 0L, null, units.WidgetUtils.fontSize(42), 0, false, 0, 0, null, composer3, 200064, 6, 130002);
-                    final String format2 = localDateTime.format(DateTimeFormatter.ofPattern("MMMM"));
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
+                    material.Texts.text(dayOfMonth, null, color, units.WidgetUtils.fontSize(40), weight, 0L, null, units.WidgetUtils.fontSize(42), 0, false, 0, 0, null, composer, 200064, 6, 130002);
+                    final String monthName = localDateTime.format(DateTimeFormatter.ofPattern("MMMM"));
+                    intrinsics.Intrinsics.checkNotNullExpressionValue(monthName, "format(...)");
                     // The month line uses the same color as the lines above, at 0.8 alpha.
-                    material.Texts.text(format2, null, graphics.Colors.withAlpha(0.8f, color), units.WidgetUtils.fontSize(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
+                    material.Texts.text(monthName, null, graphics.Colors.withAlpha(0.8f, color), units.WidgetUtils.fontSize(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 }
                 return app.result.Unit.INSTANCE;
             }
             // Handles kind 3 and every value above 3, so a bad kind casts state to AppEntry.
             default: {
                 final layouts.RowScope textButton = (layouts.RowScope)receiver;
-                final runtime.Composer composer4 = (runtime.Composer)composerArg;
-                final int i4 = ((Number)changed).intValue();
+                final runtime.Composer composer = (runtime.Composer)composerArg;
+                final int changedBits = ((Number)changed).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                if ((i4 & 17) == 16 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                if ((changedBits & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final String label = ((AppEntry)this.state).label;
                     final ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(ui.EmptyModifier.INSTANCE, 1.0f);
-                    material.Texts.text(label, fillWidth, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 131068);
+                    material.Texts.text(label, fillWidth, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
                 return app.result.Unit.INSTANCE;
             }
