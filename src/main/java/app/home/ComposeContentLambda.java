@@ -22,7 +22,7 @@ public final class ComposeContentLambda implements functions.Function3 {
             case 0: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a)receiver;
                 runtime.Composer composer = (runtime.Composer)composerArg;
-                int i = ((Number)changed).intValue();
+                int changedBits = ((Number)changed).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when the changed mask has 16 set and 1 clear and the composer allows
                 // skipping. Otherwise the text is emitted again.
