@@ -1,9 +1,11 @@
 package app.home;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
 import android.os.CancellationSignal;
+import android.view.Gravity;
 import android.view.WindowManager;
 
 import com.jake.duolauncher.MainActivity;
@@ -37,32 +39,32 @@ public final class DelayedTask implements Runnable {
       switch (this.variant) {
          case 0:
             {
-               OverlayController launcher = (OverlayController) this.target;
+               OverlayController controller = (OverlayController) this.target;
                OverlayCallbackStub reply = (OverlayCallbackStub) this.payload;
-               int currentId = launcher.currentId;
-               b.m_2 activity = launcher.activity;
+               int currentId = controller.currentId;
+               b.m_2 activity = controller.activity;
                // Runs only if no newer request replaced this token and the activity is still
                // alive.
                if (currentId == this.token && !activity.isDestroyed()) {
-                  WindowManager.LayoutParams $this$apply = new WindowManager.LayoutParams();
-                  $this$apply.copyFrom(activity.getWindow().getAttributes());
-                  $this$apply.gravity = 51;
-                  if (launcher.fullscreen) {
+                  WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+                  layoutParams.copyFrom(activity.getWindow().getAttributes());
+                  layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
+                  if (controller.fullscreen) {
                      // Only a fullscreen overlay changes the focus and touch bits. Only a
-                     // translucent one sets 0x400.
-                     $this$apply.flags = $this$apply.flags & ~0x10 | 8;
+                     // translucent one sets FLAG_FULLSCREEN.
+                     layoutParams.flags = layoutParams.flags & ~WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
                   }
-                  if (launcher.translucent) {
-                     $this$apply.flags |= 0x400;
+                  if (controller.translucent) {
+                     layoutParams.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
                   }
                   Bundle extras = new Bundle();
-                  extras.putParcelable("layout_params", $this$apply);
+                  extras.putParcelable("layout_params", layoutParams);
                   extras.putParcelable("configuration", activity.getResources().getConfiguration());
                   extras.putInt("client_options", 1);
-                  launcher.dispatch(14, new app.widget.WidgetFunctionHandler(2, extras, reply)::invoke);
+                  controller.dispatch(14, new app.widget.WidgetFunctionHandler(2, extras, reply)::invoke);
                   // Resume (8), while the host is resumed, is sent after the layout bundle, never before it.
-                  if (launcher.dismissed) {
-                     launcher.dispatch(8, new CallbackDispatcher(5));
+                  if (controller.dismissed) {
+                     controller.dispatch(8, new CallbackDispatcher(5));
                   }
                }
                return;
@@ -84,12 +86,12 @@ public final class DelayedTask implements Runnable {
             {
                b.j_2 registry = (b.j_2) this.target;
                IntentSender.SendIntentException exception = (IntentSender.SendIntentException) this.payload;
-               // Reports the send failure to the registry as result code 0, with the exception
+               // Reports the send failure to the registry as RESULT_CANCELED, with the exception
                // attached under the activity result contract's extra key.
                Intent intent = new Intent()
                      .setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                      .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception);
-               registry.a(this.token, 0, intent);
+               registry.a(this.token, Activity.RESULT_CANCELED, intent);
                return;
             }
          default:

@@ -1,19 +1,19 @@
 package app.home;
 
 public final class DialogAction implements U1.a {
-    public final AppListStore tracker;
-    public final boolean flag;
+    public final AppListStore store;
+    public final boolean expanded;
 
-    public DialogAction(AppListStore tracker, boolean flag) {
-        this.tracker = tracker;
-        this.flag = flag;
+    public DialogAction(AppListStore store, boolean expanded) {
+        this.store = store;
+        this.expanded = expanded;
     }
 
     @Override // U1.a
     public final Object a() {
         // A new LayoutPreset (the defaults) is created on each call, so nothing carries over
-        // between calls; flag picks the screen (expanded is Inner).
-        this.tracker.applyLayoutPreset(this.flag, new LayoutPreset());
+        // between calls; expanded picks the screen (expanded is Inner).
+        this.store.applyLayoutPreset(this.expanded, new LayoutPreset());
         return H1.o_2.a;
     }
 }

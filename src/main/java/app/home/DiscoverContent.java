@@ -21,22 +21,22 @@ public final class DiscoverContent implements U1.e_2 {
     public final Object tertiary;
     public final Object quaternary;
 
-    public DiscoverContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
-        this.mode = i;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = obj3;
-        this.quaternary = obj4;
+    public DiscoverContent(Object primary, Object secondary, Object tertiary, Object quaternary, int mode) {
+        this.mode = mode;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                O.o_2 composer = (O.o_2) obj;
+                O.o_2 composer = (O.o_2) composerArg;
                 // The body is skipped when the caller reports unchanged inputs and the composer
                 // allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                     return H1.o_2.a;
                 }
@@ -60,7 +60,6 @@ public final class DiscoverContent implements U1.e_2 {
                 if (layoutSnapshot.useDiscoverList) {
                     layoutSnapshot = LayoutSnapshot.copyWith$default(layoutSnapshot, (List) this.secondary, null, null, null, null, 0, false, null, null, null, false, null, null, false, false, null, 131070);
                 }
-                LayoutSnapshot layoutSnapshot2 = layoutSnapshot;
                 DeviceStatus deviceStatus = (DeviceStatus) ((O.U0_2) this.quaternary).getValue();
                 long size = ((g0.e_2) discoverActivity.windowSize.getValue()).a_2;
                 composer.X(5004770);
@@ -83,7 +82,7 @@ public final class DiscoverContent implements U1.e_2 {
                     remembered3 = new DiscoverActionHandler(discoverActivity, 1);
                     composer.h0(remembered3);
                 }
-                U1.a action = (U1.a) remembered3;
+                U1.a onEmptySlot = (U1.a) remembered3;
                 composer.p(false);
                 composer.X(5004770);
                 boolean changed4 = composer.i(discoverActivity);
@@ -92,7 +91,7 @@ public final class DiscoverContent implements U1.e_2 {
                     remembered4 = new DiscoverActionHandler(discoverActivity, 2);
                     composer.h0(remembered4);
                 }
-                U1.a action2 = (U1.a) remembered4;
+                U1.a onHome = (U1.a) remembered4;
                 composer.p(false);
                 composer.X(5004770);
                 boolean changed5 = composer.i(discoverActivity);
@@ -103,13 +102,13 @@ public final class DiscoverContent implements U1.e_2 {
                 }
                 composer.p(false);
                 // Handlers go in this order: launch, then DiscoverActionHandler modes 1, 2 and 3.
-                app.ui.OverlayStateKt.DiscoverScreen(layoutSnapshot2, deviceStatus, size, onLaunch, action, action2, (U1.a) remembered5, composer, 8);
+                app.ui.OverlayStateKt.DiscoverScreen(layoutSnapshot, deviceStatus, size, onLaunch, onEmptySlot, onHome, (U1.a) remembered5, composer, 8);
                 return H1.o_2.a;
             default:
-                O.o_2 composer2 = (O.o_2) obj;
+                O.o_2 composer2 = (O.o_2) composerArg;
                 // The body is skipped when the caller reports unchanged inputs and the composer
                 // allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.R();
                     return H1.o_2.a;
                 }
@@ -175,29 +174,29 @@ public final class DiscoverContent implements U1.e_2 {
                     }
                     O.b_2.y(composer2, setModifier, modifier2);
                     AppWidgetProviderInfo appWidgetProviderInfo = pageLoadResult.providerInfo;
-                    String str2 = null;
+                    String label = null;
                     if (appWidgetProviderInfo != null) {
                         // loadLabel may return null, and that case falls through to the built-in
                         // names below.
-                        CharSequence loadLabel = appWidgetProviderInfo.loadLabel(mainActivity.getPackageManager());
-                        if (loadLabel != null) {
-                            str2 = loadLabel.toString();
+                        CharSequence providerLabel = appWidgetProviderInfo.loadLabel(mainActivity.getPackageManager());
+                        if (providerLabel != null) {
+                            label = providerLabel.toString();
                         }
                     }
                     // No provider label: name the built-in panels by their id
-                    if (str2 == null) {
+                    if (label == null) {
                         // Ids -2 and -3 get fixed names. Any other id, or no id, gets the generic
                         // name.
-                        Integer num = pageLoadResult.builtInId;
-                        if (num != null && num.intValue() == -2) {
-                            str2 = "Clock";
-                        } else if (num != null && num.intValue() == -3) {
-                            str2 = "Date";
+                        Integer builtInId = pageLoadResult.builtInId;
+                        if (builtInId != null && builtInId.intValue() == -2) {
+                            label = "Clock";
+                        } else if (builtInId != null && builtInId.intValue() == -3) {
+                            label = "Date";
                         } else {
-                            str2 = "Widget panel";
+                            label = "Widget panel";
                         }
                     }
-                    L.z2.b(str2, null, app.ui.OverlayStateKt.contentColor(composer2), 0L, null, 0L, new T0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130554);
+                    L.z2.b(label, null, app.ui.OverlayStateKt.contentColor(composer2), 0L, null, 0L, new T0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130554);
                     // Shows the span as width × height, so a 4 by 2 span reads "4 × 2".
                     L.z2.b(widgetSpan.width + " × " + widgetSpan.height, null, app.ui.OverlayStateKt.contentColor(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     composer2.p(true);
