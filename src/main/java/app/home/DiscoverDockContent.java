@@ -44,12 +44,12 @@ public final class DiscoverDockContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object a, Object b) {
+    public final Object d(Object composerArg, Object changedArg) {
         // Only the first argument of d is read.
-        O.o_2 composer = (O.o_2) a;
+        O.o_2 composer = (O.o_2) composerArg;
 
-        // The key from O.b_2.B(393) is passed as FolderGrid's last argument.
-        int key = O.b_2.B(393);
+        // The flags from O.b_2.B(393) are passed as FolderGrid's last argument.
+        int flags = O.b_2.B(393);
         app.ui.OverlayComposablesKt.FolderGrid(
             dockHost,
             itemMap,
@@ -62,7 +62,7 @@ public final class DiscoverDockContent implements U1.e_2 {
             header,
             footer,
             composer,
-            key
+            flags
         );
 
         return H1.o_2.a;

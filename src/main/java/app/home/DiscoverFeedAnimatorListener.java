@@ -5,23 +5,20 @@ import android.animation.AnimatorListenerAdapter;
 
 import com.jake.duolauncher.DiscoverFeedActivity;
 
-import java.lang.ref.WeakReference;
 
 public final class DiscoverFeedAnimatorListener extends AnimatorListenerAdapter {
-    public final DiscoverFeedActivity this$0;
+    public final DiscoverFeedActivity activity;
 
-    public DiscoverFeedAnimatorListener(DiscoverFeedActivity discoverFeedActivity) {
-        this.this$0 = discoverFeedActivity;
+    public DiscoverFeedAnimatorListener(DiscoverFeedActivity activity) {
+        this.activity = activity;
     }
 
     /**
-     * When the animation ends, the main activity is opened from this$0 with false. The unused read
-     * touches DiscoverSessionState first, which initializes its static state.
+     * When the animation ends, the main activity is opened from activity with false.
      */
     @Override
     public final void onAnimationEnd(Animator animator) {
         V1.j_2.e(animator, "animation");
-        WeakReference weakReference = DiscoverSessionState.discoverActivity;
-        DiscoverSessionState.openHome(this.this$0, false);
+        DiscoverSessionState.openHome(this.activity, false);
     }
 }

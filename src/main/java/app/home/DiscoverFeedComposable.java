@@ -7,7 +7,6 @@ import com.jake.duolauncher.DiscoverFeedActivity;
 import app.ui.OverlayComposablesKt;
 import app.ui.OverlayStateKt;
 
-import java.util.WeakHashMap;
 
 import app.layout.LayoutStore;
 
@@ -19,21 +18,21 @@ public final class DiscoverFeedComposable implements U1.e_2 {
     public final int variant;
     public final DiscoverFeedActivity activity;
 
-    public DiscoverFeedComposable(DiscoverFeedActivity discoverFeedActivity, int i) {
-        this.variant = i;
-        this.activity = discoverFeedActivity;
+    public DiscoverFeedComposable(DiscoverFeedActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object composerArg, Object changedArg) {
         H1.o_2 unit = H1.o_2.a;
-        O.o_2 composer = (O.o_2) obj;
+        O.o_2 composer = (O.o_2) composerArg;
         DiscoverFeedActivity discoverFeedActivity = this.activity;
         switch (this.variant) {
             case 0:
                 // When the low two bits of the second argument equal 2 and composer.B() is true,
                 // only composer.R() runs and the whole block below is bypassed.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
                     // Each composer.X(key) in this block is closed by a composer.p(false) before
@@ -48,25 +47,26 @@ public final class DiscoverFeedComposable implements U1.e_2 {
                         backTask = new FeedActivityTask(discoverFeedActivity, 1);
                         composer.h0(backTask);
                     }
-                    U1.a action = (U1.a) backTask;
+                    U1.a onBack = (U1.a) backTask;
                     composer.p(false);
-                    J.a.a(false, action, composer, 0, 1);
+                    J.a.a(false, onBack, composer, 0, 1);
                     composer.X(1849434622);
                     Object stateSlot = composer.L();
                     // There is no activity check here. The Boolean state starts at false, is
-                    // created once, and is then shared by the watcher and DiscoverFeedContent.
+                    // created once, and is then shared by the watcher and DiscoverFeedContent as its
+                    // visibility.
                     if (stateSlot == empty) {
                         stateSlot = O.b_2.s(Boolean.FALSE);
                         composer.h0(stateSlot);
                     }
-                    O.Z_2 mutableState = (O.Z_2) stateSlot;
+                    O.Z_2 visibleState = (O.Z_2) stateSlot;
                     composer.p(false);
                     Object connecting = discoverFeedActivity.connectingState.getValue();
                     composer.X(-1633490746);
                     boolean watcherChanged = composer.i(discoverFeedActivity);
                     Object watcher = composer.L();
                     if (watcherChanged || watcher == empty) {
-                        watcher = new ConnectingStateWatcher(discoverFeedActivity, mutableState, null);
+                        watcher = new ConnectingStateWatcher(discoverFeedActivity, visibleState, null);
                         composer.h0(watcher);
                     }
                     composer.p(false);
@@ -106,12 +106,11 @@ public final class DiscoverFeedComposable implements U1.e_2 {
                     composer.p(false);
                     composer.X(1811771542);
                     if (LayoutStore.instance == null) {
-                        WeakHashMap weakHashMap = t.X_2.v;
                         modifier = androidx.compose.foundation.layout.c_2.j(t.Z_2.a(modifier, t.b_2.e(composer).k), 12);
                     }
                     composer.p(false);
                     // The size argument is 16 when LayoutStore.instance is set and 26 otherwise.
-                    L.r2.a(modifier, B.e_2.a(LayoutStore.instance != null ? 16 : 26), OverlayStateKt.surfaceColor(composer), 0L, 0.0f, 0.0f, l2.a.a(1, h0.o_2.b(0.4f, h0.o_2.c)), W.j_2.d(1849272108, new DiscoverFeedContent(offset, mutableState, discoverFeedActivity), composer), composer, 14155776, 56);
+                    L.r2.a(modifier, B.e_2.a(LayoutStore.instance != null ? 16 : 26), OverlayStateKt.surfaceColor(composer), 0L, 0.0f, 0.0f, l2.a.a(1, h0.o_2.b(0.4f, h0.o_2.c)), W.j_2.d(1849272108, new DiscoverFeedContent(offset, visibleState, discoverFeedActivity), composer), composer, 14155776, 56);
                     composer.X(-1633490746);
                     // The bitwise OR makes both composer.d and composer.i run every time,
                     // whichever of them returns true.
@@ -127,7 +126,7 @@ public final class DiscoverFeedComposable implements U1.e_2 {
                 }
                 return unit;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
                     // A new variant-0 instance for the same activity is passed in, so the feed

@@ -52,9 +52,9 @@ public final class DiscoverFeedContent implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
             // When hidden, nothing is emitted. visibleState must hold a non-null Boolean, or
             // unboxing throws.
             if (((Boolean) this.visibleState.getValue()).booleanValue()) {
@@ -76,50 +76,50 @@ public final class DiscoverFeedContent implements ComposeFunction2 {
                 UiModifier modifier = Scrolling.scroll(androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.graphics.a.a(fillElement, onSize), 24), Scrolling.rememberScroll(composer), true);
                 ColumnMeasure measurePolicy = Columns.columnPolicy(Arrangements.forColumn, Alignments.forColumn, composer, 54);
                 int compositeKeyHash = composer.compoundKeyHash;
-                LocalMap density = composer.currentLocals();
+                LocalMap locals = composer.currentLocals();
                 UiModifier materialModifier = Modifiers.materialize(composer, modifier);
                 UiNode.companion.getClass();
-                NodeFactory applier = NodeSetters.factory;
+                NodeFactory nodeFactory = NodeSetters.factory;
                 // Everything emitted from here to end(true) becomes a child of this column node.
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(applier);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposerUtils.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                ComposerUtils.set(composer, NodeSetters.setLocals, density);
+                ComposerUtils.set(composer, NodeSetters.setLocals, locals);
                 NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     Helpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, NodeSetters.setModifier, materialModifier);
-                LocalKey localHeight = TextStyles.LOCAL;
-                Texts.text("Discover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(localHeight)).titleStyle, composer, 6, 0, 65534);
-                EmptyModifier fillMax = EmptyModifier.INSTANCE;
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(fillMax, 16));
+                LocalKey typographyKey = TextStyles.LOCAL;
+                Texts.text("Discover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 65534);
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(emptyModifier, 16));
                 DiscoverFeedActivity feedActivity = this.activity;
                 // Falls back to "Google Discover" while the activity has no feed title (null).
-                String value = (String) feedActivity.feedTitle.getValue();
+                String feedTitle = (String) feedActivity.feedTitle.getValue();
                 String title = "Google Discover";
-                if (value != null) {
-                    title = value;
+                if (feedTitle != null) {
+                    title = feedTitle;
                 }
-                Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(localHeight)).bodyStyle, composer, 0, 0, 65534);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(fillMax, 20));
+                Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 65534);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(emptyModifier, 20));
                 composer.startGroup(5004770);
                 // The retry, open and home handlers are rebuilt only when the activity instance
                 // changes. Each one binds a single no-argument activity method by name.
                 boolean changedRetry = composer.changedInstance(feedActivity);
                 Object retryLambda = composer.rememberedValue();
                 if (changedRetry || retryLambda == empty) {
-                    LauncherActionFunction r = new LauncherActionFunction(0, feedActivity, DiscoverFeedActivity.class, "connectSafely", "connectSafely()V", 0, 0, 7);
-                    composer.updateRememberedValue(r);
-                    retryLambda = r;
+                    LauncherActionFunction handler = new LauncherActionFunction(0, feedActivity, DiscoverFeedActivity.class, "connectSafely", "connectSafely()V", 0, 0, 7);
+                    composer.updateRememberedValue(handler);
+                    retryLambda = handler;
                 }
                 MemberReference retryHandler = (MemberReference) retryLambda;
                 composer.end(false);
-                Buttons.filledButton((Action) retryHandler, androidx.compose.ui.platform.a.a(fillMax, "discover-retry"), false, null, null, null, null, DiscoverLambdas.retryContent, composer, 805306416, 508);
+                Buttons.filledButton((Action) retryHandler, androidx.compose.ui.platform.a.a(emptyModifier, "discover-retry"), false, null, null, null, null, DiscoverLambdas.retryContent, composer, 805306416, 508);
                 composer.startGroup(5004770);
                 boolean changedOpen = composer.changedInstance(feedActivity);
                 Object openLambda = composer.rememberedValue();
@@ -127,9 +127,9 @@ public final class DiscoverFeedContent implements ComposeFunction2 {
                 // binds the same instance as the other two.
                 DiscoverFeedActivity activity;
                 if (changedOpen || openLambda == empty) {
-                    LauncherActionFunction r = new LauncherActionFunction(0, activity = feedActivity, DiscoverFeedActivity.class, "openGoogle", "openGoogle()V", 0, 0, 8);
-                    composer.updateRememberedValue(r);
-                    openLambda = r;
+                    LauncherActionFunction handler = new LauncherActionFunction(0, activity = feedActivity, DiscoverFeedActivity.class, "openGoogle", "openGoogle()V", 0, 0, 8);
+                    composer.updateRememberedValue(handler);
+                    openLambda = handler;
                 } else {
                     activity = feedActivity;
                 }
@@ -140,9 +140,9 @@ public final class DiscoverFeedContent implements ComposeFunction2 {
                 boolean changedHome = composer.changedInstance(activity);
                 Object homeLambda = composer.rememberedValue();
                 if (changedHome || homeLambda == empty) {
-                    LauncherActionFunction r = new LauncherActionFunction(0, activity, DiscoverFeedActivity.class, "returnHome", "returnHome()V", 0, 0, 9);
-                    composer.updateRememberedValue(r);
-                    homeLambda = r;
+                    LauncherActionFunction handler = new LauncherActionFunction(0, activity, DiscoverFeedActivity.class, "returnHome", "returnHome()V", 0, 0, 9);
+                    composer.updateRememberedValue(handler);
+                    homeLambda = handler;
                 }
                 MemberReference homeHandler = (MemberReference) homeLambda;
                 composer.end(false);
