@@ -23,7 +23,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
     public final float itemSpacing;
     public final long tintColor;
     public final LauncherState dockState;
-    public final DeviceStatus widgets;
+    public final DeviceStatus deviceStatus;
     public final Map iconMap;
     public final U1.c_2 onWidgetClick;
     public final U1.a onDiscoverClick;
@@ -38,7 +38,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
             float itemSpacing,
             long tintColor,
             LauncherState dockState,
-            DeviceStatus widgets,
+            DeviceStatus deviceStatus,
             Map iconMap,
             U1.c_2 onWidgetClick,
             U1.a onDiscoverClick,
@@ -52,7 +52,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
         this.itemSpacing = itemSpacing;
         this.tintColor = tintColor;
         this.dockState = dockState;
-        this.widgets = widgets;
+        this.deviceStatus = deviceStatus;
         this.iconMap = iconMap;
         this.onWidgetClick = onWidgetClick;
         this.onDiscoverClick = onDiscoverClick;
@@ -60,13 +60,13 @@ public final class DiscoverDockLayout implements U1.f_2 {
     }
 
     @Override
-    public final Object c(Object a, Object b, Object c) {
-        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) a;
-        O.o_2 composer = (O.o_2) b;
-        int bits = ((Number) c).intValue();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
+        O.o_2 composer = (O.o_2) composerArg;
+        int bits = ((Number) changedArg).intValue();
 
         a0.j_2 verticalAlign = a0.c_2.f;
-        float spacing = dockConfig.dockWidth;
+        float dockWidth = dockConfig.dockWidth;
 
         // When neither bit 2 nor bit 4 says whether scope changed, ask the composer and record 4
         // for changed or 2 for unchanged. Later checks such as (bits & 14) == 4 depend on this.
@@ -82,14 +82,14 @@ public final class DiscoverDockLayout implements U1.f_2 {
             // This group is closed at the p(false) after the if, so it balances whether or not the
             // top panel is drawn.
             composer.X(199507893);
-            String value = LayoutStore.current;
+            String currentLayout = LayoutStore.current;
             a0.o_2 modifier = a0.o_2.a;
             float spacingValue = itemSpacing;
             O.U_2 empty = O.k_2.a;
             // With no current layout value the whole top panel is skipped.
-            if (value != null) {
+            if (currentLayout != null) {
                 a0.r_2 sized = androidx.compose.foundation.layout.d_2.q(
-                        androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), maxWidth - spacing - 28);
+                        androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), maxWidth - dockWidth - 28);
                 float pad = 16.0f;
                 a0.r_2 element = androidx.compose.foundation.layout.c_2.m(sized, pad, pad, 0.0f, pad, 4);
 
@@ -109,21 +109,21 @@ public final class DiscoverDockLayout implements U1.f_2 {
                 composer.p(false);
                 element = androidx.compose.ui.layout.a.d(element, positionCallback);
 
-                v0.H density = t.n_2.d(a0.c_2.d, false);
+                v0.H boxPolicy = t.n_2.d(a0.c_2.d, false);
                 int hash = composer.P_3;
                 O.m0_2 local = composer.m();
                 a0.r_2 modifierMerged = a0.a.c(composer, element);
 
-                x0.z_2 layoutLambda = x0.i_2.b;
+                x0.z_2 nodeConstructor = x0.i_2.b;
                 composer.a0();
 
                 if (composer.O_3) {
-                    composer.l(layoutLambda);
+                    composer.l(nodeConstructor);
                 } else {
                     composer.k0();
                 }
 
-                O.b_2.y(composer, x0.i_2.e, density);
+                O.b_2.y(composer, x0.i_2.e, boxPolicy);
                 O.b_2.y(composer, x0.i_2.d, local);
 
                 x0.h_2 hashSetter = x0.i_2.f;
@@ -137,10 +137,10 @@ public final class DiscoverDockLayout implements U1.f_2 {
 
                 FillElement fill = androidx.compose.foundation.layout.d_2.c;
                 composer.X(5004770);
-                boolean hasKey = composer.d(spacingValue);
+                boolean spacingChanged = composer.d(spacingValue);
                 Object state = composer.L();
                 // GraphicsLayerBlock is rebuilt only when spacingValue changes.
-                if (hasKey || state == empty) {
+                if (spacingChanged || state == empty) {
                     state = new GraphicsLayerBlock(spacingValue, 0);
                     composer.h0(state);
                 }
@@ -205,7 +205,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
                                 androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, verticalAlign),
                                         0.0f, 0.0f, 12, 0.0f, 11),
                                 0.0f, metrics.widgetsOffset, 1),
-                        spacing);
+                        dockWidth);
                 composer.X(-1746271574);
                 // Bit 4 means scope changed. offsetState is not a key because it is the single
                 // instance created once above.
@@ -223,7 +223,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
                 boolean narrow = Float.compare(scope.b(), 500) < 0;
                 // For example, itemSize 60 gives a panel item size of about 43.0.
                 float panelItemSize = 0.7169811f * metrics.itemSize;
-                app.ui.OverlayComposablesKt.DeviceStatusPanel(widgets, measuredPanel, narrow, panelItemSize, composer, 0);
+                app.ui.OverlayComposablesKt.DeviceStatusPanel(deviceStatus, measuredPanel, narrow, panelItemSize, composer, 0);
             }
             composer.p(false);
 
@@ -235,7 +235,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
                                     androidx.compose.foundation.layout.c_2.h(
                                             androidx.compose.foundation.layout.c_2.m(aligned, 0.0f, 0.0f, gap, 0.0f, 11),
                                             0.0f, metrics.dockOffset, 1),
-                                    spacing),
+                                    dockWidth),
                             metrics.dockHeight),
                     "discover-dock");
 
@@ -249,7 +249,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
 
             a0.r_2 columnModifier = androidx.compose.foundation.layout.d_2.q(
                     androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, a0.c_2.l), 0.0f, 0.0f, gap, gap, 3),
-                    spacing);
+                    dockWidth);
             a0.h_2 horizontalAlign = a0.c_2.q;
             t.s_2 column = t.r_2.a(t.j_2.c, horizontalAlign, composer, 48);
             int columnHash = composer.P_3;
