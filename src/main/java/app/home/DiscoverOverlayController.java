@@ -1,7 +1,7 @@
 package app.home;
 
 import android.animation.ValueAnimator;
-import android.graphics.Bitmap;
+import android.graphics.PixelFormat;
 import android.provider.Settings;
 import android.view.WindowManager;
 
@@ -38,27 +38,26 @@ public final class DiscoverOverlayController {
         // logic below runs either way.
         if (this.overlayView == null && !activity.isDestroyed()) {
             DiscoverOverlayView discoverOverlayView = new DiscoverOverlayView(this, activity);
-            WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(-1, -1, 4, -2147483368, -3);
+            WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.TYPE_DRAWN_APPLICATION, WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
             // Uses the activity window's token, which ties the overlay to that window.
             layoutParams.token = activity.getWindow().getAttributes().token;
             layoutParams.setTitle("DuoDiscoverFrame");
-            layoutParams.layoutInDisplayCutoutMode = 3;
+            layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
             layoutParams.setFitInsetsTypes(0);
-            WindowManager windowManager = activity.createWindowContext(4, null).getSystemService(WindowManager.class);
+            WindowManager windowManager = activity.createWindowContext(WindowManager.LayoutParams.TYPE_DRAWN_APPLICATION, null).getSystemService(WindowManager.class);
             // failures are kept as a result value instead of being thrown
             Object result;
             try {
                 windowManager.addView(discoverOverlayView, layoutParams);
                 result = H1.o_2.a;
-            } catch (Throwable th) {
-                result = I1.o_2.v(th);
+            } catch (Throwable error) {
+                result = I1.o_2.v(error);
             }
             // The fields and the wallpaper listener are set only if addView succeeded. After a
             // failure overlayView stays null, so a later show tries again.
             if (!(result instanceof H1.j_2)) {
                 this.windowManager = windowManager;
                 this.overlayView = discoverOverlayView;
-                Bitmap bitmap = WallpaperState.currentBitmap;
                 LauncherActionFunction listener = this.invalidateListener;
                 V1.j_2.e(listener, "listener");
                 WallpaperState.listeners.add(listener);
@@ -74,8 +73,8 @@ public final class DiscoverOverlayController {
             // A duration scale of exactly 0 counts as animations disabled. If reading the setting
             // fails, animations are treated as enabled.
             animationsDisabled = Settings.Global.getFloat(activity.getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f;
-        } catch (Throwable th2) {
-            animationsDisabled = I1.o_2.v(th2);
+        } catch (Throwable error) {
+            animationsDisabled = I1.o_2.v(error);
         }
         Boolean fallback = Boolean.FALSE;
         if ((Boolean) (animationsDisabled instanceof H1.j_2 ? fallback : animationsDisabled)) {
@@ -107,7 +106,6 @@ public final class DiscoverOverlayController {
         }
         this.animator = null;
         this.alpha = 1.0f;
-        Bitmap bitmap = WallpaperState.currentBitmap;
         LauncherActionFunction listener = this.invalidateListener;
         V1.j_2.e(listener, "listener");
         WallpaperState.listeners.remove(listener);
@@ -118,9 +116,9 @@ public final class DiscoverOverlayController {
                 if (windowManager != null) {
                     windowManager.removeViewImmediate(discoverOverlayView);
                 }
-            } catch (Throwable th) {
+            } catch (Throwable error) {
                 // Removal errors are swallowed, and the fields are cleared regardless.
-                I1.o_2.v(th);
+                I1.o_2.v(error);
             }
         }
         this.overlayView = null;

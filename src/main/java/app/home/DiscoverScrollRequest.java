@@ -15,7 +15,7 @@ public final class DiscoverScrollRequest {
             return true;
         }
         if((other instanceof DiscoverScrollRequest)) {
-            DiscoverScrollRequest request = (DiscoverScrollRequest)((DiscoverScrollRequest)other);
+            DiscoverScrollRequest request = (DiscoverScrollRequest) other;
             // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which keeps
             // equals consistent with Float.hashCode.
             return Float.compare(this.position, request.position) == 0 && this.scrolling == request.scrolling;

@@ -22,14 +22,14 @@ public final class DiscoverSessionState {
 
     public static void openHome(Activity activity, boolean search) {
         // Bring back the existing home task without an animation.
-        activity.startActivity(Intent.makeMainActivity(new ComponentName(activity, MainActivity.class)).addFlags(872480768).putExtra("duo_destination", search ? "search" : "home"));
+        activity.startActivity(Intent.makeMainActivity(new ComponentName(activity, MainActivity.class)).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NO_ANIMATION).putExtra("duo_destination", search ? "search" : "home"));
     }
 
     public static void close() {
-        DiscoverActivity discoverActivity2 = (DiscoverActivity) discoverActivity.get();
-        if (discoverActivity2 != null) {
+        DiscoverActivity discover = (DiscoverActivity) discoverActivity.get();
+        if (discover != null) {
             // finishAndRemoveTask also takes Discover out of the recents list.
-            discoverActivity2.finishAndRemoveTask();
+            discover.finishAndRemoveTask();
         }
         discoverActivity.clear();
         discoverFeedActivity.clear();
@@ -42,10 +42,10 @@ public final class DiscoverSessionState {
     }
 
     public static void backToHome(Activity activity) {
-        DiscoverFeedActivity discoverFeedActivity2 = (DiscoverFeedActivity) discoverFeedActivity.get();
+        DiscoverFeedActivity feedActivity = (DiscoverFeedActivity) discoverFeedActivity.get();
         // Falls back to starting MainActivity when no feed activity is alive.
-        if (discoverFeedActivity2 != null) {
-            discoverFeedActivity2.returnHome();
+        if (feedActivity != null) {
+            feedActivity.returnHome();
         } else {
             openHome(activity, false);
         }

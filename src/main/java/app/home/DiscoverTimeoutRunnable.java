@@ -30,19 +30,19 @@ public final class DiscoverTimeoutRunnable implements Runnable {
                 break;
             }
             case 1: {
-                final int token2 = this.token;
-                final OverlayController owner2 = this.owner;
+                final int token = this.token;
+                final OverlayController owner = this.owner;
                 // Uses the same stale-token guard, and also does nothing once the owner is
                 // inactive.
-                if (owner2.requestId == token2 && owner2.active) {
-                    owner2.frameCallback.execute();
+                if (owner.requestId == token && owner.active) {
+                    owner.frameCallback.execute();
                 }
                 break;
             }
             default: {
-                final OverlayController owner3 = this.owner;
+                final OverlayController owner = this.owner;
                 // Re-post on the next animation frame as kind 1.
-                owner3.activity.getWindow().getDecorView().postOnAnimation(new DiscoverTimeoutRunnable(owner3, this.token, 1));
+                owner.activity.getWindow().getDecorView().postOnAnimation(new DiscoverTimeoutRunnable(owner, this.token, 1));
                 break;
             }
         }
