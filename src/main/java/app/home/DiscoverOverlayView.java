@@ -25,9 +25,8 @@ public final class DiscoverOverlayView extends View {
         super(activity);
         this.controller = controller;
         this.drawCache = new j0.b_2();
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG. The stroke width equals density, so the border is one
-        // density-independent pixel wide.
-        Paint paint = new Paint(1);
+        // The stroke width equals density, so the border is one density-independent pixel wide.
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(0x66ffffff);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(getResources().getDisplayMetrics().density);
@@ -83,7 +82,6 @@ public final class DiscoverOverlayView extends View {
                 canvas.translate(-(float) bounds.left, -(float) bounds.top);
                 j0.b_2 scope = this.drawCache;
                 U0.d_2 drawDensity = J.a.b(density);
-                Canvas sharedCanvas = h0.b_2.a;
                 h0.a composeCanvas = new h0.a();
                 composeCanvas.a = canvas;
                 long size = DiscoverCapture.layerSize;
@@ -99,7 +97,6 @@ public final class DiscoverOverlayView extends View {
                 drawParams.c = composeCanvas;
                 drawParams.d = size;
                 composeCanvas.k();
-                Bitmap bitmap = WallpaperState.currentBitmap;
                 Bitmap wallpaper = WallpaperState.currentBitmap;
                 app.ui.OverlayStateKt.drawWallpaper(scope, wallpaper != null ? new h0.d_2(wallpaper) : null, app.ui.OverlayStateKt.drawBlock);
                 // the offset is two floats packed into one long (x in the high bits, y in the low bits)
@@ -146,7 +143,6 @@ public final class DiscoverOverlayView extends View {
         canvas.translate(0 - Float.intBitsToFloat((int) (this.controller.viewOffset >> 32)), 0 - Float.intBitsToFloat((int) (this.controller.viewOffset & 4294967295L)));
         j0.b_2 scope = this.drawCache;
         U0.d_2 drawDensity = J.a.b(density);
-        Canvas sharedCanvas = h0.b_2.a;
         h0.a composeCanvas = new h0.a();
         composeCanvas.a = canvas;
         long size;
@@ -169,7 +165,6 @@ public final class DiscoverOverlayView extends View {
         drawParams.c = composeCanvas;
         drawParams.d = size;
         composeCanvas.k();
-        Bitmap bitmap = WallpaperState.currentBitmap;
         Bitmap wallpaper = WallpaperState.currentBitmap;
         app.ui.OverlayStateKt.drawWallpaper(scope, wallpaper != null ? new h0.d_2(wallpaper) : null, app.ui.OverlayStateKt.drawBlock);
         composeCanvas.i();

@@ -24,45 +24,45 @@ public final class DockActionHandler implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object arg) {
         switch (this.kind) {
             case 0: {
                 LauncherState launcherState = (LauncherState) this.source;
                 AppListStore appListStore = (AppListStore) this.filter;
-                O.f0_2 counterState = (O.f0_2) this.target;
-                AppEntry it = (AppEntry) obj;
-                V1.j_2.e(it, "it");
+                O.f0_2 dockIndex = (O.f0_2) this.target;
+                AppEntry app = (AppEntry) arg;
+                V1.j_2.e(app, "it");
                 HomeLayout layout = launcherState.toHomeGrid();
-                String str = it.id;
+                String appId = app.id;
                 // The app is moved only when the layout has room for this id. Otherwise nothing
                 // changes and result keeps its old value.
-                if (SlotLayoutKt.canPlace(layout, str)) {
-                    appListStore.moveApp(str, new Dock(counterState.g()));
+                if (SlotLayoutKt.canPlace(layout, appId)) {
+                    appListStore.moveApp(appId, new Dock(dockIndex.g()));
                     this.result.setValue("");
                 }
                 return H1.o_2.a;
             }
             default: {
                 HomeScreenState homeScreenState = (HomeScreenState) this.source;
-                Set set = (Set) this.filter;
+                Set allowedPages = (Set) this.filter;
                 PageLoadResult widgetState = (PageLoadResult) this.target;
-                long position = ((g0.b_2) obj).a_2;
+                long position = ((g0.b_2) arg).a_2;
                 long localPosition = g0.b_2.g(position, homeScreenState.getSize());
                 // First insert target on an allowed page whose bounds contain the position
-                Iterator it2 = homeScreenState.items.g.iterator();
+                Iterator regions = homeScreenState.items.g.iterator();
                 Object match = null;
-                while (it2.hasNext()) {
-                    Object next = it2.next();
+                while (regions.hasNext()) {
+                    Object next = regions.next();
                     DragRegion cacheEntry = (DragRegion) next;
-                    if (cacheEntry.target instanceof InsertTarget && I1.n_2.h0(set, cacheEntry.page) && cacheEntry.bounds.a(localPosition)) {
+                    if (cacheEntry.target instanceof InsertTarget && I1.n_2.h0(allowedPages, cacheEntry.page) && cacheEntry.bounds.a(localPosition)) {
                         match = next;
                         break;
                     }
                 }
                 // If no insert entry matches, result is not written and keeps its previous value.
                 // A drop off every allowed page leaves it unchanged.
-                DragRegion cacheEntry2 = (DragRegion) match;
-                CacheKey cacheKey = cacheEntry2 != null ? cacheEntry2.target : null;
+                DragRegion matched = (DragRegion) match;
+                CacheKey cacheKey = matched != null ? matched.target : null;
                 InsertTarget insertTarget = cacheKey instanceof InsertTarget ? (InsertTarget) cacheKey : null;
                 if (insertTarget != null) {
                     this.result.setValue(PageLoadResult.copy(widgetState, localPosition, insertTarget.cell, 215));

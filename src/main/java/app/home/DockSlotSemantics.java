@@ -8,29 +8,29 @@ public final class DockSlotSemantics implements U1.c_2 {
     public final int kind;
     public final AppEntry app;
 
-    public DockSlotSemantics(AppEntry appEntry, int kind) {
+    public DockSlotSemantics(AppEntry app, int kind) {
         this.kind = kind;
-        this.app = appEntry;
+        this.app = app;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object receiver) {
         switch (this.kind) {
             case 0: {
-                F0.j_2 semantics = (F0.j_2) obj;
+                F0.j_2 semantics = (F0.j_2) receiver;
                 V1.j_2.e(semantics, "$this$semantics");
-                AppEntry appEntry = this.app;
-                String str = appEntry != null ? appEntry.label : null;
-                if (str == null) {
-                    str = "Choose dock app on home";
+                AppEntry app = this.app;
+                String label = app != null ? app.label : null;
+                if (label == null) {
+                    label = "Choose dock app on home";
                 }
-                F0.t_2.e(semantics, str);
+                F0.t_2.e(semantics, label);
                 return H1.o_2.a;
             }
             default: {
-                F0.j_2 semantics2 = (F0.j_2) obj;
-                V1.j_2.e(semantics2, "$this$semantics");
-                F0.t_2.e(semantics2, this.app.label);
+                F0.j_2 semantics = (F0.j_2) receiver;
+                V1.j_2.e(semantics, "$this$semantics");
+                F0.t_2.e(semantics, this.app.label);
                 return H1.o_2.a;
             }
         }

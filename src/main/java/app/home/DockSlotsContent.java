@@ -16,25 +16,25 @@ public final class DockSlotsContent implements U1.e_2 {
     public final U1.c_2 onAppClick;
     public final U1.a onAppLongPress;
 
-    public DockSlotsContent(LauncherState launcherState, Map map, HomeGeometry homeGeometry, U1.c_2 onAppClick, U1.a onAppLongPress) {
-        this.state = launcherState;
-        this.appsById = map;
-        this.dimens = homeGeometry;
+    public DockSlotsContent(LauncherState state, Map appsById, HomeGeometry dimens, U1.c_2 onAppClick, U1.a onAppLongPress) {
+        this.state = state;
+        this.appsById = appsById;
+        this.dimens = dimens;
         this.onAppClick = onAppClick;
         this.onAppLongPress = onAppLongPress;
     }
 
     /** The Discover dock: slots and icons sized from its dock metrics. */
-    public DockSlotsContent(LauncherState launcherState, Map map, DockMetrics metrics, U1.c_2 onAppClick, U1.a onAppLongPress) {
-        this(launcherState, map, new HomeGeometry(false, 0.0f, 0.0f, metrics.itemSize, 0.0f, 0.0f, 0.0f, metrics.dockOffset, metrics.dockHeight, metrics.dockHeight), onAppClick, onAppLongPress);
+    public DockSlotsContent(LauncherState state, Map appsById, DockMetrics metrics, U1.c_2 onAppClick, U1.a onAppLongPress) {
+        this(state, appsById, new HomeGeometry(false, 0.0f, 0.0f, metrics.itemSize, 0.0f, 0.0f, 0.0f, metrics.dockOffset, metrics.dockHeight, metrics.dockHeight), onAppClick, onAppLongPress);
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
+    public final Object d(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
         // When the low two bits equal 2 and composer.B() is true, only composer.R() runs and no
         // layout is emitted on this pass.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
             float padding = 8;
@@ -62,10 +62,10 @@ public final class DockSlotsContent implements U1.e_2 {
             // Each composer.X call below is closed by a composer.p(false), and each composer.a0()
             // by a composer.p(true). An early return between them would break that pairing.
             composer.X(-390100295);
-            Iterator it = this.state.dock.iterator();
+            Iterator dockIds = this.state.dock.iterator();
             int index = 0;
-            while (it.hasNext()) {
-                Object next = it.next();
+            while (dockIds.hasNext()) {
+                Object next = dockIds.next();
                 int nextIndex = index + 1;
                 // index can only go negative through int overflow. This branch always throws and
                 // never falls through.
@@ -73,8 +73,8 @@ public final class DockSlotsContent implements U1.e_2 {
                     I1.o_2.Y();
                     throw null;
                 }
-                String str = (String) next;
-                AppEntry appEntry = (AppEntry) this.appsById.get(str);
+                String appId = (String) next;
+                AppEntry appEntry = (AppEntry) this.appsById.get(appId);
                 a0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0f);
                 HomeGeometry dimens = this.dimens;
                 // The tag carries the slot position, so the first slot is "discover-dock-slot-0".

@@ -25,13 +25,11 @@ public final class DragEndAction implements U1.a {
 
     @Override
     public final Object a() {
-        boolean dropped = this.dropped;
-        AppEntry target = this.target;
-        if (dropped) {
+        if (this.dropped) {
             // The flag is inverted, so allowMove true passes false.
-            this.onDrop.d(target.key, !this.allowMove);
+            this.onDrop.d(this.target.key, !this.allowMove);
         } else {
-            this.onCancel.d(target, this.bounds);
+            this.onCancel.d(this.target, this.bounds);
         }
         return H1.o_2.a;
     }
