@@ -18,29 +18,29 @@ public final class ActivityActionHandler implements U1.c_2 {
 	}
 
 	@Override
-	public final Object h(Object obj) {
+	public final Object h(Object arg) {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		MainActivity mainActivity = this.activity;
 		switch (this.kind) {
 			case 0:
-				boolean widgetSetup = ((Boolean) obj).booleanValue();
+				boolean widgetSetup = ((Boolean) arg).booleanValue();
 				LauncherHost.setPanelVisible(mainActivity, "widget-setup", widgetSetup);
 				return unit;
 			case 1:
-				boolean layoutBackup = ((Boolean) obj).booleanValue();
+				boolean layoutBackup = ((Boolean) arg).booleanValue();
 				LauncherHost.setPanelVisible(mainActivity, "layout-backup", layoutBackup);
 				return unit;
 			case 2:
-				boolean launcherBackground = ((Boolean) obj).booleanValue();
+				boolean launcherBackground = ((Boolean) arg).booleanValue();
 				LauncherHost.setPanelVisible(mainActivity, "launcher-background", launcherBackground);
 				return unit;
 			case 3:
-				AppEntry appEntry = (AppEntry) obj;
+				AppEntry appEntry = (AppEntry) arg;
 				Intrinsics.checkNotNullParameter(appEntry, "it");
 				mainActivity.launchApp(appEntry, null);
 				return unit;
 			default:
-				AppearanceMode appearanceMode = (AppearanceMode) obj;
+				AppearanceMode appearanceMode = (AppearanceMode) arg;
 				Intrinsics.checkNotNullParameter(appearanceMode, "it");
 				mainActivity.refreshState();
 				AppearanceStore appearance = mainActivity.appearance;

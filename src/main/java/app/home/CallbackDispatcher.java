@@ -16,76 +16,76 @@ public final class CallbackDispatcher implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object arg) {
         H1.o_2 unit = H1.o_2.a;
         switch (this.kind) {
             case 0:
-                AppEntry app = (AppEntry) obj;
+                AppEntry app = (AppEntry) arg;
                 V1.j_2.e(app, "it");
                 return app.id;
             case 1:
-                F0.j_2 semantics = (F0.j_2) obj;
+                F0.j_2 semantics = (F0.j_2) arg;
                 V1.j_2.e(semantics, "$this$semantics");
                 F0.v_2 property = F0.r_2.j;
                 property.a(semantics, new F0.e_2());
                 return unit;
             case 2:
-                F0.j_2 semantics2 = (F0.j_2) obj;
+                F0.j_2 semantics2 = (F0.j_2) arg;
                 V1.j_2.e(semantics2, "$this$semantics");
                 F0.v_2 property2 = F0.s_2.a;
                 property2.a(semantics2, Boolean.TRUE);
                 return unit;
             case 3:
-                Parcel parcel = (Parcel) obj;
+                Parcel parcel = (Parcel) arg;
                 V1.j_2.e(parcel, "$this$send");
                 // Kinds 3, 4 and 6 to 10 each write a single int 0 to the parcel. Kind 5 writes
                 // nothing.
                 parcel.writeInt(0);
                 return unit;
             case 4:
-                Parcel parcel2 = (Parcel) obj;
+                Parcel parcel2 = (Parcel) arg;
                 V1.j_2.e(parcel2, "$this$send");
                 parcel2.writeInt(0);
                 return unit;
             case 5:
-                V1.j_2.e((Parcel) obj, "<this>");
+                V1.j_2.e((Parcel) arg, "<this>");
                 return unit;
             case 6:
-                Parcel parcel3 = (Parcel) obj;
+                Parcel parcel3 = (Parcel) arg;
                 V1.j_2.e(parcel3, "$this$send");
                 parcel3.writeInt(0);
                 return unit;
             case 7:
-                Parcel parcel4 = (Parcel) obj;
+                Parcel parcel4 = (Parcel) arg;
                 V1.j_2.e(parcel4, "$this$send");
                 parcel4.writeInt(0);
                 return unit;
             case 8:
-                Parcel parcel5 = (Parcel) obj;
+                Parcel parcel5 = (Parcel) arg;
                 V1.j_2.e(parcel5, "$this$send");
                 parcel5.writeInt(0);
                 return unit;
             case 9:
-                Parcel parcel6 = (Parcel) obj;
+                Parcel parcel6 = (Parcel) arg;
                 V1.j_2.e(parcel6, "$this$send");
                 parcel6.writeInt(0);
                 return unit;
             case 10:
-                Parcel parcel7 = (Parcel) obj;
+                Parcel parcel7 = (Parcel) arg;
                 V1.j_2.e(parcel7, "$this$send");
                 parcel7.writeInt(0);
                 return unit;
             case 11:
-                String text = (String) obj;
+                String text = (String) arg;
                 V1.j_2.e(text, "it");
                 return text;
             case 12:
-                h0.E_2 graphicsLayer = (h0.E_2) obj;
+                h0.E_2 graphicsLayer = (h0.E_2) arg;
                 V1.j_2.e(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.e(1);
                 return unit;
             case 13:
-                U0.l_2 size = (U0.l_2) obj;
+                U0.l_2 size = (U0.l_2) arg;
                 LauncherHost host = LauncherHost.INSTANCE;
                 // packed holds two ints, one in the high 32 bits and one in the low 32 bits. Each
                 // int is widened to float before its bits are taken, so 1080 and 2400 become
@@ -96,77 +96,77 @@ public final class CallbackDispatcher implements U1.c_2 {
                 LauncherHost.windowSize = (((long) Float.floatToRawIntBits((int) (packed >> 32))) << 32) | (Float.floatToRawIntBits((int) (packed & 4294967295L)) & 4294967295L);
                 return unit;
             case 14:
-                AppEntry app2 = (AppEntry) obj;
+                AppEntry app2 = (AppEntry) arg;
                 V1.j_2.e(app2, "it");
                 return app2.id;
             case 15:
-                ((Long) obj).getClass();
+                ((Long) arg).getClass();
                 return unit;
             case 16:
-                F0.j_2 semantics3 = (F0.j_2) obj;
+                F0.j_2 semantics3 = (F0.j_2) arg;
                 V1.j_2.e(semantics3, "$this$semantics");
                 F0.v_2 property3 = F0.r_2.b;
                 property3.a(semantics3, "No room here");
                 return unit;
             case 17:
-                int page = ((Integer) obj).intValue();
+                int page = ((Integer) arg).intValue();
                 return new c2.n_2(I1.n_2.g0(i1.i_2.Z(0, 24)), new PageIndexMapper(page, 1));
             case 18:
-                int page2 = ((Integer) obj).intValue();
+                int page2 = ((Integer) arg).intValue();
                 return new c2.n_2(I1.n_2.g0(i1.i_2.Z(0, 24)), new PageIndexMapper(page2, 0));
             case 19:
-                h0.E_2 graphicsLayer2 = (h0.E_2) obj;
+                h0.E_2 graphicsLayer2 = (h0.E_2) arg;
                 V1.j_2.e(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.e(1);
                 return unit;
             case 20:
-                AppEntry app3 = (AppEntry) obj;
+                AppEntry app3 = (AppEntry) arg;
                 V1.j_2.e(app3, "it");
                 return app3.id;
             case 21:
-                F0.j_2 semantics4 = (F0.j_2) obj;
+                F0.j_2 semantics4 = (F0.j_2) arg;
                 V1.j_2.e(semantics4, "$this$semantics");
                 F0.t_2.e(semantics4, "Continue widget setup");
                 return unit;
             case 22:
-                F0.j_2 semantics5 = (F0.j_2) obj;
+                F0.j_2 semantics5 = (F0.j_2) arg;
                 V1.j_2.e(semantics5, "$this$semantics");
                 F0.t_2.e(semantics5, "Cancel widget setup");
                 return unit;
             case 23:
-                V1.j_2.e((F0.j_2) obj, "$this$clearAndSetSemantics");
+                V1.j_2.e((F0.j_2) arg, "$this$clearAndSetSemantics");
                 return unit;
             case 24:
-                f0.m_2 focusProperties = (f0.m_2) obj;
+                f0.m_2 focusProperties = (f0.m_2) arg;
                 V1.j_2.e(focusProperties, "$this$focusProperties");
                 focusProperties.b(false);
                 return unit;
             case 25:
-                WidgetEntry widget = (WidgetEntry) obj;
+                WidgetEntry widget = (WidgetEntry) arg;
                 V1.j_2.e(widget, "it");
                 String lowerCase = widget.appLabel.toLowerCase(Locale.ROOT);
                 V1.j_2.d(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             case 26:
-                WidgetEntry widget2 = (WidgetEntry) obj;
+                WidgetEntry widget2 = (WidgetEntry) arg;
                 V1.j_2.e(widget2, "it");
                 String lowerCase2 = widget2.label.toLowerCase(Locale.ROOT);
                 V1.j_2.d(lowerCase2, "toLowerCase(...)");
                 return lowerCase2;
             case 27:
-                H1.h_2 builtIn = (H1.h_2) obj;
+                H1.h_2 builtIn = (H1.h_2) arg;
                 V1.j_2.e(builtIn, "it");
                 // Keys for built-in entries carry this prefix, while provider entries in case 28
                 // use the flattened component name.
                 return "builtin-" + builtIn.d;
             case 28:
-                WidgetEntry widget3 = (WidgetEntry) obj;
+                WidgetEntry widget3 = (WidgetEntry) arg;
                 V1.j_2.e(widget3, "it");
                 String flattenToString = widget3.info.provider.flattenToString();
                 V1.j_2.d(flattenToString, "flattenToString(...)");
                 return flattenToString;
             default:
-                V1.j_2.e(obj, "it");
+                V1.j_2.e(arg, "it");
                 Y1.e_2.d.getClass();
                 // Random id at or above 65536
                 return Y1.e_2.e.a().nextInt(2147418112) + 65536;
