@@ -18,8 +18,8 @@ internal class ActivityCanvasDrawer(
     override fun invoke(scope: DrawScope) {
         // context must be an Activity, or this cast throws.
         val window = (context as Activity).window
-        val presentationInsetsCompat = ViewCompat.getRootWindowInsets(window.decorView)
-        val topInsets = presentationInsetsCompat?.getInsets(
+        val rootInsets = ViewCompat.getRootWindowInsets(window.decorView)
+        val topInsets = rootInsets?.getInsets(
             WindowInsetsCompat.Type.systemBars() or WindowInsetsCompat.Type.displayCutout(),
         )
         if (alpha < 1f) {

@@ -6,14 +6,14 @@ import androidx.compose.runtime.withFrameNanos
 import app.util.isSpecialTarget
 
 internal class ApplyWidgetTask(
-    private val cache: HomeScreenState,
+    private val homeState: HomeScreenState,
     private val pager: PageSource,
     private val toNewPage: Boolean,
-    private val tracker: AppListStore,
+    private val store: AppListStore,
     private val page: Int,
     private val wasMoved: Boolean,
     private val wasCancelled: Boolean,
-    private val entry: DragRegion,
+    private val region: DragRegion,
     private val dockIndex: MutableIntState,
     private val activeMenu: MutableState<String?>,
     private val widgetIndex: MutableIntState,
@@ -21,27 +21,27 @@ internal class ApplyWidgetTask(
     private val openTarget: MutableState<String?>
 ) {
     suspend fun run() {
-        val key = entry.appId
+        val key = region.appId
         // Reset and scroll each run after a fresh frame, so they land in separate frames.
         withFrameNanos { }
-        cache.clear()
+        homeState.clear()
         withFrameNanos { }
-        val pageCount = (tracker.home.settings.value as HomeSettings).layout().pageCount()
+        val pageCount = (store.home.settings.value as HomeSettings).layout().pageCount()
         // toNewPage targets index pageCount, one past the last page, so 3 with pages 0..2.
-        val target = if (toNewPage) pageCount else page.coerceIn(0, pageCount - 1)
-        pager.scrollToPage(target)
+        val targetPage = if (toNewPage) pageCount else page.coerceIn(0, pageCount - 1)
+        pager.scrollToPage(targetPage)
         // Tap actions fire only when the item was neither dragged nor cancelled.
         if (!wasMoved && !wasCancelled) {
-            val action = entry.target
-            if (action is Dock) {
-                dockIndex.intValue = action.index
+            val dropTarget = region.target
+            if (dropTarget is Dock) {
+                dockIndex.intValue = dropTarget.index
                 activeMenu.value = "dock"
-            } else if (action is Widget) {
-                widgetIndex.intValue = action.id
+            } else if (dropTarget is Widget) {
+                widgetIndex.intValue = dropTarget.id
                 activeMenu.value = "widgetActions"
             } else if (key != null && isSpecialTarget(key)) {
                 specialTarget.value = key
-            } else if (entry.target == null) {
+            } else if (region.target == null) {
                 // The key may be null here, and it is set only for entries without a target.
                 openTarget.value = key
             }
