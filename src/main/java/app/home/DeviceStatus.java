@@ -56,13 +56,10 @@ public final class DeviceStatus {
 
     @Override
     public final int hashCode() {
-        Integer batteryValue = this.battery;
         // Covers the same fields as equals, in the same order. A null level contributes 0.
-        int hash = B1.X_2.c(B1.X_2.c((batteryValue == null ? 0 : batteryValue.hashCode()) * 31, 31, this.charging), 31, this.wifiConnected);
-        Integer wifiLevelValue = this.wifiLevel;
-        int h1 = (hash + (wifiLevelValue == null ? 0 : wifiLevelValue.hashCode())) * 31;
-        Integer cellularValue = this.cellularLevel;
-        int h2 = (h1 + (cellularValue != null ? cellularValue.hashCode() : 0)) * 31;
+        int hash = B1.X_2.c(B1.X_2.c((this.battery == null ? 0 : this.battery.hashCode()) * 31, 31, this.charging), 31, this.wifiConnected);
+        int h1 = (hash + (this.wifiLevel == null ? 0 : this.wifiLevel.hashCode())) * 31;
+        int h2 = (h1 + (this.cellularLevel != null ? this.cellularLevel.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.airplane) + h2;
     }
 

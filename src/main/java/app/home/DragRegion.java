@@ -64,16 +64,11 @@ public final class DragRegion {
         // Uses the same field set and order as equals. A null optional field contributes 0.
         int hash = target.hashCode() * 31;
         int h1 = (bounds.hashCode() + hash) * 31;
-        String appIdValue = appId;
-        int h2 = (h1 + (appIdValue == null ? 0 : appIdValue.hashCode())) * 31;
-        Integer pageValue = this.page;
-        int h3 = (h2 + (pageValue == null ? 0 : pageValue.hashCode())) * 31;
-        Integer widgetIdValue = this.widgetId;
-        int h4 = (h3 + (widgetIdValue == null ? 0 : widgetIdValue.hashCode())) * 31;
-        String folderIdValue = this.folderId;
-        int h5 = (h4 + (folderIdValue == null ? 0 : folderIdValue.hashCode())) * 31;
-        String scopeValue = this.scope;
-        return h5 + (scopeValue != null ? scopeValue.hashCode() : 0);
+        int h2 = (h1 + (this.appId == null ? 0 : this.appId.hashCode())) * 31;
+        int h3 = (h2 + (this.page == null ? 0 : this.page.hashCode())) * 31;
+        int h4 = (h3 + (this.widgetId == null ? 0 : this.widgetId.hashCode())) * 31;
+        int h5 = (h4 + (this.folderId == null ? 0 : this.folderId.hashCode())) * 31;
+        return h5 + (this.scope != null ? this.scope.hashCode() : 0);
     }
 
     @Override
