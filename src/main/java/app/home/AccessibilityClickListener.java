@@ -10,8 +10,8 @@ import com.jake.duolauncher.MainActivity;
 public final class AccessibilityClickListener implements DialogInterface.OnClickListener {
     public final MainActivity activity;
 
-    public AccessibilityClickListener(MainActivity mainActivity) {
-        this.activity = mainActivity;
+    public AccessibilityClickListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
