@@ -17,13 +17,13 @@ public final class ActionButtonContent implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.kind) {
 			case 0:
-				O.o_2 composer = (O.o_2) obj;
+				O.o_2 composer = (O.o_2) composerArg;
 				// Work is skipped only when the flags report no change and the composer allows
 				// skipping.
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+				if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
 					O.Z_2 label = this.label;
 					// Only shown while the label is not empty
 					if (((String) label.getValue()).length() > 0) {
@@ -37,15 +37,15 @@ public final class ActionButtonContent implements Function2 {
 							composer.h0(remembered);
 						}
 						composer.p(false);
-						L.C1_2.f((Function0) remembered, null, false, null, ComposableSingletons3.clearSearchSecondButton, composer, 196608, 30);
+						L.C1_2.f((Function0) remembered, null, false, null, SharedContentSingletons.clearSearchSecondButton, composer, 196608, 30);
 					}
 				} else {
 					composer.R();
 				}
 				return kotlin.Unit.INSTANCE;
 			default:
-				O.o_2 composer2 = (O.o_2) obj;
-				if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
+				O.o_2 composer2 = (O.o_2) composerArg;
+				if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
 					O.Z_2 label2 = this.label;
 					composer2.X(5004770);
 					boolean changed2 = composer2.g(label2);
@@ -55,7 +55,7 @@ public final class ActionButtonContent implements Function2 {
 						composer2.h0(remembered2);
 					}
 					composer2.p(false);
-					L.C1_2.i((Function0) remembered2, null, false, null, null, null, ComposableSingletons3.cancelSizeDialogButton, composer2, 805306368, 510);
+					L.C1_2.i((Function0) remembered2, null, false, null, null, null, SharedContentSingletons.cancelSizeDialogButton, composer2, 805306368, 510);
 				} else {
 					composer2.R();
 				}

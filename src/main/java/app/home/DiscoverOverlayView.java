@@ -1,5 +1,6 @@
 package app.home;
 
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Insets;
@@ -24,9 +25,8 @@ public final class DiscoverOverlayView extends View {
         super(activity);
         this.controller = controller;
         this.drawCache = new j0.b_2();
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG. The stroke width equals density, so the border is one
-        // density-independent pixel wide.
-        Paint paint = new Paint(1);
+        // The stroke width equals density, so the border is one density-independent pixel wide.
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(0x66ffffff);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(getResources().getDisplayMetrics().density);
@@ -82,7 +82,6 @@ public final class DiscoverOverlayView extends View {
                 canvas.translate(-(float) bounds.left, -(float) bounds.top);
                 j0.b_2 scope = this.drawCache;
                 U0.d_2 drawDensity = J.a.b(density);
-                Canvas sharedCanvas = h0.b_2.a;
                 h0.a composeCanvas = new h0.a();
                 composeCanvas.a = canvas;
                 long size = DiscoverCapture.layerSize;
@@ -98,7 +97,6 @@ public final class DiscoverOverlayView extends View {
                 drawParams.c = composeCanvas;
                 drawParams.d = size;
                 composeCanvas.k();
-                Bitmap bitmap = WallpaperState.currentBitmap;
                 Bitmap wallpaper = WallpaperState.currentBitmap;
                 app.ui.OverlayStateKt.drawWallpaper(scope, wallpaper != null ? new h0.d_2(wallpaper) : null, app.ui.OverlayStateKt.drawBlock);
                 // the offset is two floats packed into one long (x in the high bits, y in the low bits)
@@ -145,7 +143,6 @@ public final class DiscoverOverlayView extends View {
         canvas.translate(0 - Float.intBitsToFloat((int) (this.controller.viewOffset >> 32)), 0 - Float.intBitsToFloat((int) (this.controller.viewOffset & 4294967295L)));
         j0.b_2 scope = this.drawCache;
         U0.d_2 drawDensity = J.a.b(density);
-        Canvas sharedCanvas = h0.b_2.a;
         h0.a composeCanvas = new h0.a();
         composeCanvas.a = canvas;
         long size;
@@ -168,7 +165,6 @@ public final class DiscoverOverlayView extends View {
         drawParams.c = composeCanvas;
         drawParams.d = size;
         composeCanvas.k();
-        Bitmap bitmap = WallpaperState.currentBitmap;
         Bitmap wallpaper = WallpaperState.currentBitmap;
         app.ui.OverlayStateKt.drawWallpaper(scope, wallpaper != null ? new h0.d_2(wallpaper) : null, app.ui.OverlayStateKt.drawBlock);
         composeCanvas.i();
@@ -179,14 +175,14 @@ public final class DiscoverOverlayView extends View {
         restoredParams.d = previousSize;
         if (RevealRenderer.revealBitmap != null) {
             // The tint is drawn before the restore, so it stays outside the cutout.
-            canvas.drawColor((getResources().getConfiguration().uiMode & 48) == 32 ? -349816253 : -337055758);
+            canvas.drawColor((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? -349816253 : -337055758);
         }
         // Restore before drawing the border. Otherwise the half of the stroke lying inside the
         // path would be clipped away.
         canvas.restoreToCount(saveCount);
         canvas.drawPath(path, this.borderPaint);
         if (this.controller.alpha > 0.0f) {
-            this.scrimPaint.setColor((getResources().getConfiguration().uiMode & 48) == 32 ? -14271933 : -1511438);
+            this.scrimPaint.setColor((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? -14271933 : -1511438);
             // Maps alpha 0..1 to 0..255; for example, 0.5 gives 127.
             this.scrimPaint.setAlpha((int) (this.controller.alpha * 255));
             canvas.drawRect(0.0f, 0.0f, getWidth(), getHeight(), this.scrimPaint);

@@ -23,10 +23,10 @@ import app.home.CacheKey;
 import app.home.ComposableLambdas;
 import app.home.ConditionalResultAction;
 import app.home.SetupButtons;
-import app.home.ComposableSingletons2;
-import app.home.ComposableSingletons3;
+import app.home.SettingsSheetSingletons;
+import app.home.SharedContentSingletons;
 import app.home.ComposeCallWrapper;
-import app.home.ComposeContentLambda2;
+import app.home.SharedContentLambdas;
 import app.home.CompositionCallback;
 import app.home.DeviceStatus;
 import app.home.DragRegion;
@@ -267,7 +267,7 @@ public final class OverlayStateKt {
         Object flingHandler = composer.L();
         if (flingChanged || flingHandler == empty) {
             float pageWidth = context.getResources().getDisplayMetrics().widthPixels;
-            flingHandler = new app.home.DragGestureHandler2(pagerState, pagerNestedScroll, dragEnabled, onShade, shadeFilter, new app.home.WorkspacePageMotion(firstHomePage, homePages, pageWidth, pageWidth), onSwipeFirstPage);
+            flingHandler = new app.home.WorkspaceDragGestureHandler(pagerState, pagerNestedScroll, dragEnabled, onShade, shadeFilter, new app.home.WorkspacePageMotion(firstHomePage, homePages, pageWidth, pageWidth), onSwipeFirstPage);
             composer.h0(flingHandler);
         }
         composer.p(false);
@@ -320,7 +320,7 @@ public final class OverlayStateKt {
         // The box's bounds (OffsetStateLambda kind 0) put the pointer in root coordinates.
         k0.b_2 homeLayer = androidx.compose.ui.graphics.GraphicsLayerScopeKt.rememberGraphicsLayer(composer, 0);
         O.b_2.e(homeLayer, null, null, new app.home.EffectLambda(homeLayer, 0), composer);
-        layout(composer, t.n_2.d(a0.c_2.d, false), androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.layout.a.d(r0.B_2.a(r0.B_2.a(androidx.compose.foundation.layout.d_2.c, homeState, (PointerDragHandler) dragHandler), pagerState, (app.home.DragGestureHandler2) flingHandler), new app.home.OffsetStateLambda(homeState, 0)), new app.home.EffectLambda(homeLayer, 1)));
+        layout(composer, t.n_2.d(a0.c_2.d, false), androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.layout.a.d(r0.B_2.a(r0.B_2.a(androidx.compose.foundation.layout.d_2.c, homeState, (PointerDragHandler) dragHandler), pagerState, (app.home.WorkspaceDragGestureHandler) flingHandler), new app.home.OffsetStateLambda(homeState, 0)), new app.home.EffectLambda(homeLayer, 1)));
         layout(composer, t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0), androidx.compose.foundation.layout.d_2.c);
         // The status panel slot
         long statusColor = contentColor(composer);
@@ -393,7 +393,7 @@ public final class OverlayStateKt {
             a0.r_2 removeZone = LayoutStore.trackDragRegion(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), "home-remove"), homeState, app.home.RemoveTarget.INSTANCE, null, null, null, null, null, composer, 0, 120);
             boolean overRemove = V1.j_2.a(dropTarget, app.home.RemoveTarget.INSTANCE);
             layout(composer, t.n_2.d(a0.c_2.e, false), m0.t_2.e(removeZone, overRemove ? (float) 2 : 0, overRemove ? h0.o_2.b(0.8F, h0.o_2.c) : h0.o_2.f, B.e_2.a(16)));
-            ComposableSingletons3.removeButtonLambda.d(composer, Integer.valueOf(0));
+            SharedContentSingletons.removeButtonLambda.d(composer, Integer.valueOf(0));
             composer.p(true);
         }
         composer.p(false);
@@ -570,9 +570,9 @@ public final class OverlayStateKt {
             O.o_2 inner = (O.o_2) cardComposer;
             layout(inner, t.r_2.a(t.j_2.h(8), a0.c_2.q, inner, 48), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 20));
             L.C1_2.f(onFinish, null, false, null, W.j_2.d(-1940383510, WidgetComposables.closeWelcomeLambda, inner), inner, 196608, 14);
-            L.C1_2.i(onFinish, null, false, null, null, null, W.j_2.d(-1940383509, ComposeContentLambda2.exploreHomeButton, inner), inner, 805306368, 510);
-            L.C1_2.c(onMakeDefault, null, false, null, null, null, null, W.j_2.d(-1940383508, ComposeContentLambda2.chooseHomeAppButton, inner), inner, 805306368, 510);
-            L.C1_2.c(onFinish, null, false, null, null, null, null, W.j_2.d(-1940383507, ComposeContentLambda2.notNowTextButton, inner), inner, 805306368, 510);
+            L.C1_2.i(onFinish, null, false, null, null, null, W.j_2.d(-1940383509, SharedContentLambdas.exploreHomeButton, inner), inner, 805306368, 510);
+            L.C1_2.c(onMakeDefault, null, false, null, null, null, null, W.j_2.d(-1940383508, SharedContentLambdas.chooseHomeAppButton, inner), inner, 805306368, 510);
+            L.C1_2.c(onFinish, null, false, null, null, null, null, W.j_2.d(-1940383507, SharedContentLambdas.notNowTextButton, inner), inner, 805306368, 510);
             inner.p(true);
             return H1.o_2.a;
         }, composer), composer, 12582912, 120);
@@ -776,8 +776,8 @@ public final class OverlayStateKt {
     public static final void PagerControls(U1.a onNarrower, U1.a onWider, U1.a onLower, U1.a onTaller, O.o_2 composer, int changed) {
         composer = composer.startRestartGroup(-1826434754);
         layout(composer, t.O_2.a(t.j_2.h(8), a0.c_2.n, composer, 54), a0.o_2.a);
-        L.C1_2.f(onNarrower, null, false, null, ComposableSingletons3.decreaseWidgetWidthButton, composer, 196608, 14);
-        L.C1_2.f(onWider, null, false, null, ComposableSingletons3.increaseWidgetWidthButton, composer, 196608, 14);
+        L.C1_2.f(onNarrower, null, false, null, SharedContentSingletons.decreaseWidgetWidthButton, composer, 196608, 14);
+        L.C1_2.f(onWider, null, false, null, SharedContentSingletons.increaseWidgetWidthButton, composer, 196608, 14);
         L.C1_2.f(onLower, null, false, null, W.j_2.d(-1826434753, WidgetComposables.decreaseHeightLambda, composer), composer, 196608, 14);
         L.C1_2.f(onTaller, null, false, null, W.j_2.d(-1826434752, WidgetComposables.increaseHeightLambda, composer), composer, 196608, 14);
         composer.p(true);
@@ -808,7 +808,7 @@ public final class OverlayStateKt {
     /** A "Done" button. */
     public static final void ActionButton(int changed, O.o_2 composer, U1.a onClick) {
         composer = composer.startRestartGroup(-1606585842);
-        L.C1_2.i(onClick, null, false, null, null, null, W.j_2.d(-1606585841, ComposeContentLambda2.doneTextButton, composer), composer, 805306368, 510);
+        L.C1_2.i(onClick, null, false, null, null, null, W.j_2.d(-1606585841, SharedContentLambdas.doneTextButton, composer), composer, 805306368, 510);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new ActionCallback(changed, 0, onClick));
@@ -828,7 +828,7 @@ public final class OverlayStateKt {
     /** An "OK" text button. */
     public static final void ActionItem(int changed, O.o_2 composer, U1.a onClick) {
         composer = composer.startRestartGroup(-1606585838);
-        L.C1_2.c(onClick, null, false, null, null, null, null, W.j_2.d(-1606585837, ComposeContentLambda2.okTextButton, composer), composer, 805306368, 510);
+        L.C1_2.c(onClick, null, false, null, null, null, null, W.j_2.d(-1606585837, SharedContentLambdas.okTextButton, composer), composer, 805306368, 510);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new ActionCallback(changed, 2, onClick));
@@ -838,7 +838,7 @@ public final class OverlayStateKt {
     /** A "Cancel" text button. */
     public static final void ActionEntry(int changed, O.o_2 composer, U1.a onClick) {
         composer = composer.startRestartGroup(-1606585836);
-        L.C1_2.c(onClick, null, false, null, null, null, null, W.j_2.d(-1606585835, ComposeContentLambda2.cancelTextButton, composer), composer, 805306368, 510);
+        L.C1_2.c(onClick, null, false, null, null, null, null, W.j_2.d(-1606585835, SharedContentLambdas.cancelTextButton, composer), composer, 805306368, 510);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new ActionCallback(changed, 3, onClick));
@@ -860,8 +860,8 @@ public final class OverlayStateKt {
                 L.C1_2.f(onClose, null, false, null, app.home.FeedComposables.pinIconC, inner, 196608, 14);
             }
             inner.p(false);
-            L.C1_2.i(onAddWidget, null, false, null, null, null, ComposableSingletons2.contentSlot12, inner, 805306368, 510);
-            L.C1_2.c(onChooseHomeApps, null, false, null, null, null, null, ComposableSingletons2.contentSlot16, inner, 805306368, 510);
+            L.C1_2.i(onAddWidget, null, false, null, null, null, SettingsSheetSingletons.addWidgetOutlinedButton, inner, 805306368, 510);
+            L.C1_2.c(onChooseHomeApps, null, false, null, null, null, null, SettingsSheetSingletons.chooseHomeAppsButton, inner, 805306368, 510);
             if (content != null) {
                 content.d(inner, Integer.valueOf(0));
             }
@@ -1316,13 +1316,13 @@ public final class OverlayStateKt {
             layout(inner, t.r_2.a(t.j_2.h(8), a0.c_2.p, inner, 6), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16));
             L.C1_2.f(close, null, false, null, app.home.FeedComposables.pinIconB, inner, 196608, 14);
             L.z2.b(entry.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
-            L.C1_2.c(moveToDock, null, false, null, null, null, null, W.j_2.d(-1392615050, ComposableLambdas.moveToDockSheet, inner), inner, 805306368, 510);
+            L.C1_2.c(moveToDock, null, false, null, null, null, null, W.j_2.d(-1392615050, ComposableLambdas.moveToDockLabel, inner), inner, 805306368, 510);
             inner.X(-1392615051);
             if (((Boolean) dockFull.getValue()).booleanValue()) {
                 ComposableLambdas.dockFullContent.d(inner, Integer.valueOf(0));
             }
             inner.p(false);
-            L.C1_2.c(removeShortcut, null, false, null, null, null, null, W.j_2.d(-1392615052, ComposableLambdas.removeShortcutSheet, inner), inner, 805306368, 510);
+            L.C1_2.c(removeShortcut, null, false, null, null, null, null, W.j_2.d(-1392615052, ComposableLambdas.removeShortcutLabel, inner), inner, 805306368, 510);
             app.ui.OverlayComposablesKt.settingsButton(entry.shown ? "Hide app" : "Show app", "app-options-hide", new app.home.HiddenToggleAction(store, entry, !entry.shown, optionsApp), inner);
             app.ui.OverlayComposablesKt.settingsButton("Move up", "app-options-move-up", new app.home.SearchTargetAction(store, entry, optionsApp, 0), inner);
             app.ui.OverlayComposablesKt.settingsButton("Move down", "app-options-move-down", new app.home.SearchTargetAction(store, entry, optionsApp, 1), inner);
@@ -1497,7 +1497,7 @@ public final class OverlayStateKt {
         textButton("Increase widget height", h < maxY, new app.home.StepCounterAction(h < maxY, maxY, height, 3), composer);
         boolean allowed = Boolean.TRUE.equals(canResize.d(Integer.valueOf(w), Integer.valueOf(h)));
         textButton("Apply size", allowed, (U1.a) () -> onApplySize.d(Integer.valueOf(w), Integer.valueOf(h)), composer);
-        L.C1_2.i((U1.a) () -> onResizeOnHome.d(Integer.valueOf(w), Integer.valueOf(h)), null, false, null, null, null, ComposableSingletons3.resizeOnHomeButton, composer, 805306368, 510);
+        L.C1_2.i((U1.a) () -> onResizeOnHome.d(Integer.valueOf(w), Integer.valueOf(h)), null, false, null, null, null, SharedContentSingletons.resizeOnHomeButton, composer, 805306368, 510);
         for (int page = 0; page < pageCount; page++) {
             if (page != placement.page) {
                 int target = page;
@@ -1521,7 +1521,7 @@ public final class OverlayStateKt {
             L.o0_2.b(OverlayComposablesKt.removeIcon(), removeLabel, null, 0L, (O.o_2) iconComposer, 0, 12);
             return H1.o_2.a;
         }, composer), composer, 196608, 14);
-        L.C1_2.f(onClose, null, false, null, ComposableSingletons3.closeWidgetOptionsButton, composer, 196608, 14);
+        L.C1_2.f(onClose, null, false, null, SharedContentSingletons.closeWidgetOptionsButton, composer, 196608, 14);
         composer.p(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -1579,8 +1579,8 @@ public final class OverlayStateKt {
             L.z2.b(w + " × " + h, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) inner.k(L.F2.a)).g, inner, 0, 0, 131070);
             inner.p(true);
             PagerControls(new app.home.StepCounterAction(w > minX, minX, width, 0), new app.home.StepCounterAction(w < maxX, maxX, width, 1), new app.home.StepCounterAction(h > minY, minY, height, 2), new app.home.StepCounterAction(h < maxY, maxY, height, 3), inner, 0);
-            L.C1_2.i(apply, null, allowed, null, null, null, ComposableSingletons3.applySizeButton, inner, 805306368, 504);
-            L.C1_2.c(onClose, null, false, null, null, null, null, ComposableSingletons3.cancelSizeDialogButton, inner, 805306368, 510);
+            L.C1_2.i(apply, null, allowed, null, null, null, SharedContentSingletons.applySizeButton, inner, 805306368, 504);
+            L.C1_2.c(onClose, null, false, null, null, null, null, SharedContentSingletons.cancelSizeDialogButton, inner, 805306368, 510);
             inner.p(true);
             return H1.o_2.a;
         }, composer), composer, 12582912, 120);
@@ -1606,7 +1606,7 @@ public final class OverlayStateKt {
     /** The buttons of the home options sheet: add a widget, the wallpaper settings, the settings, cancel. */
     public static final void SheetActions(U1.a onDismiss, U1.a onOpen, U1.a onClose, U1.a onClick, O.o_2 composer, int changed) {
         composer.X(-560124711);
-        app.ui.OverlayComposablesKt.settingsButton(ComposableSingletons3.addWidgetTonalButton, "sheet-add-widget", onDismiss, composer);
+        app.ui.OverlayComposablesKt.settingsButton(SharedContentSingletons.addWidgetTonalButton, "sheet-add-widget", onDismiss, composer);
         app.ui.OverlayComposablesKt.settingsButton("Wallpaper settings", "sheet-wallpaper-settings", onOpen, composer);
         app.ui.OverlayComposablesKt.settingsButton("Customize", "sheet-settings", onClose, composer);
         app.ui.OverlayComposablesKt.settingsButton("Cancel", "sheet-cancel", onClick, composer);
@@ -1624,10 +1624,10 @@ public final class OverlayStateKt {
         a0.o_2 modifier = a0.o_2.a;
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
         app.home.AppearanceState appearance = activity.appearance.current();
-        L.C1_2.f(onClose, androidx.compose.ui.platform.a.a(modifier, "settings-close"), false, null, app.home.ComposableSingletons2.contentSlot2, composer, 196608, 14);
+        L.C1_2.f(onClose, androidx.compose.ui.platform.a.a(modifier, "settings-close"), false, null, app.home.SettingsSheetSingletons.closeCustomizationButton, composer, 196608, 14);
         // Layout backup: Save exports it, Restore imports one
-        app.ui.OverlayComposablesKt.settingsButton(app.home.ComposableSingletons2.contentSlot10, "settings-export", onExport, composer);
-        app.ui.OverlayComposablesKt.settingsButton(app.home.ComposableSingletons2.contentSlot11, "settings-import", onImport, composer);
+        app.ui.OverlayComposablesKt.settingsButton(app.home.SettingsSheetSingletons.saveButton, "settings-export", onExport, composer);
+        app.ui.OverlayComposablesKt.settingsButton(app.home.SettingsSheetSingletons.restoreButton, "settings-import", onImport, composer);
         // Background photo and the Android wallpaper
         if (photoPickerViewModel != null) {
             composer.X(5004770);
@@ -1639,9 +1639,9 @@ public final class OverlayStateKt {
             }
             composer.p(false);
             L.C1_2.i(choosePhoto, androidx.compose.ui.platform.a.a(modifier, "settings-background-photo"), false, null, null, null, W.j_2.d(-1380541100, new app.home.ComposeContentLambda(1, photoPickerViewModel), composer), composer, 805306416, 508);
-            L.C1_2.i(new app.home.LauncherActionFunction(photoPickerViewModel, 0), androidx.compose.ui.platform.a.a(modifier, "settings-background-reset"), false, null, null, null, app.home.ComposableSingletons2.contentSlot8, composer, 805306416, 508);
+            L.C1_2.i(new app.home.LauncherActionFunction(photoPickerViewModel, 0), androidx.compose.ui.platform.a.a(modifier, "settings-background-reset"), false, null, null, null, app.home.SettingsSheetSingletons.resetToDuoDunesButton, composer, 805306416, 508);
         }
-        L.C1_2.i(onPreviewWallpaper, androidx.compose.ui.platform.a.a(modifier, "settings-wallpaper"), false, null, null, null, app.home.ComposableSingletons2.contentSlot9, composer, 805306416, 508);
+        L.C1_2.i(onPreviewWallpaper, androidx.compose.ui.platform.a.a(modifier, "settings-wallpaper"), false, null, null, null, app.home.SettingsSheetSingletons.previewWallpaperButton, composer, 805306416, 508);
         appearanceSection(sheetConfig, onAppearanceMode, onAppearanceUpdate, onUseAppearanceLocation, onClearLocation, composer, 0);
         // The toggles
         composer.X(5004770);
@@ -1684,8 +1684,8 @@ public final class OverlayStateKt {
         L.C1_2.i((U1.a) () -> {
             appListStore.undoEdit();
             return H1.o_2.a;
-        }, androidx.compose.ui.platform.a.a(modifier, "layout-undo"), launcherState.canUndoEdit, null, null, null, app.home.ComposableSingletons2.contentSlot4, composer, 805306416, 504);
-        L.C1_2.i(new app.home.DialogAction(appListStore, ((Boolean) innerScreen.getValue()).booleanValue()), androidx.compose.ui.platform.a.a(modifier, "layout-reset"), false, null, null, null, app.home.ComposableSingletons2.contentSlot17, composer, 805306416, 508);
+        }, androidx.compose.ui.platform.a.a(modifier, "layout-undo"), launcherState.canUndoEdit, null, null, null, app.home.SettingsSheetSingletons.undoLayoutChangeButton, composer, 805306416, 504);
+        L.C1_2.i(new app.home.DialogAction(appListStore, ((Boolean) innerScreen.getValue()).booleanValue()), androidx.compose.ui.platform.a.a(modifier, "layout-reset"), false, null, null, null, app.home.SettingsSheetSingletons.resetLayoutButton, composer, 805306416, 508);
         app.ui.OverlayComposablesKt.settingsButton("Choose Home apps", "settings-home-apps", onChooseHomeApps, composer);
         // Home's widgets: each replaced through the picker (onWidgetSelected) or removed
         // (onRemoveWidget), and one added to the page shown (onWidgetPage, currentPage).
@@ -1693,14 +1693,14 @@ public final class OverlayStateKt {
             WidgetPlacement placed = (WidgetPlacement) item;
             composer.V(-1520431006, Integer.valueOf(placed.slot));
             new app.home.WidgetPanelContent2(placed.id, activity.widgets).d(composer, Integer.valueOf(0));
-            app.ui.OverlayComposablesKt.settingsButton(app.home.ComposableSingletons2.contentSlot19, "settings-widget-replace-" + placed.slot, new OverlayAction(onWidgetSelected, Integer.valueOf(placed.slot), 0), composer);
+            app.ui.OverlayComposablesKt.settingsButton(app.home.SettingsSheetSingletons.replaceWidgetButton, "settings-widget-replace-" + placed.slot, new OverlayAction(onWidgetSelected, Integer.valueOf(placed.slot), 0), composer);
             L.C1_2.f(new OverlayAction(onRemoveWidget, Integer.valueOf(placed.slot), 0), androidx.compose.ui.platform.a.a(modifier, "settings-widget-remove-" + placed.slot), false, null, W.j_2.d(-1520431005, (U1.e_2) (iconComposer, iconChanged) -> {
                 L.o0_2.b(OverlayComposablesKt.removeIcon(), "Remove widget", null, 0L, (O.o_2) iconComposer, 0, 12);
                 return H1.o_2.a;
             }, composer), composer, 196608, 14);
             composer.p(false);
         }
-        app.ui.OverlayComposablesKt.settingsButton(app.home.ComposableSingletons2.contentSlot20, "settings-widget-add", new OverlayAction(onWidgetPage, Integer.valueOf(currentPage), 0), composer);
+        app.ui.OverlayComposablesKt.settingsButton(app.home.SettingsSheetSingletons.addWidgetTextButton, "settings-widget-add", new OverlayAction(onWidgetPage, Integer.valueOf(currentPage), 0), composer);
         // Help: a topic other than the overview is open
         composer.X(5004770);
         boolean helpChanged = composer.g(onHelpTopic);
@@ -1734,8 +1734,8 @@ public final class OverlayStateKt {
         composer.p(false);
         // Not yet the Home app, the button shows the home icon with "Set as home app" (the fuller
         // of the app's two labels that say so).
-        app.ui.OverlayComposablesKt.settingsButton(homeRoleHeld ? app.home.ComposableSingletons2.contentSlot5 : ComposableSingletons3.setAsHomeAppButton, "settings-home-app", onMakeDefault, composer);
-        app.ui.OverlayComposablesKt.settingsButton(app.home.ComposableSingletons2.contentSlot13, "settings-shade-gestures", onShadeSetup, composer);
+        app.ui.OverlayComposablesKt.settingsButton(homeRoleHeld ? app.home.SettingsSheetSingletons.changeHomeAppButton : SharedContentSingletons.setAsHomeAppButton, "settings-home-app", onMakeDefault, composer);
+        app.ui.OverlayComposablesKt.settingsButton(app.home.SettingsSheetSingletons.setUpShadeGesturesButton, "settings-shade-gestures", onShadeSetup, composer);
         composer.p(false);
     }
 
@@ -1762,14 +1762,14 @@ public final class OverlayStateKt {
                 composer.p(false);
             } else if (pending) {
                 composer.X(-1304862898);
-                ComposableSingletons3.finishSetupLambda.d(composer, Integer.valueOf(0));
-                ComposableSingletons3.waitingMessageLambda.d(composer, Integer.valueOf(0));
+                SharedContentSingletons.finishSetupLambda.d(composer, Integer.valueOf(0));
+                SharedContentSingletons.waitingMessageLambda.d(composer, Integer.valueOf(0));
                 new app.home.WidgetSetupContent(1, host).d(composer, 0);
                 new app.home.SlotContent(store, pageSource, host, 3).d(composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1304862897);
-                ComposableSingletons3.settingsTitleLambda.d(composer, Integer.valueOf(0));
+                SharedContentSingletons.settingsTitleLambda.d(composer, Integer.valueOf(0));
                 WidgetComposables.settingsInterruptedLambda.d(composer, Integer.valueOf(0));
                 new app.home.WidgetSetupContent(2, host).d(composer, 0);
                 new app.home.WidgetSetupContent(3, host).d(composer, 0);
@@ -1902,9 +1902,9 @@ public final class OverlayStateKt {
             composer.h0(errorState);
         }
         composer.p(false);
-        app.ui.OverlayComposablesKt.textField(app.home.ComposableSingletons.contentSlot1, "appearance-place", (O.Z_2) placeState, composer);
-        app.ui.OverlayComposablesKt.textField(app.home.ComposableSingletons.contentSlot2, "appearance-latitude", (O.Z_2) latitudeState, composer);
-        app.ui.OverlayComposablesKt.textField(app.home.ComposableSingletons.contentSlot3, "appearance-longitude", (O.Z_2) longitudeState, composer);
+        app.ui.OverlayComposablesKt.textField(app.home.LocationSetupSingletons.placeNameLabel, "appearance-place", (O.Z_2) placeState, composer);
+        app.ui.OverlayComposablesKt.textField(app.home.LocationSetupSingletons.latitudeLabel, "appearance-latitude", (O.Z_2) latitudeState, composer);
+        app.ui.OverlayComposablesKt.textField(app.home.LocationSetupSingletons.longitudeLabel, "appearance-longitude", (O.Z_2) longitudeState, composer);
         String error = (String) ((O.Z_2) errorState).getValue();
         if (error != null) {
             L.z2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -1922,9 +1922,9 @@ public final class OverlayStateKt {
             composer.h0(usePlace);
         }
         composer.p(false);
-        L.C1_2.i(usePlace, androidx.compose.ui.platform.a.a(a0.o_2.a, "appearance-use-place"), false, null, null, null, app.home.ComposableSingletons.contentSlot4, composer, 805306416, 508);
-        L.C1_2.i(onClearLocation, androidx.compose.ui.platform.a.a(a0.o_2.a, "appearance-clear-location"), false, null, null, null, app.home.ComposableSingletons.contentSlot6, composer, 805306416, 508);
-        L.C1_2.i(onUseAppearanceLocation, androidx.compose.ui.platform.a.a(a0.o_2.a, "appearance-device-location"), false, null, null, null, app.home.ComposableSingletons.contentSlot5, composer, 805306416, 508);
+        L.C1_2.i(usePlace, androidx.compose.ui.platform.a.a(a0.o_2.a, "appearance-use-place"), false, null, null, null, app.home.LocationSetupSingletons.useThisPlaceButton, composer, 805306416, 508);
+        L.C1_2.i(onClearLocation, androidx.compose.ui.platform.a.a(a0.o_2.a, "appearance-clear-location"), false, null, null, null, app.home.LocationSetupSingletons.clearLocationButton, composer, 805306416, 508);
+        L.C1_2.i(onUseAppearanceLocation, androidx.compose.ui.platform.a.a(a0.o_2.a, "appearance-device-location"), false, null, null, null, app.home.LocationSetupSingletons.useDeviceLocationButton, composer, 805306416, 508);
         composer.p(false);
     }
 
