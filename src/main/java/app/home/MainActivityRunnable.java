@@ -11,9 +11,9 @@ public final class MainActivityRunnable implements Runnable {
 
     public final MainActivity activity;
 
-    public MainActivityRunnable(int mode, MainActivity mainActivity) {
+    public MainActivityRunnable(int mode, MainActivity activity) {
         this.mode = mode;
-        this.activity = mainActivity;
+        this.activity = activity;
     }
 
     @Override // java.lang.Runnable
@@ -25,33 +25,27 @@ public final class MainActivityRunnable implements Runnable {
             // its lifecycle state is at least STARTED.
             case 0:
                 if (!mainActivity.isFinishing() && !mainActivity.isDestroyed() && mainActivity.d.d.compareTo(started) >= 0) {
-                    DiscoverLoader loader = DiscoverLoader.INSTANCE;
                     DiscoverLoader.request(mainActivity, DiscoverLoader.queue, DiscoverLoader.config);
                 }
                 break;
             case 1:
                 if (!mainActivity.isFinishing() && !mainActivity.isDestroyed() && mainActivity.d.d.compareTo(started) >= 0) {
-                    DiscoverLoader loader = DiscoverLoader.INSTANCE;
                     DiscoverLoader.request(mainActivity, DiscoverLoader.queue, DiscoverLoader.config);
                 }
                 break;
             case 2:
                 // Mode 2 requests with no lifecycle check, even on a finishing or destroyed
                 // activity.
-                DiscoverLoader loader = DiscoverLoader.INSTANCE;
                 DiscoverLoader.request(mainActivity, DiscoverLoader.queue, DiscoverLoader.config);
                 break;
             case 3:
-                int stability = MainActivity.$stable;
                 if (!mainActivity.isFinishing() && !mainActivity.isDestroyed()) {
                     // Refresh needs only a live activity; no lifecycle state is checked.
                     mainActivity.refresh();
                 }
                 break;
             default:
-                int currentStability = MainActivity.$stable;
                 if (!mainActivity.isFinishing() && !mainActivity.isDestroyed()) {
-                    DiscoverLoader pendingLoader = DiscoverLoader.INSTANCE;
                     // The default mode requests only when something is already queued, so an empty
                     // queue causes no work.
                     if (!DiscoverLoader.queue.isEmpty()) {

@@ -10,24 +10,23 @@ public final class MainScreenComposables implements U1.e_2 {
     public final int mode;
     public final MainActivity activity;
 
-    public MainScreenComposables(int i, MainActivity mainActivity) {
-        this.mode = i;
-        this.activity = mainActivity;
+    public MainScreenComposables(int mode, MainActivity activity) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        int i = this.mode;
+    public final Object d(Object composerArg, Object changedArg) {
         a0.o_2 baseModifier = a0.o_2.a;
         O.U_2 empty = O.k_2.a;
         H1.o_2 unit = H1.o_2.a;
         MainActivity mainActivity = this.activity;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                O.o_2 composer = (O.o_2) obj;
+                O.o_2 composer = (O.o_2) composerArg;
                 // The body is skipped when the caller reports unchanged inputs and the composer
                 // allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                     return unit;
                 }
@@ -45,8 +44,8 @@ public final class MainScreenComposables implements U1.e_2 {
                 L.C1_2.i((U1.a) remembered, androidx.compose.ui.platform.a.a(baseModifier, "backup-picker-resume"), false, null, null, null, ComposableSingletons3.resumeTextButton, composer, 805306416, 508);
                 return unit;
             case 1:
-                O.o_2 composer2 = (O.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
+                O.o_2 composer2 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.R();
                     return unit;
                 }
@@ -61,11 +60,11 @@ public final class MainScreenComposables implements U1.e_2 {
                     composer2.h0(remembered2);
                 }
                 composer2.p(false);
-                L.C1_2.i((U1.a) ((V1.h_2) remembered2), androidx.compose.ui.platform.a.a(baseModifier, "backup-picker-cancel"), false, null, null, null, ComposableSingletons3.cancelTextButton, composer2, 805306416, 508);
+                L.C1_2.i((U1.a) remembered2, androidx.compose.ui.platform.a.a(baseModifier, "backup-picker-cancel"), false, null, null, null, ComposableSingletons3.cancelTextButton, composer2, 805306416, 508);
                 return unit;
             case 2:
-                O.o_2 composer3 = (O.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
+                O.o_2 composer3 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.R();
                     return unit;
                 }
@@ -80,11 +79,11 @@ public final class MainScreenComposables implements U1.e_2 {
                     composer3.h0(remembered3);
                 }
                 composer3.p(false);
-                L.C1_2.i((U1.a) ((V1.h_2) remembered3), androidx.compose.ui.platform.a.a(baseModifier, "background-picker-resume"), false, null, null, null, ComposableSingletons3.resumeOverlayButton, composer3, 805306416, 508);
+                L.C1_2.i((U1.a) remembered3, androidx.compose.ui.platform.a.a(baseModifier, "background-picker-resume"), false, null, null, null, ComposableSingletons3.resumeOverlayButton, composer3, 805306416, 508);
                 return unit;
             case 3:
-                O.o_2 composer4 = (O.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.B()) {
+                O.o_2 composer4 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.B()) {
                     composer4.R();
                     return unit;
                 }
@@ -97,11 +96,11 @@ public final class MainScreenComposables implements U1.e_2 {
                     composer4.h0(remembered4);
                 }
                 composer4.p(false);
-                L.C1_2.i((U1.a) ((V1.h_2) remembered4), androidx.compose.ui.platform.a.a(baseModifier, "background-picker-cancel"), false, null, null, null, ComposableSingletons3.cancelDialogButton, composer4, 805306416, 508);
+                L.C1_2.i((U1.a) remembered4, androidx.compose.ui.platform.a.a(baseModifier, "background-picker-cancel"), false, null, null, null, ComposableSingletons3.cancelDialogButton, composer4, 805306416, 508);
                 return unit;
             case 4:
-                O.o_2 composer5 = (O.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.B()) {
+                O.o_2 composer5 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.B()) {
                     composer5.R();
                     return unit;
                 }
@@ -115,11 +114,11 @@ public final class MainScreenComposables implements U1.e_2 {
                 }
                 composer5.p(false);
                 // This button gets no test tag, so its modifier argument is null.
-                L.C1_2.i((U1.a) ((V1.h_2) remembered5), null, false, null, null, null, ComposableSingletons3.okTextButton, composer5, 805306368, 510);
+                L.C1_2.i((U1.a) remembered5, null, false, null, null, null, ComposableSingletons3.okTextButton, composer5, 805306368, 510);
                 return unit;
             case 5:
-                O.o_2 composer6 = (O.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.B()) {
+                O.o_2 composer6 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.B()) {
                     composer6.R();
                     return unit;
                 }
@@ -127,12 +126,11 @@ public final class MainScreenComposables implements U1.e_2 {
                 L.z2.b(((String) mainActivity.importExportViewModel().message.getValue()) != null ? "Layout backup problem" : "Layout backup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 return unit;
             default:
-                O.o_2 composer7 = (O.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.B()) {
+                O.o_2 composer7 = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.B()) {
                     composer7.R();
                     return unit;
                 }
-                int i10 = MainActivity.$stable;
                 LayoutSnapshot layoutSnapshot = (LayoutSnapshot) l2.a.f(mainActivity.mainViewModel().uiState, composer7).getValue();
                 NetworkStateMonitor networkStateMonitor = mainActivity.status;
                 // status and appearance must be set before this content runs. Otherwise V1.j_2.i
@@ -142,11 +140,11 @@ public final class MainScreenComposables implements U1.e_2 {
                     throw null;
                 }
                 DeviceStatus deviceStatus = (DeviceStatus) l2.a.f(networkStateMonitor.state, composer7).getValue();
-                AppearanceStore appearanceState = mainActivity.appearance;
-                if (appearanceState != null) {
+                AppearanceStore appearance = mainActivity.appearance;
+                if (appearance != null) {
                     // The dark flag comes from the current appearance. The content receives the
                     // snapshot, the activity and the device status.
-                    app.ui.OverlayStateKt.AppearanceTheme(appearanceState.current().dark, W.j_2.d(-1321708595, new MainScreenContent(layoutSnapshot, mainActivity, deviceStatus, 4), composer7), composer7, 48);
+                    app.ui.OverlayStateKt.AppearanceTheme(appearance.current().dark, W.j_2.d(-1321708595, new MainScreenContent(layoutSnapshot, mainActivity, deviceStatus, 4), composer7), composer7, 48);
                     return unit;
                 }
                 V1.j_2.i("appearance");

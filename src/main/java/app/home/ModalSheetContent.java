@@ -7,88 +7,88 @@ import app.ui.OverlayStateKt;
  * SheetActions.
  */
 public final class ModalSheetContent implements U1.f_2 {
-    public final O.f0_2 counterState;
+    public final O.f0_2 selectedWidget;
     public final int index;
-    public final O.Z_2 selectedItem;
-    public final O.f0_2 countState;
-    public final AppListStore tracker;
-    public final O.Z_2 sheetVisible;
-    public final O.Z_2 dragging;
-    public final O.Z_2 dismissed;
-    public final O.Z_2 showSheet;
+    public final O.Z_2 dragState;
+    public final O.f0_2 listState;
+    public final AppListStore store;
+    public final O.Z_2 editMode;
+    public final O.Z_2 dragOffset;
+    public final O.Z_2 homeOptions;
+    public final O.Z_2 route;
 
-    public ModalSheetContent(int index, AppListStore tracker, O.Z_2 selectedItem, O.Z_2 sheetVisible, O.Z_2 dragging, O.Z_2 dismissed, O.Z_2 showSheet, O.f0_2 counterState, O.f0_2 countState) {
-        this.counterState = counterState;
+    public ModalSheetContent(int index, AppListStore store, O.Z_2 dragState, O.Z_2 editMode, O.Z_2 dragOffset, O.Z_2 homeOptions, O.Z_2 route, O.f0_2 selectedWidget, O.f0_2 listState) {
+        this.selectedWidget = selectedWidget;
         this.index = index;
-        this.selectedItem = selectedItem;
-        this.countState = countState;
-        this.tracker = tracker;
-        this.sheetVisible = sheetVisible;
-        this.dragging = dragging;
-        this.dismissed = dismissed;
-        this.showSheet = showSheet;
+        this.dragState = dragState;
+        this.listState = listState;
+        this.store = store;
+        this.editMode = editMode;
+        this.dragOffset = dragOffset;
+        this.homeOptions = homeOptions;
+        this.route = route;
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
-        t.t_2 sheetScope = (t.t_2) o1;
-        O.o_2 composer = (O.o_2) o2;
-        int intValue = ((Number) o3).intValue();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        t.t_2 sheetScope = (t.t_2) scopeArg;
+        O.o_2 composer = (O.o_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         V1.j_2.e(sheetScope, "$this$ModalBottomSheet");
         // Skips the body when the change flags are 16 and the composer allows skipping.
-        if ((intValue & 0x11) == 16 && composer.B()) {
+        if ((changedFlags & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
             composer.X(-1224400529);
-            // The dismiss action depends on all nine captured values. o4 is reused unless one of
-            // them changed or the slot still holds empty, so SheetActions keeps the same callback
-            // across recompositions.
-            boolean changed = composer.g(this.counterState) | composer.e(this.index) | composer.g(this.selectedItem) |
-                    composer.g(this.countState) | composer.i(this.tracker) | composer.g(this.sheetVisible) |
-                    composer.g(this.dragging);
-            O.Z_2 dismissedState = this.dismissed;
-            boolean changed1 = changed | composer.g(dismissedState);
-            O.Z_2 showSheetState = this.showSheet;
-            boolean changed2 = changed1 | composer.g(showSheetState);
-            Object o4 = composer.L();
+            // The dismiss action depends on all nine captured values. storedDismiss is reused unless
+            // one of them changed or the slot still holds empty, so SheetActions keeps the same
+            // callback across recompositions.
+            boolean changed = composer.g(this.selectedWidget) | composer.e(this.index) | composer.g(this.dragState) |
+                    composer.g(this.listState) | composer.i(this.store) | composer.g(this.editMode) |
+                    composer.g(this.dragOffset);
+            O.Z_2 homeOptionsState = this.homeOptions;
+            boolean changedWithOptions = changed | composer.g(homeOptionsState);
+            O.Z_2 routeState = this.route;
+            boolean changedWithRoute = changedWithOptions | composer.g(routeState);
+            Object storedDismiss = composer.L();
             O.U_2 empty = O.k_2.a;
-            if (changed2 || o4 == empty) {
-                FeedResetAction r = new FeedResetAction(this.index, this.tracker, this.selectedItem, this.sheetVisible, this.dragging, this.dismissed, showSheetState, this.counterState, this.countState);
-                composer.h0(r);
-                o4 = r;
+            if (changedWithRoute || storedDismiss == empty) {
+                FeedResetAction dismissAction = new FeedResetAction(this.index, this.store, this.dragState, this.editMode, this.dragOffset, this.homeOptions, routeState, this.selectedWidget, this.listState);
+                composer.h0(dismissAction);
+                storedDismiss = dismissAction;
             }
-            U1.a onDismiss = (U1.a) o4;
+            U1.a onDismiss = (U1.a) storedDismiss;
             composer.p(false);
             composer.X(-1633490746);
             // onOpen and onClose differ only in the mode passed to NavigationStateAction (2 or 3).
-            // Both depend only on dismissed and showSheet.
-            boolean changed3 = composer.g(dismissedState) | composer.g(showSheetState);
-            Object o5 = composer.L();
-            if (changed3 || o5 == empty) {
-                o5 = new NavigationStateAction(dismissedState, showSheetState, 2);
-                composer.h0(o5);
+            // Both depend only on homeOptions and route.
+            boolean changed3 = composer.g(homeOptionsState) | composer.g(routeState);
+            Object storedOpen = composer.L();
+            if (changed3 || storedOpen == empty) {
+                storedOpen = new NavigationStateAction(homeOptionsState, routeState, 2);
+                composer.h0(storedOpen);
             }
-            U1.a onOpen = (U1.a) o5;
+            U1.a onOpen = (U1.a) storedOpen;
             composer.p(false);
             composer.X(-1633490746);
-            boolean changed4 = composer.g(dismissedState) | composer.g(showSheetState);
-            Object o6 = composer.L();
-            if (changed4 || o6 == empty) {
-                o6 = new NavigationStateAction(dismissedState, showSheetState, 3);
-                composer.h0(o6);
+            boolean changed4 = composer.g(homeOptionsState) | composer.g(routeState);
+            Object storedClose = composer.L();
+            if (changed4 || storedClose == empty) {
+                storedClose = new NavigationStateAction(homeOptionsState, routeState, 3);
+                composer.h0(storedClose);
             }
-            U1.a onClose = (U1.a) o6;
+            U1.a onClose = (U1.a) storedClose;
             composer.p(false);
             composer.X(5004770);
-            // onClick depends only on dismissed, so changes to the other states keep the stored
+            // onClick depends only on homeOptions, so changes to the other states keep the stored
             // instance.
-            boolean changed5 = composer.g(dismissedState);
-            Object o7 = composer.L();
-            if (changed5 || o7 == empty) {
-                o7 = new SelectorAction(9, dismissedState);
-                composer.h0(o7);
+            boolean changed5 = composer.g(homeOptionsState);
+            Object storedClick = composer.L();
+            if (changed5 || storedClick == empty) {
+                storedClick = new SelectorAction(9, homeOptionsState);
+                composer.h0(storedClick);
             }
-            U1.a onClick = (U1.a) o7;
+            U1.a onClick = (U1.a) storedClick;
             composer.p(false);
             // Argument order is dismiss, open, close, click.
             OverlayStateKt.SheetActions(onDismiss, onOpen, onClose, onClick, composer, 0);

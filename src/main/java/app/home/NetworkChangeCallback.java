@@ -11,8 +11,8 @@ import android.net.NetworkCapabilities;
 public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
     public final NetworkStateMonitor listener;
 
-    public NetworkChangeCallback(NetworkStateMonitor networkStateMonitor) {
-        this.listener = networkStateMonitor;
+    public NetworkChangeCallback(NetworkStateMonitor monitor) {
+        this.listener = monitor;
     }
 
     @Override
