@@ -1,25 +1,26 @@
 package app.home;
 
 import android.os.Binder;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 public final class OverlayCallbackStub extends Binder {
     public final OverlayController controller;
-    public final int slotId;
+    public final int generation;
 
-    public OverlayCallbackStub(OverlayController controller, int slotId) {
+    public OverlayCallbackStub(OverlayController controller, int generation) {
         this.controller = controller;
-        this.slotId = slotId;
+        this.generation = generation;
     }
 
     @Override // android.os.Binder
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        int i;
+        int intValue;
         V1.j_2.e(data, "data");
-        // 1598968902 is IBinder.INTERFACE_TRANSACTION. The reply carries the descriptor so a
-        // caller can check which interface this binder implements.
-        if (code == 1598968902) {
+        // The reply carries the descriptor so a caller can check which interface this binder
+        // implements.
+        if (code == IBinder.INTERFACE_TRANSACTION) {
             if (reply != null) {
                 reply.writeString("com.google.android.libraries.launcherclient.ILauncherOverlayCallback");
             }
@@ -29,16 +30,16 @@ public final class OverlayCallbackStub extends Binder {
         // that is not read stays 0.
         if (1 <= code && code < 3) {
             data.enforceInterface("com.google.android.libraries.launcherclient.ILauncherOverlayCallback");
-            float readFloat = code == 1 ? data.readFloat() : 0.0f;
+            float floatValue = code == 1 ? data.readFloat() : 0.0f;
             if (code == 2) {
-                i = data.readInt();
+                intValue = data.readInt();
             } else {
-                i = 0;
+                intValue = 0;
             }
             OverlayController overlayController = this.controller;
             // Posted rather than run here, so the work happens on the handler's thread while the
             // transaction returns at once.
-            overlayController.handler.post(new ProgressRunnable(overlayController, this.slotId, code, i, readFloat));
+            overlayController.handler.post(new ProgressRunnable(overlayController, this.generation, code, intValue, floatValue));
             return true;
         }
         return super.onTransact(code, data, reply, flags);

@@ -41,7 +41,7 @@ public final class OverlayController {
     public boolean dismissed;
     public boolean fullscreen;
     public boolean translucent;
-    public float mAlpha;
+    public float alpha;
     // Progress
     public final OverlayProgress progress;
     // How long the feed may take to show before "Discover is taking a while" is reported.
@@ -84,7 +84,7 @@ public final class OverlayController {
         this.activity = activity;
         this.handler = new Handler(Looper.getMainLooper());
         this.progress = new OverlayProgress();
-        this.mAlpha = 1.0f;
+        this.alpha = 1.0f;
     }
 
     /**
@@ -100,8 +100,8 @@ public final class OverlayController {
         try {
             data.writeInterfaceToken("com.google.android.libraries.launcherclient.ILauncherOverlay");
             parcelWriter.h(data);
-            // Flag 1 is IBinder.FLAG_ONEWAY: the call returns without waiting for the overlay.
-            service.transact(code, data, null, 1);
+            // One-way: the call returns without waiting for the overlay.
+            service.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } catch (Throwable th) {
             I1.o_2.v(th);
         } finally {

@@ -15,19 +15,18 @@ public final class ParcelFloatWriter implements U1.c_2 {
    }
 
    @Override
-   public final Object h(Object p1) {
-      // Both branches write the host's current mAlpha, so the variant value does not change what
+   public final Object h(Object arg) {
+      // Both branches write the host's current alpha, so the variant value does not change what
       // gets written.
-      int variant = this.variant;
-      Parcel $this$send = (Parcel) p1;
-      switch (variant) {
+      Parcel parcel = (Parcel) arg;
+      switch (this.variant) {
          case 0:
-            V1.j_2.e($this$send, "$this$send");
-            $this$send.writeFloat(this.host.mAlpha);
+            V1.j_2.e(parcel, "$this$send");
+            parcel.writeFloat(this.host.alpha);
             break;
          default:
-            V1.j_2.e($this$send, "$this$send");
-            $this$send.writeFloat(this.host.mAlpha);
+            V1.j_2.e(parcel, "$this$send");
+            parcel.writeFloat(this.host.alpha);
             break;
       }
       return H1.o_2.a;
