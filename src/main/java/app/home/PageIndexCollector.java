@@ -13,8 +13,8 @@ public final class PageIndexCollector implements i2.g_2 {
     }
 
     @Override
-    public final Object f(Object to, L1.d_2 dVar) {
-        H1.h_2 info = (H1.h_2) to;
+    public final Object f(Object value, L1.d_2 continuation) {
+        H1.h_2 info = (H1.h_2) value;
         int offset = ((Number) info.d).intValue();
         boolean pageReset = (Boolean) info.e;
 

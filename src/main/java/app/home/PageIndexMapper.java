@@ -10,19 +10,19 @@ public final class PageIndexMapper implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object value) {
         // A null input throws on unboxing.
-        int intValue = (Integer) obj;
-        int i;
+        int position = (Integer) value;
+        int index;
         // Both kinds make the same toIndex call, so kind never changes the result.
         switch (this.kind) {
             case 0:
-                i = SlotLayoutKt.toIndex(this.pageCount, intValue);
+                index = SlotLayoutKt.toIndex(this.pageCount, position);
                 break;
             default:
-                i = SlotLayoutKt.toIndex(this.pageCount, intValue);
+                index = SlotLayoutKt.toIndex(this.pageCount, position);
                 break;
         }
-        return Integer.valueOf(i);
+        return Integer.valueOf(index);
     }
 }

@@ -26,65 +26,60 @@ public final class PageLabelSemantics implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object arg) {
         String label;
         switch (this.kind) {
             case 0: {
                 AppEntry entry = (AppEntry) this.source;
-                F0.j_2 semantics = (F0.j_2) obj;
+                F0.j_2 semantics = (F0.j_2) arg;
                 V1.j_2.e(semantics, "$this$semantics");
                 // When the entry or its label is null, the fallback is 1-based: index 0 reads
                 // "Choose dock app 1".
                 if (entry == null || (label = entry.label) == null) {
-                    int i = this.index;
-                    i++;
-                    label = B1.X_2.f("Choose dock app ", i);
+                    label = B1.X_2.f("Choose dock app ", this.index + 1);
                 }
                 F0.t_2.e(semantics, label);
                 break;
             }
             case 1: {
                 U1.c_2 onAppPick = (U1.c_2) this.source;
-                F0.j_2 semantics2 = (F0.j_2) obj;
-                V1.j_2.e(semantics2, "$this$semantics");
-                F0.t_2.d(semantics2, "Choose dock app", new IndexedCallback(onAppPick, this.index, 4));
+                F0.j_2 semantics = (F0.j_2) arg;
+                V1.j_2.e(semantics, "$this$semantics");
+                F0.t_2.d(semantics, "Choose dock app", new IndexedCallback(onAppPick, this.index, 4));
                 break;
             }
             case 2: {
                 List list = (List) this.source;
-                v0.r_2 it = (v0.r_2) obj;
-                V1.j_2.e(it, "it");
-                int i2 = this.index;
+                v0.r_2 coordinates = (v0.r_2) arg;
+                V1.j_2.e(coordinates, "it");
                 // A negative index skips the update. Otherwise the index must be below the list
                 // size, or get() throws.
-                if (i2 >= 0) {
-                    ((Rect) list.get(i2)).set(app.ui.OverlayComposablesKt.toRect(v0.X_2.e(it)));
+                if (this.index >= 0) {
+                    ((Rect) list.get(this.index)).set(app.ui.OverlayComposablesKt.toRect(v0.X_2.e(coordinates)));
                 }
                 break;
             }
             case 3: {
-                ArrayList arrayList = (ArrayList) this.source;
-                h0.E_2 graphicsLayer = (h0.E_2) obj;
+                ArrayList scales = (ArrayList) this.source;
+                h0.E_2 graphicsLayer = (h0.E_2) arg;
                 V1.j_2.e(graphicsLayer, "$this$graphicsLayer");
                 // Both calls read the same list entry.
-                graphicsLayer.g(((Number) arrayList.get(this.index)).floatValue());
-                graphicsLayer.h(((Number) arrayList.get(this.index)).floatValue());
+                graphicsLayer.g(((Number) scales.get(this.index)).floatValue());
+                graphicsLayer.h(((Number) scales.get(this.index)).floatValue());
                 break;
             }
             default: {
                 PageSource pageSource = (PageSource) this.source;
-                F0.j_2 semantics3 = (F0.j_2) obj;
-                V1.j_2.e(semantics3, "$this$semantics");
-                int i3 = this.index;
+                F0.j_2 semantics = (F0.j_2) arg;
+                V1.j_2.e(semantics, "$this$semantics");
+                int pageCount = this.index;
                 // Here index acts as the page count. currentPage -1 gives "Discover", currentPage
                 // equal to index gives "All apps", and currentPage 1 with index 5 gives "Home page
                 // 2 of 5".
                 String description = pageSource.currentPage() == -1 ? "Discover"
-                        : pageSource.currentPage() == i3 ? "All apps" : B1.X_2.g("Home page ", pageSource.currentPage() + 1, " of ", i3);
-                b2.d_2[] properties = F0.t_2.a;
+                        : pageSource.currentPage() == pageCount ? "All apps" : B1.X_2.g("Home page ", pageSource.currentPage() + 1, " of ", pageCount);
                 F0.v_2 stateDescription = F0.r_2.b;
-                b2.d_2 property = F0.t_2.a[0];
-                stateDescription.a(semantics3, description);
+                stateDescription.a(semantics, description);
                 break;
             }
         }

@@ -5,56 +5,56 @@ package app.home;
  */
 public final class PageLayoutInvoker implements U1.e_2 {
     public final LauncherState layout;
-    public final boolean flagA;
-    public final AppListStore tracker;
-    public final boolean flagB;
-    public final HelpTopic host;
-    public final U1.c_2 onSelect;
-    public final U1.a actionA;
-    public final U1.a actionB;
-    public final U1.a actionC;
-    public final U1.c_2 callbackA;
-    public final U1.c_2 callbackB;
-    public final U1.c_2 callbackC;
-    public final U1.a actionD;
-    public final U1.a actionE;
-    public final U1.a actionF;
-    public final StateHolder stateHolder;
-    public final U1.c_2 callbackD;
-    public final U1.f_2 content;
-    public final U1.a actionG;
-    public final U1.a actionH;
-    public final PhotoPickerViewModel viewModel;
-    public final int count;
-    public final U1.a actionI;
+    public final boolean statusMode;
+    public final AppListStore store;
+    public final boolean homeRoleHeld;
+    public final HelpTopic helpTopic;
+    public final U1.c_2 onHelpTopic;
+    public final U1.a onMakeDefault;
+    public final U1.a onClose;
+    public final U1.a onChooseHomeApps;
+    public final U1.c_2 onWidgetSelected;
+    public final U1.c_2 onWidgetPage;
+    public final U1.c_2 onRemoveWidget;
+    public final U1.a onPreviewWallpaper;
+    public final U1.a onExport;
+    public final U1.a onImport;
+    public final StateHolder sheetConfig;
+    public final U1.c_2 onAppearanceMode;
+    public final U1.f_2 onAppearanceUpdate;
+    public final U1.a onUseAppearanceLocation;
+    public final U1.a onClearLocation;
+    public final PhotoPickerViewModel photoPickerViewModel;
+    public final int currentPage;
+    public final U1.a onShadeSetup;
 
     /**
      * The trailing flags argument is never stored. d always passes O.b_2.B(521) in its place.
      */
-    public PageLayoutInvoker(LauncherState layout, boolean flagA, AppListStore tracker, boolean flagB, HelpTopic host, U1.c_2 onSelect, U1.a actionA, U1.a actionB, U1.a actionC, U1.c_2 callbackA, U1.c_2 callbackB, U1.c_2 callbackC, U1.a actionD, U1.a actionE, U1.a actionF, StateHolder stateHolder, U1.c_2 callbackD, U1.f_2 content, U1.a actionG, U1.a actionH, PhotoPickerViewModel viewModel, int count, U1.a actionI, int flags) {
+    public PageLayoutInvoker(LauncherState layout, boolean statusMode, AppListStore store, boolean homeRoleHeld, HelpTopic helpTopic, U1.c_2 onHelpTopic, U1.a onMakeDefault, U1.a onClose, U1.a onChooseHomeApps, U1.c_2 onWidgetSelected, U1.c_2 onWidgetPage, U1.c_2 onRemoveWidget, U1.a onPreviewWallpaper, U1.a onExport, U1.a onImport, StateHolder sheetConfig, U1.c_2 onAppearanceMode, U1.f_2 onAppearanceUpdate, U1.a onUseAppearanceLocation, U1.a onClearLocation, PhotoPickerViewModel photoPickerViewModel, int currentPage, U1.a onShadeSetup, int flags) {
         this.layout = layout;
-        this.flagA = flagA;
-        this.tracker = tracker;
-        this.flagB = flagB;
-        this.host = host;
-        this.onSelect = onSelect;
-        this.actionA = actionA;
-        this.actionB = actionB;
-        this.actionC = actionC;
-        this.callbackA = callbackA;
-        this.callbackB = callbackB;
-        this.callbackC = callbackC;
-        this.actionD = actionD;
-        this.actionE = actionE;
-        this.actionF = actionF;
-        this.stateHolder = stateHolder;
-        this.callbackD = callbackD;
-        this.content = content;
-        this.actionG = actionG;
-        this.actionH = actionH;
-        this.viewModel = viewModel;
-        this.count = count;
-        this.actionI = actionI;
+        this.statusMode = statusMode;
+        this.store = store;
+        this.homeRoleHeld = homeRoleHeld;
+        this.helpTopic = helpTopic;
+        this.onHelpTopic = onHelpTopic;
+        this.onMakeDefault = onMakeDefault;
+        this.onClose = onClose;
+        this.onChooseHomeApps = onChooseHomeApps;
+        this.onWidgetSelected = onWidgetSelected;
+        this.onWidgetPage = onWidgetPage;
+        this.onRemoveWidget = onRemoveWidget;
+        this.onPreviewWallpaper = onPreviewWallpaper;
+        this.onExport = onExport;
+        this.onImport = onImport;
+        this.sheetConfig = sheetConfig;
+        this.onAppearanceMode = onAppearanceMode;
+        this.onAppearanceUpdate = onAppearanceUpdate;
+        this.onUseAppearanceLocation = onUseAppearanceLocation;
+        this.onClearLocation = onClearLocation;
+        this.photoPickerViewModel = photoPickerViewModel;
+        this.currentPage = currentPage;
+        this.onShadeSetup = onShadeSetup;
     }
 
     @Override // U1.e_2
@@ -63,7 +63,7 @@ public final class PageLayoutInvoker implements U1.e_2 {
         ((Integer) changedArg).getClass();
         // Keep this argument order exactly. Many neighbouring parameters share a type (U1.a,
         // U1.c_2, boolean), so a swap still compiles but binds the wrong callback or flag.
-        app.ui.OverlayStateKt.SettingsSheet(this.layout, this.flagA, this.tracker, this.flagB, this.host, this.onSelect, this.actionA, this.actionB, this.actionC, this.callbackA, this.callbackB, this.callbackC, this.actionD, this.actionE, this.actionF, this.stateHolder, this.callbackD, this.content, this.actionG, this.actionH, this.viewModel, this.count, this.actionI, composer, O.b_2.B(521));
+        app.ui.OverlayStateKt.SettingsSheet(this.layout, this.statusMode, this.store, this.homeRoleHeld, this.helpTopic, this.onHelpTopic, this.onMakeDefault, this.onClose, this.onChooseHomeApps, this.onWidgetSelected, this.onWidgetPage, this.onRemoveWidget, this.onPreviewWallpaper, this.onExport, this.onImport, this.sheetConfig, this.onAppearanceMode, this.onAppearanceUpdate, this.onUseAppearanceLocation, this.onClearLocation, this.photoPickerViewModel, this.currentPage, this.onShadeSetup, composer, O.b_2.B(521));
         return H1.o_2.a;
     }
 }

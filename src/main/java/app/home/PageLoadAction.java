@@ -1,6 +1,5 @@
 package app.home;
 
-import java.util.List;
 import java.util.Set;
 
 import app.layout.LayoutStore;
@@ -10,34 +9,34 @@ import app.layout.LayoutStore;
  * to show, then hands everything to ApplyWidgetTask in scope.
  */
 public final class PageLoadAction implements U1.c_2 {
-    public final HomeScreenState viewModel;
-    public final O.Z_2 isPinnedFlag;
+    public final HomeScreenState homeState;
+    public final O.Z_2 pinnedDrop;
     public final f2.v_2 scope;
-    public final AppListStore pageRepository;
+    public final AppListStore store;
     public final int pageCount;
-    public final Set hiddenPages;
-    public final int defaultPage;
-    public final PageSource layoutConfig;
-    public final O.Z_2 refreshState;
-    public final O.f0_2 pinnedState;
-    public final O.Z_2 errorState;
-    public final O.f0_2 loadingState;
-    public final O.Z_2 pageState;
+    public final Set dragPages;
+    public final int libraryPage;
+    public final PageSource pageSource;
+    public final O.Z_2 optionsApp;
+    public final O.f0_2 dockSlot;
+    public final O.Z_2 openFolder;
+    public final O.f0_2 selectedWidget;
+    public final O.Z_2 route;
 
-    public PageLoadAction(HomeScreenState viewModel, Set hiddenPages, AppListStore pageRepository, PageSource layoutConfig, int pageCount, int defaultPage, f2.v_2 scope, O.Z_2 isPinnedFlag, O.f0_2 pinnedState, O.Z_2 pageState, O.f0_2 loadingState, O.Z_2 errorState, O.Z_2 refreshState) {
-        this.viewModel = viewModel;
-        this.hiddenPages = hiddenPages;
-        this.pageRepository = pageRepository;
-        this.layoutConfig = layoutConfig;
+    public PageLoadAction(HomeScreenState homeState, Set dragPages, AppListStore store, PageSource pageSource, int pageCount, int libraryPage, f2.v_2 scope, O.Z_2 pinnedDrop, O.f0_2 dockSlot, O.Z_2 route, O.f0_2 selectedWidget, O.Z_2 openFolder, O.Z_2 optionsApp) {
+        this.homeState = homeState;
+        this.dragPages = dragPages;
+        this.store = store;
+        this.pageSource = pageSource;
         this.pageCount = pageCount;
-        this.defaultPage = defaultPage;
+        this.libraryPage = libraryPage;
         this.scope = scope;
-        this.isPinnedFlag = isPinnedFlag;
-        this.pinnedState = pinnedState;
-        this.pageState = pageState;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.refreshState = refreshState;
+        this.pinnedDrop = pinnedDrop;
+        this.dockSlot = dockSlot;
+        this.route = route;
+        this.selectedWidget = selectedWidget;
+        this.openFolder = openFolder;
+        this.optionsApp = optionsApp;
     }
 
     @Override
@@ -45,32 +44,30 @@ public final class PageLoadAction implements U1.c_2 {
         // When true, no target is looked up, so target stays null and none of the repository calls
         // below can place the item.
         boolean cancelled = (Boolean) arg;
-        HomeScreenState viewModel = this.viewModel;
-        DragRegion entry = viewModel.getFocusedItem();
+        HomeScreenState homeState = this.homeState;
+        DragRegion entry = homeState.getFocusedItem();
         // Without a drag item the call does nothing.
         if (entry != null) {
             String folderId = entry.folderId;
             String itemId = entry.appId;
             CacheKey source = entry.target;
-            boolean overTarget = viewModel.isInProgress();
-            Set hiddenPages = this.hiddenPages;
+            boolean overTarget = homeState.isInProgress();
+            Set dragPages = this.dragPages;
             DragRegion targetEntry;
             CacheKey target;
-            if (overTarget && !cancelled && (targetEntry = viewModel.findItem(viewModel.getOffset(), hiddenPages)) != null) {
+            if (overTarget && !cancelled && (targetEntry = homeState.findItem(homeState.getOffset(), dragPages)) != null) {
                 target = targetEntry.target;
             } else {
                 target = null;
             }
             boolean slotTarget = target instanceof GridSlot;
-            AppListStore repository = this.pageRepository;
+            AppListStore repository = this.store;
             // A placed item dropped on a slot has the slot index remapped through its placement,
             // its bounds and the drag start. With no placement the raw slot index is kept.
             if (slotTarget && source instanceof PlacedItem) {
                 WidgetPlacement placement = repository.placementAt(((PlacedItem) source).index);
                 if (placement != null) {
-                    target = new GridSlot(LayoutStore.remapSlot(((GridSlot) target).index, placement, entry.bounds, ((g0.b_2) viewModel.lastOffset.getValue()).a_2));
-                } else {
-                    target = (GridSlot) target;
+                    target = new GridSlot(LayoutStore.remapSlot(((GridSlot) target).index, placement, entry.bounds, ((g0.b_2) homeState.lastOffset.getValue()).a_2));
                 }
             }
             int page = 0;
@@ -105,22 +102,20 @@ public final class PageLoadAction implements U1.c_2 {
             Integer slotPage;
             if (slot != null) {
                 int slotIndex = slot.index;
-                List pieces = SlotLayoutKt.initialPieces;
                 // For example, slot 50 gives page 2 and slot 23 gives page 0. floorDiv puts a
                 // negative index on page -1 rather than 0.
                 slotPage = Math.floorDiv(slotIndex, 24);
             } else {
                 slotPage = null;
             }
-            PageSource pager = this.layoutConfig;
+            PageSource pager = this.pageSource;
             int targetPage = i1.i_2.q(pager.currentPage(), 0, pageCount - 1);
             if (toSlot) {
-                // While the pinned flag is set, a slot on a hidden page leaves targetPage
+                // While the pinned flag is set, a slot on one of dragPages leaves targetPage
                 // unchanged. Otherwise the slot's page always wins.
-                if ((Boolean) isPinnedFlag.getValue()) {
+                if ((Boolean) pinnedDrop.getValue()) {
                     int slotIndex = ((GridSlot) target).index;
-                    List pieces = SlotLayoutKt.initialPieces;
-                    if (!hiddenPages.contains(Math.floorDiv(slotIndex, 24))) {
+                    if (!dragPages.contains(Math.floorDiv(slotIndex, 24))) {
                         V1.j_2.b(slotPage);
                         page = slotPage;
                         targetPage = page;
@@ -131,17 +126,17 @@ public final class PageLoadAction implements U1.c_2 {
                     targetPage = page;
                 }
             } else {
-                // A library target opens defaultPage. A PlacedItem target leaves page at its
+                // A library target opens libraryPage. A PlacedItem target leaves page at its
                 // initial 0. Any other target uses the home page for outside drops, otherwise the
-                // view model's current page.
+                // home state's current page.
                 if (target instanceof LibraryTarget) {
-                    page = this.defaultPage;
+                    page = this.libraryPage;
                 } else if (!(target instanceof PlacedItem)) {
-                    page = fromOutside ? pager.currentPage() : viewModel.currentPage;
+                    page = fromOutside ? pager.currentPage() : homeState.currentPage;
                 }
                 targetPage = page;
             }
-            ApplyWidgetTask task = new ApplyWidgetTask(viewModel, pager, failedExternalDrop, repository, targetPage, overTarget, cancelled, entry, pinnedState, pageState, loadingState, errorState, refreshState);
+            ApplyWidgetTask task = new ApplyWidgetTask(homeState, pager, failedExternalDrop, repository, targetPage, overTarget, cancelled, entry, dockSlot, route, selectedWidget, openFolder, optionsApp);
             f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
         }
         return H1.o_2.a;
