@@ -33,8 +33,8 @@ public final class PageLoadResult {
     }
 
     /** A copy with a new position and slot; each set bit of mask keeps that field instead (8 position, 32 slot). */
-    public static PageLoadResult copy(PageLoadResult r, long position, int slot, int mask) {
-        return new PageLoadResult(r.providerInfo, r.placementId, r.span, (mask & 8) != 0 ? r.position : position, r.ready, (mask & 32) != 0 ? r.slot : Integer.valueOf(slot), r.placement, r.builtInId, 0);
+    public static PageLoadResult copy(PageLoadResult source, long position, int slot, int mask) {
+        return new PageLoadResult(source.providerInfo, source.placementId, source.span, (mask & 8) != 0 ? source.position : position, source.ready, (mask & 32) != 0 ? source.slot : Integer.valueOf(slot), source.placement, source.builtInId, 0);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Receives a card id and decides where that card goes: it sets pendingPlacement and errorState,
+ * Receives a card id and decides where that card goes: it sets pendingPlacement and pickerMessage,
  * then launches a continuation on scope.
  */
 public final class PagePlacementAction implements Function1 {
@@ -17,9 +17,9 @@ public final class PagePlacementAction implements Function1 {
    public final AppListStore store;
    public final f2.v_2 scope;
    public final int lastPage;
-   public final O.f0_2 currentPage;
+   public final O.f0_2 selectedWidget;
    public final MutableState pendingPlacement;
-   public final MutableState errorState;
+   public final MutableState pickerMessage;
    public final PageSource pageSource;
    public final O.f0_2 fallbackSlot;
    public final MutableState leadingPageEnabled;
@@ -27,13 +27,13 @@ public final class PagePlacementAction implements Function1 {
    public final LauncherState launcherState;
 
 
-   public PagePlacementAction(AppListStore store, f2.v_2 scope, int lastPage, O.f0_2 currentPage, MutableState pendingPlacement, MutableState errorState, PageSource pageSource, O.f0_2 fallbackSlot, MutableState leadingPageEnabled, MutableState editingState, LauncherState launcherState) {
+   public PagePlacementAction(AppListStore store, f2.v_2 scope, int lastPage, O.f0_2 selectedWidget, MutableState pendingPlacement, MutableState pickerMessage, PageSource pageSource, O.f0_2 fallbackSlot, MutableState leadingPageEnabled, MutableState editingState, LauncherState launcherState) {
       this.store = store;
       this.scope = scope;
       this.lastPage = lastPage;
-      this.currentPage = currentPage;
+      this.selectedWidget = selectedWidget;
       this.pendingPlacement = pendingPlacement;
-      this.errorState = errorState;
+      this.pickerMessage = pickerMessage;
       this.pageSource = pageSource;
       this.fallbackSlot = fallbackSlot;
       this.leadingPageEnabled = leadingPageEnabled;
@@ -45,7 +45,7 @@ public final class PagePlacementAction implements Function1 {
    @Override
    public final Object invoke(Object item) {
       Integer cardId = (Integer)item;
-      WidgetPlacement placement = this.store.getPlacement(this.currentPage.g());
+      WidgetPlacement placement = this.store.getPlacement(this.selectedWidget.g());
       WidgetPlacement overflowing;
       // a placement reaching past row 6 is handed to ClampPageSlotContinuation
       if(placement != null && placement.row + placement.spanY > 6) {
@@ -63,11 +63,11 @@ public final class PagePlacementAction implements Function1 {
       }
 
       if(overflowing != null) {
-         this.pendingPlacement.setValue(new PageLoadResult((android.appwidget.AppWidgetProviderInfo)null, this.currentPage.g(), span, 0L, false, (Integer)null, overflowing, cardId, 32));
+         this.pendingPlacement.setValue(new PageLoadResult(null, this.selectedWidget.g(), span, 0L, false, null, overflowing, cardId, 32));
          // Clears any earlier no-room message.
-         this.errorState.setValue(null);
-         WidgetPlacement cursor = overflowing;
-         f2.x_2.q(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ClampPageSlotContinuationKt.clampPageSlotContinuation(this.pageSource, cursor, this.lastPage, (kotlin.coroutines.Continuation) c), 3);
+         this.pickerMessage.setValue(null);
+         WidgetPlacement overflow = overflowing;
+         f2.x_2.q(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ClampPageSlotContinuationKt.clampPageSlotContinuation(this.pageSource, overflow, this.lastPage, (kotlin.coroutines.Continuation) c), 3);
          return Unit.INSTANCE;
       } else {
          int slot;
@@ -91,7 +91,6 @@ public final class PagePlacementAction implements Function1 {
             }
          }
 
-         List pieces = SlotLayoutKt.initialPieces;
          // 24 slots per page. floorDiv rounds down, so slot 30 gives page 1 and slot -5 gives page
          // -1, not 0.
          int page = Math.floorDiv(slot, 24);
@@ -115,7 +114,7 @@ public final class PagePlacementAction implements Function1 {
          c2.f_2 candidates;
          // Other pages are searched only when the current page has no placement and editing is
          // off; otherwise only the computed slot is tried.
-         if(this.store.getPlacement(this.currentPage.g()) == null && !((Boolean)this.editingState.getValue()).booleanValue()) {
+         if(this.store.getPlacement(this.selectedWidget.g()) == null && !((Boolean)this.editingState.getValue()).booleanValue()) {
             // the target page first, then every other page of the range
             List firstPages = I1.o_2.M(targetPage);
             ArrayList otherPages = new ArrayList();
@@ -150,14 +149,14 @@ public final class PagePlacementAction implements Function1 {
 
             candidate = iterator.next();
             candidateSlot = ((Number)candidate).intValue();
-         } while(SlotLayoutKt.findPlacement(this.launcherState.toHomeGrid(), this.currentPage.g(), candidateSlot, span.width, span.height) == null);
+         } while(SlotLayoutKt.findPlacement(this.launcherState.toHomeGrid(), this.selectedWidget.g(), candidateSlot, span.width, span.height) == null);
 
          Integer freeSlot = (Integer)candidate;
          // With no free slot, the computed slot is still recorded, and the message below is shown.
-         this.pendingPlacement.setValue(new PageLoadResult((android.appwidget.AppWidgetProviderInfo)null, this.currentPage.g(), span, 0L, false, Integer.valueOf(freeSlot != null ? freeSlot.intValue() : slot), (WidgetPlacement)null, cardId, 64));
-         this.errorState.setValue(freeSlot == null ? "There isn\u2019t room for this card. Choose another page or move an item first." : null);
-         int itemCount = slot;
-         f2.x_2.q(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ChunkFromItemContinuationKt.chunkFromItemContinuation(this.pageSource, freeSlot, itemCount, this.lastPage, (kotlin.coroutines.Continuation) c), 3);
+         this.pendingPlacement.setValue(new PageLoadResult(null, this.selectedWidget.g(), span, 0L, false, Integer.valueOf(freeSlot != null ? freeSlot.intValue() : slot), null, cardId, 64));
+         this.pickerMessage.setValue(freeSlot == null ? "There isn\u2019t room for this card. Choose another page or move an item first." : null);
+         int computedSlot = slot;
+         f2.x_2.q(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ChunkFromItemContinuationKt.chunkFromItemContinuation(this.pageSource, freeSlot, computedSlot, this.lastPage, (kotlin.coroutines.Continuation) c), 3);
          return Unit.INSTANCE;
       }
    }

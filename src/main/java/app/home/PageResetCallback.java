@@ -19,23 +19,23 @@ public final class PageResetCallback implements U1.e_2 {
 
     public PageResetCallback(
             SlotBounds bounds,
-            O.f0_2 currentPage,
-            O.Z_2 previous,
-            O.f0_2 lastInteraction,
-            O.f0_2 resetRegion,
-            O.Z_2 label,
-            O.Z_2 loading
+            O.f0_2 selectedWidget,
+            O.Z_2 resizedWidget,
+            O.f0_2 widthState,
+            O.f0_2 heightState,
+            O.Z_2 boundsState,
+            O.Z_2 route
     ) {
         this.kind = 1;
         this.pages = bounds;
-        this.page = currentPage;
-        // In kind 1, onSwipe holds previous, onDoubleTap holds lastInteraction, onTap holds
-        // resetRegion, onLongPress holds label and label holds loading.
-        this.onSwipe = previous;
-        this.onDoubleTap = lastInteraction;
-        this.onTap = resetRegion;
-        this.onLongPress = label;
-        this.label = loading;
+        this.page = selectedWidget;
+        // In kind 1, onSwipe holds resizedWidget, onDoubleTap holds widthState, onTap holds
+        // heightState, onLongPress holds boundsState and label holds route.
+        this.onSwipe = resizedWidget;
+        this.onDoubleTap = widthState;
+        this.onTap = heightState;
+        this.onLongPress = boundsState;
+        this.label = route;
     }
 
     /**
@@ -62,7 +62,7 @@ public final class PageResetCallback implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object d(Object first, Object second) {
         // Only kind 0 has its own branch; every other value takes the default branch.
         switch (this.kind) {
             case 0: {
@@ -73,30 +73,30 @@ public final class PageResetCallback implements U1.e_2 {
                 U1.c_2 onDoubleTap = (U1.c_2) this.onDoubleTap;
                 U1.c_2 onTap = (U1.c_2) this.onTap;
                 String label = (String) this.label;
-                O.o_2 composer = (O.o_2) obj;
-                ((Integer) obj2).getClass();
+                O.o_2 composer = (O.o_2) first;
+                ((Integer) second).getClass();
                 app.ui.OverlayStateKt.PageSelector(pages, page, onSwipe, onLongPress, onDoubleTap, onTap, label, composer, O.b_2.B(1));
                 break;
             }
             default: {
-                SlotBounds layout = (SlotBounds) this.pages;
-                O.f0_2 currentPage = (O.f0_2) this.page;
-                O.Z_2 previous = (O.Z_2) this.onSwipe;
-                O.f0_2 lastInteraction = (O.f0_2) this.onDoubleTap;
-                O.f0_2 resetRegion = (O.f0_2) this.onTap;
-                O.Z_2 label = (O.Z_2) this.onLongPress;
-                O.Z_2 loading = (O.Z_2) this.label;
+                SlotBounds bounds = (SlotBounds) this.pages;
+                O.f0_2 selectedWidget = (O.f0_2) this.page;
+                O.Z_2 resizedWidget = (O.Z_2) this.onSwipe;
+                O.f0_2 widthState = (O.f0_2) this.onDoubleTap;
+                O.f0_2 heightState = (O.f0_2) this.onTap;
+                O.Z_2 boundsState = (O.Z_2) this.onLongPress;
+                O.Z_2 route = (O.Z_2) this.label;
                 // In kind 1 both arguments must be Integers, because unboxing a null throws
                 // NullPointerException.
-                int intValue = (Integer) obj;
-                int intValue2 = (Integer) obj2;
-                // previous receives the page value as it stands at the time of this call.
-                previous.setValue(Integer.valueOf(currentPage.g()));
-                lastInteraction.h(intValue);
-                resetRegion.h(intValue2);
-                label.setValue(layout);
-                // loading is reset to an empty string on every call.
-                loading.setValue("");
+                int width = (Integer) first;
+                int height = (Integer) second;
+                // resizedWidget receives the widget value as it stands at the time of this call.
+                resizedWidget.setValue(Integer.valueOf(selectedWidget.g()));
+                widthState.h(width);
+                heightState.h(height);
+                boundsState.setValue(bounds);
+                // route is reset to an empty string on every call.
+                route.setValue("");
                 break;
             }
         }

@@ -5,18 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-// Names of the store's load step: AppViewModel is AppListStore, PageDataLoader is
-// AppListLoadContinuation, AppModel is AppEntry (an app's id names it in the layout), and the state
-// is LauncherState (favoriteLabels = dock, arrangementSlots = leadingSlots, shortcutItems = folders,
-// groups = widgetPlacements, groupSlots = widgetRestores, activities = apps, widgets = profiles,
-// errorBackup = error, layoutUnchanged = canUndoEdit; validShortcutIds = refreshedSerials).
-
 internal class PageStateLoader(
     private val owner: AppListStore,
-    private val initialLabelsPrefsName: String,
-    private val spokenShortcutIds: Set<Pair<Long, String>>,
-    private val pendingRemovalIds: Set<Pair<Long, String>>,
-    private val sessionRemovedIds: Set<Pair<Long, String>>,
+    private val userSerial: String,
+    private val changedPackages: Set<Pair<Long, String>>,
+    private val removedPackages: Set<Pair<Long, String>>,
+    private val unavailablePackages: Set<Pair<Long, String>>,
 ) {
     /**
      * Fetches app data on Dispatchers.IO, then folds it into owner.state in one update. Any
@@ -28,10 +22,10 @@ internal class PageStateLoader(
             val result = withContext(Dispatchers.IO) {
                 AppListLoadContinuation(
                     owner,
-                    initialLabelsPrefsName,
-                    spokenShortcutIds,
-                    pendingRemovalIds,
-                    sessionRemovedIds,
+                    userSerial,
+                    changedPackages,
+                    removedPackages,
+                    unavailablePackages,
                 ).invokeSuspend()
             }
             val state = owner.stateFlow
@@ -42,21 +36,21 @@ internal class PageStateLoader(
             state.update { current ->
                 val apps = result.apps
 
-                // Until "initialized" is set, favorites are seeded from the loaded apps; after
+                // Until "initialized" is set, the dock is seeded from the loaded apps; after
                 // that the stored list is kept.
-                val favoriteLabels = if (!prefs.getBoolean("initialized", false)) {
+                val dock = if (!prefs.getBoolean("initialized", false)) {
                     owner.initialLabels(result.apps)
                 } else {
                     current.dock
                 }
-                val appLabels = result.apps.mapTo(mutableListOf(), AppEntry::id)
-                // Slots are merged with app labels only while a migration is pending; otherwise
+                val appIds = result.apps.mapTo(mutableListOf(), AppEntry::id)
+                // Slots are merged with the app ids only while a migration is pending; otherwise
                 // they pass through unchanged.
                 var homeSlots = if (owner.needsMigration) {
                     mergeHomeSlots(
                         current.homeSlots.filterNotNull(),
-                        appLabels,
-                        owner.pendingLabels(result.apps, favoriteLabels),
+                        appIds,
+                        owner.pendingLabels(result.apps, dock),
                     )
                 } else {
                     current.homeSlots
@@ -65,44 +59,43 @@ internal class PageStateLoader(
                 if (owner.stateVersion < 6 && owner.needsMigration) {
                     homeSlots = layoutSlots(homeSlots)
                 }
-                val labels = result.apps.mapTo(mutableSetOf(), AppEntry::id)
-                val validShortcuts = result.refreshedSerials
+                val appIdSet = result.apps.mapTo(mutableSetOf(), AppEntry::id)
+                val refreshedSerials = result.refreshedSerials
                 // Every id the current layout and shortcut bar refer to, checked against the
                 // loaded apps and shortcuts.
-                val loadedWidgets = current.homeSlots.filterNotNull() +
+                val layoutIds = current.homeSlots.filterNotNull() +
                     current.leadingSlots.filterNotNull() +
                     current.dock.filterNotNull()
-                val shortcutIds = current.folders.flatMap(FolderEntry::appIds)
-                val locallySpokenShortcuts = loadedWidgets + shortcutIds
+                val folderAppIds = current.folders.flatMap(FolderEntry::appIds)
+                val referencedIds = layoutIds + folderAppIds
                 val activeSerial = owner.userManager.getSerialNumberForUser(Process.myUserHandle())
-                val activeShortcutIds = protectedWidgetIds(
-                    spokenWidgets = locallySpokenShortcuts,
-                    availableLabels = labels,
-                    validShortcuts = validShortcuts,
-                    pendingRemovals = pendingRemovalIds,
-                    spokenShortcuts = spokenShortcutIds,
-                    activeProfile = activeSerial,
-                    validShortcutProfiles = result.staleSerials,
+                val goneIds = goneAppIds(
+                    referencedIds = referencedIds,
+                    appIds = appIdSet,
+                    refreshedSerials = refreshedSerials,
+                    removedPackages = removedPackages,
+                    changedPackages = changedPackages,
+                    activeSerial = activeSerial,
+                    staleSerials = result.staleSerials,
                 )
                 // Matching entries become null rather than being dropped, so the remaining slots
                 // keep their positions.
                 val cleanedHomeSlots = homeSlots.map { entry ->
-                    entry?.takeIf { it !in activeShortcutIds }
+                    entry?.takeIf { it !in goneIds }
                 }
-                val cleanedFavorites = favoriteLabels.map { label ->
-                    label?.takeUnless { it in activeShortcutIds }
+                val cleanedDock = dock.map { label ->
+                    label?.takeUnless { it in goneIds }
                 }
                 val normalized = HomeLayout(
                     cleanedHomeSlots,
-                    cleanedFavorites,
+                    cleanedDock,
                     current.widgetPlacements,
                     current.folders,
                     current.widgetRestores,
                     current.leadingSlots,
-                ).normalize(activeShortcutIds)
-                // layoutUnchanged stays true only while each load leaves the normalized layout
-                // equal to the current one. On success errorBackup is cleared unless keepErrors is
-                // set.
+                ).normalize(goneIds)
+                // canUndoEdit stays true only while each load leaves the normalized layout equal to
+                // the current one. On success error is cleared unless keepErrors is set.
                 current.copy(
                     apps = apps,
                     profiles = result.profiles,

@@ -30,24 +30,24 @@ fun LauncherState.copy(
 fun HomeLayout.normalize(ids: Set<String>): HomeLayout = AppListStore.normalize(this, ids)
 
 /**
- * The layout ids (spokenWidgets) whose app is gone: an id that names a component, whose profile's
- * list was just read (validShortcuts, the refreshed serials; an id without a serial is of
- * activeProfile) and whose app is not among availableLabels. Folder ids and other ids that are not
+ * The layout ids (referencedIds) whose app is gone: an id that names a component, whose profile's
+ * list was just read (refreshedSerials; an id without a serial is of activeSerial) and whose app is
+ * not among appIds. Folder ids and other ids that are not
  * components stay. The package sets and stale serials are already applied by the loader.
  */
-fun protectedWidgetIds(
-    spokenWidgets: Collection<Any?>,
-    availableLabels: Set<String>,
-    validShortcuts: Set<Any?>,
-    pendingRemovals: Set<Pair<Long, String>>,
-    spokenShortcuts: Set<Pair<Long, String>>,
-    activeProfile: Long,
-    validShortcutProfiles: Set<Any?>,
-): Set<String> = spokenWidgets.filterIsInstance<String>().filterTo(LinkedHashSet()) { id ->
+fun goneAppIds(
+    referencedIds: Collection<Any?>,
+    appIds: Set<String>,
+    refreshedSerials: Set<Any?>,
+    removedPackages: Set<Pair<Long, String>>,
+    changedPackages: Set<Pair<Long, String>>,
+    activeSerial: Long,
+    staleSerials: Set<Any?>,
+): Set<String> = referencedIds.filterIsInstance<String>().filterTo(LinkedHashSet()) { id ->
     val identity = parseAppIdentity(id)
-    id !in availableLabels && identity != null &&
+    id !in appIds && identity != null &&
         ComponentName.unflattenFromString(identity.component) != null &&
-        (identity.serial ?: activeProfile) in validShortcuts
+        (identity.serial ?: activeSerial) in refreshedSerials
 }
 
 /** Home slots of a migrating layout: the current ones, then the pending ids not among them. */
