@@ -9,56 +9,56 @@ import screens.HomeScreensKt;
 import screens.LeadingPageKt;
 
 /**
- * Pager page content. The page index minus initialPage picks the screen. Offset -1 gives the
- * leading page, an offset equal to currentPage gives the library page, and any other offset gives
- * the home surface. With initialPage 1 and currentPage 3, page 0 is leading, page 4 is library,
+ * Pager page content. The page index minus firstHomePage picks the screen. Offset -1 gives the
+ * leading page, an offset equal to homePages gives the library page, and any other offset gives
+ * the home surface. With firstHomePage 1 and homePages 3, page 0 is leading, page 4 is library,
  * and pages 1 to 3 get offsets 0 to 2.
  */
 public final class PagerContent implements U1.g_2 {
-    public final HomeScreenState viewModel;
-    public final O.f0_2 onOpen;
-    public final float itemSpacing;
-    public final LayoutSnapshot folderPages;
-    public final O.Z_2 onRename;
-    public final CacheKey dragState;
-    public final int currentPage;
-    public final U1.e_2 onPageAction;
-    public final HomeLayout pagerState;
-    public final U1.c_2 onPageSelected;
-    public final WidgetHostHolder gridConfig;
-    public final O.Z_2 onRemove;
-    public final int initialPage;
-    public final CacheKey dropState;
-    public final O.Z_2 pageNameState;
+    public final HomeScreenState homeState;
+    public final O.f0_2 folderPage;
+    public final float iconSize;
+    public final LayoutSnapshot layoutSnapshot;
+    public final O.Z_2 openFolder;
+    public final CacheKey dragTarget;
+    public final int homePages;
+    public final U1.e_2 onLaunchApp;
+    public final HomeLayout layout;
+    public final U1.c_2 onTurnTo;
+    public final WidgetHostHolder widgetHost;
+    public final O.Z_2 optionsWidget;
+    public final int firstHomePage;
+    public final CacheKey dropTarget;
+    public final O.Z_2 optionsApp;
     public final Map iconMap;
-    public final O.Z_2 folderNameState;
-    public final HomeGeometry homeItems;
-    public final O.Z_2 onDismiss;
-    public final AppListStore pageRepository;
-    public final float pagePadding;
+    public final O.Z_2 libraryQuery;
+    public final HomeGeometry geometry;
+    public final O.Z_2 homeOptions;
+    public final AppListStore store;
+    public final float dockHeight;
 
-    public PagerContent(int initialPage, int currentPage, LayoutSnapshot folderPages, O.Z_2 folderNameState, U1.c_2 onPageSelected, AppListStore pageRepository, O.Z_2 pageNameState, float pagePadding, HomeScreenState viewModel, U1.e_2 onPageAction, HomeLayout pagerState, Map iconMap, HomeGeometry homeItems, float itemSpacing, WidgetHostHolder gridConfig, CacheKey dragState, CacheKey dropState, O.f0_2 onOpen, O.Z_2 onRename, O.Z_2 onRemove, O.Z_2 onDismiss) {
-        this.initialPage = initialPage;
-        this.currentPage = currentPage;
-        this.folderPages = folderPages;
-        this.folderNameState = folderNameState;
-        this.onPageSelected = onPageSelected;
-        this.pageRepository = pageRepository;
-        this.pageNameState = pageNameState;
-        this.pagePadding = pagePadding;
-        this.viewModel = viewModel;
-        this.onPageAction = onPageAction;
-        this.pagerState = pagerState;
+    public PagerContent(int firstHomePage, int homePages, LayoutSnapshot layoutSnapshot, O.Z_2 libraryQuery, U1.c_2 onTurnTo, AppListStore store, O.Z_2 optionsApp, float dockHeight, HomeScreenState homeState, U1.e_2 onLaunchApp, HomeLayout layout, Map iconMap, HomeGeometry geometry, float iconSize, WidgetHostHolder widgetHost, CacheKey dragTarget, CacheKey dropTarget, O.f0_2 folderPage, O.Z_2 openFolder, O.Z_2 optionsWidget, O.Z_2 homeOptions) {
+        this.firstHomePage = firstHomePage;
+        this.homePages = homePages;
+        this.layoutSnapshot = layoutSnapshot;
+        this.libraryQuery = libraryQuery;
+        this.onTurnTo = onTurnTo;
+        this.store = store;
+        this.optionsApp = optionsApp;
+        this.dockHeight = dockHeight;
+        this.homeState = homeState;
+        this.onLaunchApp = onLaunchApp;
+        this.layout = layout;
         this.iconMap = iconMap;
-        this.homeItems = homeItems;
-        this.itemSpacing = itemSpacing;
-        this.gridConfig = gridConfig;
-        this.dragState = dragState;
-        this.dropState = dropState;
-        this.onOpen = onOpen;
-        this.onRename = onRename;
-        this.onRemove = onRemove;
-        this.onDismiss = onDismiss;
+        this.geometry = geometry;
+        this.iconSize = iconSize;
+        this.widgetHost = widgetHost;
+        this.dragTarget = dragTarget;
+        this.dropTarget = dropTarget;
+        this.folderPage = folderPage;
+        this.openFolder = openFolder;
+        this.optionsWidget = optionsWidget;
+        this.homeOptions = homeOptions;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class PagerContent implements U1.g_2 {
         O.o_2 composer = (O.o_2) composerArg;
         ((Number) changedArg).intValue();
         V1.j_2.e(pagerScope, "$this$HorizontalPager");
-        int offset = page - initialPage;
+        int offset = page - firstHomePage;
         // Each branch opens its own X(...) with a distinct number and must end with matching p
         // calls. Keep them paired when a branch is edited.
         if (offset == -1) {
@@ -78,25 +78,25 @@ public final class PagerContent implements U1.g_2 {
             LeadingPageKt.LeadingPage(androidx.compose.foundation.layout.c_2.m(fillMaxSize, padding, padding, 0.0F, padding, 4), composer, 6);
             composer.p(false);
         } else {
-            HomeScreenState viewModel = this.viewModel;
-            int libraryOffset = currentPage;
-            O.Z_2 pageNameState = this.pageNameState;
+            HomeScreenState homeState = this.homeState;
+            int libraryOffset = homePages;
+            O.Z_2 optionsApp = this.optionsApp;
             O.U_2 empty = O.k_2.a;
             if (offset == libraryOffset) {
                 composer.X(1318116467);
-                O.Z_2 folderNameState = this.folderNameState;
-                String folderName = (String) folderNameState.getValue();
+                O.Z_2 libraryQuery = this.libraryQuery;
+                String query = (String) libraryQuery.getValue();
                 composer.X(5004770);
-                boolean folderNameChanged = composer.g(folderNameState);
-                Object folderNameSetter = composer.L();
-                if (folderNameChanged || folderNameSetter == empty) {
-                    folderNameSetter = new StateLambda(14, folderNameState);
-                    composer.h0(folderNameSetter);
+                boolean queryChanged = composer.g(libraryQuery);
+                Object querySetter = composer.L();
+                if (queryChanged || querySetter == empty) {
+                    querySetter = new StateLambda(14, libraryQuery);
+                    composer.h0(querySetter);
                 }
-                U1.c_2 onFolderNameChange = (U1.c_2) folderNameSetter;
+                U1.c_2 onQueryChange = (U1.c_2) querySetter;
                 composer.p(false);
                 composer.X(5004770);
-                AppListStore repository = pageRepository;
+                AppListStore repository = store;
                 boolean repositoryChanged = composer.i(repository);
                 Object pinReference = composer.L();
                 if (repositoryChanged || pinReference == empty) {
@@ -106,27 +106,26 @@ public final class PagerContent implements U1.g_2 {
                     pinReference = new BoundFunctionReference(2, repository, AppListStore.class, "setPinned", "setPinned(Ljava/lang/String;Z)V", 0, 0, 2);
                     composer.h0(pinReference);
                 }
-                V1.h_2 pinFunction = (V1.h_2) pinReference;
+                U1.e_2 setPinned = (U1.e_2) pinReference;
                 composer.p(false);
-                U1.e_2 setPinned = (U1.e_2) pinFunction;
                 composer.X(5004770);
-                boolean pageNameChanged = composer.g(pageNameState);
-                Object pageNameSetter = composer.L();
-                if (pageNameChanged || pageNameSetter == empty) {
-                    pageNameSetter = new StateLambda(15, pageNameState);
-                    composer.h0(pageNameSetter);
+                boolean optionsAppChanged = composer.g(optionsApp);
+                Object optionsAppSetter = composer.L();
+                if (optionsAppChanged || optionsAppSetter == empty) {
+                    optionsAppSetter = new StateLambda(15, optionsApp);
+                    composer.h0(optionsAppSetter);
                 }
-                U1.c_2 onPageNameChange = (U1.c_2) pageNameSetter;
+                U1.c_2 onAppOptions = (U1.c_2) optionsAppSetter;
                 composer.p(false);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 float padding = 16;
-                a0.r_2 libraryModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.m(fillMaxSize, padding, padding, 0.0F, pagePadding,
+                a0.r_2 libraryModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.m(fillMaxSize, padding, padding, 0.0F, dockHeight,
                         4), "library-page");
-                // The library page receives its offset, which is the currentPage field, not the
+                // The library page receives its offset, which is the homePages field, not the
                 // raw pager index.
                 Integer libraryPage = libraryOffset;
                 composer.X(5004770);
-                AppListStore libraryRepository = pageRepository;
+                AppListStore libraryRepository = store;
                 boolean libraryRepositoryChanged = composer.i(libraryRepository);
                 Object repositoryAction = composer.L();
                 if (libraryRepositoryChanged || repositoryAction == empty) {
@@ -135,7 +134,7 @@ public final class PagerContent implements U1.g_2 {
                 }
                 U1.c_2 onRepositoryAction = (U1.c_2) repositoryAction;
                 composer.p(false);
-                HomeScreensKt.LibraryPage(this.folderPages, folderName, onFolderNameChange, onPageSelected, setPinned, onPageNameChange, libraryModifier, false, viewModel, libraryPage, onPageAction, onRepositoryAction, composer, 100663304, 0, 128);
+                HomeScreensKt.LibraryPage(this.layoutSnapshot, query, onQueryChange, onTurnTo, setPinned, onAppOptions, libraryModifier, false, homeState, libraryPage, onLaunchApp, onRepositoryAction, composer, 100663304, 0, 128);
                 composer.p(false);
             } else {
                 composer.X(1318576414);
@@ -159,55 +158,55 @@ public final class PagerContent implements U1.g_2 {
                     B1.X_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
                 O.b_2.y(composer, x0.i_2.c, rowModifier);
-                HomeLayout homeLayout = this.pagerState;
+                HomeLayout homeLayout = this.layout;
                 List layoutItems = homeLayout.slots;
                 List layoutWidgets = homeLayout.widgetPlacements;
                 List layoutDock = homeLayout.dock;
                 composer.X(5004770);
-                boolean pageNameChanged = composer.g(pageNameState);
-                Object pageNameSetter = composer.L();
-                if (pageNameChanged || pageNameSetter == empty) {
-                    pageNameSetter = new StateLambda(16, pageNameState);
-                    composer.h0(pageNameSetter);
+                boolean optionsAppChanged = composer.g(optionsApp);
+                Object optionsAppSetter = composer.L();
+                if (optionsAppChanged || optionsAppSetter == empty) {
+                    optionsAppSetter = new StateLambda(16, optionsApp);
+                    composer.h0(optionsAppSetter);
                 }
-                U1.c_2 onPageNameChange = (U1.c_2) pageNameSetter;
+                U1.c_2 onAppOptions = (U1.c_2) optionsAppSetter;
                 composer.p(false);
                 composer.X(-1633490746);
-                O.f0_2 onOpen = this.onOpen;
-                boolean openChanged = composer.g(onOpen);
-                O.Z_2 onRename = this.onRename;
-                boolean openOrRenameChanged = openChanged | composer.g(onRename);
-                Object openAction = composer.L();
-                // The open handler captures both onOpen and onRename. The | chain checks both, so
-                // a change to either rebuilds it.
-                if (openOrRenameChanged || openAction == empty) {
-                    openAction = new OpenStateLambda(onOpen, onRename, 1);
-                    composer.h0(openAction);
+                O.f0_2 folderPage = this.folderPage;
+                boolean folderPageChanged = composer.g(folderPage);
+                O.Z_2 openFolder = this.openFolder;
+                boolean openFolderChanged = folderPageChanged | composer.g(openFolder);
+                Object openFolderAction = composer.L();
+                // The open handler captures both folderPage and openFolder. The | chain checks both,
+                // so a change to either rebuilds it.
+                if (openFolderChanged || openFolderAction == empty) {
+                    openFolderAction = new OpenStateLambda(folderPage, openFolder, 1);
+                    composer.h0(openFolderAction);
                 }
-                U1.c_2 onOpenItem = (U1.c_2) openAction;
+                U1.c_2 onOpenFolder = (U1.c_2) openFolderAction;
                 composer.p(false);
                 composer.X(5004770);
-                O.Z_2 onRemove = this.onRemove;
-                boolean removeChanged = composer.g(onRemove);
-                Object removeSetter = composer.L();
-                if (removeChanged || removeSetter == empty) {
-                    removeSetter = new StateLambda(17, onRemove);
-                    composer.h0(removeSetter);
+                O.Z_2 optionsWidget = this.optionsWidget;
+                boolean optionsWidgetChanged = composer.g(optionsWidget);
+                Object optionsWidgetSetter = composer.L();
+                if (optionsWidgetChanged || optionsWidgetSetter == empty) {
+                    optionsWidgetSetter = new StateLambda(17, optionsWidget);
+                    composer.h0(optionsWidgetSetter);
                 }
-                U1.c_2 onRemoveItem = (U1.c_2) removeSetter;
+                U1.c_2 onWidgetOptions = (U1.c_2) optionsWidgetSetter;
                 composer.p(false);
                 composer.X(5004770);
-                O.Z_2 onDismiss = this.onDismiss;
-                boolean dismissChanged = composer.g(onDismiss);
-                Object dismissSetter = composer.L();
-                if (dismissChanged || dismissSetter == empty) {
-                    dismissSetter = new StateLambda(18, onDismiss);
-                    composer.h0(dismissSetter);
+                O.Z_2 homeOptions = this.homeOptions;
+                boolean homeOptionsChanged = composer.g(homeOptions);
+                Object homeOptionsSetter = composer.L();
+                if (homeOptionsChanged || homeOptionsSetter == empty) {
+                    homeOptionsSetter = new StateLambda(18, homeOptions);
+                    composer.h0(homeOptionsSetter);
                 }
-                U1.c_2 onDismissItem = (U1.c_2) dismissSetter;
+                U1.c_2 onHomeOptions = (U1.c_2) homeOptionsSetter;
                 composer.p(false);
                 composer.X(5004770);
-                AppListStore repository = pageRepository;
+                AppListStore repository = store;
                 boolean repositoryChanged = composer.i(repository);
                 Object refreshReference = composer.L();
                 if (repositoryChanged || refreshReference == empty) {
@@ -216,9 +215,9 @@ public final class PagerContent implements U1.g_2 {
                 }
                 U1.a onRefresh = (U1.a) refreshReference;
                 composer.p(false);
-                // The home surface is given the offset relative to initialPage, not the raw pager
+                // The home surface is given the offset relative to firstHomePage, not the raw pager
                 // index.
-                HomeScreensKt.HomeSurface(offset, this.folderPages, layoutItems, layoutWidgets, layoutDock, iconMap, homeItems, itemSpacing, pagePadding, gridConfig, viewModel, dragState, dropState, false, onPageAction, onPageNameChange, onOpenItem, onRemoveItem, onDismissItem, onRefresh, null, composer,
+                HomeScreensKt.HomeSurface(offset, this.layoutSnapshot, layoutItems, layoutWidgets, layoutDock, iconMap, geometry, iconSize, dockHeight, widgetHost, homeState, dragTarget, dropTarget, false, onLaunchApp, onAppOptions, onOpenFolder, onWidgetOptions, onHomeOptions, onRefresh, null, composer,
                         1073741888, 3078, 0, 1048576);
                 // Two closing calls are needed here, one for the row opened above and one for the
                 // branch's X(...).

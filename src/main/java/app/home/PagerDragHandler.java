@@ -34,14 +34,12 @@ public final class PagerDragHandler implements PointerInputEventHandler {
         StateForwardAction onEnd = new StateForwardAction(0, this.endState);
         StateForwardAction onCancel = new StateForwardAction(1, this.cancelState);
         DragCallback onDrag = new DragCallback(2, this.dropTarget, this.dragOffset);
-        float threshold = p.D_2.a_2;
         Object result = p.O0_2.b(scope, new p.B_2(onStart, onEnd, onCancel, onDrag, null), continuation);
-        H1.o_2 unit = H1.o_2.a;
         // A suspending detector returns the COROUTINE_SUSPENDED marker. It must be passed back
         // unchanged so the coroutine can resume; otherwise the result is Unit.
         if (result == M1.a.COROUTINE_SUSPENDED) {
             return result;
         }
-        return unit;
+        return H1.o_2.a;
     }
 }

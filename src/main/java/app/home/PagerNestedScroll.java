@@ -23,16 +23,16 @@ public final class PagerNestedScroll implements q0.a, y.x_2 {
         if (this.bypass) {
             return targetPage;
         }
-        Integer num = this.anchorPage;
+        Integer anchor = this.anchorPage;
         // Clamps around anchorPage when one is set, and around the current page otherwise.
-        return (int) LayoutStore.clampPage(targetPage, num != null ? num.intValue() : currentPage, this.pager.k());
+        return (int) LayoutStore.clampPage(targetPage, anchor != null ? anchor.intValue() : currentPage, this.pager.k());
     }
 
     @Override
     public final long i0(int source, long available) {
-        Integer num = this.anchorPage;
-        if (num != null) {
-            int anchor = num;
+        Integer anchorPage = this.anchorPage;
+        if (anchorPage != null) {
+            int anchor = anchorPage;
             // Only source 1 with dragLimited set and bypass clear is limited. Every other case
             // falls through to 0L and consumes nothing.
             if (this.dragLimited && !this.bypass && source == 1) {
@@ -46,7 +46,8 @@ public final class PagerNestedScroll implements q0.a, y.x_2 {
                         float position = pager.d.c.g() + offsetFraction;
                         float dx = Float.intBitsToFloat(xBits);
                         float stride = pageStride;
-                        // Consume the part of the horizontal drag that would move past the allowed pages
+                        // Consume the part of the horizontal drag that would move past the allowed
+                        // pages
                         return (long) Float.floatToRawIntBits((LayoutStore.clampPage(position - dx / stride, anchor, pager.k()) - position)
                                 * stride + Float.intBitsToFloat(xBits)) << 32 | 0xffffffffL & Float.floatToRawIntBits(0.0f);
                     }

@@ -22,23 +22,22 @@ public final class PanelActionHandler implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        int kind = this.kind;
-        // obj must be an Integer; a null or any other type throws here.
-        int intValue = ((Integer) obj).intValue();
+    public final Object h(Object value) {
+        // value must be an Integer; a null or any other type throws here.
+        int index = ((Integer) value).intValue();
         // Kinds 0 and 1 behave the same. Any other kind invokes the host directly and returns the
         // dock to "dock".
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                OverlayStateKt.updateSelection(host, intValue);
+                OverlayStateKt.updateSelection(host, index);
                 dockState.setValue("widgetActions");
                 return Unit.INSTANCE;
             case 1:
-                OverlayStateKt.updateSelection(host, intValue);
+                OverlayStateKt.updateSelection(host, index);
                 dockState.setValue("widgetActions");
                 return Unit.INSTANCE;
             default:
-                host.invoke(intValue);
+                host.invoke(index);
                 dockState.setValue("dock");
                 return Unit.INSTANCE;
         }

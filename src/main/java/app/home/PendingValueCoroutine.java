@@ -11,8 +11,8 @@ public final class PendingValueCoroutine extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        PendingValueCoroutine coroutine = (PendingValueCoroutine) j((L1.d_2) obj2, (f2.v_2) obj);
+    public final Object d(Object scope, Object continuation) {
+        PendingValueCoroutine coroutine = (PendingValueCoroutine) j((L1.d_2) continuation, (f2.v_2) scope);
         H1.o_2 unit = H1.o_2.a;
         // The result of o is dropped, and unit is returned instead.
         coroutine.o(unit);
@@ -20,16 +20,16 @@ public final class PendingValueCoroutine extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final L1.d_2 j(L1.d_2 continuation, Object obj) {
+    public final L1.d_2 j(L1.d_2 continuation, Object scope) {
         return new PendingValueCoroutine(this.text, this.visible, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        I1.o_2.Z(obj);
+    public final Object o(Object result) {
+        I1.o_2.Z(result);
         // Only a null text hides the view. An empty string leaves visible alone, and this never
         // sets it to true.
-        if ((String) this.text.getValue() == null) {
+        if (this.text.getValue() == null) {
             this.visible.setValue(Boolean.FALSE);
         }
         return H1.o_2.a;
