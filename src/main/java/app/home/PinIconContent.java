@@ -2,8 +2,6 @@ package app.home;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import java.util.ArrayList;
-
 import app.functions.ComposeFunction2;
 import app.graphics.Color;
 import app.graphics.SolidColor;
@@ -35,19 +33,19 @@ public final class PinIconContent implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ImageVector imageVector;
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        String str = this.target.label;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        String label = this.target.label;
         // The body runs unless the low two bits equal 2 and the composer is skipping.
-        if ((intValue & 3) != 2 || !composer.getSkipping()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             // Each vector is built on first use and kept in a static field, and later compositions
             // reuse it without rebuilding.
             if (this.pinned) {
                 imageVector = WidgetUtils.roundedPinIcon;
                 if (imageVector == null) {
-                    ImageVectorBuilder builder2 = new ImageVectorBuilder("Rounded.PushPin", false);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PushPin", false);
                     SolidColor solidColor = new SolidColor(Color.Black);
                     // curveTo, lineTo, horizontalLineTo and verticalLineTo take absolute
                     // coordinates. The relative* calls offset from the current point, so moving
@@ -79,15 +77,14 @@ public final class PinIconContent implements ComposeFunction2 {
                     pathBuilder.close();
                     // The path is filled solid black, and the tint passed to Icon below depends on
                     // pinned.
-                    ImageVectorBuilder.addPath(builder2, (ArrayList) pathBuilder.nodes, 1, solidColor);
-                    imageVector = builder2.build();
+                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 1, solidColor);
+                    imageVector = builder.build();
                     WidgetUtils.roundedPinIcon = imageVector;
                 }
             } else {
                 imageVector = LayoutStore.outlinedPinIcon;
                 if (imageVector == null) {
-                    ImageVectorBuilder builder3 = new ImageVectorBuilder("Outlined.PushPin", false);
-                    int defaultTint = ImageVectorDefaults.TINT;
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PushPin", false);
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder(2);
                     pathBuilder.moveTo(14.0f, 4.0f);
@@ -122,29 +119,28 @@ public final class PinIconContent implements ComposeFunction2 {
                     pathBuilder.curveTo(18.0f, 2.45f, 17.55f, 2.0f, 17.0f, 2.0f);
                     pathBuilder.lineTo(17.0f, 2.0f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(builder3, (ArrayList) pathBuilder.nodes, 0, solidColor);
-                    ImageVector build = builder3.build();
-                    LayoutStore.outlinedPinIcon = build;
-                    imageVector = build;
+                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, ImageVectorDefaults.TINT, solidColor);
+                    imageVector = builder.build();
+                    LayoutStore.outlinedPinIcon = imageVector;
                 }
             }
             // With label "Maps", this gives "Remove Maps from home" when pinned and "Pin Maps to
             // home" otherwise. A null label appends as the text "null".
-            String m = this.pinned
-                    ? new StringBuilder("Remove ").append(str).append(" from home").toString()
-                    : new StringBuilder("Pin ").append(str).append(" to home").toString();
-            long j;
+            String description = this.pinned
+                    ? new StringBuilder("Remove ").append(label).append(" from home").toString()
+                    : new StringBuilder("Pin ").append(label).append(" to home").toString();
+            long tint;
             if (this.pinned) {
                 // Each branch opens a group with its own key, and the shared endReplaceableGroup
                 // below closes whichever one was opened.
                 composer.startReplaceableGroup(-530201807);
-                j = ((ColorPalette) composer.consume(LocalColors.INSTANCE)).highlight;
+                tint = ((ColorPalette) composer.consume(LocalColors.INSTANCE)).highlight;
             } else {
                 composer.startReplaceableGroup(-530200559);
-                j = ((ColorPalette) composer.consume(LocalColors.INSTANCE)).subdued;
+                tint = ((ColorPalette) composer.consume(LocalColors.INSTANCE)).subdued;
             }
             composer.endReplaceableGroup(false);
-            IconTextKt.Icon(imageVector, m, PaddingKt.padding(Modifier.INSTANCE, 20), j, composer, 384, 0);
+            IconTextKt.Icon(imageVector, description, PaddingKt.padding(Modifier.INSTANCE, 20), tint, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
