@@ -33,17 +33,10 @@ public final class PointerDragHandler implements PointerInputEventHandler {
 
    @Override
    public final Object invoke(PointerInputScope scope, Continuation continuation) {
-      MutableState dragOffset = this.dragOffset;
-      HomeScreenState dropTarget = this.dropTarget;
-      MutableState gestureState = this.gestureState;
-      MutableState pointerX = this.pointerX;
-      MutableState pointerY = this.pointerY;
-      MutableState scrollState = this.scrollState;
-      SyncWidgetsTask task = new SyncWidgetsTask(dropTarget, gestureState, pointerX, pointerY, scrollState, dragOffset);
+      SyncWidgetsTask task = new SyncWidgetsTask(this.dropTarget, this.gestureState, this.pointerX, this.pointerY, this.scrollState, this.dragOffset);
       Object result = p.O0_2.b(scope, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pointerScope, cont) -> task.run((r0.F_2) pointerScope, (Continuation) cont), continuation);
-      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Coroutine convention: COROUTINE_SUSPENDED must be passed back unchanged so the caller
       // waits for resumption; any other result means the work finished and is reported as Unit.
-      return result == suspended ? result : Unit.INSTANCE;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -14,12 +14,12 @@ public final class PreviewOffsetLambda implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object arg) {
         switch (this.kind) {
             case 0: {
                 y.F_2 state = (y.F_2) this.target;
                 WorkspacePageMotion pageMotion = (WorkspacePageMotion) this.scale;
-                V1.j_2.e((U0.c_2) obj, "$this$offset");
+                V1.j_2.e((U0.c_2) arg, "$this$offset");
                 float pageFraction = state.i();
                 float offset = pageMotion.pagePosition(state.d.c.g() + pageFraction);
                 // Horizontal offset in the high 32 bits, vertical offset 0.
@@ -30,7 +30,7 @@ public final class PreviewOffsetLambda implements U1.c_2 {
                 U0.c_2 density = (U0.c_2) this.target;
                 O.e0_2 translationY = (O.e0_2) this.scale;
                 // Height is taken from the low 32 bits of the packed size.
-                int height = (int) (((U0.l_2) obj).a & 0xffffffffL);
+                int height = (int) (((U0.l_2) arg).a & 0xffffffffL);
 
                 // When y is below 500 nothing is subtracted; at 500 or above, 23 is subtracted.
                 float value = density.p0(height) - (Float.compare(y, 500) < 0 ? 0.0F : 23.0F);

@@ -13,10 +13,10 @@ public final class ProgressEvent implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object p1) {
-        Parcel $this$send = (Parcel) p1;
-        V1.j_2.e($this$send, "$this$send");
-        $this$send.writeFloat(this.value);
+    public final Object h(Object arg) {
+        Parcel parcel = (Parcel) arg;
+        V1.j_2.e(parcel, "$this$send");
+        parcel.writeFloat(this.value);
         return H1.o_2.a;
     }
 }

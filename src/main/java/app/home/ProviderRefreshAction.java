@@ -9,11 +9,11 @@ public final class ProviderRefreshAction implements U1.a {
     public final ProviderViewModel viewModel;
     public final int widgetId;
 
-    public ProviderRefreshAction(f2.v_2 scope, ProviderViewModel viewModel, int id, int option) {
-        this.variant = option;
+    public ProviderRefreshAction(f2.v_2 scope, ProviderViewModel viewModel, int widgetId, int variant) {
+        this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;
-        this.widgetId = id;
+        this.widgetId = widgetId;
     }
 
     @Override

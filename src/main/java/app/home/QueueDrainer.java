@@ -13,10 +13,10 @@ public final class QueueDrainer implements Runnable {
     public Object target;
     public final Object source;
 
-    public QueueDrainer(int i, Object obj, Object obj2) {
-        this.mode = i;
-        this.target = obj;
-        this.source = obj2;
+    public QueueDrainer(int mode, Object target, Object source) {
+        this.mode = mode;
+        this.target = target;
+        this.source = source;
     }
 
     public QueueDrainer(k2.h_2 owner, Runnable runnable) {
@@ -38,7 +38,7 @@ public final class QueueDrainer implements Runnable {
             default:
                 k2.h_2 owner = (k2.h_2) this.source;
                 f2.r_2 dispatcher = owner.f;
-                int i = 0;
+                int ran = 0;
                 // Runs the current task, then pulls the next one from the owner and stops once
                 // that returns null. A failing task is reported and does not end the loop. Past 16
                 // tasks the loop goes on only while dispatcher.i() is false.
@@ -48,13 +48,13 @@ public final class QueueDrainer implements Runnable {
                     } catch (Throwable th) {
                         f2.x_2.m(L1.j_2.d, th);
                     }
-                    Runnable runnable = owner.k();
-                    if (runnable == null) {
+                    Runnable next = owner.k();
+                    if (next == null) {
                         return;
                     }
-                    this.target = runnable;
-                    i++;
-                } while (i < 16 || !dispatcher.i());
+                    this.target = next;
+                    ran++;
+                } while (ran < 16 || !dispatcher.i());
                 // After 16 tasks, hand this worker back to the dispatcher so other work gets a turn
                 dispatcher.h(owner, this);
                 return;

@@ -10,33 +10,33 @@ import Collections2.OverlayComposablesKt;
  */
 public final class ReceiverDisposable implements O.E_2 {
     public final androidx.lifecycle.v_2 lifecycleOwner;
-    public final ReceiverLifecycleObserver receiver;
+    public final ReceiverLifecycleObserver observer;
     public final V1.q_2 registered;
     public final Context context;
-    public final ReceiverHandle receiver2;
-    public ReceiverDisposable(androidx.lifecycle.v_2 lifecycleOwner, ReceiverLifecycleObserver receiver, V1.q_2 registered, O.F_2 scope, Context context, ReceiverHandle receiver2) {
+    public final ReceiverHandle broadcastReceiver;
+    public ReceiverDisposable(androidx.lifecycle.v_2 lifecycleOwner, ReceiverLifecycleObserver observer, V1.q_2 registered, O.F_2 scope, Context context, ReceiverHandle broadcastReceiver) {
         this.lifecycleOwner = lifecycleOwner;
-        this.receiver = receiver;
+        this.observer = observer;
         this.registered = registered;
 
         this.context = context;
-        this.receiver2 = receiver2;
+        this.broadcastReceiver = broadcastReceiver;
 
     }
 
     @Override
     public final void a() {
-        this.lifecycleOwner.c().f(this.receiver);
+        this.lifecycleOwner.c().f(this.observer);
         Context appContext = this.context;
-        ReceiverHandle receiver2 = this.receiver2;
+        ReceiverHandle broadcastReceiver = this.broadcastReceiver;
         V1.q_2 registered = this.registered;
         // The flag keeps unregister from running twice. It is cleared even when unregister throws,
         // because that failure is caught and passed to wrapFailure.
         if (registered.d) {
             try {
-                appContext.unregisterReceiver(receiver2);
-            } catch (Throwable variable_3) {
-                OverlayComposablesKt.wrapFailure(variable_3);
+                appContext.unregisterReceiver(broadcastReceiver);
+            } catch (Throwable failure) {
+                OverlayComposablesKt.wrapFailure(failure);
             }
             registered.d = false;
         }

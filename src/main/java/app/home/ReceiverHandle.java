@@ -3,6 +3,7 @@ package app.home;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 
 /**
  * Kind 1 feeds a NetworkStateMonitor: BATTERY_CHANGED sets battery and charging, AIRPLANE_MODE
@@ -29,11 +30,10 @@ public final class ReceiverHandle extends BroadcastReceiver {
         }
         int level = intent.getIntExtra("level", -1);
         int scale = intent.getIntExtra("scale", -1);
-        int plugState = intent.getIntExtra("status", -1);
+        int status = intent.getIntExtra("status", -1);
         // A missing level or scale leaves the percentage unknown (null).
         Integer battery = (level < 0 || scale <= 0) ? null : Integer.valueOf((level * 100) / scale);
-        // 2 is BATTERY_STATUS_CHARGING and 5 is BATTERY_STATUS_FULL.
-        boolean charging = plugState == 2 || plugState == 5;
+        boolean charging = status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;
         i2.G_2 stateFlow;
         Object current;
         // Only battery and charging are replaced (mask 60)

@@ -2,43 +2,42 @@ package app.home;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import android.content.res.Configuration;
 
 public final class ReceiverLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final V1.q_2 registration;
     public final Context context;
     public final ReceiverHandle receiver;
     public final IntentFilter intentFilter;
-    public final AppearanceStore themeApplier;
+    public final AppearanceStore appearance;
 
-    public ReceiverLifecycleObserver(V1.q_2 registrationState, Context context, ReceiverHandle receiverHandle, IntentFilter intentFilter, AppearanceStore appearanceState, O.F_2 themeState) {
-        this.registration = registrationState;
+    public ReceiverLifecycleObserver(V1.q_2 registration, Context context, ReceiverHandle receiver, IntentFilter intentFilter, AppearanceStore appearance, O.F_2 themeState) {
+        this.registration = registration;
         this.context = context;
-        this.receiver = receiverHandle;
+        this.receiver = receiver;
         this.intentFilter = intentFilter;
-        this.themeApplier = appearanceState;
+        this.appearance = appearance;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
-        int iOrdinal = event.ordinal();
-        boolean dark = false;
         V1.q_2 state = this.registration;
         Context context = this.context;
         ReceiverHandle receiverHandle = this.receiver;
         // Ordinals 1 and 4 are ON_START and ON_STOP in androidx Lifecycle.Event. Every other event
         // leaves the receiver as it is.
-        switch (iOrdinal) {
+        switch (event.ordinal()) {
             case 1:
                 // The shared registered flag stops a repeated start from registering the receiver
                 // twice.
                 if (!state.d) {
                     util.WidgetUtils.registerReceiver(context, receiverHandle, intentFilter);
                     state.d = true;
-                    AppearanceStore appearanceState = this.themeApplier;
-                    int i = appearanceState.context.getResources().getConfiguration().uiMode;
-                    // uiMode & 0x30 isolates the night bits, and 0x20 means night is on, so uiMode
-                    // 0x21 gives true. Night mode is only read when registering.
-                    appearanceState.setNightMode((i & 48) == 32 ? true : dark);
+                    AppearanceStore appearance = this.appearance;
+                    int uiMode = appearance.context.getResources().getConfiguration().uiMode;
+                    // The night bits of uiMode say whether night is on. Night mode is only read
+                    // when registering.
+                    appearance.setNightMode((uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
                     break;
                 }
                 break;

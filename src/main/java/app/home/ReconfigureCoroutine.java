@@ -1,54 +1,53 @@
 package app.home;
 
-import java.util.List;
 import app.ui.OverlayStateKt;
 
 public final class ReconfigureCoroutine extends N1.i_2 implements U1.e_2 {
     final HomeGeometry geometry;
-    final HomeScreenState homeScreenState;
-    final CacheKey cacheKey;
-    final O.Z_2 pendingResult;
-    final O.f0_2 pendingSlot;
-    final O.Z_2 placing;
-    final O.Z_2 placingItem;
-    final O.Z_2 placingTarget;
-    final O.Z_2 placingPreview;
-    final O.Z_2 placingLabel;
+    final HomeScreenState homeState;
+    final CacheKey dropTarget;
+    final O.Z_2 editMode;
+    final O.f0_2 listState;
+    final O.Z_2 dragState;
+    final O.Z_2 dragOffset;
+    final O.Z_2 resizeBounds;
+    final O.Z_2 optionsWidget;
+    final O.Z_2 route;
 
-    public ReconfigureCoroutine(HomeGeometry homeGeometry, HomeScreenState homeScreenState, CacheKey cacheKey, O.Z_2 pendingResult, O.f0_2 pendingSlot, O.Z_2 placing, O.Z_2 placingItem, O.Z_2 placingTarget, O.Z_2 placingPreview, O.Z_2 placingLabel, L1.d_2 continuation) {
+    public ReconfigureCoroutine(HomeGeometry geometry, HomeScreenState homeState, CacheKey dropTarget, O.Z_2 editMode, O.f0_2 listState, O.Z_2 dragState, O.Z_2 dragOffset, O.Z_2 resizeBounds, O.Z_2 optionsWidget, O.Z_2 route, L1.d_2 continuation) {
         super(2, continuation);
-        this.geometry = homeGeometry;
-        this.homeScreenState = homeScreenState;
-        this.cacheKey = cacheKey;
-        this.pendingResult = pendingResult;
-        this.pendingSlot = pendingSlot;
-        this.placing = placing;
-        this.placingItem = placingItem;
-        this.placingTarget = placingTarget;
-        this.placingPreview = placingPreview;
-        this.placingLabel = placingLabel;
+        this.geometry = geometry;
+        this.homeState = homeState;
+        this.dropTarget = dropTarget;
+        this.editMode = editMode;
+        this.listState = listState;
+        this.dragState = dragState;
+        this.dragOffset = dragOffset;
+        this.resizeBounds = resizeBounds;
+        this.optionsWidget = optionsWidget;
+        this.route = route;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        ReconfigureCoroutine coroutine = (ReconfigureCoroutine) j((L1.d_2) obj2, (f2.v_2) obj);
+    public final Object d(Object scope, Object continuation) {
+        ReconfigureCoroutine coroutine = (ReconfigureCoroutine) j((L1.d_2) continuation, (f2.v_2) scope);
         H1.o_2 unit = H1.o_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final L1.d_2 j(L1.d_2 continuation, Object obj) {
-        return new ReconfigureCoroutine(this.geometry, this.homeScreenState, this.cacheKey, this.pendingResult, this.pendingSlot, this.placing, this.placingItem, this.placingTarget, this.placingPreview, this.placingLabel, continuation);
+    public final L1.d_2 j(L1.d_2 continuation, Object scope) {
+        return new ReconfigureCoroutine(this.geometry, this.homeState, this.dropTarget, this.editMode, this.listState, this.dragState, this.dragOffset, this.resizeBounds, this.optionsWidget, this.route, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        I1.o_2.Z(obj);
+    public final Object o(Object result) {
+        I1.o_2.Z(result);
         // All cleanup is skipped while the geometry is expanded.
         if (!this.geometry.expanded) {
-            O.Z_2 pendingResult = this.pendingResult;
-            PageLoadResult pageLoadResult = (PageLoadResult) pendingResult.getValue();
+            O.Z_2 editMode = this.editMode;
+            PageLoadResult pageLoadResult = (PageLoadResult) editMode.getValue();
             boolean resultOnPageMinusOne;
             if (pageLoadResult != null) {
                 WidgetPlacement widgetPlacement = pageLoadResult.placement;
@@ -60,7 +59,6 @@ public final class ReconfigureCoroutine extends N1.i_2 implements U1.e_2 {
                         resultOnPageMinusOne = false;
                     } else {
                         int slotIndex = number.intValue();
-                        List list = SlotLayoutKt.initialPieces;
                         // floorDiv with 24 slots per page puts slots -24 through -1 on page -1.
                         // For example, -5 gives -1, 0 gives 0 and -25 gives -2.
                         resultOnPageMinusOne = Math.floorDiv(slotIndex, 24) == -1;
@@ -72,41 +70,39 @@ public final class ReconfigureCoroutine extends N1.i_2 implements U1.e_2 {
                 resultOnPageMinusOne = false;
             }
             boolean slotOnPageMinusOne = false;
-            O.f0_2 pendingSlot = this.pendingSlot;
+            O.f0_2 listState = this.listState;
             // Integer.MIN_VALUE marks that no slot is pending, so it is never tested as a real
             // slot.
-            if (pendingSlot.g() != Integer.MIN_VALUE) {
-                int slot = pendingSlot.g();
-                List list2 = SlotLayoutKt.initialPieces;
+            if (listState.g() != Integer.MIN_VALUE) {
+                int slot = listState.g();
                 slotOnPageMinusOne = Math.floorDiv(slot, 24) == -1;
             }
-            // Either hit on page -1 clears the pending result, the slot and every placing field
-            // together, with the label reset to an empty string.
+            // Either hit on page -1 clears the waiting widget, the slot and the drag, resize and
+            // widget options states together, with the route reset to an empty string.
             if (resultOnPageMinusOne || slotOnPageMinusOne) {
-                pendingResult.setValue(null);
-                pendingSlot.h(Integer.MIN_VALUE);
-                OverlayStateKt.setFlag(this.placing, false);
-                this.placingItem.setValue(null);
-                this.placingTarget.setValue(null);
-                this.placingPreview.setValue(null);
-                this.placingLabel.setValue("");
+                editMode.setValue(null);
+                listState.h(Integer.MIN_VALUE);
+                OverlayStateKt.setFlag(this.dragState, false);
+                this.dragOffset.setValue(null);
+                this.resizeBounds.setValue(null);
+                this.optionsWidget.setValue(null);
+                this.route.setValue("");
             }
-            HomeScreenState homeScreenState = this.homeScreenState;
-            DragRegion focusedItem = homeScreenState.getFocusedItem();
+            HomeScreenState homeState = this.homeState;
+            DragRegion focusedItem = homeState.getFocusedItem();
             Integer page;
             // A focused item on page -1 clears the state. Otherwise it is cleared only when
-            // cacheKey is a GridSlot whose index falls on page -1.
+            // dropTarget is a GridSlot whose index falls on page -1.
             if (focusedItem == null || (page = focusedItem.page) == null || page.intValue() != -1) {
-                GridSlot homeRoute = this.cacheKey instanceof GridSlot ? (GridSlot) this.cacheKey : null;
+                GridSlot homeRoute = this.dropTarget instanceof GridSlot ? (GridSlot) this.dropTarget : null;
                 if (homeRoute != null) {
                     int index = homeRoute.index;
-                    List list3 = SlotLayoutKt.initialPieces;
                     if (Math.floorDiv(index, 24) == -1) {
-                        homeScreenState.clear();
+                        homeState.clear();
                     }
                 }
             } else {
-                homeScreenState.clear();
+                homeState.clear();
             }
         }
         return H1.o_2.a;

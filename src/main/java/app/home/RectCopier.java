@@ -16,19 +16,19 @@ public final class RectCopier implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object o1) {
+    public final Object h(Object arg) {
         switch (this.mode) {
             case 0:
-                v0.r_2 rect = (v0.r_2) o1;
-                V1.j_2.e(rect, "it");
-                Rect rect3 = app.ui.OverlayComposablesKt.toRect(v0.X_2.e(rect));
-                this.target.set(rect3);
+                v0.r_2 coordinates = (v0.r_2) arg;
+                V1.j_2.e(coordinates, "it");
+                Rect bounds = app.ui.OverlayComposablesKt.toRect(v0.X_2.e(coordinates));
+                this.target.set(bounds);
                 return H1.o_2.a;
             default:
-                v0.r_2 rect_1 = (v0.r_2) o1;
-                V1.j_2.e(rect_1, "it");
-                Rect rect2 = app.ui.OverlayComposablesKt.toRect(v0.X_2.e(rect_1));
-                this.target.set(rect2);
+                v0.r_2 layoutCoordinates = (v0.r_2) arg;
+                V1.j_2.e(layoutCoordinates, "it");
+                Rect layoutBounds = app.ui.OverlayComposablesKt.toRect(v0.X_2.e(layoutCoordinates));
+                this.target.set(layoutBounds);
                 return H1.o_2.a;
         }
     }

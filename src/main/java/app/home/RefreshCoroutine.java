@@ -18,20 +18,19 @@ public final class RefreshCoroutine extends suspend.SuspendLambda implements fun
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        // o is the scope and o2 the completion. Each call builds a fresh instance before running
-        // it.
-        return ((RefreshCoroutine)create((continuations.Continuation)o2, (coroutines.TaskScope)o)).invokeSuspend(app.result.Unit.INSTANCE);
+    public final Object invoke(final Object scope, final Object completion) {
+        // Each call builds a fresh instance before running it.
+        return ((RefreshCoroutine)create((continuations.Continuation)completion, (coroutines.TaskScope)scope)).invokeSuspend(app.result.Unit.INSTANCE);
     }
 
     @Override
-    public final continuations.Continuation create(final continuations.Continuation completion, final Object o) {
+    public final continuations.Continuation create(final continuations.Continuation completion, final Object scope) {
         return new RefreshCoroutine(source, expected, lock, completion);
     }
 
     @Override
-    public final Object invokeSuspend(final Object o) {
-        support.OverlayComposablesKt.throwOnFailure(o);
+    public final Object invokeSuspend(final Object result) {
+        support.OverlayComposablesKt.throwOnFailure(result);
         // When the page still equals expected, the lock is left as is.
         if (source.pageIndex() != expected) {
             buffer.BufferHolder.clear(lock);

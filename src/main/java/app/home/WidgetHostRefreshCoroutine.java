@@ -1,0 +1,35 @@
+package app.home;
+
+/** Refreshes the widget host each time it runs. */
+public final class WidgetHostRefreshCoroutine extends tasks.SuspendBlock implements functions.ComposeFunction2 {
+    public final WidgetHostHolder owner;
+
+    public WidgetHostRefreshCoroutine(WidgetHostHolder owner, continuation.ContinuationHandle continuationHandle) {
+        super(2, continuationHandle);
+        this.owner = owner;
+    }
+
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object state, Object continuationArg) {
+        // Each call builds a fresh instance bound to the given continuation, so this object is
+        // never resumed twice. The LauncherState argument is not kept.
+        WidgetHostRefreshCoroutine coroutine = (WidgetHostRefreshCoroutine) create((continuation.ContinuationHandle) continuationArg, (LauncherState) state);
+        H1.o_2 unit = H1.o_2.a;
+        coroutine.execute(unit);
+        return unit;
+    }
+
+    @Override // tasks.SuspendBlock
+    public final continuation.ContinuationHandle create(continuation.ContinuationHandle continuationHandle, Object state) {
+        return new WidgetHostRefreshCoroutine(this.owner, continuationHandle);
+    }
+
+    @Override // tasks.SuspendBlock
+    public final Object execute(Object result) {
+        // checkResult runs on the resumed value first, so refresh only happens once that call
+        // returns normally.
+        Collections2.OverlayComposablesKt.checkResult(result);
+        this.owner.refresh();
+        return H1.o_2.a;
+    }
+}
