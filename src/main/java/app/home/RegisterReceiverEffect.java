@@ -21,8 +21,8 @@ public final class RegisterReceiverEffect implements U1.c_2 {
     }
 
     @Override // U1.c_2
-    public final Object h(Object obj) {
-        O.F_2 scope = (O.F_2) obj;
+    public final Object h(Object arg) {
+        O.F_2 scope = (O.F_2) arg;
         V1.q_2 registered = new V1.q_2();
         ReceiverHandle receiver = new ReceiverHandle(0, this.store);
         ReceiverLifecycleObserver observer = new ReceiverLifecycleObserver(registered, this.context, receiver, new IntentFilter("android.intent.action.CONFIGURATION_CHANGED"), this.store, scope);

@@ -5,8 +5,6 @@ import android.view.MotionEvent;
 
 import com.jake.duolauncher.DiscoverActivity;
 
-import java.lang.ref.WeakReference;
-
 /**
  * Runnable with two modes: 0 clears DiscoverHolder, and any other value replays the last motion
  * event on a y0.u_2 view.
@@ -15,18 +13,16 @@ public final class ReleaseOrDispatchTask implements Runnable {
     public final int mode;
     public final KeyEvent.Callback target;
 
-    public ReleaseOrDispatchTask(KeyEvent.Callback callback, int i) {
-        this.mode = i;
-        this.target = callback;
+    public ReleaseOrDispatchTask(KeyEvent.Callback target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        int i = this.mode;
         KeyEvent.Callback callback = this.target;
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                WeakReference weakReference = DiscoverSessionState.discoverActivity;
                 // Resets only if the held activity is this same instance. A newer discover
                 // activity keeps its state.
                 if (DiscoverSessionState.discoverActivity.get() == ((DiscoverActivity) callback)) {
@@ -41,21 +37,21 @@ public final class ReleaseOrDispatchTask implements Runnable {
                 MotionEvent motionEvent = view.u0_3;
                 if (motionEvent != null) {
                     // Only the first pointer's tool type is checked.
-                    boolean isMouse = motionEvent.getToolType(0) == 3;
+                    boolean isMouse = motionEvent.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE;
                     int actionMasked = motionEvent.getActionMasked();
-                    // Replay the last event unless it already ended the gesture (up, or hover exit for a mouse)
+                    // Replay the last event unless it already ended the gesture (up, or hover exit for
+                    // a mouse)
                     boolean ended = true;
                     if (isMouse) {
-                        if (actionMasked != 10 && actionMasked != 1) {
+                        if (actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP) {
                             ended = false;
                         }
-                    } else if (actionMasked != 1) {
+                    } else if (actionMasked != MotionEvent.ACTION_UP) {
                         ended = false;
                     }
                     if (!ended) {
-                        y0.u_2 view2 = (y0.u_2) callback;
-                        // Actions 7 and 9 are replayed as 7, and all others as 2.
-                        view2.K(motionEvent, (actionMasked == 7 || actionMasked == 9) ? 7 : 2, view2.v0_3, false);
+                        // A hover move or enter is replayed as a hover move, and all others as a move.
+                        view.K(motionEvent, (actionMasked == MotionEvent.ACTION_HOVER_MOVE || actionMasked == MotionEvent.ACTION_HOVER_ENTER) ? MotionEvent.ACTION_HOVER_MOVE : MotionEvent.ACTION_MOVE, view.v0_3, false);
                         return;
                     }
                     return;

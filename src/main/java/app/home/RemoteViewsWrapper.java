@@ -6,8 +6,8 @@ public final class RemoteViewsWrapper implements CachedResource {
 
     public final RemoteViews views;
 
-    public RemoteViewsWrapper(RemoteViews remoteViews) {
-        this.views = remoteViews;
+    public RemoteViewsWrapper(RemoteViews views) {
+        this.views = views;
     }
 
     @Override

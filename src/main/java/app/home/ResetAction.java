@@ -1,74 +1,74 @@
 package app.home;
 
 /**
- * Each call does exactly one thing, in this priority. First it clears a pending index. Failing
- * that, it clears a focused item and loads a page. Failing that, it clears pending text. Otherwise
- * it resets the lock and loads the first page.
+ * Each call does exactly one thing, in this priority. First it closes the home options. Failing
+ * that, it clears a focused item and loads a page. Failing that, it closes an open folder.
+ * Otherwise it clears the focus and loads the first page.
  */
 public final class ResetAction implements functions.Action {
-    public final int attempts;
+    public final int homePages;
 
     public final coroutines.TaskScope scope;
 
-    public final HomeScreenState session;
+    public final HomeScreenState homeState;
 
-    public final runtime.MutableState pendingText;
+    public final runtime.MutableState openFolder;
 
-    public final runtime.MutableState pending;
+    public final runtime.MutableState homeOptions;
 
     public final PageSource source;
 
-    public final buffer.BufferHolder lock;
+    public final buffer.BufferHolder focusManager;
 
-    public ResetAction(final HomeScreenState session, final int attempts, final coroutines.TaskScope scope, final buffer.BufferHolder lock, final runtime.MutableState pending, final PageSource source, final runtime.MutableState pendingText) {
-        this.session = session;
-        this.attempts = attempts;
+    public ResetAction(final HomeScreenState homeState, final int homePages, final coroutines.TaskScope scope, final buffer.BufferHolder focusManager, final runtime.MutableState homeOptions, final PageSource source, final runtime.MutableState openFolder) {
+        this.homeState = homeState;
+        this.homePages = homePages;
         this.scope = scope;
-        this.lock = lock;
-        this.pending = pending;
+        this.focusManager = focusManager;
+        this.homeOptions = homeOptions;
         this.source = source;
-        this.pendingText = pendingText;
+        this.openFolder = openFolder;
     }
 
     @Override
     public final Object execute() {
-        final runtime.MutableState pending = this.pending;
-        // A non-null pending value wins and is only cleared; nothing is loaded.
-        if ((Integer)pending.getValue() != null) {
-            pending.setValue(null);
+        final runtime.MutableState homeOptions = this.homeOptions;
+        // Open home options win and are only closed; nothing is loaded.
+        if (homeOptions.getValue() != null) {
+            homeOptions.setValue(null);
         }
         else {
-            final HomeScreenState session = this.session;
-            final boolean hasFocusedItem = session.hasFocusedItem();
+            final HomeScreenState homeState = this.homeState;
+            final boolean hasFocusedItem = homeState.hasFocusedItem();
             final coroutines.TaskScope scope = this.scope;
             final PageSource source = this.source;
             if (hasFocusedItem) {
-                final DragRegion focusedItem = session.getFocusedItem();
+                final DragRegion focusedItem = homeState.getFocusedItem();
                 // A null focused item counts as not on the dock.
                 final boolean onDock = (focusedItem != null ? focusedItem.target : null) instanceof DockTarget;
-                int attempts = this.attempts;
+                int targetPage = this.homePages;
                 // Outside the dock, step back one and clamp to the current page.
                 if (!onDock) {
-                    final int currentPage = session.currentPage;
-                    // attempts is always decremented, then capped at currentPage. With attempts 3
-                    // and page 1 the result is 1; with page 5 it is 2.
-                    if (currentPage <= --attempts) {
-                        attempts = currentPage;
+                    final int currentPage = homeState.currentPage;
+                    // targetPage is always decremented, then capped at currentPage. With homePages
+                    // 3 and page 1 the result is 1; with page 5 it is 2.
+                    if (currentPage <= --targetPage) {
+                        targetPage = currentPage;
                     }
                 }
-                // The session is cleared before the load is launched.
-                session.clear();
-                final int page = attempts;
+                // The home state is cleared before the load is launched.
+                homeState.clear();
+                final int page = targetPage;
                 coroutines.Tasks.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> LoadPageContinuationKt.loadPageContinuation(source, page, (kotlin.coroutines.Continuation) c), 3);
             }
             else {
-                final runtime.MutableState pendingText = this.pendingText;
-                if ((String)pendingText.getValue() != null) {
-                    pendingText.setValue(null);
+                final runtime.MutableState openFolder = this.openFolder;
+                if (openFolder.getValue() != null) {
+                    openFolder.setValue(null);
                 }
                 else {
-                    // The lock is cleared before the first page is requested.
-                    buffer.BufferHolder.clear(this.lock);
+                    // The focus is cleared before the first page is requested.
+                    buffer.BufferHolder.clear(this.focusManager);
                     coroutines.Tasks.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> LoadFirstContinuationKt.loadFirstContinuation(source, (kotlin.coroutines.Continuation) c), 3);
                 }
             }

@@ -7,50 +7,50 @@ import y0.J0_2
 
 /**
  * Clears the screen state and reloads the current page, or the clamped stored index
- * when the current page is out of range, if the count is positive.
+ * when the current page is out of range, if refresh is positive.
  */
 internal suspend fun resetPagesContinuation(
-    initialCount: Int,
-    source: PageSource,
-    pageLimit: Int,
-    lifecycle: HomeScreenState,
-    prefetchGate: BufferHolder,
-    jobHandle: J0_2?,
-    indexState: CounterState,
-    firstSlot: MutableState<Any?>,
-    secondSlot: MutableState<Any?>,
-    textSlot: MutableState<String>,
-    thirdSlot: MutableState<Any?>,
-    flagSlot: MutableState<Boolean>,
-    fourthSlot: MutableState<Any?>,
-    fifthSlot: MutableState<Any?>,
-    enabledSlot: MutableState<Boolean>,
-    sixthSlot: MutableState<Any?>,
-    seventhSlot: MutableState<Any?>,
-    eighthSlot: MutableState<Any?>,
+    refresh: Int,
+    pageSource: PageSource,
+    homePages: Int,
+    homeState: HomeScreenState,
+    focusManager: BufferHolder,
+    keyboard: J0_2?,
+    storedPage: CounterState,
+    openFolder: MutableState<Any?>,
+    homeOptions: MutableState<Any?>,
+    libraryQuery: MutableState<String>,
+    optionsApp: MutableState<Any?>,
+    pinnedDrop: MutableState<Boolean>,
+    optionsWidget: MutableState<Any?>,
+    resizeBounds: MutableState<Any?>,
+    feedShown: MutableState<Boolean>,
+    editMode: MutableState<Any?>,
+    dragOffset: MutableState<Any?>,
+    dragState: MutableState<Any?>,
 ) {
-    // A zero or negative count leaves all state untouched and loads nothing.
-    if (initialCount > 0) {
-        // A page outside 0 until pageLimit falls back to the stored index; pageLimit must be
-        // positive or coerceIn throws. Example: limit 5, page 7, stored 9 loads 4.
-        val currentPage = source.currentPage().takeIf { it in 0 until pageLimit }
+    // A zero or negative refresh leaves all state untouched and loads nothing.
+    if (refresh > 0) {
+        // A page outside 0 until homePages falls back to the stored index; homePages must be
+        // positive or coerceIn throws. Example: 5 pages, page 7, stored 9 loads 4.
+        val currentPage = pageSource.currentPage().takeIf { it in 0 until homePages }
         val targetPage = currentPage
-                ?: indexState.intValue.coerceIn(0, pageLimit - 1)
+                ?: storedPage.intValue.coerceIn(0, homePages - 1)
         // The target page is taken before clearing, so clearing cannot change which page loads.
-        lifecycle.clear()
-        firstSlot.value = null
-        secondSlot.value = null
-        textSlot.value = ""
-        thirdSlot.value = null
-        flagSlot.value = false
-        fourthSlot.value = null
-        fifthSlot.value = null
-        enabledSlot.value = false
-        sixthSlot.value = null
-        seventhSlot.value = null
-        eighthSlot.value = null
-        prefetchGate.clearFocus(false)
-        jobHandle?.hide()
-        source.loadPage(targetPage)
+        homeState.clear()
+        openFolder.value = null
+        homeOptions.value = null
+        libraryQuery.value = ""
+        optionsApp.value = null
+        pinnedDrop.value = false
+        optionsWidget.value = null
+        resizeBounds.value = null
+        feedShown.value = false
+        editMode.value = null
+        dragOffset.value = null
+        dragState.value = null
+        focusManager.clearFocus(false)
+        keyboard?.hide()
+        pageSource.loadPage(targetPage)
     }
 }
