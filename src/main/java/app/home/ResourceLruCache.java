@@ -9,56 +9,56 @@ import java.util.LinkedHashMap;
  */
 public final class ResourceLruCache extends LinkedHashMap {
     @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map
-    public final Object remove(Object obj) {
-        if (!(obj instanceof String)) {
+    public final Object remove(Object key) {
+        if (!(key instanceof String)) {
             return null;
         }
-        return (CachedResource) super.remove((String) obj);
+        return (CachedResource) super.remove(key);
     }
 
     @Override // java.util.HashMap, java.util.Map
-    public final boolean remove(Object obj, Object obj2) {
-        if (!(obj instanceof String)) {
+    public final boolean remove(Object key, Object value) {
+        if (!(key instanceof String)) {
             return false;
         }
-        if (!(obj2 instanceof CachedResource)) {
+        if (!(value instanceof CachedResource)) {
             return false;
         }
-        return super.remove((String) obj, (CachedResource) obj2);
+        return super.remove(key, value);
     }
 
     @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map
-    public final boolean containsKey(Object obj) {
-        if (!(obj instanceof String)) {
+    public final boolean containsKey(Object key) {
+        if (!(key instanceof String)) {
             return false;
         }
-        return super.containsKey((String) obj);
+        return super.containsKey(key);
     }
 
     @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map
-    public final boolean containsValue(Object obj) {
-        if (!(obj instanceof CachedResource)) {
+    public final boolean containsValue(Object value) {
+        if (!(value instanceof CachedResource)) {
             return false;
         }
-        return super.containsValue((CachedResource) obj);
+        return super.containsValue(value);
     }
 
     @Override // java.util.HashMap, java.util.AbstractMap, java.util.Map
-    public final Object get(Object obj) {
-        if (!(obj instanceof String)) {
+    public final Object get(Object key) {
+        if (!(key instanceof String)) {
             return null;
         }
-        return (CachedResource) super.get((String) obj);
+        return (CachedResource) super.get(key);
     }
 
     @Override // java.util.LinkedHashMap, java.util.HashMap, java.util.Map
-    public final Object getOrDefault(Object obj, Object obj2) {
-        // A key of the wrong type returns the default unchanged. Otherwise obj2 is cast, so the
-        // default must be a CachedResource or null.
-        if (!(obj instanceof String)) {
-            return obj2;
+    public final Object getOrDefault(Object key, Object defaultValue) {
+        // A key of the wrong type returns the default unchanged. Otherwise defaultValue is cast, so
+        // the default must be a CachedResource or null.
+        if (!(key instanceof String)) {
+            return defaultValue;
         }
-        return (CachedResource) super.getOrDefault((String) obj, (CachedResource) obj2);
+        return (CachedResource) super.getOrDefault(key, (CachedResource) defaultValue);
     }
 
     public ResourceLruCache(int initialCapacity, float loadFactor, boolean accessOrder) {

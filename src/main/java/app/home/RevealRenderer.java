@@ -10,7 +10,7 @@ public abstract class RevealRenderer {
     public static Bitmap revealBitmap = null;
     public static int revealTarget = 0;
     public static float revealWidth = 0.0f;
-    public static final Paint revealPaint = new Paint(3);
+    public static final Paint revealPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
     public static java.lang.ref.WeakReference liveActivity = new java.lang.ref.WeakReference(null);
     public static java.lang.ref.WeakReference mainActivity = new java.lang.ref.WeakReference(null);
     public static float pendingProgress = 1.0f;
@@ -58,15 +58,15 @@ public abstract class RevealRenderer {
     }
 
     /**
-     * Only the first result for the current revealTarget counts: registrationState.d marks it
+     * Only the first result for the current revealTarget counts: handled.d marks it
      * handled, so later or stale calls return early. The bitmap is kept only when status is 0, and
      * it is kept even if the activity is already finishing.
      */
-    public static final void applyRevealResult(V1.q_2 registrationState, int requestId, Bitmap bitmap, final Activity activity, final RevealFinishAction action, int status) {
-        if (registrationState.d || requestId != revealTarget) {
+    public static final void applyRevealResult(V1.q_2 handled, int requestId, Bitmap bitmap, final Activity activity, final RevealFinishAction action, int status) {
+        if (handled.d || requestId != revealTarget) {
             return;
         }
-        registrationState.d = true;
+        handled.d = true;
         if (status == 0) {
             revealBitmap = bitmap;
         }

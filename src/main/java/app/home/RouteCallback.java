@@ -16,8 +16,8 @@ public final class RouteCallback implements U1.c_2 {
     }
 
     @Override // U1.c_2
-    public final Object h(Object obj) {
-        this.state.setValue(obj);
+    public final Object h(Object value) {
+        this.state.setValue(value);
         this.route.setValue(this.kind == 4 ? "settings" : "");
         return H1.o_2.a;
     }
