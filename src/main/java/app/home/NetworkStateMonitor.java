@@ -139,9 +139,9 @@ public final class NetworkStateMonitor implements androidx.lifecycle.e_2 {
             wifiInfo = (WifiInfo) (connectionResult instanceof H1.j_2 ? null : connectionResult);
         }
         // Wi-Fi counts as connected if the supplicant reached COMPLETED, or if the active network
-        // reports transport 1 even with no WifiInfo at all.
+        // reports the Wi-Fi transport even with no WifiInfo at all.
         if ((wifiInfo != null ? wifiInfo.getSupplicantState() : null) != SupplicantState.COMPLETED
-                && (networkCapabilities == null || !networkCapabilities.hasTransport(1))) {
+                && (networkCapabilities == null || !networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI))) {
             wifiConnected = false;
         } else {
             wifiConnected = true;

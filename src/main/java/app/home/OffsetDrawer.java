@@ -24,7 +24,6 @@ public final class OffsetDrawer implements U1.c_2 {
                 V1.j_2.e(drawScope, "$this$Canvas");
                 // The frame is drawn only while insetDp is below 1.
                 if (insetDp < 1f) {
-                    O.e0_2 fx = RevealRenderer.revealProgress;
                     Canvas canvas = h0.b_2.a(drawScope.G().f());
                     DiscoverOverlayController frame = activity.frame;
                     // A null frame fails through V1.j_2.i and throw null before anything is drawn.
