@@ -50,8 +50,8 @@ public final class MainActionHandler implements U1.a {
                 if (mainActivity.d.d.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
                     // The current app list is stored before starting, so the discover screen can
                     // read it.
-                    DiscoverSessionState.discoverItems = ((LayoutSnapshot) mainActivity.mainViewModel().uiState.d.getValue()).apps;
-                    mainActivity.startActivity(new Intent(mainActivity, DiscoverActivity.class).addFlags(276889600));
+                    DiscoverSessionState.discoverItems = ((LayoutSnapshot) mainActivity.mainViewModel().uiState.flow.getValue()).apps;
+                    mainActivity.startActivity(new Intent(mainActivity, DiscoverActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS | Intent.FLAG_ACTIVITY_NO_ANIMATION));
                 }
                 return unit;
             default:

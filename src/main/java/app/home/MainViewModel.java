@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * What MainActivity.mainViewModel() hands the screens: uiState, the store's LayoutSnapshot flow
- * (entries) as a read-only state flow; d is the store's flow itself.
+ * (entries) as a read-only state flow; flow is the store's flow itself.
  */
 public final class MainViewModel {
     public final UiState uiState;
@@ -18,25 +18,25 @@ public final class MainViewModel {
     }
 
     public static final class UiState implements StateFlow {
-        public final i2.G_2 d;
+        public final i2.G_2 flow;
 
-        public UiState(i2.G_2 d) {
-            this.d = d;
+        public UiState(i2.G_2 flow) {
+            this.flow = flow;
         }
 
         @Override
         public Object getValue() {
-            return this.d.getValue();
+            return this.flow.getValue();
         }
 
         @Override
         public List getReplayCache() {
-            return this.d.getReplayCache();
+            return this.flow.getReplayCache();
         }
 
         @Override
         public Object collect(FlowCollector collector, Continuation continuation) {
-            return this.d.collect(collector, continuation);
+            return this.flow.collect(collector, continuation);
         }
     }
 }

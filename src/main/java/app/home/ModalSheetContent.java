@@ -62,18 +62,18 @@ public final class ModalSheetContent implements U1.f_2 {
             composer.X(-1633490746);
             // onOpen and onClose differ only in the mode passed to NavigationStateAction (2 or 3).
             // Both depend only on homeOptions and route.
-            boolean changed3 = composer.g(homeOptionsState) | composer.g(routeState);
+            boolean openChanged = composer.g(homeOptionsState) | composer.g(routeState);
             Object storedOpen = composer.L();
-            if (changed3 || storedOpen == empty) {
+            if (openChanged || storedOpen == empty) {
                 storedOpen = new NavigationStateAction(homeOptionsState, routeState, 2);
                 composer.h0(storedOpen);
             }
             U1.a onOpen = (U1.a) storedOpen;
             composer.p(false);
             composer.X(-1633490746);
-            boolean changed4 = composer.g(homeOptionsState) | composer.g(routeState);
+            boolean closeChanged = composer.g(homeOptionsState) | composer.g(routeState);
             Object storedClose = composer.L();
-            if (changed4 || storedClose == empty) {
+            if (closeChanged || storedClose == empty) {
                 storedClose = new NavigationStateAction(homeOptionsState, routeState, 3);
                 composer.h0(storedClose);
             }
@@ -82,9 +82,9 @@ public final class ModalSheetContent implements U1.f_2 {
             composer.X(5004770);
             // onClick depends only on homeOptions, so changes to the other states keep the stored
             // instance.
-            boolean changed5 = composer.g(homeOptionsState);
+            boolean clickChanged = composer.g(homeOptionsState);
             Object storedClick = composer.L();
-            if (changed5 || storedClick == empty) {
+            if (clickChanged || storedClick == empty) {
                 storedClick = new SelectorAction(9, homeOptionsState);
                 composer.h0(storedClick);
             }
