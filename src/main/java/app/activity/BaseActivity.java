@@ -11,14 +11,14 @@ public abstract class BaseActivity extends b.m_2 {
     public void onResume() {
         super.onResume();
         if (this.overlay != null) {
-            this.overlay.dismissed = true;
+            this.overlay.hostResumed = true;
         }
     }
 
     @Override
     public void onPause() {
         if (this.overlay != null) {
-            this.overlay.dismissed = false;
+            this.overlay.hostResumed = false;
         }
         super.onPause();
     }

@@ -61,7 +61,7 @@ public final class DelayedTask implements Runnable {
                   extras.putInt("client_options", 1);
                   launcher.dispatch(14, new app.widget.WidgetFunctionHandler(2, extras, reply)::invoke);
                   // Resume (8), while the host is resumed, is sent after the layout bundle, never before it.
-                  if (launcher.dismissed) {
+                  if (launcher.hostResumed) {
                      launcher.dispatch(8, new CallbackDispatcher(5));
                   }
                }

@@ -33,26 +33,26 @@ public final class OffsetDrawer implements U1.c_2 {
                     }
                     // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
                     float left = Float.intBitsToFloat((int) (frame.viewOffset >> 32));
-                    DiscoverOverlayController frame2 = activity.frame;
-                    if (frame2 == null) {
+                    DiscoverOverlayController frameForTop = activity.frame;
+                    if (frameForTop == null) {
                         V1.j_2.i("frame");
                         throw null;
                     }
-                    float top = Float.intBitsToFloat((int) (frame2.viewOffset & 0xffffffffL));
-                    DiscoverOverlayController frame3 = activity.frame;
-                    if (frame3 == null) {
+                    float top = Float.intBitsToFloat((int) (frameForTop.viewOffset & 0xffffffffL));
+                    DiscoverOverlayController frameForRight = activity.frame;
+                    if (frameForRight == null) {
                         V1.j_2.i("frame");
                         throw null;
                     }
                     // extent is packed like origin: right in the high half, bottom in the low
                     // half.
-                    float right = Float.intBitsToFloat((int) (frame3.viewSize >> 32));
-                    DiscoverOverlayController frame4 = activity.frame;
-                    if (frame4 == null) {
+                    float right = Float.intBitsToFloat((int) (frameForRight.viewSize >> 32));
+                    DiscoverOverlayController frameForBottom = activity.frame;
+                    if (frameForBottom == null) {
                         V1.j_2.i("frame");
                         throw null;
                     }
-                    float bottom = Float.intBitsToFloat((int) (frame4.viewSize & 0xffffffffL));
+                    float bottom = Float.intBitsToFloat((int) (frameForBottom.viewSize & 0xffffffffL));
                     RevealRenderer.drawReveal(canvas, left, top, right, bottom);
                 }
                 return H1.o_2.a;
@@ -71,14 +71,14 @@ public final class OffsetDrawer implements U1.c_2 {
                 V1.j_2.e((U0.c_2) v, "$this$offset");
                 // Offset and size are unpacked as float pairs, x from the high bits and y from the
                 // low bits.
-                float x1 = Float.intBitsToFloat((int) (state.getOffset() >> 32));
-                float x2 = Float.intBitsToFloat((int) (state.getSize() >> 32));
+                float offsetX = Float.intBitsToFloat((int) (state.getOffset() >> 32));
+                float sizeX = Float.intBitsToFloat((int) (state.getSize() >> 32));
                 // x subtracts half the inset, and y below subtracts 0.65 of it. With offset
                 // (200,300), size (40,60) and inset 20: x = 200−40−10 = 150, y = 300−60−13 = 227.
-                int startPx = LayoutStore.roundToInt(x1 - x2 - insetDp / 2);
-                float y1 = Float.intBitsToFloat((int) (state.getOffset() & 0xffffffffL));
-                float y2 = Float.intBitsToFloat((int) (state.getSize() & 0xffffffffL));
-                long topPx = LayoutStore.roundToInt(y1 - y2 - insetDp * 0.65f) & 0xffffffffL;
+                int startPx = LayoutStore.roundToInt(offsetX - sizeX - insetDp / 2);
+                float offsetY = Float.intBitsToFloat((int) (state.getOffset() & 0xffffffffL));
+                float sizeY = Float.intBitsToFloat((int) (state.getSize() & 0xffffffffL));
+                long topPx = LayoutStore.roundToInt(offsetY - sizeY - insetDp * 0.65f) & 0xffffffffL;
                 long packed = topPx | ((long) startPx << 32);
                 return new U0.j_2(packed);
             }

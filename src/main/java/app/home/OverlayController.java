@@ -38,7 +38,7 @@ public final class OverlayController {
     public boolean pending;
     public boolean finishing;
     // Set while the host activity is resumed: an attach then also sends resume (8).
-    public boolean dismissed;
+    public boolean hostResumed;
     public boolean fullscreen;
     public boolean translucent;
     public float alpha;

@@ -11,13 +11,13 @@ public final class RemoteViewsWrapper implements CachedResource {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
         // Equality goes through V1.j_2.a on the wrapped views. hashCode calls views.hashCode()
         // directly, so it throws when views is null.
-        return (obj instanceof RemoteViewsWrapper) && V1.j_2.a(this.views, ((RemoteViewsWrapper) obj).views);
+        return (other instanceof RemoteViewsWrapper) && V1.j_2.a(this.views, ((RemoteViewsWrapper) other).views);
     }
 
     public final int hashCode() {
