@@ -1,30 +1,32 @@
 package app.home;
 
-/** Stores each emitted index unless its flag is set, and the page index too when it is in range. */
+/**
+ * Stores each emitted page unless the pager is scrolling, in storedPage too when it is a home page.
+ */
 public final class PageIndexCollector implements i2.g_2 {
-    public final int limit;
-    public final O.f0_2 selectionState;
-    public final O.f0_2 pageState;
+    public final int homePages;
+    public final O.f0_2 selectedPage;
+    public final O.f0_2 storedPage;
 
-    public PageIndexCollector(int limit, O.f0_2 selectionState, O.f0_2 pageState) {
-        this.limit = limit;
-        this.selectionState = selectionState;
-        this.pageState = pageState;
+    public PageIndexCollector(int homePages, O.f0_2 selectedPage, O.f0_2 storedPage) {
+        this.homePages = homePages;
+        this.selectedPage = selectedPage;
+        this.storedPage = storedPage;
     }
 
     @Override
     public final Object f(Object value, L1.d_2 continuation) {
         H1.h_2 info = (H1.h_2) value;
-        int offset = ((Number) info.d).intValue();
-        boolean pageReset = (Boolean) info.e;
+        int page = ((Number) info.d).intValue();
+        boolean scrolling = (Boolean) info.e;
 
-        // When the flag is set, neither state is touched.
-        if (!pageReset) {
-            selectionState.h(offset);
-            // Out-of-range offsets still update selectionState. With limit 0, pageState is never
+        // While the pager scrolls, neither state is touched.
+        if (!scrolling) {
+            selectedPage.h(page);
+            // Out-of-range pages still update selectedPage. With homePages 0, storedPage is never
             // updated.
-            if (offset >= 0 && offset < limit) {
-                pageState.h(offset);
+            if (page >= 0 && page < homePages) {
+                storedPage.h(page);
             }
         }
         return H1.o_2.a;

@@ -4,21 +4,21 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
 
-    public final HomeScreenState homeScreenState;
+    public final HomeScreenState homeState;
 
-    public final U1.c_2 onTap;
+    public final U1.c_2 onHomeOptions;
 
-    public final int mode;
+    public final int pageIndex;
 
-    public PointerInputHandler(HomeScreenState homeScreenState, U1.c_2 onTap, int mode) {
-        this.homeScreenState = homeScreenState;
-        this.onTap = onTap;
-        this.mode = mode;
+    public PointerInputHandler(HomeScreenState homeState, U1.c_2 onHomeOptions, int pageIndex) {
+        this.homeState = homeState;
+        this.onHomeOptions = onHomeOptions;
+        this.pageIndex = pageIndex;
     }
 
     @Override
     public final Object invoke(r0.v_2 scope, L1.d_2 continuation) {
-        Object result = p.v1_2.d(scope, new HomeOptionsHandler(this.homeScreenState, this.onTap, this.mode, 1), null, null, continuation, 13);
+        Object result = p.v1_2.d(scope, new HomeOptionsHandler(this.homeState, this.onHomeOptions, this.pageIndex, 1), null, null, continuation, 13);
         // A suspended result is passed straight back so the caller can resume later. Any completed
         // result is replaced by the unit value.
         return result == M1.a.COROUTINE_SUSPENDED ? result : H1.o_2.a;
