@@ -8,17 +8,17 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 public final class PagerDragHandler implements PointerInputEventHandler {
     public final f0.j_2 focusManager;
     public final y0.J0_2 keyboardController;
-    public final WidgetEntry pagerModel;
+    public final WidgetEntry entry;
     public final O.Z_2 draggedItem;
     public final O.Z_2 dragOffset;
     public final O.Z_2 endState;
     public final O.Z_2 cancelState;
     public final O.Z_2 dropTarget;
 
-    public PagerDragHandler(f0.j_2 focusManager, y0.J0_2 keyboardController, WidgetEntry pagerModel, O.Z_2 draggedItem, O.Z_2 dragOffset, O.Z_2 endState, O.Z_2 cancelState, O.Z_2 dropTarget) {
+    public PagerDragHandler(f0.j_2 focusManager, y0.J0_2 keyboardController, WidgetEntry entry, O.Z_2 draggedItem, O.Z_2 dragOffset, O.Z_2 endState, O.Z_2 cancelState, O.Z_2 dropTarget) {
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
-        this.pagerModel = pagerModel;
+        this.entry = entry;
         this.draggedItem = draggedItem;
         this.dragOffset = dragOffset;
         this.endState = endState;
@@ -28,7 +28,7 @@ public final class PagerDragHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(r0.v_2 scope, L1.d_2 continuation) {
-        WidgetPickHandler onStart = new WidgetPickHandler(this.focusManager, this.keyboardController, this.pagerModel, this.draggedItem, this.dragOffset);
+        WidgetPickHandler onStart = new WidgetPickHandler(this.focusManager, this.keyboardController, this.entry, this.draggedItem, this.dragOffset);
         // End and cancel share one callback class with different kinds, and each writes only its
         // own state.
         StateForwardAction onEnd = new StateForwardAction(0, this.endState);

@@ -27,14 +27,12 @@ public final class ReceiverDisposable implements O.E_2 {
     @Override
     public final void a() {
         this.lifecycleOwner.c().f(this.observer);
-        Context appContext = this.context;
-        ReceiverHandle broadcastReceiver = this.broadcastReceiver;
         V1.q_2 registered = this.registered;
         // The flag keeps unregister from running twice. It is cleared even when unregister throws,
         // because that failure is caught and passed to wrapFailure.
         if (registered.d) {
             try {
-                appContext.unregisterReceiver(broadcastReceiver);
+                this.context.unregisterReceiver(this.broadcastReceiver);
             } catch (Throwable failure) {
                 OverlayComposablesKt.wrapFailure(failure);
             }

@@ -21,7 +21,7 @@ public final class ReceiverLifecycleObserver implements androidx.lifecycle.Lifec
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
-        V1.q_2 state = this.registration;
+        V1.q_2 registration = this.registration;
         Context context = this.context;
         ReceiverHandle receiverHandle = this.receiver;
         // Ordinals 1 and 4 are ON_START and ON_STOP in androidx Lifecycle.Event. Every other event
@@ -30,9 +30,9 @@ public final class ReceiverLifecycleObserver implements androidx.lifecycle.Lifec
             case 1:
                 // The shared registered flag stops a repeated start from registering the receiver
                 // twice.
-                if (!state.d) {
+                if (!registration.d) {
                     util.WidgetUtils.registerReceiver(context, receiverHandle, intentFilter);
-                    state.d = true;
+                    registration.d = true;
                     AppearanceStore appearance = this.appearance;
                     int uiMode = appearance.context.getResources().getConfiguration().uiMode;
                     // The night bits of uiMode say whether night is on. Night mode is only read
@@ -42,7 +42,7 @@ public final class ReceiverLifecycleObserver implements androidx.lifecycle.Lifec
                 }
                 break;
             case 4:
-                if (state.d) {
+                if (registration.d) {
                     try {
                         // Failures here go to wrapFailure. The flag is cleared only once that
                         // returns.
@@ -50,7 +50,7 @@ public final class ReceiverLifecycleObserver implements androidx.lifecycle.Lifec
                     } catch (Throwable th) {
                         Collections2.OverlayComposablesKt.wrapFailure(th);
                     }
-                    state.d = false;
+                    registration.d = false;
                 }
                 break;
         }
