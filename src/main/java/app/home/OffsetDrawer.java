@@ -16,11 +16,11 @@ public final class OffsetDrawer implements U1.c_2 {
     public final Object source;
 
     @Override
-    public final Object h(Object v) {
+    public final Object h(Object arg) {
         switch (kind) {
             case 0: {
                 DiscoverFeedActivity activity = (DiscoverFeedActivity) source;
-                j0.d_2 drawScope = (j0.d_2) v;
+                j0.d_2 drawScope = (j0.d_2) arg;
                 V1.j_2.e(drawScope, "$this$Canvas");
                 // The frame is drawn only while insetDp is below 1.
                 if (insetDp < 1f) {
@@ -59,7 +59,7 @@ public final class OffsetDrawer implements U1.c_2 {
             }
             case 1: {
                 g0.c_2 bounds = (g0.c_2) source;
-                V1.j_2.e((U0.c_2) v, "$this$offset");
+                V1.j_2.e((U0.c_2) arg, "$this$offset");
                 int startPx = LayoutStore.roundToInt(insetDp);
                 // x goes in the high 32 bits and y in the low 32. The mask stops a negative y from
                 // sign-filling the x half. For example, x 3 and y -2 give 0x00000003FFFFFFFE.
@@ -68,7 +68,7 @@ public final class OffsetDrawer implements U1.c_2 {
             }
             default: {
                 HomeScreenState state = (HomeScreenState) source;
-                V1.j_2.e((U0.c_2) v, "$this$offset");
+                V1.j_2.e((U0.c_2) arg, "$this$offset");
                 // Offset and size are unpacked as float pairs, x from the high bits and y from the
                 // low bits.
                 float offsetX = Float.intBitsToFloat((int) (state.getOffset() >> 32));

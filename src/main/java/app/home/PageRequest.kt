@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class PageRequest(
     private val pageIndex: Int,
     private val request: MutableState<(() -> Unit)?>,
-    private val scrollState: PagerState,
+    private val pagerState: PagerState,
 ) : () -> (() -> Unit)? {
-    override fun invoke(): (() -> Unit)? = if (scrollState.settledPage == pageIndex) request.value else null
+    override fun invoke(): (() -> Unit)? = if (pagerState.settledPage == pageIndex) request.value else null
 }
 
 /** Runs a request the pager reached, once: the slot is cleared first. */
