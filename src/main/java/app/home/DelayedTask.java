@@ -63,7 +63,7 @@ public final class DelayedTask implements Runnable {
                   extras.putInt("client_options", 1);
                   controller.dispatch(14, new app.widget.WidgetFunctionHandler(2, extras, reply)::invoke);
                   // Resume (8), while the host is resumed, is sent after the layout bundle, never before it.
-                  if (controller.dismissed) {
+                  if (controller.hostResumed) {
                      controller.dispatch(8, new CallbackDispatcher(5));
                   }
                }

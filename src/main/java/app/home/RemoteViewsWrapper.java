@@ -6,18 +6,18 @@ public final class RemoteViewsWrapper implements CachedResource {
 
     public final RemoteViews views;
 
-    public RemoteViewsWrapper(RemoteViews remoteViews) {
-        this.views = remoteViews;
+    public RemoteViewsWrapper(RemoteViews views) {
+        this.views = views;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
         // Equality goes through V1.j_2.a on the wrapped views. hashCode calls views.hashCode()
         // directly, so it throws when views is null.
-        return (obj instanceof RemoteViewsWrapper) && V1.j_2.a(this.views, ((RemoteViewsWrapper) obj).views);
+        return (other instanceof RemoteViewsWrapper) && V1.j_2.a(this.views, ((RemoteViewsWrapper) other).views);
     }
 
     public final int hashCode() {
