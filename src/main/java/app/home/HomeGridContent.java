@@ -70,11 +70,11 @@ public final class HomeGridContent implements U1.f_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o4) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         a0.j_2 alignment = a0.c_2.e;
-        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) o1;
-        O.o_2 composer = (O.o_2) o2;
-        int changed = ((Number) o4).intValue();
+        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
+        O.o_2 composer = (O.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         V1.j_2.e(scope, "$this$BoxWithConstraints");
         // The body is emitted unless the change flags report nothing changed and the composer
         // allows skipping. In that case composer.R() runs instead.
@@ -124,7 +124,7 @@ public final class HomeGridContent implements U1.f_2 {
                 pageSlots = this.pageSlots;
                 hotseatIds = this.hotseatIds;
                 empty = O.k_2.a;
-                String label = null;
+                String draggedAppId = null;
                 // Exactly 24 cells are emitted per page, whatever the list sizes.
                 if (index >= 24) {
                     break;
@@ -143,7 +143,7 @@ public final class HomeGridContent implements U1.f_2 {
                     keyObj = I1.n_2.m0(slot, pageSlots);
                 }
                 String key = (String) keyObj;
-                AppEntry backup = (AppEntry) iconMap.get(key);
+                AppEntry appEntry = (AppEntry) iconMap.get(key);
                 java.util.Iterator iterator = folders.iterator();
                 Object match;
                 do {
@@ -184,7 +184,7 @@ public final class HomeGridContent implements U1.f_2 {
                 String cellLabel;
                 // The label prefers the app entry's id, then the folder's id, and is otherwise
                 // null.
-                if (backup == null || (cellLabel = backup.id) == null) {
+                if (appEntry == null || (cellLabel = appEntry.id) == null) {
                     if (folder != null) {
                         cellLabel = folder.id;
                     } else {
@@ -200,22 +200,22 @@ public final class HomeGridContent implements U1.f_2 {
                     cellContent = F0.l_2.a(cellContent, false, new CallbackDispatcher(16));
                 }
                 composer.X(-1224400529);
-                boolean hasKey = composer.g(key) | composer.g(pageState);
+                boolean keyOrStateChanged = composer.g(key) | composer.g(pageState);
                 U1.c_2 onCellDropLocal = this.onCellDrop;
-                boolean keyChanged = hasKey | composer.g(onCellDropLocal) | composer.e(slot);
+                boolean cellChanged = keyOrStateChanged | composer.g(onCellDropLocal) | composer.e(slot);
                 Object clickHandler = composer.L();
                 // Each handler is rebuilt only when one of its inputs changed or nothing is stored
                 // yet; otherwise the stored instance is reused. The same pattern applies below.
-                if (keyChanged || clickHandler == empty) {
+                if (cellChanged || clickHandler == empty) {
                     clickHandler = new HomeCellClick(key, pageState, onCellDropLocal, slot);
                     composer.h0(clickHandler);
                 }
                 U1.a onClick = (U1.a) clickHandler;
                 composer.p(false);
                 composer.X(-1633490746);
-                boolean dragChanged = composer.i(folder) | composer.g(onAppTap);
+                boolean folderTapChanged = composer.i(folder) | composer.g(onAppTap);
                 Object longClickHandler = composer.L();
-                if (dragChanged || longClickHandler == empty) {
+                if (folderTapChanged || longClickHandler == empty) {
                     longClickHandler = new FolderSelectAction(folder, onAppTap);
                     composer.h0(longClickHandler);
                 }
@@ -228,7 +228,7 @@ public final class HomeGridContent implements U1.f_2 {
                 long bgColor = isDropTarget != 0 ? h0.o_2.b(0.25F, app.ui.OverlayStateKt.accentColor(composer)) : h0.o_2.f;
                 composer.p(false);
                 float radius = 16;
-                a0.r_2 chip = m0.t_2.e(androidx.compose.foundation.a.b(clickable, bgColor, B.e_2.a(radius)), isDropTarget != 0 ? (float) 2 : 0, isDropTarget != 0 ? h0.o_2.b(0.8F, h0.o_2.c) : h0.o_2.f, B.e_2.a(radius));
+                a0.r_2 chip = m0.t_2.e(androidx.compose.foundation.a.b(clickable, bgColor, B.e_2.a(radius)), isDropTarget != 0 ? 2.0F : 0, isDropTarget != 0 ? h0.o_2.b(0.8F, h0.o_2.c) : h0.o_2.f, B.e_2.a(radius));
                 v0.H measurePolicy = t.n_2.d(alignment, false);
                 int compositeKey = composer.P_3;
                 O.m0_2 ctx = composer.m();
@@ -252,14 +252,14 @@ public final class HomeGridContent implements U1.f_2 {
                 O.b_2.y(composer, x0.i_2.c, node);
                 composer.X(-940176386);
                 if (pageState.hasFocusedItem()) {
-                    DragRegion cacheEntry = pageState.getFocusedItem();
-                    if (cacheEntry != null) {
-                        label = cacheEntry.appId;
+                    DragRegion focused = pageState.getFocusedItem();
+                    if (focused != null) {
+                        draggedAppId = focused.appId;
                     }
                     // While dragging with a known item, a gap is drawn on the dragged slot and on
                     // slots with no second key. The dragged slot uses the stronger tint (0.16 vs
                     // 0.08) and border (2 vs 1).
-                    if (label != null && (isDragged != 0 || otherKey == null)) {
+                    if (draggedAppId != null && (isDragged != 0 || otherKey == null)) {
                         a0.r_2 gapModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.m(modifier, padding), B1.X_2.f(isDragged != 0 ? "drag-gap-home-" : "empty-home-slot-", slot));
                         long tintColor = h0.o_2.b(isDragged != 0 ? 0.16F : 0.08F, app.ui.OverlayStateKt.accentColor(composer));
                         float gapRadius = 18;
@@ -280,70 +280,70 @@ public final class HomeGridContent implements U1.f_2 {
             }
             Iterable iterable = I1.n_2.i0(I1.n_2.j0(list));
             composer.X(-1960858321);
-            for (String s1 : (Iterable<String>) iterable) {
-                Integer integer = app.ui.OverlayStateKt.homeSlotIndex(layoutMode, hotseatIds, pageSlots, s1);
-                int intValue1;
-                if (integer != null) {
-                    intValue1 = integer;
+            for (String itemId : (Iterable<String>) iterable) {
+                Integer firstLookup = app.ui.OverlayStateKt.homeSlotIndex(layoutMode, hotseatIds, pageSlots, itemId);
+                int firstSlot;
+                if (firstLookup != null) {
+                    firstSlot = firstLookup;
                 } else {
-                    intValue1 = -1;
+                    firstSlot = -1;
                 }
                 // The pageIds/gridIds lookup is preferred when its index lies in gridRange.
                 // Otherwise the hotseatIds/pageSlots lookup is used if it lies in range, and the
                 // item is skipped if neither does. Missing lookups become -1 and go through the
                 // same check.
-                Integer integer1 = app.ui.OverlayStateKt.homeSlotIndex(layoutMode, pageIds, gridIds, s1);
-                int intValue2;
-                if (integer1 != null) {
-                    intValue2 = integer1;
+                Integer secondLookup = app.ui.OverlayStateKt.homeSlotIndex(layoutMode, pageIds, gridIds, itemId);
+                int secondSlot;
+                if (secondLookup != null) {
+                    secondSlot = secondLookup;
                 } else {
-                    intValue2 = -1;
+                    secondSlot = -1;
                 }
-                Integer integer2 = intValue2;
-                int d2 = gridRange.getFirst();
-                int e3 = gridRange.getLast();
-                if (intValue2 > e3 || d2 > intValue2) {
-                    integer2 = null;
+                Integer secondInRange = secondSlot;
+                int rangeFirst = gridRange.getFirst();
+                int rangeLast = gridRange.getLast();
+                if (secondSlot > rangeLast || rangeFirst > secondSlot) {
+                    secondInRange = null;
                 }
-                int intValue3;
-                if (integer2 != null) {
-                    intValue3 = integer2;
+                int position;
+                if (secondInRange != null) {
+                    position = secondInRange;
                 } else {
-                    Integer integer3 = intValue1;
-                    if (intValue1 > e3 || d2 > intValue1) {
-                        integer3 = null;
+                    Integer firstInRange = firstSlot;
+                    if (firstSlot > rangeLast || rangeFirst > firstSlot) {
+                        firstInRange = null;
                     }
-                    if (integer3 == null) {
+                    if (firstInRange == null) {
                         continue;
                     }
-                    intValue3 = integer3;
+                    position = firstInRange;
                 }
-                AppEntry backup = (AppEntry) iconMap.get(s1);
+                AppEntry appEntry = (AppEntry) iconMap.get(itemId);
                 // Ids with no entry in iconMap draw nothing.
-                if (backup != null) {
-                    composer.V(-1292750409, s1);
-                    int i4 = intValue3 - startIndex;
-                    int i5 = i4 / 4;
+                if (appEntry != null) {
+                    composer.V(-1292750409, itemId);
+                    int relative = position - startIndex;
+                    int rowIndex = relative / 4;
                     // Packs x into the high 32 bits and y into the low 32 bits. The mask stops a
                     // negative y from overwriting x. For example, x = 100 and y = 50 pack to
                     // 0x0000006400000032.
-                    O.U0_2 scaleState = m.g_2.c((long) X1.a.Q(i4 % 4 * cellWidthPx) << 32 | X1.a.Q(density.y(app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, i5))) & 0xffffffffL, "home insertion " + s1, composer);
+                    O.U0_2 offsetState = m.g_2.c((long) X1.a.Q(relative % 4 * cellWidthPx) << 32 | X1.a.Q(density.y(app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, rowIndex))) & 0xffffffffL, "home insertion " + itemId, composer);
                     // The app body is drawn only when the pageIds/gridIds lookup was in range and
                     // the slot is not the one being dragged.
-                    int showInsertion = intValue2 <= e3 && d2 <= intValue2 && (draggedIndex == null || intValue3 != draggedIndex.intValue()) ? 1 : 0;
+                    int showInsertion = secondSlot <= rangeLast && rangeFirst <= secondSlot && (draggedIndex == null || position != draggedIndex.intValue()) ? 1 : 0;
                     // With dimNonMatching set, every item whose id differs from highlightedId fades
                     // to 28% alpha.
-                    O.U0_2 alphaState = m.g_2.b(dimNonMatching && !V1.j_2.a(s1, highlightedId) ? 0.28F : 1.0F, null, "home insertion visibility " + s1, composer, 0, 22);
+                    O.U0_2 alphaState = m.g_2.b(dimNonMatching && !V1.j_2.a(itemId, highlightedId) ? 0.28F : 1.0F, null, "home insertion visibility " + itemId, composer, 0, 22);
                     composer.X(5004770);
-                    boolean scaleChanged = composer.g(scaleState);
-                    Object callbackHolder = composer.L();
-                    if (scaleChanged || callbackHolder == empty) {
-                        callbackHolder = new StateOffset(scaleState, 2);
-                        composer.h0(callbackHolder);
+                    boolean offsetChanged = composer.g(offsetState);
+                    Object offsetHandler = composer.L();
+                    if (offsetChanged || offsetHandler == empty) {
+                        offsetHandler = new StateOffset(offsetState, 2);
+                        composer.h0(offsetHandler);
                     }
-                    U1.c_2 scaleFn = (U1.c_2) callbackHolder;
+                    U1.c_2 offsetFn = (U1.c_2) offsetHandler;
                     composer.p(false);
-                    a0.r_2 appBox = androidx.compose.ui.platform.a.a(i1.i_2.i(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.f(modifier, scaleFn), cellWidth), rowHeight), ((Number) alphaState.getValue()).floatValue()), "home-app-" + s1);
+                    a0.r_2 appBox = androidx.compose.ui.platform.a.a(i1.i_2.i(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.f(modifier, offsetFn), cellWidth), rowHeight), ((Number) alphaState.getValue()).floatValue()), "home-app-" + itemId);
                     v0.H measure2 = t.n_2.d(alignment, false);
                     int compositeKey2 = composer.P_3;
                     O.m0_2 ctx2 = composer.m();
@@ -366,26 +366,24 @@ public final class HomeGridContent implements U1.f_2 {
                     composer.X(-442862011);
                     if (showInsertion != 0) {
                         composer.X(-1633490746);
-                        U1.e_2 moveFn = onItemMove;
-                        boolean moveChanged = composer.g(moveFn) | composer.i(backup);
+                        boolean moveChanged = composer.g(onItemMove) | composer.i(appEntry);
                         Object moveHandler = composer.L();
                         if (moveChanged || moveHandler == empty) {
-                            moveHandler = new EntryLaunchClick(moveFn, backup);
+                            moveHandler = new EntryLaunchClick(onItemMove, appEntry);
                             composer.h0(moveHandler);
                         }
                         U1.c_2 onMove = (U1.c_2) moveHandler;
                         composer.p(false);
                         composer.X(-1633490746);
-                        U1.c_2 removeFn = onItemRemove;
-                        boolean removeChanged = composer.g(removeFn) | composer.i(backup);
+                        boolean removeChanged = composer.g(onItemRemove) | composer.i(appEntry);
                         Object removeHandler = composer.L();
                         if (removeChanged || removeHandler == empty) {
-                            removeHandler = new EntryAction(9, removeFn, backup);
+                            removeHandler = new EntryAction(9, onItemRemove, appEntry);
                             composer.h0(removeHandler);
                         }
                         U1.a onRemove = (U1.a) removeHandler;
                         composer.p(false);
-                        app.ui.OverlayStateKt.AppTile(backup, padding, this.isDragEnabled, null, onMove, onRemove, composer, 8);
+                        app.ui.OverlayStateKt.AppTile(appEntry, padding, this.isDragEnabled, null, onMove, onRemove, composer, 8);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -398,46 +396,44 @@ public final class HomeGridContent implements U1.f_2 {
             // skipped when neither index is in range.
             for (FolderEntry folder : (Iterable<FolderEntry>) folders) {
                 String folderKey = folder.id;
-                int d2 = layoutMode;
-                Integer integer = app.ui.OverlayStateKt.homeSlotIndex(d2, hotseatIds, pageSlots, folderKey);
-                int intValue1;
-                if (integer != null) {
-                    intValue1 = integer;
+                Integer firstLookup = app.ui.OverlayStateKt.homeSlotIndex(layoutMode, hotseatIds, pageSlots, folderKey);
+                int firstSlot;
+                if (firstLookup != null) {
+                    firstSlot = firstLookup;
                 } else {
-                    intValue1 = -1;
+                    firstSlot = -1;
                 }
-                Integer integer1 = app.ui.OverlayStateKt.homeSlotIndex(d2, pageIds, gridIds, folderKey);
-                int intValue2;
-                if (integer1 != null) {
-                    intValue2 = integer1;
+                Integer secondLookup = app.ui.OverlayStateKt.homeSlotIndex(layoutMode, pageIds, gridIds, folderKey);
+                int secondSlot;
+                if (secondLookup != null) {
+                    secondSlot = secondLookup;
                 } else {
-                    intValue2 = -1;
+                    secondSlot = -1;
                 }
-                Integer integer2 = intValue2;
-                int d3 = gridRange.getFirst();
-                int e3 = gridRange.getLast();
-                if (intValue2 > e3 || d3 > intValue2) {
-                    integer2 = null;
+                Integer secondInRange = secondSlot;
+                int rangeFirst = gridRange.getFirst();
+                int rangeLast = gridRange.getLast();
+                if (secondSlot > rangeLast || rangeFirst > secondSlot) {
+                    secondInRange = null;
                 }
-                int intValue3;
-                if (integer2 != null) {
-                    intValue3 = integer2;
+                int position;
+                if (secondInRange != null) {
+                    position = secondInRange;
                 } else {
-                    Integer integer3 = intValue1;
-                    int d4 = gridRange.getFirst();
-                    if (intValue1 > e3 || d4 > intValue1) {
-                        integer3 = null;
+                    Integer firstInRange = firstSlot;
+                    if (firstSlot > rangeLast || rangeFirst > firstSlot) {
+                        firstInRange = null;
                     }
-                    if (integer3 == null) {
+                    if (firstInRange == null) {
                         continue;
                     }
-                    intValue3 = integer3;
+                    position = firstInRange;
                 }
                 // Positions are relative to startIndex. Index 13 with startIndex 8 gives relative
                 // 5, which is row 1, column 1.
-                int i4 = intValue3 - startIndex;
-                int i5 = i4 / 4;
-                a0.r_2 folderBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, i4 % 4 * cellWidth, app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, i5)), cellWidth), rowHeight), "home-folder-" + folderKey);
+                int relative = position - startIndex;
+                int rowIndex = relative / 4;
+                a0.r_2 folderBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, relative % 4 * cellWidth, app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, rowIndex)), cellWidth), rowHeight), "home-folder-" + folderKey);
                 composer.X(-1633490746);
                 boolean folderChanged = composer.g(onAppTap) | composer.i(folder);
                 Object folderHandler = composer.L();
@@ -447,26 +443,24 @@ public final class HomeGridContent implements U1.f_2 {
                 }
                 U1.a folderClick = (U1.a) folderHandler;
                 composer.p(false);
-                app.ui.OverlayStateKt.FolderTile(folder, this.iconMap, padding, this.isDragEnabled, pageState, d2, folderBox, folderClick, composer, 8);
+                app.ui.OverlayStateKt.FolderTile(folder, this.iconMap, padding, this.isDragEnabled, pageState, layoutMode, folderBox, folderClick, composer, 8);
             }
             composer.p(false);
-            ArrayList k = this.widgets;
-            int size = k.size();
+            int size = this.widgets.size();
             int widgetIndex = 0;
             while (widgetIndex < size) {
-                Object o6 = k.get(widgetIndex);
+                WidgetPlacement widget = (WidgetPlacement) this.widgets.get(widgetIndex);
                 widgetIndex++;
-                WidgetPlacement widget = (WidgetPlacement) o6;
-                int widgetId = widget.slot;
+                int widgetSlot = widget.slot;
                 int row = widget.row;
                 // The group is keyed by placement id, so each widget keeps its own slot as the
                 // list changes.
-                composer.V(-2072930360, "widget-" + widgetId);
+                composer.V(-2072930360, "widget-" + widgetSlot);
                 // There is a 5-unit inset on each side. Column 1 with spanX 2 and cellWidth 90
                 // gives left 95 and width 170.
                 float cellLeft = widget.column * cellWidth + 5;
-                float cellWidthPx2 = widget.spanX * cellWidth - 10;
-                float cellPadding = ((U0.f_2) i1.i_2.n(new U0.f_2(cellWidthPx2), new U0.f_2(1))).d;
+                float spanWidth = widget.spanX * cellWidth - 10;
+                float widgetWidth = ((U0.f_2) i1.i_2.n(new U0.f_2(spanWidth), new U0.f_2(1))).d;
                 float topPx = app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, row);
                 // 18 units are taken off the spanned rows' height, and the result never drops
                 // below 48.
@@ -480,7 +474,7 @@ public final class HomeGridContent implements U1.f_2 {
                 WidgetHostHolder widgetHostLocal = this.widgetHost;
                 if (isPending) {
                     composer.X(164015327);
-                    a0.r_2 pendingBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, cellLeft, topPx), cellPadding), heightPx), "widget-pending-" + widget.slot);
+                    a0.r_2 pendingBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, cellLeft, topPx), widgetWidth), heightPx), "widget-pending-" + widget.slot);
                     composer.X(5004770);
                     boolean widgetChanged = composer.i(widgetHostLocal);
                     Object frameHandler = composer.L();
@@ -499,25 +493,23 @@ public final class HomeGridContent implements U1.f_2 {
                     U1.c_2 pendingClick = (U1.c_2) frameHandler;
                     composer.p(false);
                     a0.r_2 frame = F0.l_2.a(pendingBox, true, pendingClick);
-                    long tint2 = h0.o_2.b(0.72F, app.ui.OverlayStateKt.accentColor(composer));
-                    L.r2.a(frame, B.e_2.a(24), tint2, 0L, 0.0F, 0.0F, l2.a.a(2, h0.o_2.c), ComposableSingletons3.finishWidgetSetupContent, composer, 14155776, 56);
+                    long tint = h0.o_2.b(0.72F, app.ui.OverlayStateKt.accentColor(composer));
+                    L.r2.a(frame, B.e_2.a(24), tint, 0L, 0.0F, 0.0F, l2.a.a(2, h0.o_2.c), ComposableSingletons3.finishWidgetSetupContent, composer, 14155776, 56);
                     composer.p(false);
                 } else {
                     composer.X(-2072891903);
                     int hostId = widget.id;
-                    int widgetId2 = widget.slot;
-                    a0.r_2 widgetBox = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, cellLeft, topPx), cellPadding), heightPx);
+                    a0.r_2 widgetBox = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, cellLeft, topPx), widgetWidth), heightPx);
                     composer.X(-1633490746);
-                    U1.c_2 onEdit = onWidgetAdd;
-                    boolean editChanged = composer.g(onEdit) | composer.g(widget);
+                    boolean editChanged = composer.g(onWidgetAdd) | composer.g(widget);
                     Object editHandler = composer.L();
                     if (editChanged || editHandler == empty) {
-                        editHandler = new WidgetClick(onEdit, widget, 2);
+                        editHandler = new WidgetClick(onWidgetAdd, widget, 2);
                         composer.h0(editHandler);
                     }
                     U1.a editClick = (U1.a) editHandler;
                     composer.p(false);
-                    app.ui.OverlayStateKt.WidgetTile(hostId, widgetId2, widgetHostLocal, pageState, dragTarget, widgetBox, layoutMode, editClick, composer, 512);
+                    app.ui.OverlayStateKt.WidgetTile(hostId, widgetSlot, widgetHostLocal, pageState, dragTarget, widgetBox, layoutMode, editClick, composer, 512);
                     composer.p(false);
                 }
                 composer.p(false);
