@@ -16,23 +16,23 @@ import app.ui.OverlayStateKt;
  */
 public final class LayoutActions implements U1.a {
     public final int variant;
-    public final Object $callback;
-    public final O.Z_2 $errorState;
-    public final Object $item;
-    public final O.Z_2 $latitudeState;
-    public final O.Z_2 $longitudeState;
-    public final O.Z_2 $revealed;
-    public final Object $state;
+    public final Object callback;
+    public final O.Z_2 errorState;
+    public final Object item;
+    public final O.Z_2 latitudeState;
+    public final O.Z_2 longitudeState;
+    public final O.Z_2 placeState;
+    public final Object state;
 
-    public LayoutActions(f0.j_2 bufferHolder, y0.J0_2 cancelHandle, U1.f_2 function3, O.Z_2 mutableState, O.Z_2 mutableState2, O.Z_2 mutableState3, O.Z_2 mutableState4) {
+    public LayoutActions(f0.j_2 bufferHolder, y0.J0_2 cancelHandle, U1.f_2 onSave, O.Z_2 latitudeState, O.Z_2 longitudeState, O.Z_2 errorState, O.Z_2 placeState) {
         this.variant = 0;
-        this.$state = bufferHolder;
-        this.$item = cancelHandle;
-        this.$callback = function3;
-        this.$latitudeState = mutableState;
-        this.$longitudeState = mutableState2;
-        this.$errorState = mutableState3;
-        this.$revealed = mutableState4;
+        this.state = bufferHolder;
+        this.item = cancelHandle;
+        this.callback = onSave;
+        this.latitudeState = latitudeState;
+        this.longitudeState = longitudeState;
+        this.errorState = errorState;
+        this.placeState = placeState;
     }
 
     @Override
@@ -40,56 +40,56 @@ public final class LayoutActions implements U1.a {
         H1.o_2 unit = H1.o_2.a;
         switch (this.variant) {
             case 0: {
-                f0.j_2 bufferHolder = (f0.j_2) this.$state;
-                y0.J0_2 cancelHandle = (y0.J0_2) this.$item;
-                U1.f_2 function3 = (U1.f_2) this.$callback;
+                f0.j_2 bufferHolder = (f0.j_2) this.state;
+                y0.J0_2 cancelHandle = (y0.J0_2) this.item;
+                U1.f_2 onSave = (U1.f_2) this.callback;
                 f0.j_2.a(bufferHolder);
                 if (cancelHandle != null) {
                     ((y0.j0_2) cancelHandle).a();
                 }
                 // Values that d2.h_2.Z leaves null fail the check below.
-                Number latitude = d2.h_2.Z((String) this.$latitudeState.getValue());
-                Number longitude = d2.h_2.Z((String) this.$longitudeState.getValue());
+                Number latitude = d2.h_2.Z((String) this.latitudeState.getValue());
+                Number longitude = d2.h_2.Z((String) this.longitudeState.getValue());
                 // Bounds are inclusive, so -90 and 180 pass while 90.5 fails. NaN fails every
                 // comparison and gets the error.
                 if (latitude != null && longitude != null && latitude.doubleValue() >= -90.0d && latitude.doubleValue() <= 90.0d && longitude.doubleValue() >= -180.0d && longitude.doubleValue() <= 180.0d) {
-                    // The error is cleared before the callback, which receives the $revealed
+                    // The error is cleared before the callback, which receives the place name
                     // string and both numbers.
-                    this.$errorState.setValue(null);
-                    function3.c((String) this.$revealed.getValue(), latitude, longitude);
+                    this.errorState.setValue(null);
+                    onSave.c((String) this.placeState.getValue(), latitude, longitude);
                 } else {
-                    this.$errorState.setValue("Enter a latitude from −90 to 90 and longitude from −180 to 180.");
+                    this.errorState.setValue("Enter a latitude from −90 to 90 and longitude from −180 to 180.");
                 }
                 return unit;
             }
             case 1: {
-                AppListStore appListStore = (AppListStore) this.$state;
-                PageSource pageSource = (PageSource) this.$item;
-                O.Z_2 shownState = (O.Z_2) this.$callback;
-                // Here $latitudeState holds a PageInteractionState. If one is present, the page
-                // source is applied and it and $longitudeState are reset. Otherwise the other
+                AppListStore appListStore = (AppListStore) this.state;
+                PageSource pageSource = (PageSource) this.item;
+                O.Z_2 shownState = (O.Z_2) this.callback;
+                // Here latitudeState holds a PageInteractionState. If one is present, the page
+                // source is applied and it and longitudeState are reset. Otherwise the other
                 // states are reset and shownState is hidden.
-                PageInteractionState value = (PageInteractionState) this.$latitudeState.getValue();
+                PageInteractionState value = (PageInteractionState) this.latitudeState.getValue();
                 if (value != null) {
                     OverlayStateKt.resetPlacement(appListStore, pageSource);
-                    this.$latitudeState.setValue(null);
-                    this.$longitudeState.setValue(null);
+                    this.latitudeState.setValue(null);
+                    this.longitudeState.setValue(null);
                 } else {
-                    this.$errorState.setValue("");
-                    this.$revealed.setValue(null);
+                    this.errorState.setValue("");
+                    this.placeState.setValue(null);
                     OverlayStateKt.setShown(shownState, false);
-                    this.$longitudeState.setValue(null);
+                    this.longitudeState.setValue(null);
                 }
                 return unit;
             }
             default: {
-                WidgetHostHolder widgetSlotHelper = (WidgetHostHolder) this.$state;
-                WidgetPlacement widgetPlacement = (WidgetPlacement) this.$item;
-                Context context = (MainActivity) this.$callback;
+                WidgetHostHolder widgetHost = (WidgetHostHolder) this.state;
+                WidgetPlacement widgetPlacement = (WidgetPlacement) this.item;
+                Context context = (MainActivity) this.callback;
                 Long serial = null;
-                // $latitudeState is cleared first, whatever the lookup finds.
-                this.$latitudeState.setValue(null);
-                AppWidgetProviderInfo appWidgetInfo = widgetSlotHelper.appWidgetManager.getAppWidgetInfo(widgetPlacement.id);
+                // latitudeState is cleared first, whatever the lookup finds.
+                this.latitudeState.setValue(null);
+                AppWidgetProviderInfo appWidgetInfo = widgetHost.appWidgetManager.getAppWidgetInfo(widgetPlacement.id);
                 // The serial stays null when the widget id has no provider info, the info has no
                 // profile, or the serial is negative.
                 if (appWidgetInfo != null) {
@@ -101,33 +101,33 @@ public final class LayoutActions implements U1.a {
                         }
                     }
                 }
-                this.$longitudeState.setValue(serial);
-                OverlayStateKt.setShown(this.$errorState, false);
-                this.$revealed.setValue("widgets");
+                this.longitudeState.setValue(serial);
+                OverlayStateKt.setShown(this.errorState, false);
+                this.placeState.setValue("widgets");
                 return unit;
             }
         }
     }
 
-    public LayoutActions(WidgetHostHolder widgetSlotHelper, WidgetPlacement widgetPlacement, O.Z_2 mutableState, MainActivity mainActivity, O.Z_2 mutableState2, O.Z_2 mutableState3, O.Z_2 mutableState4) {
+    public LayoutActions(WidgetHostHolder widgetHost, WidgetPlacement widgetPlacement, O.Z_2 selectionState, MainActivity mainActivity, O.Z_2 serialState, O.Z_2 shownState, O.Z_2 routeState) {
         this.variant = 2;
-        this.$state = widgetSlotHelper;
-        this.$item = widgetPlacement;
-        this.$latitudeState = mutableState;
-        this.$callback = mainActivity;
-        this.$longitudeState = mutableState2;
-        this.$errorState = mutableState3;
-        this.$revealed = mutableState4;
+        this.state = widgetHost;
+        this.item = widgetPlacement;
+        this.latitudeState = selectionState;
+        this.callback = mainActivity;
+        this.longitudeState = serialState;
+        this.errorState = shownState;
+        this.placeState = routeState;
     }
 
-    public LayoutActions(O.Z_2 mutableState, AppListStore appListStore, PageSource pageSource, O.Z_2 mutableState2, O.Z_2 mutableState3, O.Z_2 mutableState4, O.Z_2 mutableState5) {
+    public LayoutActions(O.Z_2 interactionState, AppListStore appListStore, PageSource pageSource, O.Z_2 placementState, O.Z_2 queryState, O.Z_2 selectionState, O.Z_2 shownState) {
         this.variant = 1;
-        this.$latitudeState = mutableState;
-        this.$state = appListStore;
-        this.$item = pageSource;
-        this.$longitudeState = mutableState2;
-        this.$errorState = mutableState3;
-        this.$revealed = mutableState4;
-        this.$callback = mutableState5;
+        this.latitudeState = interactionState;
+        this.state = appListStore;
+        this.item = pageSource;
+        this.longitudeState = placementState;
+        this.errorState = queryState;
+        this.placeState = selectionState;
+        this.callback = shownState;
     }
 }
