@@ -29,20 +29,20 @@ public final class EffectLambda implements ConditionFn {
     }
 
     @Override
-    public final Object test(Object obj) {
+    public final Object test(Object arg) {
         if (this.kind != 0) {
-            DrawScope drawScope = (DrawScope) obj;
+            DrawScope drawScope = (DrawScope) arg;
             Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
             DrawCallback drawCallback = new DrawCallback(5, drawScope);
-            long d = drawScope.size.getPacked();
+            long packedSize = drawScope.size.getPacked();
             // Truncate both packed float dimensions to whole numbers and repack them
-            long range = (long) (int) Float.intBitsToFloat((int) (d >> 32)) << 32
-                    | (int) Float.intBitsToFloat((int) (d & 4294967295L)) & 4294967295L;
+            long wholeSize = (long) (int) Float.intBitsToFloat((int) (packedSize >> 32)) << 32
+                    | (int) Float.intBitsToFloat((int) (packedSize & 4294967295L)) & 4294967295L;
             Canvas canvas = drawScope.canvas;
             LayoutDirection layoutDirection = drawScope.getLayoutDirection();
             DrawContentLambda drawContentLambda = new DrawContentLambda(drawScope, canvas, drawCallback, 19);
             EffectHandle effectHandle = this.effectState;
-            effectHandle.record(drawScope, layoutDirection, range, drawContentLambda);
+            effectHandle.record(drawScope, layoutDirection, wholeSize, drawContentLambda);
             WidgetUtils.drawEffect(drawScope, effectHandle);
             // The refresh is skipped silently when no activity is tracked or it has no
             // overlayController.
@@ -55,7 +55,7 @@ public final class EffectLambda implements ConditionFn {
             }
             return Unit.INSTANCE;
         }
-        Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
         EffectHandle effectHandle = this.effectState;
         // The state is set to 1 and published as activeEffect before the disposer is returned, and
         // the disposer holds the same handle.

@@ -14,12 +14,12 @@ public final class EmptyPagerContent implements Function4 {
     public static final EmptyPagerContent INSTANCE = new EmptyPagerContent();
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PagerScope $this$HorizontalPager = (PagerScope) obj;
-        ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
-        Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
+    public final Object invoke(Object scopeArg, Object page, Object composerArg, Object changed) {
+        PagerScope pagerScope = (PagerScope) scopeArg;
+        ((Number) page).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         return Unit.INSTANCE;
     }
 }

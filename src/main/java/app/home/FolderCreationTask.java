@@ -63,13 +63,13 @@ public final class FolderCreationTask implements Function0 {
 		LinkedHashSet widgetCells = new LinkedHashSet();
 		Iterator it = widgets.iterator();
 		while (it.hasNext()) {
-			I1.t_2.f0((Iterable) SlotLayoutKt.cellsOf((WidgetPlacement) it.next()), widgetCells);
+			I1.t_2.f0(SlotLayoutKt.cellsOf((WidgetPlacement) it.next()), widgetCells);
 		}
 		a2.b_2 slotRange = i1.i_2.Z(0, 24);
 		ArrayList candidates = new ArrayList(I1.p_2.d0(slotRange));
-		Iterator it2 = slotRange.iterator();
-		while (it2.hasNext()) {
-			candidates.add(Integer.valueOf(SlotLayoutKt.toIndex(page, ((a2.c_2) it2).nextInt())));
+		Iterator slotIt = slotRange.iterator();
+		while (slotIt.hasNext()) {
+			candidates.add(Integer.valueOf(SlotLayoutKt.toIndex(page, ((a2.c_2) slotIt).nextInt())));
 		}
 		AppEntry appEntry = this.appEntry;
 		Object target = null;
@@ -127,7 +127,7 @@ public final class FolderCreationTask implements Function0 {
 							if (-1 <= targetPage && targetPage <= lastPage) {
 								LinkedHashSet occupiedCells = new LinkedHashSet();
 								for (WidgetPlacement placement : (Iterable<WidgetPlacement>) grid.widgetPlacements) {
-									I1.t_2.f0((Iterable) SlotLayoutKt.cellsOf(placement), occupiedCells);
+									I1.t_2.f0(SlotLayoutKt.cellsOf(placement), occupiedCells);
 								}
 								if (!occupiedCells.contains(targetSlot)) {
 									String occupant = grid.getSlotId(slotIndex);
