@@ -14,17 +14,17 @@ public abstract class ComposableLambdas2 {
     public static final W.d_2 trailingLambda;
 
     static {
-        LambdaKeyA lambdaKeyA = LambdaKeyA.empty;
+        BlankListRow lambdaKeyA = BlankListRow.empty;
         emptyLambda = new W.d_2(-906617694, lambdaKeyA, false);
-        LambdaKeyA lambdaKeyA2 = LambdaKeyA.title;
+        BlankListRow lambdaKeyA2 = BlankListRow.title;
         titleLambda = new W.d_2(16239578, lambdaKeyA2, false);
-        LambdaKeyA lambdaKeyA3 = LambdaKeyA.subtitle;
+        BlankListRow lambdaKeyA3 = BlankListRow.subtitle;
         subtitleLambda = new W.d_2(1587474361, lambdaKeyA3, false);
-        LambdaKeyB lambdaKeyB = LambdaKeyB.icon;
+        CatalogHeaderRow lambdaKeyB = CatalogHeaderRow.icon;
         iconLambda = new W.d_2(903892532, lambdaKeyB, false);
         ComposeContentLambda2 lambdaKeyC = ComposeContentLambda2.widgetListItem;
         actionLambda = new W.d_2(-1427994479, lambdaKeyC, false);
-        LambdaKeyB lambdaKeyB2 = LambdaKeyB.dismiss;
+        CatalogHeaderRow lambdaKeyB2 = CatalogHeaderRow.builtInHeader;
         dismissLambda = new W.d_2(549864264, lambdaKeyB2, false);
         ComposeContentLambda2 lambdaKeyC2 = ComposeContentLambda2.noWidgetsFoundItem;
         trailingLambda = new W.d_2(1367759625, lambdaKeyC2, false);

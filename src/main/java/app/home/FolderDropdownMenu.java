@@ -24,19 +24,19 @@ public final class FolderDropdownMenu implements U1.f_2 {
     }
 
     @Override
-    public final Object c(Object dropdown, Object composer, Object flags) {
-        t.t_2 $this$DropdownMenu = (t.t_2) dropdown;
-        O.o_2 $composer = (O.o_2) composer;
-        int changed = ((Number) flags).intValue();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        t.t_2 menuScope = (t.t_2) scopeArg;
+        O.o_2 composer = (O.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         AppEntry folder = this.folder;
         String id = folder.id;
-        V1.j_2.e($this$DropdownMenu, "$this$DropdownMenu");
+        V1.j_2.e(menuScope, "$this$DropdownMenu");
         // Content is emitted unless bits 0x11 of the flags equal 16 and the composer allows
         // skipping. In that case R() skips the whole body.
-        if ((changed & 0x11) != 16 || !$composer.B()) {
+        if ((changed & 0x11) != 16 || !composer.B()) {
             // Each X call is paired with a p(false) below. Keep them balanced when adding or
             // removing entries.
-            $composer.X(1332872620);
+            composer.X(1332872620);
             // Keep one entry per page (24 slots per page)
             HashSet seen = new HashSet<>();
             ArrayList pages = new ArrayList<>();
@@ -70,61 +70,61 @@ public final class FolderDropdownMenu implements U1.f_2 {
                 // Page -1 gets its own label. Other pages are shown one-based, so index 30 reads
                 // "Move to page 2" while its test tag ends in "-page-1".
                 String label = pageNumber == -1 ? "Move to Unfolded-only page" : B1.X_2.f("Move to page ", pageNumber + 1);
-                W.d_2 text = W.j_2.d(481444641, new ComposableLambdaText(label, 0), $composer);
-                $composer.X(-1224400529);
+                W.d_2 text = W.j_2.d(481444641, new ComposableLambdaText(label, 0), composer);
+                composer.X(-1224400529);
                 // The cached action is rebuilt only when the callback, folder or index changed, or
                 // when nothing is stored yet.
-                boolean invalid = $composer.g(onMoveCallback) | $composer.i(folder) | $composer.e(page);
-                Object remembered = $composer.L();
+                boolean invalid = composer.g(onMoveCallback) | composer.i(folder) | composer.e(page);
+                Object remembered = composer.L();
                 if (invalid || remembered == empty) {
                     // The page entry stores the raw slot index from the list, not the page number.
                     remembered = new MoveToPageAction(onMoveCallback, folder, page, state, 0);
-                    $composer.h0(remembered);
+                    composer.h0(remembered);
                 }
                 U1.a onClick = (U1.a) remembered;
-                $composer.p(false);
+                composer.p(false);
                 L.o_2.b(text, onClick,
                         androidx.compose.ui.platform.a.a(modifier, "folder-move-" + id + "-page-" + pageNumber),
-                        false, null, null, $composer, 6);
+                        false, null, null, composer, 6);
             }
-            $composer.p(false);
+            composer.p(false);
             // The dock entry appears only when l0 yields a non-null index.
             Integer dockPage = (Integer) I1.n_2.l0(this.dockedIds);
-            $composer.X(1332889835);
+            composer.X(1332889835);
             if (dockPage != null) {
                 int dockIndex = dockPage.intValue();
                 W.d_2 dockText = ComposableSingletons22.tertiaryLambda;
-                $composer.X(-1224400529);
-                boolean invalid = $composer.g(onMoveCallback) | $composer.i(folder) | $composer.e(dockIndex);
-                Object remembered = $composer.L();
+                composer.X(-1224400529);
+                boolean invalid = composer.g(onMoveCallback) | composer.i(folder) | composer.e(dockIndex);
+                Object remembered = composer.L();
                 if (invalid || remembered == empty) {
                     remembered = new MoveToPageAction(onMoveCallback, folder, dockIndex, state, 1);
-                    $composer.h0(remembered);
+                    composer.h0(remembered);
                 }
                 U1.a onClick = (U1.a) remembered;
-                $composer.p(false);
+                composer.p(false);
                 L.o_2.b(dockText, onClick,
                         androidx.compose.ui.platform.a.a(modifier, "folder-move-" + id + "-dock"),
-                        false, null, null, $composer, 6);
+                        false, null, null, composer, 6);
             }
-            $composer.p(false);
+            composer.p(false);
             W.d_2 removeItem = ComposableSingletons22.trailingLambda;
-            $composer.X(-1746271574);
+            composer.X(-1746271574);
             // The remove action is keyed only on the callback and folder, because it carries no
             // index.
-            boolean invalid = $composer.g(onMoveCallback) | $composer.i(folder);
-            Object remembered = $composer.L();
+            boolean invalid = composer.g(onMoveCallback) | composer.i(folder);
+            Object remembered = composer.L();
             if (invalid || remembered == empty) {
                 remembered = new RemoveFolderAction(onMoveCallback, folder, state, 2);
-                $composer.h0(remembered);
+                composer.h0(remembered);
             }
             U1.a onRemove = (U1.a) remembered;
-            $composer.p(false);
+            composer.p(false);
             L.o_2.b(removeItem, onRemove,
                     androidx.compose.ui.platform.a.a(modifier, "folder-remove-" + id),
-                    false, null, null, $composer, 6);
+                    false, null, null, composer, 6);
         } else {
-            $composer.R();
+            composer.R();
         }
         return H1.o_2.a;
     }

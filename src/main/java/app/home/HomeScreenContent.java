@@ -11,74 +11,74 @@ import app.ui.OverlayStateKt;
  */
 public final class HomeScreenContent implements U1.e_2 {
 
-    public final int kind;
-    public final LauncherState navigation;
-    public final List items;
-    public final List groups;
-    public final List headers;
-    public final Map extras;
-    public final HomeGeometry theme;
-    public final float topInset;
-    public final float bottomInset;
-    public final WidgetHostHolder actions;
+    public final int page;
+    public final LauncherState launcherState;
+    public final List slots;
+    public final List widgets;
+    public final List dock;
+    public final Map iconMap;
+    public final HomeGeometry geometry;
+    public final float iconSize;
+    public final float bottomPadding;
+    public final WidgetHostHolder widgetHelper;
     public final HomeScreenState homeState;
-    public final CacheKey overlay;
-    public final CacheKey backdrop;
-    public final boolean isEditing;
-    public final U1.e_2 content;
-    public final U1.c_2 header;
-    public final U1.c_2 footer;
-    public final U1.c_2 topBar;
-    public final U1.c_2 bottomBar;
-    public final U1.a onDismiss;
-    public final a0.r_2 navigator;
-    public final int changedFlags;
+    public final CacheKey dragTarget;
+    public final CacheKey dropTarget;
+    public final boolean locked;
+    public final U1.e_2 onLaunch;
+    public final U1.c_2 onAppOptions;
+    public final U1.c_2 onOpenFolder;
+    public final U1.c_2 onWidgetOptions;
+    public final U1.c_2 onHomeOptions;
+    public final U1.a onRefresh;
+    public final a0.r_2 modifier;
+    public final int changed;
     public final int changed1;
     public final int changed2;
-    public final int changed3;
+    public final int defaults;
 
     /**
      * Each field maps to the HomeScreen parameter of the same position. Keep the order in step
      * with HomeScreen's signature.
      */
-    public HomeScreenContent(int kind, LauncherState navigation, List items, List groups, List headers, Map extras, HomeGeometry theme, float topInset, float bottomInset, WidgetHostHolder actions, HomeScreenState homeState, CacheKey overlay, CacheKey backdrop, boolean isEditing, U1.e_2 content, U1.c_2 header, U1.c_2 footer, U1.c_2 topBar, U1.c_2 bottomBar, U1.a onDismiss, a0.r_2 navigator, int changedFlags, int changed1, int changed2, int changed3) {
-        this.kind = kind;
-        this.navigation = navigation;
-        this.items = items;
-        this.groups = groups;
-        this.headers = headers;
-        this.extras = extras;
-        this.theme = theme;
-        this.topInset = topInset;
-        this.bottomInset = bottomInset;
-        this.actions = actions;
+    public HomeScreenContent(int page, LauncherState launcherState, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetHostHolder widgetHelper, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, U1.e_2 onLaunch, U1.c_2 onAppOptions, U1.c_2 onOpenFolder, U1.c_2 onWidgetOptions, U1.c_2 onHomeOptions, U1.a onRefresh, a0.r_2 modifier, int changed, int changed1, int changed2, int defaults) {
+        this.page = page;
+        this.launcherState = launcherState;
+        this.slots = slots;
+        this.widgets = widgets;
+        this.dock = dock;
+        this.iconMap = iconMap;
+        this.geometry = geometry;
+        this.iconSize = iconSize;
+        this.bottomPadding = bottomPadding;
+        this.widgetHelper = widgetHelper;
         this.homeState = homeState;
-        this.overlay = overlay;
-        this.backdrop = backdrop;
-        this.isEditing = isEditing;
-        this.content = content;
-        this.header = header;
-        this.footer = footer;
-        this.topBar = topBar;
-        this.bottomBar = bottomBar;
-        this.onDismiss = onDismiss;
-        this.navigator = navigator;
-        this.changedFlags = changedFlags;
+        this.dragTarget = dragTarget;
+        this.dropTarget = dropTarget;
+        this.locked = locked;
+        this.onLaunch = onLaunch;
+        this.onAppOptions = onAppOptions;
+        this.onOpenFolder = onOpenFolder;
+        this.onWidgetOptions = onWidgetOptions;
+        this.onHomeOptions = onHomeOptions;
+        this.onRefresh = onRefresh;
+        this.modifier = modifier;
+        this.changed = changed;
         this.changed1 = changed1;
         this.changed2 = changed2;
-        this.changed3 = changed3;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object d(Object v_3, Object v1) {
-        O.o_2 composer = (O.o_2) v_3;
+    public final Object d(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
 
         // Only the first mask gets bit 0 forced on. changed1 and changed2 pass through O.b_2.B
-        // unchanged, and changed3 is passed raw.
-        int i1 = O.b_2.B(changedFlags | 1);
-        int i22 = O.b_2.B(changed1);
-        int i32 = O.b_2.B(changed2);
-        OverlayStateKt.HomeScreen(kind, navigation, items, groups, headers, extras, theme, topInset, bottomInset, actions, homeState, overlay, backdrop, isEditing, content, header, footer, topBar, bottomBar, onDismiss, navigator, composer, i1, i22, i32, changed3);
+        // unchanged, and defaults is passed raw.
+        int changedForced = O.b_2.B(changed | 1);
+        int changed1Flags = O.b_2.B(changed1);
+        int changed2Flags = O.b_2.B(changed2);
+        OverlayStateKt.HomeScreen(page, launcherState, slots, widgets, dock, iconMap, geometry, iconSize, bottomPadding, widgetHelper, homeState, dragTarget, dropTarget, locked, onLaunch, onAppOptions, onOpenFolder, onWidgetOptions, onHomeOptions, onRefresh, modifier, composer, changedForced, changed1Flags, changed2Flags, defaults);
         return H1.o_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class ImportExportViewModel {
     public final e.d_2 importer;
     public int generation;
     public String operation;
-    public String backupName;
+    public String backupText;
     // The search selection handed to LayoutStore.search by ListQueryContinuation.
     public String selection;
     // A previewed backup the process died with, resumed by LayoutBackupAction kind 0.
@@ -50,7 +50,7 @@ public final class ImportExportViewModel {
         String uri = this.prefs.getString("uri", null);
         if (V1.j_2.a(this.operation, "preview")) {
             this.pendingPayload = this.prefs.getString("preview", null);
-            this.backupName = this.pendingPayload;
+            this.backupText = this.pendingPayload;
             this.pendingRequest = this.generation;
         } else if (V1.j_2.a(this.operation, "export") || V1.j_2.a(this.operation, "import")) {
             if (uri == null) {
@@ -139,10 +139,10 @@ public final class ImportExportViewModel {
 
     /** Restores the previewed backup (the dialog's Restore button). */
     public final void restore() {
-        String backup = this.backupName;
+        String backup = this.backupText;
         if (V1.j_2.a(this.operation, "preview") && backup != null) {
             this.loading.setValue(Boolean.TRUE);
-            f2.x_2.q(androidx.lifecycle.N_2.f(this.lifecycleOwner), null, new LayoutRestoreJob2(this, this.generation, backup), 3);
+            f2.x_2.q(androidx.lifecycle.N_2.f(this.lifecycleOwner), null, new PreviewedLayoutRestoreJob(this, this.generation, backup), 3);
         }
     }
 }

@@ -32,7 +32,7 @@ class ImportLayoutJob(
 
         parsed.onSuccess { backup ->
             vm.operation = "preview"
-            vm.backupName = backup
+            vm.backupText = backup
             // The stored state keeps the parsed backup and no longer points back to the source
             // uri.
             vm.prefs.edit()
@@ -41,7 +41,7 @@ class ImportLayoutJob(
                 .remove("uri")
                 .apply()
             N_2.f(vm.lifecycleOwner).launch {
-                LayoutPreviewJob2(vm, generation, backup).run()
+                LayoutPreviewJob(vm, generation, backup).run()
             }
         }
 

@@ -22,20 +22,20 @@ public final class LayoutBackupReader extends N1.i_2 implements Function2 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		f2.v_2 scope = (f2.v_2) obj;
-		return ((LayoutBackupReader) j((L1.d_2) obj2, scope)).o(kotlin.Unit.INSTANCE);
+	public final Object invoke(Object scopeArg, Object continuationArg) {
+		f2.v_2 scope = (f2.v_2) scopeArg;
+		return ((LayoutBackupReader) j((L1.d_2) continuationArg, scope)).o(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
-	public final L1.d_2 j(L1.d_2 continuation, Object obj) {
+	public final L1.d_2 j(L1.d_2 continuation, Object scope) {
 		return new LayoutBackupReader(this.viewModel, this.uri, continuation);
 	}
 
 	@Override
-	public final Object o(Object obj) {
+	public final Object o(Object result) {
 		try {
-			I1.o_2.Z(obj);
+			I1.o_2.Z(result);
 			InputStream stream = this.viewModel.appContext.getContentResolver().openInputStream(this.uri);
 			// The resolver can return null instead of a stream. That is reported as a failure.
 			if (stream == null) {

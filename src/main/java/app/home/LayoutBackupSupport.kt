@@ -1,12 +1,12 @@
 package app.home
 
 /** The backup text of a preview, read back as a backup; it fails the same way an import does. */
-fun readBackup(backupName: String, state: LauncherState, vm: ImportExportViewModel): LayoutBackup =
-    LayoutBackup.read(backupName)
+fun readBackup(backupText: String, state: LauncherState, vm: ImportExportViewModel): LayoutBackup =
+    LayoutBackup.read(backupText)
 
 /** The previewed backup read again for the restore, so a preview that no longer reads fails. */
-fun restoreFromBackup(backupName: String, state: LauncherState, vm: ImportExportViewModel): LayoutBackup =
-    LayoutBackup.read(backupName)
+fun restoreFromBackup(backupText: String, state: LauncherState, vm: ImportExportViewModel): LayoutBackup =
+    LayoutBackup.read(backupText)
 
 /** Resumes the preview of a backup left pending when the process died (launched from Java). */
 class PendingLayoutTask(
@@ -17,6 +17,6 @@ class PendingLayoutTask(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         vm.pendingPayload = null
-        LayoutPreviewJob2(vm, request, payload).run()
+        LayoutPreviewJob(vm, request, payload).run()
     }
 }

@@ -5,44 +5,43 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-class LayoutPreviewJob2(
-    private val holder: ImportExportViewModel,
-    private val layoutId: Int,
-    private val backupName: String,
+class LayoutPreviewJob(
+    private val viewModel: ImportExportViewModel,
+    private val requestId: Int,
+    private val backupText: String,
 ) : suspend (Any?) -> Unit {
 
     override suspend fun invoke(scope: Any?) = run()
 
     suspend fun run() {
-        val vm = holder
-        val launcherState = vm.store.state.first { !(it as LauncherState).loading } as LauncherState
+        val launcherState = viewModel.store.state.first { !(it as LauncherState).loading } as LauncherState
         val result = try {
             Result.success(
-                withContext(Dispatchers.Default) { readBackup(backupName, launcherState, vm) }
+                withContext(Dispatchers.Default) { readBackup(backupText, launcherState, viewModel) }
             )
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
-        vm.applyResult(result)
+        viewModel.applyResult(result)
         // Success applies only while this request is current and the mode is still preview.
         result.onSuccess { preview ->
-            if (layoutId == vm.generation && vm.operation == "preview") {
-                vm.backupName = backupName
-                vm.preview.value = preview
-                vm.loading.value = false
+            if (requestId == viewModel.generation && viewModel.operation == "preview") {
+                viewModel.backupText = backupText
+                viewModel.preview.value = preview
+                viewModel.loading.value = false
                 // Mode is already preview here; the assignment does not change it.
-                vm.operation = "preview"
-                vm.previewOpen.set(true)
+                viewModel.operation = "preview"
+                viewModel.previewOpen.set(true)
             }
         }
         val error = result.exceptionOrNull()
         // Errors need only a matching request id, not preview mode.
-        if (error != null && layoutId == vm.generation) {
-            vm.showError(error.message ?: "This layout backup is invalid.")
+        if (error != null && requestId == viewModel.generation) {
+            viewModel.showError(error.message ?: "This layout backup is invalid.")
             // Working is cleared here only on failure; success leaves it set.
-            vm.setWorking(false)
+            viewModel.setWorking(false)
         }
     }
 }

@@ -367,7 +367,7 @@ public final class SheetContent implements U1.f_2 {
                             boolean zG8 = zG7 | composer.g(counterState6);
                             Object objL12 = composer.L();
                             if (zG8 || objL12 == u_2) {
-                                objL12 = new HomeCallback2(placedWidget, launcherState, counterState6, 1);
+                                objL12 = new HomeEditCallback(placedWidget, launcherState, counterState6, 1);
                                 composer.h0(objL12);
                             }
                             U1.e_2 composeFunction22 = (U1.e_2) objL12;

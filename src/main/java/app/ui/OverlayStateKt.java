@@ -32,7 +32,7 @@ import app.home.DeviceStatus;
 import app.home.DragRegion;
 import app.home.FolderEntry;
 import app.home.HelpTopic;
-import app.home.HomeCallback2;
+import app.home.HomeEditCallback;
 import app.home.HomeGeometry;
 import app.home.HomeGridContent;
 import app.home.HomeLayout;
@@ -438,7 +438,7 @@ public final class OverlayStateKt {
                 folderActions = new Object[]{(U1.a) () -> {
                     folderState.setValue(null);
                     return H1.o_2.a;
-                }, (U1.c_2) new app.widget.WidgetFunctionHandler(8, store, id)::invoke, new HomeCallback2(store, id, folderState, 0)};
+                }, (U1.c_2) new app.widget.WidgetFunctionHandler(8, store, id)::invoke, new HomeEditCallback(store, id, folderState, 0)};
                 composer.h0(folderActions);
             }
             Object[] actions = (Object[]) folderActions;
@@ -508,7 +508,7 @@ public final class OverlayStateKt {
         WidgetPlacement resized = resizedId != null ? appListStore.findWidget(((Integer) resizedId).intValue()) : null;
         if (resized != null) {
             final O.Z_2 resizing = resizeBounds;
-            WidgetResizeFrame(resized, widthState, heightState, sizeLabel, geometry, new HomeCallback2(resized, launcherState, selectedWidget, 1), new app.home.StoreCallback(1, appListStore, selectedWidget), (U1.a) () -> {
+            WidgetResizeFrame(resized, widthState, heightState, sizeLabel, geometry, new HomeEditCallback(resized, launcherState, selectedWidget, 1), new app.home.StoreCallback(1, appListStore, selectedWidget), (U1.a) () -> {
                 resizing.setValue(null);
                 return H1.o_2.a;
             }, composer);

@@ -70,7 +70,7 @@ public class SettingsRulesTest {
         String text = LayoutBackup.write(state(a), new JSONObject());
         AppListStore.get(a).setLabels(false);
         backups.operation = "preview";
-        backups.backupName = text;
+        backups.backupText = text;
         backups.restore();
         backups.cancel(true);
         Thread.sleep(200);
@@ -86,7 +86,7 @@ public class SettingsRulesTest {
         Screen.click(a, "settings-import");
         pick(a, doc("backup.json", LayoutBackup.write(state(a), new JSONObject()).getBytes(StandardCharsets.UTF_8)));
         assertTrue(shows(a, "layout-restore-apply"));
-        backups.backupName = "{}";
+        backups.backupText = "{}";
         Screen.click(a, "layout-restore-apply");
         assertTrue(Screen.dump(a), shows(a, "This layout backup is invalid."));
         assertFalse((Boolean) backups.loading.getValue());

@@ -5,24 +5,23 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-class LayoutRestoreJob2(
-    private val holder: ImportExportViewModel,
-    private val layoutId: Int,
-    private val layoutName: String,
+class PreviewedLayoutRestoreJob(
+    private val viewModel: ImportExportViewModel,
+    private val requestId: Int,
+    private val backup: String,
 ) : suspend (Any?) -> Unit {
 
     override suspend fun invoke(scope: Any?) = run()
 
     suspend fun run() {
-        val vm = holder
-        val m = vm.store
+        val store = viewModel.store
         // Restoring needs a loaded state, so wait for the first loaded emission.
-        val loadedState = m.state.first { !(it as LauncherState).loading } as LauncherState
+        val loadedState = store.state.first { !(it as LauncherState).loading } as LauncherState
         val result = try {
             // The restore runs on Dispatchers.Default, and any throw but a cancellation becomes a
             // failed Result.
             Result.success(
-                withContext(Dispatchers.Default) { restoreFromBackup(layoutName, loadedState, vm) }
+                withContext(Dispatchers.Default) { restoreFromBackup(backup, loadedState, viewModel) }
             )
         } catch (e: CancellationException) {
             throw e
@@ -30,24 +29,24 @@ class LayoutRestoreJob2(
             Result.failure(e)
         }
         // Applied on every outcome, before the request and mode check.
-        vm.applyResult(result)
+        viewModel.applyResult(result)
         // The reply is handled only if the request id still matches and the mode is still preview.
-        if (layoutId == vm.generation && vm.operation == "preview") {
+        if (requestId == viewModel.generation && viewModel.operation == "preview") {
             result.onSuccess { preview ->
                 // A locked store never changes and shows the same message as a match.
-                val message = if (m.restoreBackup(preview)) {
+                val message = if (store.restoreBackup(preview)) {
                     "Layout restored. Widgets are ready to reconnect."
                 } else {
                     "This layout is already active."
                 }
-                vm.status.value = message
+                viewModel.status.value = message
             }
             val error = result.exceptionOrNull()
             if (error != null) {
-                vm.showError(error.message ?: "This layout backup is no longer valid.")
+                viewModel.showError(error.message ?: "This layout backup is no longer valid.")
             }
             // Working is cleared on either outcome.
-            vm.setWorking(false)
+            viewModel.setWorking(false)
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.home;
 
 /** Lazy-list rows of ComposableLambdas2 that show nothing of their own (empty, title, subtitle). */
-public final class LambdaKeyA implements U1.f_2 {
-    public static final LambdaKeyA empty = new LambdaKeyA(0);
-    public static final LambdaKeyA title = new LambdaKeyA(1);
-    public static final LambdaKeyA subtitle = new LambdaKeyA(2);
+public final class BlankListRow implements U1.f_2 {
+    public static final BlankListRow empty = new BlankListRow(0);
+    public static final BlankListRow title = new BlankListRow(1);
+    public static final BlankListRow subtitle = new BlankListRow(2);
     public final int kind;
 
-    public LambdaKeyA(int kind) {
+    public BlankListRow(int kind) {
         this.kind = kind;
     }
 

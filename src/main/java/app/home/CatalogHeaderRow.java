@@ -1,0 +1,20 @@
+package app.home;
+
+/** Lazy-list rows of ComposableLambdas2: icon shows nothing; builtInHeader heads the built-in widgets. */
+public final class CatalogHeaderRow implements U1.f_2 {
+    public static final CatalogHeaderRow icon = new CatalogHeaderRow(0);
+    public static final CatalogHeaderRow builtInHeader = new CatalogHeaderRow(1);
+    public final int kind;
+
+    public CatalogHeaderRow(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        if (this.kind == 1) {
+            new CategoryHeader("Built-in", 1).c(scope, composer, changed);
+        }
+        return H1.o_2.a;
+    }
+}
