@@ -4,30 +4,30 @@ package app.home;
  * Draws the folder app picker list. Its item content object is cached and reused between passes.
  */
 public final class FolderPickerContent implements U1.e_2 {
-    public final LauncherState folderSource;
-    public final String folderName;
-    public final O.f0_2 folderState;
-    public final int flags;
-    public final AppListStore theme;
+    public final LauncherState launcherState;
+    public final String appId;
+    public final O.f0_2 currentPage;
+    public final int pageCount;
+    public final AppListStore appListStore;
     public final O.Z_2 selection;
-    public final O.Z_2 onDismiss;
+    public final O.Z_2 allowsLeadingPage;
 
-    public FolderPickerContent(LauncherState launcherState, String folderName, O.f0_2 folderState, int flags, AppListStore appPackageTracker, O.Z_2 selection, O.Z_2 onDismiss) {
-        this.folderSource = launcherState;
-        this.folderName = folderName;
-        this.folderState = folderState;
-        this.flags = flags;
-        this.theme = appPackageTracker;
+    public FolderPickerContent(LauncherState launcherState, String appId, O.f0_2 currentPage, int pageCount, AppListStore appListStore, O.Z_2 selection, O.Z_2 allowsLeadingPage) {
+        this.launcherState = launcherState;
+        this.appId = appId;
+        this.currentPage = currentPage;
+        this.pageCount = pageCount;
+        this.appListStore = appListStore;
         this.selection = selection;
-        this.onDismiss = onDismiss;
+        this.allowsLeadingPage = allowsLeadingPage;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
-        // When the low two bits of the flags are 2 and composer.B() is true, nothing is drawn this
+    public final Object d(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        // When the low two bits of the change flags are 2 and composer.B() is true, nothing is drawn this
         // pass.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
             return H1.o_2.a;
         }
@@ -35,14 +35,13 @@ public final class FolderPickerContent implements U1.e_2 {
         float maxHeight = 420;
         a0.r_2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.j(a0.o_2.a, 0.0f, maxHeight, 1), "folder-app-picker");
         composer.X(-1224400529);
-        boolean sourceChanged = composer.i(this.folderSource);
-        String name = this.folderName;
-        // A change in source, name, folder state, flags, theme or selection forces a new
+        boolean sourceChanged = composer.i(this.launcherState);
+        // A change in launcher state, app id, current page, page count, store or selection forces a new
         // AppListContent.
-        boolean changed = sourceChanged | composer.g(name) | composer.g(this.folderState) | composer.e(this.flags) | composer.i(this.theme) | composer.g(this.selection);
+        boolean changed = sourceChanged | composer.g(this.appId) | composer.g(this.currentPage) | composer.e(this.pageCount) | composer.i(this.appListStore) | composer.g(this.selection);
         Object content = composer.L();
         if (changed || content == O.k_2.a) {
-            AppListContent items = new AppListContent(this.folderSource, name, this.folderState, this.flags, this.theme, this.selection, this.onDismiss);
+            AppListContent items = new AppListContent(this.launcherState, this.appId, this.currentPage, this.pageCount, this.appListStore, this.selection, this.allowsLeadingPage);
             composer.h0(items);
             content = items;
         }

@@ -7,26 +7,26 @@ import java.util.ArrayList;
 import app.layout.LayoutStore;
 
 public final class FolderPreview implements U1.e_2 {
-    public final HomeScreenState app;
-    public final AppEntry folder;
-    public final int iconSize;
-    public final String label;
-    public final U1.e_2 onPrimaryClick;
-    public final O.Z_2 enabled;
-    public final ArrayList items;
-    public final ArrayList ids;
-    public final U1.e_2 onOverflow;
+    public final HomeScreenState homeState;
+    public final AppEntry entry;
+    public final int page;
+    public final String folderId;
+    public final U1.e_2 onLaunch;
+    public final O.Z_2 menuState;
+    public final ArrayList pageSlots;
+    public final ArrayList dockSlots;
+    public final U1.e_2 onMove;
 
-    public FolderPreview(HomeScreenState app, AppEntry folder, int size, String label, U1.e_2 onPrimaryClick, O.Z_2 enabled, ArrayList items, ArrayList ids, U1.e_2 onOverflow) {
-        this.app = app;
-        this.folder = folder;
-        this.iconSize = size;
-        this.label = label;
-        this.onPrimaryClick = onPrimaryClick;
-        this.enabled = enabled;
-        this.items = items;
-        this.ids = ids;
-        this.onOverflow = onOverflow;
+    public FolderPreview(HomeScreenState homeState, AppEntry entry, int page, String folderId, U1.e_2 onLaunch, O.Z_2 menuState, ArrayList pageSlots, ArrayList dockSlots, U1.e_2 onMove) {
+        this.homeState = homeState;
+        this.entry = entry;
+        this.page = page;
+        this.folderId = folderId;
+        this.onLaunch = onLaunch;
+        this.menuState = menuState;
+        this.pageSlots = pageSlots;
+        this.dockSlots = dockSlots;
+        this.onMove = onMove;
     }
 
     /**
@@ -34,140 +34,140 @@ public final class FolderPreview implements U1.e_2 {
      * dropdown.
      */
     @Override
-    public final Object d(Object composer, Object changed) {
-        O.o_2 $composer = (O.o_2) composer;
+    public final Object d(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
         // Skips when bits 0 and 1 of the flags equal 2 and the composer allows skipping.
-        if ((((Number) changed).intValue() & 3) == 2 && $composer.B()) {
-            $composer.R();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
         } else {
-            AppEntry entry = this.folder;
+            AppEntry entry = this.entry;
             String id = entry.id;
             v0.H boxPolicy = t.n_2.d(a0.c_2.d, false);
-            int boxKeyHash = $composer.P_3;
-            O.m0_2 boxLocals = $composer.m();
+            int boxKeyHash = composer.P_3;
+            O.m0_2 boxLocals = composer.m();
             a0.o_2 modifier = a0.o_2.a;
-            a0.r_2 boxModifier = a0.a.c($composer, modifier);
+            a0.r_2 boxModifier = a0.a.c(composer, modifier);
             x0.z_2 createNode = x0.i_2.b;
-            $composer.a0();
+            composer.a0();
             // A new layout node is created while inserting. Otherwise the existing one is reused.
-            if ($composer.O_3) {
-                $composer.l(createNode);
+            if (composer.O_3) {
+                composer.l(createNode);
             } else {
-                $composer.k0();
+                composer.k0();
             }
             x0.h_2 setMeasurePolicy = x0.i_2.e;
-            O.b_2.y($composer, setMeasurePolicy, boxPolicy);
+            O.b_2.y(composer, setMeasurePolicy, boxPolicy);
             x0.h_2 setLocals = x0.i_2.d;
-            O.b_2.y($composer, setLocals, boxLocals);
+            O.b_2.y(composer, setLocals, boxLocals);
             x0.h_2 setKeyHash = x0.i_2.f;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
-            if ($composer.O_3 || !V1.j_2.a($composer.L(), boxKeyHash)) {
-                B1.X_2.m(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+            if (composer.O_3 || !V1.j_2.a(composer.L(), boxKeyHash)) {
+                B1.X_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
-            O.b_2.y($composer, setModifier, boxModifier);
+            O.b_2.y(composer, setModifier, boxModifier);
             a0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             String name = entry.name;
             boolean isEnabled = entry.enabled;
             FolderDragSource dragSource = new FolderDragSource(id);
             String dragId = entry.id;
-            Integer iconSize = this.iconSize;
-            HomeScreenState app = this.app;
-            String label = this.label;
+            Integer page = this.page;
+            HomeScreenState homeState = this.homeState;
+            String folderId = this.folderId;
             // The folder id is passed twice: as the region's folder and as its query scope.
-            a0.r_2 draggable = LayoutStore.trackDragRegion(fillWidth, app, dragSource, dragId, iconSize, null, label, label, $composer, 6, 16);
+            a0.r_2 draggable = LayoutStore.trackDragRegion(fillWidth, homeState, dragSource, dragId, page, null, folderId, folderId, composer, 6, 16);
             boolean clickEnabled = entry.enabled;
-            $composer.X(-1633490746);
-            U1.e_2 onPrimaryClick = this.onPrimaryClick;
-            boolean invalid = $composer.g(onPrimaryClick) | $composer.i(entry);
-            Object remembered = $composer.L();
+            composer.X(-1633490746);
+            U1.e_2 onLaunch = this.onLaunch;
+            boolean invalid = composer.g(onLaunch) | composer.i(entry);
+            Object remembered = composer.L();
             O.U_2 empty = O.k_2.a;
             // Rebuilt only when the click callback or entry changes.
             if (invalid || remembered == empty) {
-                remembered = new EntryAction(4, onPrimaryClick, entry);
-                $composer.h0(remembered);
+                remembered = new EntryAction(4, onLaunch, entry);
+                composer.h0(remembered);
             }
             U1.a onClick = (U1.a) remembered;
-            $composer.p(false);
+            composer.p(false);
             a0.r_2 clickable = androidx.compose.foundation.a.f(draggable, clickEnabled, null, null, onClick, 6);
             float padding = 6;
             a0.r_2 padded = androidx.compose.foundation.layout.c_2.k(clickable, padding, 10);
             a0.h_2 centerHorizontally = a0.c_2.q;
-            t.s_2 columnPolicy = t.r_2.a(t.j_2.c, centerHorizontally, $composer, 48);
-            int columnKeyHash = $composer.P_3;
-            O.m0_2 columnLocals = $composer.m();
-            a0.r_2 columnModifier = a0.a.c($composer, padded);
-            $composer.a0();
+            t.s_2 columnPolicy = t.r_2.a(t.j_2.c, centerHorizontally, composer, 48);
+            int columnKeyHash = composer.P_3;
+            O.m0_2 columnLocals = composer.m();
+            a0.r_2 columnModifier = a0.a.c(composer, padded);
+            composer.a0();
             // The column repeats the box's node sequence. The column's group is closed by the
             // p(true) after the subtitle, and the box's by the final p(true).
-            if ($composer.O_3) {
-                $composer.l(createNode);
+            if (composer.O_3) {
+                composer.l(createNode);
             } else {
-                $composer.k0();
+                composer.k0();
             }
-            O.b_2.y($composer, setMeasurePolicy, columnPolicy);
-            O.b_2.y($composer, setLocals, columnLocals);
-            if ($composer.O_3 || !V1.j_2.a($composer.L(), columnKeyHash)) {
-                B1.X_2.m(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            O.b_2.y(composer, setMeasurePolicy, columnPolicy);
+            O.b_2.y(composer, setLocals, columnLocals);
+            if (composer.O_3 || !V1.j_2.a(composer.L(), columnKeyHash)) {
+                B1.X_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            O.b_2.y($composer, setModifier, columnModifier);
+            O.b_2.y(composer, setModifier, columnModifier);
             Bitmap folderIcon = entry.icon;
             l2.b_2.f(new h0.d_2(folderIcon), null,
                     J.b_2.h(androidx.compose.foundation.layout.d_2.m(modifier, 46), B.e_2.a(12)), null,
-                    $composer, 48, 248);
+                    composer, 48, 248);
             String folderLabel = entry.title;
             a0.r_2 labelPadding = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
             O.V0_2 typography = L.F2.a;
             // The title may wrap to two lines. The subtitle below is limited to one.
             L.z2.b(folderLabel, labelPadding, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
-                    ((L.E2) $composer.k(typography)).n, $composer, 48, 3120, 55292);
-            $composer.X(741589611);
+                    ((L.E2) composer.k(typography)).n, composer, 48, 3120, 55292);
+            composer.X(741589611);
             // The subtitle shows for available entries and for any disabled entry. A disabled
             // "Mail" reads "Mail unavailable".
             if (entry.available || !isEnabled) {
                 L.z2.b(isEnabled ? name : name.concat(" unavailable"), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                        ((L.E2) $composer.k(typography)).o, $composer, 0, 3120, 55294);
+                        ((L.E2) composer.k(typography)).o, composer, 0, 3120, 55294);
             }
-            $composer.p(false);
-            $composer.p(true);
-            $composer.X(5004770);
-            Object openMenu = $composer.L();
-            O.Z_2 menuState = this.enabled;
+            composer.p(false);
+            composer.p(true);
+            composer.X(5004770);
+            Object openMenu = composer.L();
+            O.Z_2 menuState = this.menuState;
             // Remembered with no keys, so this action keeps the first menuState it was created
             // with.
             if (openMenu == empty) {
                 openMenu = new MenuStateAction(2, menuState);
-                $composer.h0(openMenu);
+                composer.h0(openMenu);
             }
             U1.a onOptions = (U1.a) openMenu;
-            $composer.p(false);
+            composer.p(false);
             a0.j_2 center = a0.c_2.f;
             L.C1_2.f(onOptions,
                     androidx.compose.ui.platform.a.a(
                             androidx.compose.foundation.layout.d_2.m(
                                     androidx.compose.foundation.layout.a.a.a(modifier, center), 36),
                             "folder-options-" + id),
-                    false, null, W.j_2.d(2130183425, new FolderOptionsIcon(entry, 0), $composer), $composer,
+                    false, null, W.j_2.d(2130183425, new FolderOptionsIcon(entry, 0), composer), composer,
                     196614, 28);
             // Expanded mirrors menuState, which the open action sets and the dismiss action
             // clears.
             boolean expanded = (Boolean) menuState.getValue();
-            $composer.X(5004770);
-            Object closeMenu = $composer.L();
+            composer.X(5004770);
+            Object closeMenu = composer.L();
             if (closeMenu == empty) {
                 closeMenu = new MenuStateAction(3, menuState);
-                $composer.h0(closeMenu);
+                composer.h0(closeMenu);
             }
             U1.a onDismiss = (U1.a) closeMenu;
-            $composer.p(false);
-            ArrayList items = this.items;
-            ArrayList ids = this.ids;
-            U1.e_2 onOverflow = this.onOverflow;
+            composer.p(false);
+            ArrayList pageSlots = this.pageSlots;
+            ArrayList dockSlots = this.dockSlots;
+            U1.e_2 onMove = this.onMove;
             L.o_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    W.j_2.d(-1518164423, new FolderDropdownMenu(items, ids, onOverflow, entry, menuState), $composer),
-                    $composer, 48);
-            $composer.p(true);
+                    W.j_2.d(-1518164423, new FolderDropdownMenu(pageSlots, dockSlots, onMove, entry, menuState), composer),
+                    composer, 48);
+            composer.p(true);
         }
         return H1.o_2.a;
     }

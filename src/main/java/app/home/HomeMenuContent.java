@@ -11,7 +11,7 @@ public final class HomeMenuContent implements U1.e_2 {
     public final List widgets;
     public final List apps;
 
-    public final ProfileInfo menu;
+    public final ProfileInfo profile;
     public final U1.c_2 onSearch;
     public final U1.c_2 onOpen;
     public final boolean showHeader;
@@ -21,36 +21,36 @@ public final class HomeMenuContent implements U1.e_2 {
     public final U1.c_2 onRemove;
     public final U1.e_2 content;
     public final U1.c_2 onSwap;
-    public final U1.a onStart;
-    public final U1.a onStop;
+    public final U1.a onAddWidget;
+    public final U1.a onChooseHomeApps;
 
     /**
-     * Parameter and field names differ: apps takes appListStore, onClose takes homeMenuContent,
-     * and content takes last.
+     * The fields are HomeMenu's parameters in its order; changed is not kept, since the restart
+     * always passes 1.
      */
-    public HomeMenuContent(List list_2, List appListStore, ProfileInfo menuAction, U1.c_2 onSearch, U1.c_2 onOpen, boolean showHeader, U1.c_2 onDrag, U1.a homeMenuContent, U1.c_2 onPin, U1.c_2 onRemove, U1.e_2 last, U1.c_2 onSwap, U1.a onStart, U1.a onStop, int changed) {
-        this.widgets = list_2;
-        this.apps = appListStore;
+    public HomeMenuContent(List widgets, List apps, ProfileInfo profile, U1.c_2 onSearch, U1.c_2 onOpen, boolean showHeader, U1.c_2 onDrag, U1.a onClose, U1.c_2 onPin, U1.c_2 onRemove, U1.e_2 content, U1.c_2 onSwap, U1.a onAddWidget, U1.a onChooseHomeApps, int changed) {
+        this.widgets = widgets;
+        this.apps = apps;
 
-        this.menu = menuAction;
+        this.profile = profile;
         this.onSearch = onSearch;
         this.onOpen = onOpen;
         this.showHeader = showHeader;
         this.onDrag = onDrag;
-        this.onClose = homeMenuContent;
+        this.onClose = onClose;
         this.onPin = onPin;
         this.onRemove = onRemove;
-        this.content = last;
+        this.content = content;
         this.onSwap = onSwap;
-        this.onStart = onStart;
-        this.onStop = onStop;
+        this.onAddWidget = onAddWidget;
+        this.onChooseHomeApps = onChooseHomeApps;
     }
 
     @Override
-    public final Object d(Object v, Object v1) {
-        O.o_2 composer = (O.o_2) v;
-        int i1 = O.b_2.B(1);
-        OverlayStateKt.HomeMenu(this.widgets, this.apps, this.menu, this.onSearch, this.onOpen, this.showHeader, this.onDrag, this.onClose, this.onPin, this.onRemove, this.content, this.onSwap, this.onStart, this.onStop, composer, i1);
+    public final Object d(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        int changedFlags = O.b_2.B(1);
+        OverlayStateKt.HomeMenu(this.widgets, this.apps, this.profile, this.onSearch, this.onOpen, this.showHeader, this.onDrag, this.onClose, this.onPin, this.onRemove, this.content, this.onSwap, this.onAddWidget, this.onChooseHomeApps, composer, changedFlags);
         return H1.o_2.a;
     }
 }
