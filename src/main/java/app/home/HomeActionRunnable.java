@@ -33,125 +33,124 @@ public final class HomeActionRunnable implements U1.a {
                 {
                     f0.j_2 buffer = (f0.j_2) this.first;
                     y0.J0_2 job = (y0.J0_2) this.second;
-                    U1.a third = (U1.a) this.third;
+                    U1.a onDone = (U1.a) this.third;
                     f0.j_2.a(buffer);
-                    // The job is optional, and third always runs last.
+                    // The job is optional, and onDone always runs last.
                     if (job != null) {
                         ((y0.j0_2) job).a();
                     }
-                    third.a();
+                    onDone.a();
                     break;
                 }
             case 1:
                 {
-                    AppEntry backup = (AppEntry) this.first;
-                    U1.c_2 second = (U1.c_2) this.second;
-                    U1.a third = (U1.a) this.third;
-                    // Calls second with the entry when one exists; otherwise it falls back to
-                    // third.
-                    if (backup != null) {
-                        second.h(backup);
+                    AppEntry entry = (AppEntry) this.first;
+                    U1.c_2 onEntry = (U1.c_2) this.second;
+                    U1.a onMissing = (U1.a) this.third;
+                    // Calls onEntry with the entry when one exists; otherwise it falls back to
+                    // onMissing.
+                    if (entry != null) {
+                        onEntry.h(entry);
                     } else {
-                        third.a();
+                        onMissing.a();
                     }
                     return H1.o_2.a;
                 }
             case 2:
                 {
-                    U1.e_2 first = (U1.e_2) this.first;
-                    AppEntry second = (AppEntry) this.second;
+                    U1.e_2 onMove = (U1.e_2) this.first;
+                    AppEntry entry = (AppEntry) this.second;
                     ((O.Z_2) this.third).setValue(Boolean.FALSE);
-                    first.d(second.id, DefaultRoute.INSTANCE);
+                    onMove.d(entry.id, DefaultRoute.INSTANCE);
                     break;
                 }
             case 3:
                 {
-                    U1.c_2 first = (U1.c_2) this.first;
-                    U1.a third = (U1.a) this.third;
-                    O.Z_2 second = (O.Z_2) this.second;
-                    // The text is forwarded only when Q rejects it as false. third runs in either
+                    U1.c_2 onSubmit = (U1.c_2) this.first;
+                    U1.a onDone = (U1.a) this.third;
+                    O.Z_2 textState = (O.Z_2) this.second;
+                    // The text is forwarded only when Q rejects it as false. onDone runs in either
                     // case.
-                    if (!d2.h_2.Q((String) second.getValue())) {
-                        first.h((String) second.getValue());
+                    if (!d2.h_2.Q((String) textState.getValue())) {
+                        onSubmit.h((String) textState.getValue());
                     }
-                    third.a();
+                    onDone.a();
                     break;
                 }
             case 4:
                 {
-                    U1.e_2 first = (U1.e_2) this.first;
-                    O.f0_2 second = (O.f0_2) this.second;
-                    O.f0_2 third = (O.f0_2) this.third;
-                    first.d(second.g(), third.g());
+                    U1.e_2 onResize = (U1.e_2) this.first;
+                    O.f0_2 widthState = (O.f0_2) this.second;
+                    O.f0_2 heightState = (O.f0_2) this.third;
+                    onResize.d(widthState.g(), heightState.g());
                     break;
                 }
             case 5:
                 {
-                    O.Z_2 first = (O.Z_2) this.first;
-                    AppListStore second = (AppListStore) this.second;
-                    PageSource third = (PageSource) this.third;
+                    O.Z_2 placementState = (O.Z_2) this.first;
+                    AppListStore store = (AppListStore) this.second;
+                    PageSource pageSource = (PageSource) this.third;
                     // Does nothing when the value is already null. Clearing it afterwards makes a
                     // repeated call a no-op.
-                    if ((PageLoadResult) first.getValue() != null) {
-                        app.ui.OverlayStateKt.resetPlacement(second, third);
-                        first.setValue(null);
+                    if (placementState.getValue() != null) {
+                        app.ui.OverlayStateKt.resetPlacement(store, pageSource);
+                        placementState.setValue(null);
                     }
                     return H1.o_2.a;
                 }
             case 6:
                 {
-                    U1.c_2 first = (U1.c_2) this.first;
-                    AppEntry second = (AppEntry) this.second;
-                    O.Z_2 third = (O.Z_2) this.third;
-                    first.h(second);
-                    third.setValue(null);
+                    U1.c_2 onSelect = (U1.c_2) this.first;
+                    AppEntry entry = (AppEntry) this.second;
+                    O.Z_2 selection = (O.Z_2) this.third;
+                    onSelect.h(entry);
+                    selection.setValue(null);
                     break;
                 }
             case 7:
                 {
-                    AppEntry first = (AppEntry) this.first;
-                    O.Z_2 second = (O.Z_2) this.second;
-                    O.Z_2 third = (O.Z_2) this.third;
-                    second.setValue(first.id);
-                    third.setValue(null);
+                    AppEntry entry = (AppEntry) this.first;
+                    O.Z_2 selectionState = (O.Z_2) this.second;
+                    O.Z_2 menuState = (O.Z_2) this.third;
+                    selectionState.setValue(entry.id);
+                    menuState.setValue(null);
                     break;
                 }
             case 8:
                 {
-                    WidgetHostHolder first = (WidgetHostHolder) this.first;
+                    WidgetHostHolder widgetHost = (WidgetHostHolder) this.first;
                     app.ui.OverlayStateKt.resetPlacement((AppListStore) this.second, (PageSource) this.third);
-                    first.dismiss();
+                    widgetHost.dismiss();
                     break;
                 }
             case 9:
                 {
-                    WidgetHostHolder first = (WidgetHostHolder) this.first;
-                    WidgetPlacement second = (WidgetPlacement) this.second;
-                    O.Z_2 third = (O.Z_2) this.third;
-                    int boxedId = second.id;
+                    WidgetHostHolder widgetHost = (WidgetHostHolder) this.first;
+                    WidgetPlacement placement = (WidgetPlacement) this.second;
+                    O.Z_2 textState = (O.Z_2) this.third;
+                    int widgetId = placement.id;
                     // Starts reconfiguring only when no configure or reconfigure is in progress
                     // and the id is accepted. The id is stored in state and in preferences before
                     // starting; apply() writes the preferences asynchronously.
-                    if (first.configuringWidget() == null && first.reconfiguringWidget() == null && first.canReconfigure(boxedId)) {
-                        Integer boxed = boxedId;
-                        first.reconfigureWidget.setValue(boxed);
-                        first.prefs.edit().putInt("reconfigureWidget", boxedId).apply();
-                        first.startReconfigure();
+                    if (widgetHost.configuringWidget() == null && widgetHost.reconfiguringWidget() == null && widgetHost.canReconfigure(widgetId)) {
+                        widgetHost.reconfigureWidget.setValue(Integer.valueOf(widgetId));
+                        widgetHost.prefs.edit().putInt("reconfigureWidget", widgetId).apply();
+                        widgetHost.startReconfigure();
                     }
                     // The text is reset whether or not reconfiguring started.
-                    third.setValue("");
+                    textState.setValue("");
                     break;
                 }
             default:
                 {
-                    WidgetHostHolder first = (WidgetHostHolder) this.first;
-                    O.f0_2 second = (O.f0_2) this.second;
-                    O.Z_2 third = (O.Z_2) this.third;
-                    int g1 = second.g();
+                    WidgetHostHolder widgetHost = (WidgetHostHolder) this.first;
+                    O.f0_2 indexState = (O.f0_2) this.second;
+                    O.Z_2 textState = (O.Z_2) this.third;
+                    int index = indexState.g();
                     // Navigates to the index before finishing, then resets the text.
-                    first.navigator.navigate(new IndexRoute(g1));
-                    first.finish();
-                    third.setValue("");
+                    widgetHost.navigator.navigate(new IndexRoute(index));
+                    widgetHost.finish();
+                    textState.setValue("");
                     break;
                 }
         }

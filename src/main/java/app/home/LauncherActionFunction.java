@@ -48,8 +48,8 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
         this.caseId = caseId;
     }
 
-    public LauncherActionFunction(Object widgetSlotHelper) {
-        super(0, widgetSlotHelper, WidgetHostHolder.class, "clearFailure", "clearFailure()V", 0, 0);
+    public LauncherActionFunction(Object widgetHost) {
+        super(0, widgetHost, WidgetHostHolder.class, "clearFailure", "clearFailure()V", 0, 0);
         // Always case 17, which clears the helper's failure.
         this.caseId = 17;
     }
@@ -62,10 +62,9 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
     @Override
     public final Object a() {
         H1.o_2 unit;
-        int i = this.caseId;
         unit = H1.o_2.a;
         // Any id above 27 behaves like case 28.
-        switch (i) {
+        switch (this.caseId) {
             case 0:
                 PhotoPickerViewModel photoPickerViewModel = (PhotoPickerViewModel) this.e;
                 // generation is bumped before anything else is reset, as in cases 3 and 14, so
@@ -89,44 +88,43 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                 photoPickerViewModel.notifyChanged(null);
                 break;
             case 1:
-                PhotoPickerViewModel photoPickerViewModel2 = (PhotoPickerViewModel) this.e;
-                photoPickerViewModel2.setError(null);
-                photoPickerViewModel2.status.setValue(null);
+                PhotoPickerViewModel clearingViewModel = (PhotoPickerViewModel) this.e;
+                clearingViewModel.setError(null);
+                clearingViewModel.status.setValue(null);
                 break;
             case 2:
                 ((PhotoPickerViewModel) this.e).choosePhoto();
                 break;
             case 3:
-                PhotoPickerViewModel photoPickerViewModel3 = (PhotoPickerViewModel) this.e;
+                PhotoPickerViewModel cancellingViewModel = (PhotoPickerViewModel) this.e;
                 // Cancel acts only while a preview is showing; otherwise it does nothing.
-                if (photoPickerViewModel3.isPreviewing()) {
-                    photoPickerViewModel3.generation++;
-                    photoPickerViewModel3.setBusy(false);
-                    photoPickerViewModel3.stopPreview();
-                    photoPickerViewModel3.restorePhoto();
-                    photoPickerViewModel3.setError(null);
-                    photoPickerViewModel3.status.setValue(null);
-                    photoPickerViewModel3.notifyChanged(null);
+                if (cancellingViewModel.isPreviewing()) {
+                    cancellingViewModel.generation++;
+                    cancellingViewModel.setBusy(false);
+                    cancellingViewModel.stopPreview();
+                    cancellingViewModel.restorePhoto();
+                    cancellingViewModel.setError(null);
+                    cancellingViewModel.status.setValue(null);
+                    cancellingViewModel.notifyChanged(null);
                     break;
                 }
                 break;
             case 4:
-                H1.o_2 unit2 = H1.o_2.a;
-                PhotoPickerViewModel photoPickerViewModel4 = (PhotoPickerViewModel) this.e;
-                DecodedImage decodedImage = photoPickerViewModel4.preview;
+                PhotoPickerViewModel applyingViewModel = (PhotoPickerViewModel) this.e;
+                DecodedImage decodedImage = applyingViewModel.preview;
                 if (decodedImage != null) {
                     File file = decodedImage.file;
                     String operation = decodedImage.operation;
                     // The preview is applied only if it belongs to the current operation and its
                     // file is the one on record. A stale preview is ignored silently.
-                    if (photoPickerViewModel4.isPreviewing() && V1.j_2.a(photoPickerViewModel4.previewOperation(), operation)) {
-                        File previewFile = photoPickerViewModel4.previewFile();
+                    if (applyingViewModel.isPreviewing() && V1.j_2.a(applyingViewModel.previewOperation(), operation)) {
+                        File previewFile = applyingViewModel.previewFile();
                         // A null previewFile never matches, because the right-hand path is always
                         // non-null.
                         if (V1.j_2.a(previewFile != null ? previewFile.getAbsolutePath() : null, file.getAbsolutePath())) {
                             Object outcome;
                             try {
-                                File destination = LayoutStore.backgroundFile(photoPickerViewModel4.context);
+                                File destination = LayoutStore.backgroundFile(applyingViewModel.context);
                                 try {
                                     // REPLACE_EXISTING overwrites the earlier background;
                                     // ATOMIC_MOVE keeps the destination from ever holding a
@@ -136,24 +134,24 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                                     // Fall back to a plain move where an atomic one isn't possible.
                                     Files.move(file.toPath(), destination.toPath(), StandardCopyOption.REPLACE_EXISTING);
                                 }
-                                outcome = unit2;
+                                outcome = unit;
                             } catch (Throwable error) {
                                 outcome = I1.o_2.v(error);
                             }
                             // State and preferences change only after the file is in place, so a
                             // failed move keeps the previous background active.
                             if (!(outcome instanceof H1.j_2)) {
-                                photoPickerViewModel4.setPhotoId(operation);
-                                photoPickerViewModel4.preferences.edit().putBoolean("photoEnabled", true).putString("photoId", operation).remove("pendingUri").remove("pendingOperation").remove("previewPhase").remove("previewFile").apply();
-                                photoPickerViewModel4.preview = null;
-                                photoPickerViewModel4.setPendingUri(null);
-                                photoPickerViewModel4.setPreviewVisible(false);
-                                photoPickerViewModel4.setBusy(false);
+                                applyingViewModel.setPhotoId(operation);
+                                applyingViewModel.preferences.edit().putBoolean("photoEnabled", true).putString("photoId", operation).remove("pendingUri").remove("pendingOperation").remove("previewPhase").remove("previewFile").apply();
+                                applyingViewModel.preview = null;
+                                applyingViewModel.setPendingUri(null);
+                                applyingViewModel.setPreviewVisible(false);
+                                applyingViewModel.setBusy(false);
                                 WallpaperState.update(decodedImage.bitmap, operation);
-                                photoPickerViewModel4.photoEnabled.setValue(Boolean.TRUE);
-                                photoPickerViewModel4.setError(null);
-                                photoPickerViewModel4.status.setValue("Launcher background updated.");
-                                photoPickerViewModel4.notifyChanged(null);
+                                applyingViewModel.photoEnabled.setValue(Boolean.TRUE);
+                                applyingViewModel.setError(null);
+                                applyingViewModel.status.setValue("Launcher background updated.");
+                                applyingViewModel.notifyChanged(null);
                             }
                             Throwable failure = H1.k_2.a(outcome);
                             if (failure != null) {
@@ -161,12 +159,12 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                                 // On failure the preview and busy state stay as they were; only
                                 // the error is set, with a fixed text when the exception has no
                                 // message.
-                                photoPickerViewModel4.setError(message != null ? message : "That photo could not be saved.");
+                                applyingViewModel.setError(message != null ? message : "That photo could not be saved.");
                             }
                         }
                     }
                 }
-                return unit2;
+                return unit;
             case 5:
                 LiveDiscoverActivity liveDiscoverActivity = (LiveDiscoverActivity)RevealRenderer.liveActivity.get();
                 if(liveDiscoverActivity != null) {
@@ -224,11 +222,11 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                 ((PhotoPickerViewModel) this.e).choosePhoto();
                 break;
             case 14:
-                PhotoPickerViewModel photoPickerViewModel5 = (PhotoPickerViewModel) this.e;
-                if (photoPickerViewModel5.isPickerOpen()) {
-                    photoPickerViewModel5.generation++;
-                    photoPickerViewModel5.setBusy(false);
-                    photoPickerViewModel5.closePicker();
+                PhotoPickerViewModel closingViewModel = (PhotoPickerViewModel) this.e;
+                if (closingViewModel.isPickerOpen()) {
+                    closingViewModel.generation++;
+                    closingViewModel.setBusy(false);
+                    closingViewModel.closePicker();
                     break;
                 }
                 break;
@@ -238,9 +236,9 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                 importExportViewModel.message.setValue(null);
                 break;
             case 16:
-                ImportExportViewModel importExportViewModel2 = (ImportExportViewModel) this.e;
-                importExportViewModel2.setError(null);
-                importExportViewModel2.message.setValue(null);
+                ImportExportViewModel backupViewModel = (ImportExportViewModel) this.e;
+                backupViewModel.setError(null);
+                backupViewModel.message.setValue(null);
                 break;
             case 17:
                 ((WidgetHostHolder) this.e).setFailure(null);
@@ -249,32 +247,32 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                 ((WidgetHostHolder) this.e).setFailure(null);
                 break;
             case 19:
-                WidgetHostHolder widgetSlotHelper = (WidgetHostHolder) this.e;
-                int appWidgetId = widgetSlotHelper.appWidgetId;
+                WidgetHostHolder bindingHost = (WidgetHostHolder) this.e;
+                int appWidgetId = bindingHost.appWidgetId;
                 // Nothing happens while appWidgetId is negative.
                 if (appWidgetId >= 0) {
                     // Provider info for the id means the bind is already in place, so binding
                     // completes without asking the system.
-                    if (widgetSlotHelper.appWidgetManager.getAppWidgetInfo(appWidgetId) != null) {
-                        widgetSlotHelper.completeBinding();
+                    if (bindingHost.appWidgetManager.getAppWidgetInfo(appWidgetId) != null) {
+                        bindingHost.completeBinding();
                     } else {
-                        ComponentName componentName = (ComponentName) widgetSlotHelper.provider.getValue();
+                        ComponentName componentName = (ComponentName) bindingHost.provider.getValue();
                         if (componentName == null) {
-                            widgetSlotHelper.failBinding();
+                            bindingHost.failBinding();
                         } else {
-                            UserHandle userHandle = (UserHandle) widgetSlotHelper.profile.getValue();
+                            UserHandle userHandle = (UserHandle) bindingHost.profile.getValue();
                             if (userHandle == null) {
-                                widgetSlotHelper.failBinding();
+                                bindingHost.failBinding();
                             } else {
                                 // The step is set to BINDING and persisted before the bind request
                                 // launches. A launch that throws ends in failBinding.
-                                widgetSlotHelper.step.setValue(WidgetBindingStep.BINDING);
-                                widgetSlotHelper.persistState();
-                                widgetSlotHelper.bindingFlow.h(Boolean.TRUE);
+                                bindingHost.step.setValue(WidgetBindingStep.BINDING);
+                                bindingHost.persistState();
+                                bindingHost.bindingFlow.h(Boolean.TRUE);
                                 try {
-                                    widgetSlotHelper.bindLauncher.s(new Intent("android.appwidget.action.APPWIDGET_BIND").putExtra("appWidgetId", widgetSlotHelper.appWidgetId).putExtra("appWidgetProvider", componentName).putExtra("appWidgetProviderProfile", userHandle).putExtra("appWidgetOptions", widgetSlotHelper.options));
+                                    bindingHost.bindLauncher.s(new Intent("android.appwidget.action.APPWIDGET_BIND").putExtra("appWidgetId", bindingHost.appWidgetId).putExtra("appWidgetProvider", componentName).putExtra("appWidgetProviderProfile", userHandle).putExtra("appWidgetOptions", bindingHost.options));
                                 } catch (Exception ignored) {
-                                    widgetSlotHelper.failBinding();
+                                    bindingHost.failBinding();
                                 }
                             }
                         }
@@ -282,20 +280,20 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                 }
                 break;
             case 20:
-                WidgetHostHolder widgetSlotHelper2 = (WidgetHostHolder) this.e;
-                widgetSlotHelper2.cancelBinding();
+                WidgetHostHolder resetHost = (WidgetHostHolder) this.e;
+                resetHost.cancelBinding();
                 // These preferences hold only the widget setup, so clear drops the pending setup
                 // and any pending reconfigure.
-                widgetSlotHelper2.preferences.edit().clear().apply();
-                widgetSlotHelper2.bindingFlow.h(Boolean.FALSE);
+                resetHost.preferences.edit().clear().apply();
+                resetHost.bindingFlow.h(Boolean.FALSE);
                 break;
             case 21:
                 ((DiscoverOverlayController) this.e).show();
                 break;
             case 22:
-                MainActivity mainActivity2 = (MainActivity) this.e;
-                mainActivity2.cancelLocationRequest();
-                AppearanceStore appearanceState = mainActivity2.appearance;
+                MainActivity locationActivity = (MainActivity) this.e;
+                locationActivity.cancelLocationRequest();
+                AppearanceStore appearanceState = locationActivity.appearance;
                 // A null appearance ends this case with an exception before any status is shown.
                 if (appearanceState == null) {
                     V1.j_2.i("appearance");
@@ -303,32 +301,32 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                 }
                 appearanceState.showStatus("Waiting for approximate device location…");
                 // The reveal is held before the permission branch, so both paths begin held.
-                RevealRenderer.hold(mainActivity2, "appearance-location", true);
+                RevealRenderer.hold(locationActivity, "appearance-location", true);
                 // A result of 0 calls requestLocation at once. Anything else stores the request
                 // and launches the coarse-location prompt, and a launch failure falls back to the
                 // system theme message.
-                if (mainActivity2.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0) {
-                    mainActivity2.requestLocation();
+                if (locationActivity.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                    locationActivity.requestLocation();
                 } else {
-                    mainActivity2.pendingLocationRequest = mainActivity2.locationRequest;
+                    locationActivity.pendingLocationRequest = locationActivity.locationRequest;
                     Object permissionOutcome;
                     try {
-                        mainActivity2.permissionLauncher.s("android.permission.ACCESS_COARSE_LOCATION");
+                        locationActivity.permissionLauncher.s("android.permission.ACCESS_COARSE_LOCATION");
                         permissionOutcome = unit;
                     } catch (Throwable error) {
                         permissionOutcome = I1.o_2.v(error);
                     }
                     if (H1.k_2.a(permissionOutcome) != null) {
-                        mainActivity2.showAppearanceError("Location permission couldn’t be requested. Using the system theme.");
+                        locationActivity.showAppearanceError("Location permission couldn’t be requested. Using the system theme.");
                     }
                 }
                 break;
             case 23:
-                MainActivity mainActivity3 = (MainActivity) this.e;
-                SetupExperience setupExperience = mainActivity3.setupExperience;
+                MainActivity setupActivity = (MainActivity) this.e;
+                SetupExperience setupExperience = setupActivity.setupExperience;
                 if (setupExperience != null) {
                     ((SharedPreferences) setupExperience.preferences).edit().putBoolean("finished", true).commit();
-                    mainActivity3.showSetup.setValue(Boolean.FALSE);
+                    setupActivity.showSetup.setValue(Boolean.FALSE);
                     break;
                 } else {
                     V1.j_2.i("setupExperience");
@@ -338,48 +336,48 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                 ((MainActivity) this.e).showShadeSetup();
                 break;
             case 25:
-                Context context2 = (MainActivity) this.e;
-                context2.getClass();
+                Context homeSettingsContext = (MainActivity) this.e;
+                homeSettingsContext.getClass();
                 // Falls back from home settings to the HOME role request, then to default-apps
                 // settings when the role isn't available.
                 try {
-                    context2.startActivity(new Intent("android.settings.HOME_SETTINGS"));
+                    homeSettingsContext.startActivity(new Intent("android.settings.HOME_SETTINGS"));
                 } catch (ActivityNotFoundException ignored) {
-                    RoleManager systemService = (RoleManager) context2.getSystemService(RoleManager.class);
-                    if (systemService.isRoleAvailable("android.app.role.HOME")) {
-                        context2.startActivity(systemService.createRequestRoleIntent("android.app.role.HOME"));
+                    RoleManager roleManager = (RoleManager) homeSettingsContext.getSystemService(RoleManager.class);
+                    if (roleManager.isRoleAvailable("android.app.role.HOME")) {
+                        homeSettingsContext.startActivity(roleManager.createRequestRoleIntent("android.app.role.HOME"));
                     } else {
-                        context2.startActivity(new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS"));
+                        homeSettingsContext.startActivity(new Intent("android.settings.MANAGE_DEFAULT_APPS_SETTINGS"));
                     }
                 }
                 break;
             case 26:
-                Context context3 = (MainActivity) this.e;
-                context3.getClass();
+                Context wallpaperContext = (MainActivity) this.e;
+                wallpaperContext.getClass();
                 try {
                     // Opens the live wallpaper picker with DuneWallpaperService preselected; a
                     // device without one gets a toast.
-                    context3.startActivity(new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER").putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new ComponentName(context3, DuneWallpaperService.class)));
+                    wallpaperContext.startActivity(new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER").putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new ComponentName(wallpaperContext, DuneWallpaperService.class)));
                 } catch (ActivityNotFoundException ignored) {
-                    Toast.makeText(context3, "The system wallpaper preview is unavailable.", 1).show();
+                    Toast.makeText(wallpaperContext, "The system wallpaper preview is unavailable.", 1).show();
                 }
                 break;
             case 27:
-                MainActivity mainActivity4 = (MainActivity) this.e;
-                mainActivity4.getClass();
+                MainActivity discoverActivity = (MainActivity) this.e;
+                discoverActivity.getClass();
                 // If either check fails, Discover is not opened. The dialog offers Open Google
                 // only when a launch intent exists.
-                if (A1.f_2.a() < 6 || !V1.j_2.a(B1.a.c(mainActivity4).a(), B1.d0_2.b)) {
-                    Intent launchIntentForPackage2 = mainActivity4.getPackageManager().getLaunchIntentForPackage("com.google.android.googlequicksearchbox");
-                    AlertDialog.Builder negativeButton = new AlertDialog.Builder(mainActivity4).setTitle("Discover isn’t available here").setMessage("Duo can’t place the Discover feed beside Home on this device. You can open the Google app or stay on Home.").setNegativeButton("Stay on Home", null);
-                    if (launchIntentForPackage2 != null) {
-                        negativeButton.setPositiveButton("Open Google", new StartActivityOnClick(negativeButton, mainActivity4, launchIntentForPackage2));
+                if (A1.f_2.a() < 6 || !V1.j_2.a(B1.a.c(discoverActivity).a(), B1.d0_2.b)) {
+                    Intent googleAppIntent = discoverActivity.getPackageManager().getLaunchIntentForPackage("com.google.android.googlequicksearchbox");
+                    AlertDialog.Builder dialog = new AlertDialog.Builder(discoverActivity).setTitle("Discover isn’t available here").setMessage("Duo can’t place the Discover feed beside Home on this device. You can open the Google app or stay on Home.").setNegativeButton("Stay on Home", null);
+                    if (googleAppIntent != null) {
+                        dialog.setPositiveButton("Open Google", new StartActivityOnClick(dialog, discoverActivity, googleAppIntent));
                     }
-                    negativeButton.show();
-                } else if (!mainActivity4.discoverOpening) {
-                    mainActivity4.discoverOpening = true;
+                    dialog.show();
+                } else if (!discoverActivity.discoverOpening) {
+                    discoverActivity.discoverOpening = true;
                     DiscoverSessionState.close();
-                    DiscoverReturnHelper discoverReturnHelper = new DiscoverReturnHelper(1, mainActivity4);
+                    DiscoverReturnHelper discoverReturnHelper = new DiscoverReturnHelper(1, discoverActivity);
                     // The same reset DiscoverSessionState.close performs. generation is read after
                     // the increment and handed to every callback below.
                     RevealRenderer.revealTarget++;
@@ -387,29 +385,29 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                     RevealRenderer.revealWidth = 0.0f;
                     RevealRenderer.revealProgress.h(1.0F);
                     int generation = RevealRenderer.revealTarget;
-                    View decorView = mainActivity4.getWindow().getDecorView();
+                    View decorView = discoverActivity.getWindow().getDecorView();
                     V1.j_2.d(decorView, "getDecorView(...)");
                     // A window with no size can't be copied, so Discover opens without a capture.
                     if (decorView.getWidth() <= 0 || decorView.getHeight() <= 0) {
                         discoverReturnHelper.a();
                     } else {
                         // Capture the current screen, giving up after 150 ms if the copy never reports back.
-                        Bitmap createBitmap = Bitmap.createBitmap(decorView.getWidth(), decorView.getHeight(), Bitmap.Config.ARGB_8888);
-                        V1.j_2.d(createBitmap, "createBitmap(...)");
+                        Bitmap frame = Bitmap.createBitmap(decorView.getWidth(), decorView.getHeight(), Bitmap.Config.ARGB_8888);
+                        V1.j_2.d(frame, "createBitmap(...)");
                         Handler handler = new Handler(Looper.getMainLooper());
                         // The copy callback, the error path and the timeout share this lock,
                         // bitmap and generation.
                         V1.q_2 bufferLock = new V1.q_2();
                         try {
-                            PixelCopy.request(mainActivity4.getWindow(), createBitmap, copyResult -> RevealRenderer.applyRevealResult(bufferLock, generation, createBitmap, mainActivity4, discoverReturnHelper, copyResult), handler);
+                            PixelCopy.request(discoverActivity.getWindow(), frame, copyResult -> RevealRenderer.applyRevealResult(bufferLock, generation, frame, discoverActivity, discoverReturnHelper, copyResult), handler);
                         } catch (IllegalArgumentException ignored) {
                             // When PixelCopy rejects the request, the same callback runs at once
                             // with result code 4.
-                            RevealRenderer.applyRevealResult(bufferLock, generation, createBitmap, mainActivity4, discoverReturnHelper, 4);
+                            RevealRenderer.applyRevealResult(bufferLock, generation, frame, discoverActivity, discoverReturnHelper, 4);
                         }
                         // The timeout uses the same main-thread handler as the copy callback, so
                         // the two never run at the same time.
-                        handler.postDelayed(new CaptureTimeout(bufferLock, generation, createBitmap, mainActivity4, discoverReturnHelper), 150L);
+                        handler.postDelayed(new CaptureTimeout(bufferLock, generation, frame, discoverActivity, discoverReturnHelper), 150L);
                     }
                 }
                 return unit;
