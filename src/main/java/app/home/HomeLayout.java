@@ -18,41 +18,39 @@ public final class HomeLayout {
     public final List<WidgetRestore> widgetRestores;
 
     /**
-     * Each set bit in i keeps the current field instead of the argument: 1 slots, 2 dock, 4
+     * Each set bit in mask keeps the current field instead of the argument: 1 slots, 2 dock, 4
      * widgetPlacements, 8 folders, 16 widgetRestores, 32 leadingSlots. So 62 replaces only slots,
      * and 31 replaces only leadingSlots.
      */
-    public static HomeLayout copy$default(HomeLayout homeLayout, List list, ArrayList list2, List list3, ArrayList list4, List list5, ArrayList list6, int i) {
-        if ((i & 1) != 0) {
-            list = homeLayout.slots;
+    public static HomeLayout copy$default(HomeLayout homeLayout, List slots, ArrayList dock, List widgetPlacements, ArrayList folders, List widgetRestores, ArrayList leadingSlots, int mask) {
+        if ((mask & 1) != 0) {
+            slots = homeLayout.slots;
         }
-        List list7 = list2;
-        if ((i & 2) != 0) {
-            list7 = homeLayout.dock;
+        List newDock = dock;
+        if ((mask & 2) != 0) {
+            newDock = homeLayout.dock;
         }
-        if ((i & 4) != 0) {
-            list3 = homeLayout.widgetPlacements;
+        if ((mask & 4) != 0) {
+            widgetPlacements = homeLayout.widgetPlacements;
         }
-        List list8 = list3;
-        List list9 = list4;
-        if ((i & 8) != 0) {
-            list9 = homeLayout.folders;
+        List newFolders = folders;
+        if ((mask & 8) != 0) {
+            newFolders = homeLayout.folders;
         }
-        if ((i & 16) != 0) {
-            list5 = homeLayout.widgetRestores;
+        if ((mask & 16) != 0) {
+            widgetRestores = homeLayout.widgetRestores;
         }
-        List list10 = list5;
-        List list11 = list6;
-        if ((i & 32) != 0) {
-            list11 = homeLayout.leadingSlots;
+        List newLeadingSlots = leadingSlots;
+        if ((mask & 32) != 0) {
+            newLeadingSlots = homeLayout.leadingSlots;
         }
-        V1.j_2.e(list, "slots");
-        V1.j_2.e(list7, "dock");
-        V1.j_2.e(list8, "widgetPlacements");
-        V1.j_2.e(list9, "folders");
-        V1.j_2.e(list10, "widgetRestores");
-        V1.j_2.e(list11, "leadingSlots");
-        return new HomeLayout(list, list7, list8, list9, list10, list11);
+        V1.j_2.e(slots, "slots");
+        V1.j_2.e(newDock, "dock");
+        V1.j_2.e(widgetPlacements, "widgetPlacements");
+        V1.j_2.e(newFolders, "folders");
+        V1.j_2.e(widgetRestores, "widgetRestores");
+        V1.j_2.e(newLeadingSlots, "leadingSlots");
+        return new HomeLayout(slots, newDock, widgetPlacements, newFolders, widgetRestores, newLeadingSlots);
     }
 
     /**
@@ -61,60 +59,60 @@ public final class HomeLayout {
      */
     public final FolderEntry findFolderById(String id) {
         V1.j_2.e(id, "id");
-        Object obj;
+        Object candidate;
         Iterator<FolderEntry> it = this.folders.iterator();
         while (true) {
             if (it.hasNext()) {
-                obj = it.next();
-                if (V1.j_2.a(((FolderEntry) obj).id, id)) {
+                candidate = it.next();
+                if (V1.j_2.a(((FolderEntry) candidate).id, id)) {
                     break;
                 }
             } else {
-                obj = null;
+                candidate = null;
                 break;
             }
         }
-        return (FolderEntry) obj;
+        return (FolderEntry) candidate;
     }
 
     /**
      * Linear scan that returns the placement in this slot (its placement id), or null.
      */
     public final WidgetPlacement findWidgetPlacementById(int id) {
-        Object obj;
+        Object candidate;
         Iterator<WidgetPlacement> it = this.widgetPlacements.iterator();
         while (true) {
             if (it.hasNext()) {
-                obj = it.next();
-                if (((WidgetPlacement) obj).slot == id) {
+                candidate = it.next();
+                if (((WidgetPlacement) candidate).slot == id) {
                     break;
                 }
             } else {
-                obj = null;
+                candidate = null;
                 break;
             }
         }
-        return (WidgetPlacement) obj;
+        return (WidgetPlacement) candidate;
     }
 
     /**
      * Linear scan that returns the first restore entry whose slot is this id, or null.
      */
     public final WidgetRestore findWidgetRestoreById(int id) {
-        Object obj;
+        Object candidate;
         Iterator<WidgetRestore> it = this.widgetRestores.iterator();
         while (true) {
             if (it.hasNext()) {
-                obj = it.next();
-                if (((WidgetRestore) obj).slot == id) {
+                candidate = it.next();
+                if (((WidgetRestore) candidate).slot == id) {
                     break;
                 }
             } else {
-                obj = null;
+                candidate = null;
                 break;
             }
         }
-        return (WidgetRestore) obj;
+        return (WidgetRestore) candidate;
     }
 
     /**
@@ -141,33 +139,33 @@ public final class HomeLayout {
     public final int getPageCount() {
         // Counts pages of 24 slots, rounded up and never below 1: 0 slots give 1 page, 24 give 1,
         // and 25 give 2.
-        int max = Math.max(1, (this.slots.size() + 23) / 24);
-        ArrayList arrayList = new ArrayList();
+        int slotPages = Math.max(1, (this.slots.size() + 23) / 24);
+        ArrayList placed = new ArrayList();
         // Widgets on negative pages are ignored. A widget on page p needs p + 1 pages.
-        for (Object obj : this.widgetPlacements) {
-            if (((WidgetPlacement) obj).page >= 0) {
-                arrayList.add(obj);
+        for (Object placement : this.widgetPlacements) {
+            if (((WidgetPlacement) placement).page >= 0) {
+                placed.add(placement);
             }
         }
-        Iterator it = arrayList.iterator();
-        Integer num = null;
+        Iterator it = placed.iterator();
+        Integer widgetPages = null;
         if (it.hasNext()) {
-            Object next = it.next();
+            Object highest = it.next();
             if (it.hasNext()) {
-                int page = ((WidgetPlacement) next).page + 1;
+                int page = ((WidgetPlacement) highest).page + 1;
                 do {
-                    Object next2 = it.next();
-                    int page2 = ((WidgetPlacement) next2).page + 1;
-                    if (page < page2) {
-                        next = next2;
-                        page = page2;
+                    Object candidate = it.next();
+                    int candidatePage = ((WidgetPlacement) candidate).page + 1;
+                    if (page < candidatePage) {
+                        highest = candidate;
+                        page = candidatePage;
                     }
                 } while (it.hasNext());
             }
-            num = Integer.valueOf(((WidgetPlacement) next).page + 1);
+            widgetPages = Integer.valueOf(((WidgetPlacement) highest).page + 1);
         }
         // The larger count wins. For example, 10 slots (1 page) and a widget on page 2 give 3.
-        return Math.max(max, num != null ? num.intValue() : 1);
+        return Math.max(slotPages, widgetPages != null ? widgetPages.intValue() : 1);
     }
 
     /**
@@ -283,18 +281,18 @@ public final class HomeLayout {
         return copy$default(this, trimmed, null, null, null, null, null, 62);
     }
 
-    public HomeLayout(List<String> list, List<String> list2, List<WidgetPlacement> list3, List<FolderEntry> list4, List<WidgetRestore> list5, List<String> list6) {
-        V1.j_2.e(list, "slots");
-        V1.j_2.e(list2, "dock");
-        V1.j_2.e(list3, "widgetPlacements");
-        V1.j_2.e(list4, "folders");
-        V1.j_2.e(list5, "widgetRestores");
-        V1.j_2.e(list6, "leadingSlots");
-        this.slots = list;
-        this.dock = list2;
-        this.widgetPlacements = list3;
-        this.folders = list4;
-        this.widgetRestores = list5;
-        this.leadingSlots = list6;
+    public HomeLayout(List<String> slots, List<String> dock, List<WidgetPlacement> widgetPlacements, List<FolderEntry> folders, List<WidgetRestore> widgetRestores, List<String> leadingSlots) {
+        V1.j_2.e(slots, "slots");
+        V1.j_2.e(dock, "dock");
+        V1.j_2.e(widgetPlacements, "widgetPlacements");
+        V1.j_2.e(folders, "folders");
+        V1.j_2.e(widgetRestores, "widgetRestores");
+        V1.j_2.e(leadingSlots, "leadingSlots");
+        this.slots = slots;
+        this.dock = dock;
+        this.widgetPlacements = widgetPlacements;
+        this.folders = folders;
+        this.widgetRestores = widgetRestores;
+        this.leadingSlots = leadingSlots;
     }
 }

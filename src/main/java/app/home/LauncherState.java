@@ -114,8 +114,7 @@ public final class LauncherState {
      * in that order. All are List, so a swapped argument still compiles.
      */
     public final HomeLayout toHomeGrid() {
-        List list = this.widgetRestores;
-        return new HomeLayout(this.homeSlots, this.dock, this.widgetPlacements, this.folders, list, this.leadingSlots);
+        return new HomeLayout(this.homeSlots, this.dock, this.widgetPlacements, this.folders, this.widgetRestores, this.leadingSlots);
     }
 
     public final List getWidgetPlacements() {
@@ -173,63 +172,46 @@ public final class LauncherState {
         result = B1.X_2.c((this.widgetRestores.hashCode() + result) * 31, 31, this.googleSearch);
         result = (this.compact.hashCode() + result) * 31;
         result = B1.X_2.c(B1.X_2.c(B1.X_2.c((this.expanded.hashCode() + result) * 31, 31, this.labels), 31, this.verticalStatus), 31, this.loading);
-        String str = this.error;
-        return result + (str == null ? 0 : str.hashCode());
+        String error = this.error;
+        return result + (error == null ? 0 : error.hashCode());
     }
 
     @Override
     public final String toString() {
-        List list = this.apps;
-        List list2 = this.profiles;
-        List list3 = this.folders;
-        List list4 = this.homeSlots;
-        List list5 = this.leadingSlots;
-        int i = this.editRevision;
-        boolean z = this.canUndoEdit;
-        List list6 = this.dock;
-        List list7 = this.widgetPlacements;
-        List list8 = this.widgetRestores;
-        boolean z2 = this.googleSearch;
-        LayoutPreset compact = this.compact;
-        LayoutPreset expanded = this.expanded;
-        boolean z3 = this.labels;
-        boolean z4 = this.verticalStatus;
-        boolean z5 = this.loading;
-        String str = this.error;
         StringBuilder sb = new StringBuilder("LauncherState(apps=");
-        sb.append((Object) list);
+        sb.append(this.apps);
         sb.append(", profiles=");
-        sb.append((Object) list2);
+        sb.append(this.profiles);
         sb.append(", folders=");
-        sb.append((Object) list3);
+        sb.append(this.folders);
         sb.append(", homeSlots=");
-        sb.append((Object) list4);
+        sb.append(this.homeSlots);
         sb.append(", leadingSlots=");
-        sb.append((Object) list5);
+        sb.append(this.leadingSlots);
         sb.append(", editRevision=");
-        sb.append(i);
+        sb.append(this.editRevision);
         sb.append(", canUndoEdit=");
-        sb.append(z);
+        sb.append(this.canUndoEdit);
         sb.append(", dock=");
-        sb.append((Object) list6);
+        sb.append(this.dock);
         sb.append(", widgetPlacements=");
-        sb.append((Object) list7);
+        sb.append(this.widgetPlacements);
         sb.append(", widgetRestores=");
-        sb.append((Object) list8);
+        sb.append(this.widgetRestores);
         sb.append(", googleSearch=");
-        sb.append(z2);
+        sb.append(this.googleSearch);
         sb.append(", compact=");
-        sb.append((Object) compact);
+        sb.append(this.compact);
         sb.append(", expanded=");
-        sb.append((Object) expanded);
+        sb.append(this.expanded);
         sb.append(", labels=");
-        sb.append(z3);
+        sb.append(this.labels);
         sb.append(", verticalStatus=");
-        sb.append(z4);
+        sb.append(this.verticalStatus);
         sb.append(", loading=");
-        sb.append(z5);
+        sb.append(this.loading);
         sb.append(", error=");
-        sb.append(str);
+        sb.append(this.error);
         sb.append(")");
         return sb.toString();
     }
