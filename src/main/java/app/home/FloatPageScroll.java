@@ -16,9 +16,9 @@ public final class FloatPageScroll implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        float value = (Float) obj;
-        ((Float) obj2).floatValue();
+    public final Object d(Object valueArg, Object velocityArg) {
+        float value = (Float) valueArg;
+        ((Float) velocityArg).floatValue();
         // Only the difference from the pager's current offset is dispatched, so repeated calls
         // move by increments rather than re-applying the whole distance.
         float offset = this.startOffset + value;

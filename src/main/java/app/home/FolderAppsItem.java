@@ -33,11 +33,11 @@ public final class FolderAppsItem extends Lambda implements Function4 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-		int index = ((Number) obj2).intValue();
-		O.o_2 composer = (O.o_2) obj3;
-		int flags = ((Number) obj4).intValue();
+	public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+		androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+		int index = ((Number) indexArg).intValue();
+		O.o_2 composer = (O.o_2) composerArg;
+		int flags = ((Number) changedArg).intValue();
 		// Item scope and index are compared only when the caller left their change bits unset.
 		if ((flags & 6) == 0) {
 			flags |= composer.g(itemScope) ? 4 : 2;

@@ -65,7 +65,7 @@ public final class GridItemsContent implements ConditionFn {
     }
 
     @Override
-    public final Object test(Object obj) {
+    public final Object test(Object arg) {
         if (this.mode != 0) {
             PageSource pageSource = (PageSource) this.source;
             Set keys = (Set) this.keys;
@@ -73,7 +73,7 @@ public final class GridItemsContent implements ConditionFn {
             LayoutState layoutState = (LayoutState) this.layout;
             MutableState anchorA = (MutableState) this.anchorA;
             MutableState anchorB = (MutableState) this.anchorB;
-            Offset offset = (Offset) obj;
+            Offset offset = (Offset) arg;
             int index = pageSource.pageIndex();
             boolean hit = false;
             // An index below 0, or at or past itemCount, is never a hit, and the cache is not
@@ -84,11 +84,11 @@ public final class GridItemsContent implements ConditionFn {
                 // not interchangeable.
                 long packed = Offset.add(offset.packed, ((Offset) anchorA.getValue()).packed);
                 DragRegion cacheEntry = this.cache.findItem(packed, keys);
-                int[] iArr = new int[2];
-                view.getLocationOnScreen(iArr);
+                int[] location = new int[2];
+                view.getLocationOnScreen(location);
                 long packedTouch = Offset.add(offset.packed, ((Offset) anchorB.getValue()).packed);
-                float x = iArr[0];
-                float y = iArr[1];
+                float x = location[0];
+                float y = location[1];
                 // Shift the touch point by the view's on-screen position (packed as two floats)
                 long onScreen = Offset.add(packedTouch,
                         (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
@@ -103,27 +103,27 @@ public final class GridItemsContent implements ConditionFn {
             return hit;
         }
         FolderEntry folder = (FolderEntry) this.source;
-        Map keys = (Map) this.keys;
-        HomeScreenState homeScreenState = this.cache;
-        int i3 = this.itemCount;
-        ArrayList arrayList = (ArrayList) this.items;
-        ArrayList arrayList2 = (ArrayList) this.layout;
-        ComposeFunction2 composeFunction2 = (ComposeFunction2) this.anchorA;
-        ComposeFunction2 composeFunction22 = (ComposeFunction2) this.anchorB;
-        LazyGridScope lazyGridScope = (LazyGridScope) obj;
-        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+        Map iconMap = (Map) this.keys;
+        HomeScreenState homeState = this.cache;
+        int page = this.itemCount;
+        ArrayList pageSlots = (ArrayList) this.items;
+        ArrayList dockSlots = (ArrayList) this.layout;
+        ComposeFunction2 onLaunch = (ComposeFunction2) this.anchorA;
+        ComposeFunction2 onMove = (ComposeFunction2) this.anchorB;
+        LazyGridScope gridScope = (LazyGridScope) arg;
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // Each id in folder.appIds becomes one grid item, and an empty list adds an interval of
         // size 0.
-        List list = folder.appIds;
+        List appIds = folder.appIds;
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(11);
-        int size = list.size();
-        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(4, callbackDispatcher, list);
-        IndexedListAction indexedListAction = new IndexedListAction(1, list);
-        AppItemContent appItemContent = new AppItemContent(list, keys, folder, homeScreenState, i3, arrayList, arrayList2, composeFunction2, composeFunction22);
+        int size = appIds.size();
+        ItemKeyProvider itemKeyProvider = new ItemKeyProvider(4, callbackDispatcher, appIds);
+        IndexedListAction indexedListAction = new IndexedListAction(1, appIds);
+        AppItemContent appItemContent = new AppItemContent(appIds, iconMap, folder, homeState, page, pageSlots, dockSlots, onLaunch, onMove);
         ComposableLambda composableLambda = new ComposableLambda(699646206, appItemContent, true);
         // The interval size, the key provider and the index action all come from the same list, so
         // keys and content stay index-aligned.
-        lazyGridScope.intervals.add(size, new GridInterval(itemKeyProvider, GridSpans.DEFAULT, indexedListAction, composableLambda));
+        gridScope.intervals.add(size, new GridInterval(itemKeyProvider, GridSpans.DEFAULT, indexedListAction, composableLambda));
         return Unit.INSTANCE;
     }
 }

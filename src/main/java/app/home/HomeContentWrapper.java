@@ -38,13 +38,13 @@ public final class HomeContentWrapper implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object obj2) {
-        Composer composer2 = (Composer) composer;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is always set on the stored flags before conversion. Recomposition uses these
         // flags, not the incoming int.
         int changedBits = ComposerUtils.updateChangedFlags(this.changed | 1);
-        OverlayComposablesKt.homeContent(this.state, this.enabled, this.onChange, this.controller, this.flags, this.onBack, this.onFirst, this.onSecond, this.onThird, composer2, changedBits);
+        OverlayComposablesKt.homeContent(this.state, this.enabled, this.onChange, this.controller, this.flags, this.onBack, this.onFirst, this.onSecond, this.onThird, composer, changedBits);
         return Unit.INSTANCE;
     }
 }

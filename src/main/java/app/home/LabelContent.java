@@ -20,13 +20,13 @@ public final class LabelContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object d(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit is set on the captured flags. defaultFlags is passed through unchanged after
         // the composer.
-        int value = O.b_2.B(this.changed | 1);
-        app.ui.OverlayStateKt.LabeledAction(this.shape, this.label, this.onClick, this.modifier, this.color, composer, value, this.defaultFlags);
+        int changedFlags = O.b_2.B(this.changed | 1);
+        app.ui.OverlayStateKt.LabeledAction(this.shape, this.label, this.onClick, this.modifier, this.color, composer, changedFlags, this.defaultFlags);
         return H1.o_2.a;
     }
 }

@@ -10,15 +10,15 @@ public final class LayoutRestoreAction implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
+    public final Object d(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
         // Kind 0 builds the apply button and any other kind builds the cancel button, each with
         // its own test tag.
         switch (this.kind) {
             case 0:
                 // When the low two bits are 2 and composer.B() is true, nothing is emitted and
                 // composer.R() is called instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     a0.r_2 modifier = androidx.compose.ui.platform.a.a(a0.o_2.a, "layout-restore-apply");
                     W.d_2 label = ComposableSingletons4.lambda1;
                     L.C1_2.b(this.onClick, modifier, false, null, null, null, null, null, label, composer, 805306416, 508);
@@ -27,7 +27,7 @@ public final class LayoutRestoreAction implements U1.e_2 {
                 }
                 break;
             default:
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     a0.r_2 modifier = androidx.compose.ui.platform.a.a(a0.o_2.a, "layout-restore-cancel");
                     W.d_2 label = ComposableSingletons4.lambda2;
                     L.C1_2.i(this.onClick, modifier, false, null, null, null, label, composer, 805306416, 508);

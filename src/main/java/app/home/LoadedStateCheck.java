@@ -11,23 +11,23 @@ public final class LoadedStateCheck extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        LauncherState launcherState = (LauncherState) obj;
-        return ((LoadedStateCheck) j((L1.d_2) obj2, launcherState)).o(H1.o_2.a);
+    public final Object d(Object stateArg, Object continuationArg) {
+        LauncherState launcherState = (LauncherState) stateArg;
+        return ((LoadedStateCheck) j((L1.d_2) continuationArg, launcherState)).o(H1.o_2.a);
     }
 
     @Override
-    public final L1.d_2 j(L1.d_2 completion, Object obj) {
+    public final L1.d_2 j(L1.d_2 completion, Object state) {
         // Each run gets its own instance holding the state passed in. No instance is shared
         // between runs.
         LoadedStateCheck loadedStateCheck = new LoadedStateCheck(2, completion);
-        loadedStateCheck.loadedState = obj;
+        loadedStateCheck.loadedState = state;
         return loadedStateCheck;
     }
 
     @Override
-    public final Object o(Object obj) {
-        I1.o_2.Z(obj);
+    public final Object o(Object result) {
+        I1.o_2.Z(result);
         return Boolean.valueOf(!((LauncherState) this.loadedState).loading);
     }
 }
