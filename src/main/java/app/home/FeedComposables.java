@@ -7,9 +7,9 @@ import app.composable.ComposableLambda;
  */
 public abstract class FeedComposables {
 
-    public static final ComposableLambda pinIconA = new ComposableLambda(515910155, ComposableLambdas.backButton, false);
+    public static final ComposableLambda backButton = new ComposableLambda(515910155, ComposableLambdas.backButton, false);
 
-    public static final ComposableLambda pinIconB = new ComposableLambda(-326394704, ComposableLambdas.closeAppOptionsButton, false);
+    public static final ComposableLambda closeAppOptionsButton = new ComposableLambda(-326394704, ComposableLambdas.closeAppOptionsButton, false);
 
-    public static final ComposableLambda pinIconC = new ComposableLambda(1437444718, ComposableLambdas.closeEmptySpaceOptionsButton, false);
+    public static final ComposableLambda closeEmptySpaceOptionsButton = new ComposableLambda(1437444718, ComposableLambdas.closeEmptySpaceOptionsButton, false);
 }

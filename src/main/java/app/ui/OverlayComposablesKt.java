@@ -159,7 +159,7 @@ public final class OverlayComposablesKt {
         // Back, then the two screen tabs
         t.P_2 rowPolicy = t.O_2.a(t.j_2.h(8), a0.c_2.n, composer, 54);
         OverlayStateKt.layout(composer, rowPolicy, modifier);
-        L.C1_2.f(onBack, null, false, null, app.home.FeedComposables.pinIconA, composer, 196608, 14);
+        L.C1_2.f(onBack, null, false, null, app.home.FeedComposables.backButton, composer, 196608, 14);
         composer.X(-1633490746);
         boolean tabsChanged = composer.g(onExpandedChange);
         Object coverTab = composer.L();

@@ -874,7 +874,7 @@ public final class OverlayStateKt {
             layout(inner, t.r_2.a(t.j_2.h(8), a0.c_2.p, inner, 6), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16));
             inner.X(1140455460);
             if (showHeader) {
-                L.C1_2.f(onClose, null, false, null, app.home.FeedComposables.pinIconC, inner, 196608, 14);
+                L.C1_2.f(onClose, null, false, null, app.home.FeedComposables.closeEmptySpaceOptionsButton, inner, 196608, 14);
             }
             inner.p(false);
             L.C1_2.i(onAddWidget, null, false, null, null, null, ComposableSingletons2.contentSlot12, inner, 805306368, 510);
@@ -1331,7 +1331,7 @@ public final class OverlayStateKt {
         L.r2.a(sheetModifier, B.e_2.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, W.j_2.d(-1392615048, (U1.e_2) (sheetComposer, sheetChanged) -> {
             O.o_2 inner = (O.o_2) sheetComposer;
             layout(inner, t.r_2.a(t.j_2.h(8), a0.c_2.p, inner, 6), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16));
-            L.C1_2.f(close, null, false, null, app.home.FeedComposables.pinIconB, inner, 196608, 14);
+            L.C1_2.f(close, null, false, null, app.home.FeedComposables.closeAppOptionsButton, inner, 196608, 14);
             L.z2.b(entry.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
             L.C1_2.c(moveToDock, null, false, null, null, null, null, W.j_2.d(-1392615050, ComposableLambdas.moveToDockSheet, inner), inner, 805306368, 510);
             inner.X(-1392615051);
