@@ -23,9 +23,9 @@ public final class ImageSizeLimiter implements ImageDecoder.OnHeaderDecodedListe
         // The floor of 1 keeps very thin images valid: 10000x1 would otherwise round its height to
         // 0.
         imageDecoder.setTargetSize(Math.max(1, (int) (width * scale)), Math.max(1, (int) (height * scale)));
-        // Allocator 1 is ImageDecoder.ALLOCATOR_SOFTWARE, so the resulting bitmap's pixels can be
-        // read directly.
-        imageDecoder.setAllocator(1);
+        // The software allocator keeps the resulting bitmap's pixels in memory that can be read
+        // directly.
+        imageDecoder.setAllocator(ImageDecoder.ALLOCATOR_SOFTWARE);
         imageDecoder.setMutableRequired(false);
     }
 }

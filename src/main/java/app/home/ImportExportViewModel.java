@@ -43,7 +43,7 @@ public final class ImportExportViewModel {
         this.lifecycleOwner = activity;
         this.appContext = activity.getApplicationContext();
         this.store = store;
-        this.prefs = this.appContext.getSharedPreferences("layout_backup", 0);
+        this.prefs = this.appContext.getSharedPreferences("layout_backup", Context.MODE_PRIVATE);
         this.exporter = new e.d_2(activity, e.d_2.CREATE_DOCUMENT, "application/json", new UriPickerCallback(this, 0));
         this.importer = new e.d_2(activity, e.d_2.OPEN_DOCUMENT, null, new UriPickerCallback(this, 1));
         this.operation = this.prefs.getString("operation", "");

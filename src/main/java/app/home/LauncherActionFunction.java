@@ -7,6 +7,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
@@ -203,7 +204,7 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                         I1.o_2.v(error);
                     }
                 } else {
-                    Toast.makeText(context, "Install or enable the Google app first.", 1).show();
+                    Toast.makeText(context, "Install or enable the Google app first.", Toast.LENGTH_LONG).show();
                 }
                 break;
             case 9:
@@ -305,7 +306,7 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                 // A result of 0 calls requestLocation at once. Anything else stores the request
                 // and launches the coarse-location prompt, and a launch failure falls back to the
                 // system theme message.
-                if (locationActivity.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                if (locationActivity.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                     locationActivity.requestLocation();
                 } else {
                     locationActivity.pendingLocationRequest = locationActivity.locationRequest;
@@ -359,7 +360,7 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                     // device without one gets a toast.
                     wallpaperContext.startActivity(new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER").putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new ComponentName(wallpaperContext, DuneWallpaperService.class)));
                 } catch (ActivityNotFoundException ignored) {
-                    Toast.makeText(wallpaperContext, "The system wallpaper preview is unavailable.", 1).show();
+                    Toast.makeText(wallpaperContext, "The system wallpaper preview is unavailable.", Toast.LENGTH_LONG).show();
                 }
                 break;
             case 27:
