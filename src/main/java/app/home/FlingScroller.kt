@@ -19,87 +19,87 @@ import kotlinx.coroutines.channels.Channel
 internal class FlingScroller(
     private val scrollState: PagerState,
     private val pointerInput: Channel<Float>,
-    private val flingSpec: Ref.BooleanRef,
-    private val decayProfile: Ref.FloatRef,
-    private val pageSize: Int,
-    private val snapPolicy: WorkspacePageMotion?,
-    private val density: r0.F_2,
-    private val startOffset: Long,
+    private val cancelled: Ref.BooleanRef,
+    private val velocity: Ref.FloatRef,
+    private val startPage: Int,
+    private val pageMotion: WorkspacePageMotion?,
+    private val pointerScope: r0.F_2,
+    private val slopDelta: Long,
 ) {
     suspend fun fling(target: ScrollScope) {
-        val metrics = density.e
+        val density = pointerScope.e
         // Horizontal component of the packed start offset.
-        val startX = Float.fromBits((startOffset shr 32).toInt())
+        val startX = Float.fromBits((slopDelta shr 32).toInt())
         with(scrollState) {
-            // One page against the sign of startX, clamped to valid pages; pageSize 2 with startX
+            // One page against the sign of startX, clamped to valid pages; startPage 2 with startX
             // -10 gives 3.
-            target.updateTargetPage((pageSize - sign(startX).toInt()).coerceIn(0, pageCount - 1))
+            target.updateTargetPage((startPage - sign(startX).toInt()).coerceIn(0, pageCount - 1))
         }
-        val previous = ScrollController.getOffsetFor(snapPolicy, scrollState)
+        val previous = ScrollController.getOffsetFor(pageMotion, scrollState)
         // Each value is the total drag since the start, not an increment. The delta aims at
         // previous - offset from wherever the pager is now.
         for (offset in pointerInput) {
             if (offset != 0f) {
                 with(scrollState) {
-                    target.updateTargetPage((pageSize - sign(offset).toInt()).coerceIn(0, pageCount - 1))
+                    target.updateTargetPage((startPage - sign(offset).toInt()).coerceIn(0, pageCount - 1))
                 }
             }
             dispatchScrollDelta(
-                previous - offset - ScrollController.getOffsetFor(snapPolicy, scrollState),
-                pageSize,
-                snapPolicy,
+                previous - offset - ScrollController.getOffsetFor(pageMotion, scrollState),
+                startPage,
+                pageMotion,
                 target,
                 scrollState,
             )
         }
-        // When flingSpec is set, velocity counts as zero.
-        val flingDecay = if (flingSpec.element) 0f else decayProfile.element
-        val page = pageSize.toFloat()
-        // Position relative to pageSize decides the direction; velocity only breaks a tie when
+        // When cancelled is set, velocity counts as zero.
+        val releaseVelocity = if (cancelled.element) 0f else velocity.element
+        val page = startPage.toFloat()
+        // Position relative to startPage decides the direction; velocity only breaks a tie when
         // exactly on the page.
         val direction = when {
             ScrollController.getScrollOffset(scrollState) > page -> 1
             ScrollController.getScrollOffset(scrollState) < page -> -1
-            flingDecay < 0f -> 1
-            flingDecay > 0f -> -1
+            releaseVelocity < 0f -> 1
+            releaseVelocity > 0f -> -1
             else -> 0
         }
-        val neighborPage = (direction + pageSize).coerceIn(0, scrollState.pageCount - 1)
-        // Falls back to one visible page size when there is no snapPolicy or the neighbour
+        val neighborPage = (direction + startPage).coerceIn(0, scrollState.pageCount - 1)
+        // Falls back to one visible page size when there is no pageMotion or the neighbour
         // distance is zero.
-        val distanceOffset = snapPolicy?.let {
+        val distanceOffset = pageMotion?.let {
             abs(it.pagePosition(neighborPage.toFloat()) - it.pagePosition(page)).takeIf { difference -> difference > 0f }
                 ?: ScrollController.getVisibleSize(scrollState)
         } ?: ScrollController.getVisibleSize(scrollState)
-        val targetPage = if (flingSpec.element) {
+        val targetPage = if (cancelled.element) {
             ScrollController.getScrollOffset(scrollState).roundToInt()
         } else {
             val scroll = ScrollController.getScrollOffset(scrollState)
             val limit = scrollState.pageCount
-            val speedThreshold = 250f * metrics.b()
+            val speedThreshold = 250f * density.b()
             // Capped at 0.2 of a page; a distanceOffset of 1080 and b() of 3 give 216 / 1080 =
             // 0.2.
-            val fraction = (metrics.b() * 72f / distanceOffset).coerceAtMost(0.2f)
+            val fraction = (density.b() * 72f / distanceOffset).coerceAtMost(0.2f)
             val steps = scroll - page
             val result = when {
                 // The epsilon makes an exact position still advance: scroll 2.0 gives 3, scroll
                 // 2.3 gives 3.
-                flingDecay < -speedThreshold -> floor(scroll + 0.0001f).toInt() + 1
+                releaseVelocity < -speedThreshold -> floor(scroll + 0.0001f).toInt() + 1
                 // Mirror case: scroll 2.0 gives 1, scroll 2.3 gives 2.
-                flingDecay > speedThreshold -> ceil(scroll - 0.0001f).toInt() - 1
-                abs(steps) >= fraction -> sign(steps).toInt() + pageSize
-                else -> pageSize
+                releaseVelocity > speedThreshold -> ceil(scroll - 0.0001f).toInt() - 1
+                abs(steps) >= fraction -> sign(steps).toInt() + startPage
+                else -> startPage
             }
-            LayoutStore.clampPage(result.toFloat(), pageSize, limit).toInt()
+            LayoutStore.clampPage(result.toFloat(), startPage, limit).toInt()
         }
         with(scrollState) {
             target.updateTargetPage(targetPage)
         }
-        val sourcePage = ScrollController.getOffsetFor(snapPolicy, scrollState)
-        val targetOffset = snapPolicy?.pagePosition(targetPage.toFloat())
+        val sourcePage = ScrollController.getOffsetFor(pageMotion, scrollState)
+        val targetOffset = pageMotion?.pagePosition(targetPage.toFloat())
             ?: (ScrollController.getVisibleSize(scrollState) * targetPage)
         // Negated to the scroll direction and limited to five visible page sizes.
-        val clampedFlingDecay = (-flingDecay).coerceIn(
+        val clampedVelocity = (-releaseVelocity).coerceIn(
             -ScrollController.getVisibleSize(scrollState) * 5f,
             ScrollController.getVisibleSize(scrollState) * 5f,
         )
@@ -108,16 +108,16 @@ internal class FlingScroller(
         animate(
             initialValue = 0f,
             targetValue = targetOffset - sourcePage,
-            initialVelocity = clampedFlingDecay,
+            initialVelocity = clampedVelocity,
         ) { current, _ ->
-            val previousOffset = ScrollController.getOffsetFor(snapPolicy, scrollState)
-            dispatchScrollDelta(sourcePage + current - previousOffset, pageSize, snapPolicy, target, scrollState)
+            val previousOffset = ScrollController.getOffsetFor(pageMotion, scrollState)
+            dispatchScrollDelta(sourcePage + current - previousOffset, startPage, pageMotion, target, scrollState)
         }
         // Lands exactly on targetOffset in case the last frame stopped short.
         dispatchScrollDelta(
-            targetOffset - ScrollController.getOffsetFor(snapPolicy, scrollState),
-            pageSize,
-            snapPolicy,
+            targetOffset - ScrollController.getOffsetFor(pageMotion, scrollState),
+            startPage,
+            pageMotion,
             target,
             scrollState,
         )
@@ -132,13 +132,13 @@ internal class FlingScroller(
         @JvmStatic
         fun dispatchScrollDelta(
             delta: Float,
-            index: Int,
-            snapPolicy: WorkspacePageMotion?,
+            startPage: Int,
+            pageMotion: WorkspacePageMotion?,
             target: ScrollScope,
             scrollState: y.F_2,
         ) {
             val currentOffset = ScrollController.getScrollOffset(scrollState)
-            val destinationOffset = snapPolicy?.let {
+            val destinationOffset = pageMotion?.let {
                 val targetScroll = it.pagePosition(currentOffset) + delta
                 val pageOffset = it.lastHomeIndex.let { last ->
                     targetScroll.let { requested ->
@@ -153,7 +153,7 @@ internal class FlingScroller(
             } ?: (currentOffset + delta / ScrollController.getVisibleSize(scrollState))
             target.scrollBy(
                 ScrollController.getVisibleSize(scrollState) *
-                    (LayoutStore.clampPage(destinationOffset, index, scrollState.pageCount) - currentOffset),
+                    (LayoutStore.clampPage(destinationOffset, startPage, scrollState.pageCount) - currentOffset),
             )
         }
     }

@@ -10,29 +10,29 @@ import java.util.Map;
  * above a grid built from the folder's pages and items.
  */
 public final class FolderContent implements U1.e_2 {
-    public final FolderEntry host;
-    public final U1.e_2 onPageClick;
-    public final int columns;
-    public final U1.e_2 onPageLongClick;
-    public final HomeScreenState viewModel;
-    public final O.Z_2 folderName;
-    public final U1.c_2 onNameChange;
-    public final ArrayList pages;
-    public final ArrayList items;
+    public final FolderEntry folder;
+    public final U1.e_2 onLaunch;
+    public final int page;
+    public final U1.e_2 onMove;
+    public final HomeScreenState homeState;
+    public final O.Z_2 nameState;
+    public final U1.c_2 onRename;
+    public final ArrayList pageSlots;
+    public final ArrayList dockSlots;
     public final U1.a onDismiss;
     public final Map iconMap;
 
-    public FolderContent(FolderEntry host, Map iconMap, HomeScreenState viewModel, int columns, ArrayList pages, ArrayList items, U1.e_2 onPageClick, U1.e_2 onPageLongClick, O.Z_2 folderName, U1.c_2 onNameChange, U1.a onDismiss) {
-        this.host = host;
+    public FolderContent(FolderEntry folder, Map iconMap, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, U1.e_2 onLaunch, U1.e_2 onMove, O.Z_2 nameState, U1.c_2 onRename, U1.a onDismiss) {
+        this.folder = folder;
         this.iconMap = iconMap;
-        this.viewModel = viewModel;
-        this.columns = columns;
-        this.pages = pages;
-        this.items = items;
-        this.onPageClick = onPageClick;
-        this.onPageLongClick = onPageLongClick;
-        this.folderName = folderName;
-        this.onNameChange = onNameChange;
+        this.homeState = homeState;
+        this.page = page;
+        this.pageSlots = pageSlots;
+        this.dockSlots = dockSlots;
+        this.onLaunch = onLaunch;
+        this.onMove = onMove;
+        this.nameState = nameState;
+        this.onRename = onRename;
         this.onDismiss = onDismiss;
     }
 
@@ -89,8 +89,8 @@ public final class FolderContent implements U1.e_2 {
                 B1.X_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.b_2.y(composer, setModifier, rowModifier);
-            O.Z_2 folderName = this.folderName;
-            String name = (String) folderName.getValue();
+            O.Z_2 nameState = this.nameState;
+            String name = (String) nameState.getValue();
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 u.a.a("invalid weight; must be greater than zero");
@@ -98,14 +98,14 @@ public final class FolderContent implements U1.e_2 {
             // A weight of 1 inside the header row lets the name field take the width the done
             // button leaves free.
             a0.r_2 nameModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "folder-name");
-            // The setter is cached and rebuilt only when folderName changed or the slot is still
+            // The setter is cached and rebuilt only when nameState changed or the slot is still
             // empty, so the same instance is reused on every other pass.
             composer.X(5004770);
-            boolean nameChanged = composer.g(folderName);
+            boolean nameChanged = composer.g(nameState);
             Object nameSetter = composer.L();
             O.U_2 empty = O.k_2.a;
             if (nameChanged || nameSetter == empty) {
-                nameSetter = new StateLambda(4, folderName);
+                nameSetter = new StateLambda(4, nameState);
                 composer.h0(nameSetter);
             }
             U1.c_2 onValueChange = (U1.c_2) nameSetter;
@@ -113,18 +113,18 @@ public final class FolderContent implements U1.e_2 {
             L.q1.a(name, onValueChange, nameModifier, false, null, FolderComposables.nameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                     1572864, 8257464);
             composer.X(-1746271574);
-            boolean folderNameChanged = composer.g(folderName);
-            U1.c_2 onNameChange = this.onNameChange;
+            boolean folderNameChanged = composer.g(nameState);
+            U1.c_2 onRename = this.onRename;
             // Non-short-circuit | keeps every composer.g call running even after one reports a
             // change. Switching to || would skip the later checks.
-            boolean renameChanged = folderNameChanged | composer.g(onNameChange);
+            boolean renameChanged = folderNameChanged | composer.g(onRename);
             U1.a onDismiss = this.onDismiss;
             boolean confirmChanged = renameChanged | composer.g(onDismiss);
             Object confirmAction = composer.L();
             if (confirmChanged || confirmAction == empty) {
-                // The confirm action captures the name state, onNameChange and onDismiss, so it is
+                // The confirm action captures the name state, onRename and onDismiss, so it is
                 // rebuilt when any of the three changes.
-                confirmAction = new ConfirmRenameAction(onNameChange, onDismiss, folderName);
+                confirmAction = new ConfirmRenameAction(onRename, onDismiss, nameState);
                 composer.h0(confirmAction);
             }
             U1.a onConfirm = (U1.a) confirmAction;
@@ -144,27 +144,27 @@ public final class FolderContent implements U1.e_2 {
             t.g_2 narrowSpacing = t.j_2.h(8);
             t.g_2 wideSpacing = t.j_2.h(10);
             composer.X(-1224400529);
-            FolderEntry host = this.host;
-            boolean hostChanged = composer.i(host);
+            FolderEntry folder = this.folder;
+            boolean folderChanged = composer.i(folder);
             Map iconMap = this.iconMap;
-            boolean iconsChanged = hostChanged | composer.i(iconMap);
-            HomeScreenState viewModel = this.viewModel;
-            boolean viewModelChanged = iconsChanged | composer.g(viewModel);
-            int columns = this.columns;
-            boolean columnsChanged = viewModelChanged | composer.e(columns);
-            ArrayList pages = this.pages;
-            boolean pagesChanged = columnsChanged | composer.i(pages);
-            ArrayList items = this.items;
-            boolean itemsChanged = pagesChanged | composer.i(items);
-            U1.e_2 onPageClick = this.onPageClick;
-            boolean clickChanged = itemsChanged | composer.g(onPageClick);
-            U1.e_2 onPageLongClick = this.onPageLongClick;
-            boolean gridChanged = clickChanged | composer.g(onPageLongClick);
+            boolean iconsChanged = folderChanged | composer.i(iconMap);
+            HomeScreenState homeState = this.homeState;
+            boolean homeStateChanged = iconsChanged | composer.g(homeState);
+            int page = this.page;
+            boolean pageChanged = homeStateChanged | composer.e(page);
+            ArrayList pageSlots = this.pageSlots;
+            boolean pageSlotsChanged = pageChanged | composer.i(pageSlots);
+            ArrayList dockSlots = this.dockSlots;
+            boolean dockSlotsChanged = pageSlotsChanged | composer.i(dockSlots);
+            U1.e_2 onLaunch = this.onLaunch;
+            boolean launchChanged = dockSlotsChanged | composer.g(onLaunch);
+            U1.e_2 onMove = this.onMove;
+            boolean gridChanged = launchChanged | composer.g(onMove);
             Object gridContent = composer.L();
             // The grid builder depends on all eight inputs checked above. A new constructor
             // argument needs its own check in this chain, or a stale builder keeps being reused.
             if (gridChanged || gridContent == empty) {
-                FolderGridItems gridItems = new FolderGridItems(host, iconMap, viewModel, columns, pages, items, onPageClick, onPageLongClick);
+                FolderGridItems gridItems = new FolderGridItems(folder, iconMap, homeState, page, pageSlots, dockSlots, onLaunch, onMove);
                 composer.h0(gridItems);
                 gridContent = gridItems;
             }

@@ -5,31 +5,31 @@ package app.home;
  */
 public final class HiddenToggleAction implements U1.a {
 
-    public final AppListStore state;
+    public final AppListStore store;
 
-    public final AppEntry app;
+    public final AppEntry entry;
 
     public final boolean hidden;
 
-    public final O.Z_2 visibility;
+    public final O.Z_2 selection;
 
-    public HiddenToggleAction(AppListStore appListStore, AppEntry appEntry, boolean hidden, O.Z_2 visibility) {
-        this.state = appListStore;
-        this.app = appEntry;
+    public HiddenToggleAction(AppListStore store, AppEntry entry, boolean hidden, O.Z_2 selection) {
+        this.store = store;
+        this.entry = entry;
         this.hidden = hidden;
-        this.visibility = visibility;
+        this.selection = selection;
     }
 
     @Override
     public final Object a() {
-        String id = this.app.id;
+        String id = this.entry.id;
         // hidden is fixed at construction, so running this instance twice writes the same value
         // both times.
         boolean hide = !this.hidden;
-        this.state.setHidden(id, hide);
-        // Cleared only after the store update, so whatever reads visibility sees the new hidden
+        this.store.setHidden(id, hide);
+        // Cleared only after the store update, so whatever reads selection sees the new hidden
         // state.
-        this.visibility.setValue(null);
+        this.selection.setValue(null);
         return H1.o_2.a;
     }
 }
