@@ -6,21 +6,19 @@ public final class FeedActivityTask implements functions.Action {
     public final int kind;
     public final DiscoverFeedActivity activity;
 
-    public FeedActivityTask(DiscoverFeedActivity discoverFeedActivity, int i) {
-        this.kind = i;
-        this.activity = discoverFeedActivity;
+    public FeedActivityTask(DiscoverFeedActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override // functions.Action
     public final Object call() {
-        int i = this.kind;
         H1.o_2 unit = H1.o_2.a;
         DiscoverFeedActivity discoverFeedActivity = this.activity;
         // Kind 0 opens the main activity with false. Every other kind reloads the feed. Both
         // return H1.o_2.a.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                int i2 = DiscoverFeedActivity.MODE;
                 DiscoverSessionState.openHome(discoverFeedActivity, false);
                 break;
             default:

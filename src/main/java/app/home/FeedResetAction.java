@@ -30,7 +30,7 @@ public final class FeedResetAction implements Action {
     public final Object widgetsD;
     public final int requestId;
 
-    public FeedResetAction(BufferHolder bufferHolder, CancelHandle cancelHandle, PagerState pagerState, HomeScreenState homeScreenState, CoroutineScope coroutineScope, MutableState mutableState, PageSource pageSource, int i, CounterState counterState) {
+    public FeedResetAction(BufferHolder bufferHolder, CancelHandle cancelHandle, PagerState pagerState, HomeScreenState homeScreenState, CoroutineScope coroutineScope, MutableState mutableState, PageSource pageSource, int requestId, CounterState counterState) {
         this.mode = 0;
         this.state = bufferHolder;
         this.pagerState = cancelHandle;
@@ -39,13 +39,13 @@ public final class FeedResetAction implements Action {
         this.widgetsC = coroutineScope;
         this.flag = mutableState;
         this.widgetsD = pageSource;
-        this.requestId = i;
+        this.requestId = requestId;
         this.effect = counterState;
     }
 
-    public FeedResetAction(int i, AppListStore appListStore, MutableState fallbackListHasMore, MutableState query, MutableState launcherOverlayAddTile, MutableState launcherOverlayShowTitles, MutableState launcherOverlayDensity, CounterState launcherOverlayAdjustToken, CounterState generation) {
+    public FeedResetAction(int requestId, AppListStore appListStore, MutableState fallbackListHasMore, MutableState query, MutableState launcherOverlayAddTile, MutableState launcherOverlayShowTitles, MutableState launcherOverlayDensity, CounterState launcherOverlayAdjustToken, CounterState generation) {
         this.mode = 1;
-        this.requestId = i;
+        this.requestId = requestId;
         this.state = appListStore;
         this.effect = launcherOverlayAdjustToken;
         this.flag = fallbackListHasMore;
@@ -84,7 +84,7 @@ public final class FeedResetAction implements Action {
         PagerState pagerState = (PagerState) this.widgetsA;
         HomeScreenState homeScreenState = (HomeScreenState) this.widgetsB;
         CoroutineScope coroutineScope = (CoroutineScope) this.widgetsC;
-        MutableState mutableState7 = this.flag;
+        MutableState flagState = this.flag;
         PageSource pageSource = (PageSource) this.widgetsD;
         CounterState counterState2 = this.effect;
         BufferHolder.release(bufferHolder);
@@ -93,15 +93,15 @@ public final class FeedResetAction implements Action {
             ((CancellableJob) cancelHandle).cancel();
         }
         pagerState.scrollTo(0);
-        DragRegion cacheEntry = homeScreenState.getFocusedItem();
+        DragRegion focused = homeScreenState.getFocusedItem();
         // The flag is cleared only when a focused item exists and carries a widget.
-        if ((cacheEntry == null ? null : cacheEntry.widgetId) != null) {
-            mutableState7.setValue(null);
+        if ((focused == null ? null : focused.widgetId) != null) {
+            flagState.setValue(null);
         }
-        DragRegion cacheEntry2 = homeScreenState.getFocusedItem();
+        DragRegion focusedAgain = homeScreenState.getFocusedItem();
         // The slot task is launched only for a PagedEntry focus. With any other focus, or none,
         // the method returns after the reset.
-        if (!((cacheEntry2 == null ? null : cacheEntry2.target) instanceof PagedEntry)) {
+        if (!((focusedAgain == null ? null : focusedAgain.target) instanceof PagedEntry)) {
             return Unit.INSTANCE;
         }
         RandomSlotTask task = new RandomSlotTask(pageSource, this.requestId, (androidx.compose.runtime.MutableIntState) counterState2);

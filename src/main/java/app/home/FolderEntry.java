@@ -23,13 +23,13 @@ public final class FolderEntry {
         if ((mask & 2) != 0) {
             title = folderEntry.title;
         }
-        List list2 = appIds;
+        List newAppIds = appIds;
         if ((mask & 4) != 0) {
-            list2 = folderEntry.appIds;
+            newAppIds = folderEntry.appIds;
         }
         V1.j_2.e(id, "id");
         V1.j_2.e(title, "title");
-        return new FolderEntry(id, title, list2);
+        return new FolderEntry(id, title, newAppIds);
     }
 
     public final List getAppIds() {

@@ -16,12 +16,11 @@ public final class FolderPanelEffect implements U1.c_2 {
      * flag and activity and serves as the effect's dispose result.
      */
     @Override
-    public final Object h(Object obj) {
-        V1.j_2.e((O.F_2) obj, "$this$DisposableEffect");
+    public final Object h(Object scope) {
+        V1.j_2.e((O.F_2) scope, "$this$DisposableEffect");
         boolean show = this.show;
         MainActivity mainActivity = this.activity;
         if (show) {
-            LauncherHost host = LauncherHost.INSTANCE;
             LauncherHost.setPanelVisible(mainActivity, "folder-panel", true);
         }
         return new LauncherPanelOpener(show, mainActivity, 1);

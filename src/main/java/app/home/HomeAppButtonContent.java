@@ -8,13 +8,13 @@ public final class HomeAppButtonContent implements U1.f_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
-        t.Q_2 scope = (t.Q_2) o1;
-        O.o_2 composer = (O.o_2) o2;
-        int intValue = ((Number) o3).intValue();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        t.Q_2 scope = (t.Q_2) scopeArg;
+        O.o_2 composer = (O.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         V1.j_2.e(scope, "$this$Button");
         // Draws nothing when the change flags are 16 and the composer allows skipping.
-        if ((intValue & 0x11) == 16 && composer.B()) {
+        if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
         } else {
             // The label depends only on changeHomeApp.

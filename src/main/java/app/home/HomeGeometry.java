@@ -91,15 +91,15 @@ public final class HomeGeometry {
         // Fields are folded in declaration order, with 31 passed to each step. dockRowHeight is
         // added last. Changing the field order changes the hash.
         int hash = Boolean.hashCode(this.expanded) * 31;
-        int hash1 = Helpers.hashStep(this.homeWidth, hash, 31);
-        int h1 = Helpers.hashStep(this.gridWidth, hash1, 31);
-        int h2 = Helpers.hashStep(this.iconSize, h1, 31);
-        int h3 = Helpers.hashStep(this.rowHeight, h2, 31);
-        int h4 = Helpers.hashStep(this.widgetHeight, h3, 31);
-        int h5 = Helpers.hashStep(this.contentTop, h4, 31);
-        int h6 = Helpers.hashStep(this.dockTop, h5, 31);
-        int h7 = Helpers.hashStep(this.dockHeight, h6, 31);
-        return Float.hashCode(this.dockRowHeight) + h7;
+        hash = Helpers.hashStep(this.homeWidth, hash, 31);
+        hash = Helpers.hashStep(this.gridWidth, hash, 31);
+        hash = Helpers.hashStep(this.iconSize, hash, 31);
+        hash = Helpers.hashStep(this.rowHeight, hash, 31);
+        hash = Helpers.hashStep(this.widgetHeight, hash, 31);
+        hash = Helpers.hashStep(this.contentTop, hash, 31);
+        hash = Helpers.hashStep(this.dockTop, hash, 31);
+        hash = Helpers.hashStep(this.dockHeight, hash, 31);
+        return Float.hashCode(this.dockRowHeight) + hash;
     }
 
     /**

@@ -10,29 +10,28 @@ public final class HomeOptionsHandler implements U1.c_2 {
     public final U1.c_2 action;
     public final int pageIndex;
 
-    public HomeOptionsHandler(HomeScreenState naActionState, U1.c_2 sortAction, int pageIndex, int kind) {
+    public HomeOptionsHandler(HomeScreenState state, U1.c_2 action, int pageIndex, int kind) {
         this.kind = kind;
-        this.state = naActionState;
-        this.action = sortAction;
+        this.state = state;
+        this.action = action;
         this.pageIndex = pageIndex;
     }
 
     @Override
-    public final Object h(Object v) {
+    public final Object h(Object arg) {
         switch (this.kind) {
             case 0: {
-                F0.j_2 receiver = (F0.j_2) v;
+                F0.j_2 receiver = (F0.j_2) arg;
                 V1.j_2.e(receiver, "$this$semantics");
-                LazyStateAction h_2 = new LazyStateAction(this.state, this.action, this.pageIndex);
-                F0.t_2.d(receiver, "Home options", h_2);
+                LazyStateAction optionsAction = new LazyStateAction(this.state, this.action, this.pageIndex);
+                F0.t_2.d(receiver, "Home options", optionsAction);
                 return H1.o_2.a;
             }
             default: {
-                g0.b_2 offset = (g0.b_2) v;
+                g0.b_2 offset = (g0.b_2) arg;
                 // The page action runs only while no entry is focused.
                 if (!state.hasFocusedItem()) {
-                    Integer page = pageIndex;
-                    action.h(page);
+                    action.h(Integer.valueOf(pageIndex));
                 }
                 return H1.o_2.a;
             }

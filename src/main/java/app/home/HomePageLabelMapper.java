@@ -12,9 +12,9 @@ public final class HomePageLabelMapper implements U1.c_2 {
 
     public final int mode;
 
-    public HomePageLabelMapper(int startIndex, int libraryIndex, int switchingField) {
+    public HomePageLabelMapper(int startIndex, int libraryIndex, int mode) {
 
-        this.mode = switchingField;
+        this.mode = mode;
 
         this.startIndex = startIndex;
 

@@ -6,12 +6,12 @@ package app.home;
  * the composer and a changed-flags value derived from the stored flags.
  */
 public final class HomeScaffoldLambda implements U1.e_2 {
-    public final /* synthetic */ HomeNavState navState;
-    public final /* synthetic */ String title;
-    public final /* synthetic */ String subtitle;
-    public final /* synthetic */ float elevation;
-    public final /* synthetic */ U1.a shape;
-    public final /* synthetic */ int flags;
+    public final HomeNavState navState;
+    public final String title;
+    public final String subtitle;
+    public final float elevation;
+    public final U1.a shape;
+    public final int flags;
 
     public HomeScaffoldLambda(HomeNavState navState, String title, String subtitle, float elevation, U1.a shape, int flags) {
         this.navState = navState;
@@ -23,9 +23,9 @@ public final class HomeScaffoldLambda implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
-        O.o_2 composer = (O.o_2) p1;
-        ((Integer) p2).getClass();
+    public final Object d(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Bit 0 of the stored flags is forced on before conversion. The Integer argument is only
         // null-checked and its value is never read.
         final int changedFlags = O.b_2.B(this.flags | 1);

@@ -62,7 +62,7 @@ public final class HomeScreenState {
         Y.v_2 store = this.items;
         ScrollAnchor scrollAnchor = ScrollAnchor.INSTANCE;
         DragRegion potential = (DragRegion) store.get(scrollAnchor);
-        Object obj = null;
+        Object best = null;
 
         if (potential != null) {
             DragRegion focused = getFocusedItem();
@@ -97,8 +97,8 @@ public final class HomeScreenState {
                 // ReplaceTarget.
                 DragRegion focused = getFocusedItem();
                 if ((focused != null ? focused.appId : null) == null) {
-                    DragRegion focused2 = getFocusedItem();
-                    if (!((focused2 != null ? focused2.target : null) instanceof ReplaceTarget)) {
+                    DragRegion focusedAgain = getFocusedItem();
+                    if (!((focusedAgain != null ? focusedAgain.target : null) instanceof ReplaceTarget)) {
                         continue;
                     }
                 }
@@ -114,8 +114,8 @@ public final class HomeScreenState {
                     continue;
                 }
                 // A move entry is also skipped while the focused entry is itself a move.
-                DragRegion focused2 = getFocusedItem();
-                if ((focused2 != null ? focused2.target : null) instanceof MoveTarget) {
+                DragRegion focusedAgain = getFocusedItem();
+                if ((focusedAgain != null ? focusedAgain.target : null) instanceof MoveTarget) {
                     continue;
                 }
             } else {
@@ -135,25 +135,25 @@ public final class HomeScreenState {
             candidates.add(element);
         }
         // Pick the candidate with the highest priority; the first one wins ties.
-        Iterator criteria = candidates.iterator();
-        if (criteria.hasNext()) {
-            obj = criteria.next();
-            if (criteria.hasNext()) {
+        Iterator candidateIt = candidates.iterator();
+        if (candidateIt.hasNext()) {
+            best = candidateIt.next();
+            if (candidateIt.hasNext()) {
                 // priorityOf is called only when there are at least two candidates; a single
                 // candidate is returned as is.
-                int highest = LayoutStore.priorityOf((DragRegion) obj);
+                int highest = LayoutStore.priorityOf((DragRegion) best);
                 do {
-                    Object nextObj = criteria.next();
-                    int current = LayoutStore.priorityOf((DragRegion) nextObj);
+                    Object candidate = candidateIt.next();
+                    int current = LayoutStore.priorityOf((DragRegion) candidate);
                     if (highest < current) {
-                        obj = nextObj;
+                        best = candidate;
                         highest = current;
                     }
-                } while (criteria.hasNext());
+                } while (candidateIt.hasNext());
             }
         }
         // Null when no entry passed the filters.
-        return (DragRegion) obj;
+        return (DragRegion) best;
     }
 
     /**
@@ -164,7 +164,7 @@ public final class HomeScreenState {
     public final DragRegion findItem(long offset, Set pages) {
         V1.j_2.e(pages, "pages");
         Y.o_2 store = this.items.g;
-        ArrayList destination = new ArrayList<>();
+        ArrayList matches = new ArrayList<>();
         Iterator it = store.iterator();
         while (((Y.z_2) it).hasNext()) {
             Object element = ((Y.z_2) it).next();
@@ -181,32 +181,31 @@ public final class HomeScreenState {
                 continue;
             }
 
-            String string = entry.scope;
-            if (!V1.j_2.a(string, (String) this.query.getValue())) {
+            if (!V1.j_2.a(entry.scope, (String) this.query.getValue())) {
                 continue;
             }
-            destination.add(element);
+            matches.add(element);
         }
         // Pick the candidate with the highest priority; the first one wins ties.
-        Iterator criterias = destination.iterator();
-        if (!criterias.hasNext()) {
+        Iterator matchIt = matches.iterator();
+        if (!matchIt.hasNext()) {
             // No matching entry gives null.
             return null;
         } else {
-            Object firstCriteria = criterias.next();
-            if (criterias.hasNext()) {
-                int highest = LayoutStore.priorityOf((DragRegion) firstCriteria);
-                int currentIndex;
+            Object best = matchIt.next();
+            if (matchIt.hasNext()) {
+                int highest = LayoutStore.priorityOf((DragRegion) best);
+                int current;
                 do {
-                    Object nextCriteria = criterias.next();
-                    currentIndex = LayoutStore.priorityOf((DragRegion) nextCriteria);
-                    if (highest < currentIndex) {
-                        firstCriteria = nextCriteria;
-                        highest = currentIndex;
+                    Object candidate = matchIt.next();
+                    current = LayoutStore.priorityOf((DragRegion) candidate);
+                    if (highest < current) {
+                        best = candidate;
+                        highest = current;
                     }
-                } while (criterias.hasNext());
+                } while (matchIt.hasNext());
             }
-            return (DragRegion) firstCriteria;
+            return (DragRegion) best;
         }
     }
 }

@@ -33,35 +33,35 @@ public abstract class HomeTheme {
         Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(p1.e_2.a);
         composer.X(5004770);
-        boolean hasCtx = composer.g(ctx);
-        Object obj = composer.L();
-        O.U_2 a = O.k_2.a;
+        boolean ctxChanged = composer.g(ctx);
+        Object remembered = composer.L();
+        O.U_2 empty = O.k_2.a;
 
         // Recreate the holder when the context changes or nothing is remembered yet.
-        if (hasCtx || obj == a) {
+        if (ctxChanged || remembered == empty) {
             // The holder gets the application context, so it does not keep the composition's own
             // context alive.
             Context appCtx = ctx.getApplicationContext();
             V1.j_2.d(appCtx, "getApplicationContext(...)");
-            obj = new AppearanceStore(appCtx);
-            composer.h0(obj);
+            remembered = new AppearanceStore(appCtx);
+            composer.h0(remembered);
         }
-        AppearanceStore stateHolder = (AppearanceStore) obj;
+        AppearanceStore stateHolder = (AppearanceStore) remembered;
         composer.p(false);
 
         composer.X(-1746271574);
         // Non-short-circuit | makes all three composer.i calls run on every pass.
         boolean needsRegister = composer.i(stateHolder) | composer.i(ctx) | composer.i(lifecycleOwner);
         Object registerAction = composer.L();
-        if (needsRegister || registerAction == a) {
+        if (needsRegister || registerAction == empty) {
             registerAction = new RegisterReceiverEffect(lifecycleOwner, stateHolder, ctx, 0);
             composer.h0(registerAction);
         }
         U1.c_2 registerObserver = (U1.c_2) registerAction;
         composer.p(false);
         O.b_2.e(ctx, stateHolder, lifecycleOwner, registerObserver, composer);
-        StateHolder vm = stateHolder.getState();
+        StateHolder state = stateHolder.getState();
         composer.p(false);
-        return vm;
+        return state;
     }
 }

@@ -21,16 +21,16 @@ public final class IconOffsetModifier implements ConditionFn {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        UnitScope offset = (UnitScope) obj;
+    public final Object invoke(Object scope) {
+        UnitScope offset = (UnitScope) scope;
         Intrinsics.checkNotNullParameter(offset, "$this$offset");
         HomeScreenState homeScreenState = this.offsetSource;
-        long xY = homeScreenState.getOffset();
+        long pressOffset = homeScreenState.getOffset();
         // The upper 32 bits hold x as float bits and the lower 32 hold y. x subtracts half the
         // width; y subtracts 65% of the height, e.g. offsetY 100 moves it up 65.
-        int pressX = LayoutStore.round(Float.intBitsToFloat((int) (xY >> 32)) - (this.offsetX / 2.0f));
-        long xY2 = homeScreenState.getOffset();
-        int pressY = LayoutStore.round(Float.intBitsToFloat((int) (4294967295L & xY2)) - (this.offsetY * 0.65f));
+        int pressX = LayoutStore.round(Float.intBitsToFloat((int) (pressOffset >> 32)) - (this.offsetX / 2.0f));
+        long pressOffsetAgain = homeScreenState.getOffset();
+        int pressY = LayoutStore.round(Float.intBitsToFloat((int) (4294967295L & pressOffsetAgain)) - (this.offsetY * 0.65f));
         // Repacks the rounded ints with x in the high word and y in the low word. Masking y keeps
         // a negative value from filling the high word.
         long packed = (((long) pressX) << 32) | (((long) pressY) & 4294967295L);

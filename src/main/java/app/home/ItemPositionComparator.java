@@ -13,12 +13,12 @@ public final class ItemPositionComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object first_, Object second) {
+    public final int compare(Object first, Object second) {
         switch (order) {
             case 0:
-                return J.b_2.j(((WidgetPlacement) first_).slot, ((WidgetPlacement) second).slot);
+                return J.b_2.j(((WidgetPlacement) first).slot, ((WidgetPlacement) second).slot);
             default:
-                return J.b_2.j(((WidgetPlacement) first_).slot, ((WidgetPlacement) second).slot);
+                return J.b_2.j(((WidgetPlacement) first).slot, ((WidgetPlacement) second).slot);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class LauncherColors {
      * of the surface and background, accent as secondary and subdued as surfaceVariant.
      */
     public final L.U_2 colorScheme() {
-        L.U_2 b = this.dark ? L.U_2.dark() : L.U_2.light();
-        return new L.U_2(primary, surface, b.c, b.d, b.e, accent, b.g, b.h, b.i, b.j, b.k, b.l, b.m, surface, primary, surface, primary, subdued, b.s, b.t, b.u, b.v, b.w, b.x, b.y, b.z, b.A, b.B, b.C, b.D, b.E, b.F, b.G, b.H, b.I, b.J);
+        L.U_2 base = this.dark ? L.U_2.dark() : L.U_2.light();
+        return new L.U_2(primary, surface, base.c, base.d, base.e, accent, base.g, base.h, base.i, base.j, base.k, base.l, base.m, surface, primary, surface, primary, subdued, base.s, base.t, base.u, base.v, base.w, base.x, base.y, base.z, base.A, base.B, base.C, base.D, base.E, base.F, base.G, base.H, base.I, base.J);
     }
 }

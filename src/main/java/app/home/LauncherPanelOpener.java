@@ -27,7 +27,6 @@ public final class LauncherPanelOpener implements O.E_2 {
          boolean open = this.panelOpen;
          MainActivity target = this.activity;
          if(open) {
-            LauncherHost host = LauncherHost.INSTANCE;
             LauncherHost.setPanelVisible(target, "widget-picker", false);
          }
          break;
@@ -35,7 +34,6 @@ public final class LauncherPanelOpener implements O.E_2 {
          boolean folderOpen = this.panelOpen;
          target = this.activity;
          if(folderOpen) {
-            LauncherHost host = LauncherHost.INSTANCE;
             LauncherHost.setPanelVisible(target, "folder-panel", false);
          }
       }

@@ -1,12 +1,12 @@
 package app.home;
 
 public final class LayoutSizeUpdater implements U1.a {
-    public final /* synthetic */ HomeGeometry metrics;
-    public final /* synthetic */ U0.c_2 density;
-    public final /* synthetic */ O.e0_2 heightState;
-    public final /* synthetic */ O.e0_2 minHeightState;
-    public final /* synthetic */ O.e0_2 maxHeightState;
-    public final /* synthetic */ O.e0_2 widthState;
+    public final HomeGeometry metrics;
+    public final U0.c_2 density;
+    public final O.e0_2 heightState;
+    public final O.e0_2 minHeightState;
+    public final O.e0_2 maxHeightState;
+    public final O.e0_2 widthState;
 
     public LayoutSizeUpdater(U0.c_2 density, HomeGeometry metrics, O.e0_2 heightState,
                              O.e0_2 minHeightState, O.e0_2 maxHeightState,
@@ -30,7 +30,7 @@ public final class LayoutSizeUpdater implements U1.a {
         this.heightState.h(dpSize);
         // The 18 is added before halving. A widgetHeight of 300 gives 159 as the maximum, and the
         // minimum is the smaller of 159 and rowHeight.
-        float widgetHeight = (float)(geometry.widgetHeight + 18.0f);
+        float widgetHeight = geometry.widgetHeight + 18.0f;
         float halfHeight = widgetHeight / 2.0f;
         float rowHeight = geometry.rowHeight;
         float minDpSize = density.y(Math.min(halfHeight, rowHeight));

@@ -20,14 +20,14 @@ public final class LazyStateAction implements U1.a {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                HomeScreenState resourceCache = (HomeScreenState) this.state;
+                HomeScreenState homeState = (HomeScreenState) this.state;
                 U1.c_2 callback = (U1.c_2) this.holder;
                 // The callback runs only while nothing is dragged. The return value reads the drag
                 // again, so a callback that makes the cache busy returns false.
-                if (!resourceCache.hasFocusedItem()) {
+                if (!homeState.hasFocusedItem()) {
                     callback.h(Integer.valueOf(this.index));
                 }
-                return Boolean.valueOf(resourceCache.hasFocusedItem() ^ true);
+                return Boolean.valueOf(homeState.hasFocusedItem() ^ true);
             default:
                 y.F_2 layoutState = (y.F_2) this.state;
                 O.U0_2 mutableState = (O.Z_2) this.holder;
@@ -42,9 +42,9 @@ public final class LazyStateAction implements U1.a {
         }
     }
 
-    public LazyStateAction(HomeScreenState resourceCache, U1.c_2 callback, int index) {
+    public LazyStateAction(HomeScreenState homeState, U1.c_2 callback, int index) {
         this.kind = 0;
-        this.state = resourceCache;
+        this.state = homeState;
         this.holder = callback;
         this.index = index;
     }

@@ -1,7 +1,7 @@
 package app.home;
 
 public abstract class LifecycleSwitchMap {
-    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
+    public static final int[] eventCases;
 
     static {
         // Maps event ordinals to switch cases. NoSuchFieldError is ignored so a library lacking an
@@ -15,6 +15,6 @@ public abstract class LifecycleSwitchMap {
             map[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$androidx$lifecycle$Lifecycle$Event = map;
+        eventCases = map;
     }
 }

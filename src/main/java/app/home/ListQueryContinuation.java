@@ -21,9 +21,9 @@ public final class ListQueryContinuation extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2) {
-        f2.v_2 scope = (f2.v_2) o1;
-        return ((ListQueryContinuation) j((L1.d_2) o2, scope)).o(H1.o_2.a);
+    public final Object d(Object scopeArg, Object continuationArg) {
+        f2.v_2 scope = (f2.v_2) scopeArg;
+        return ((ListQueryContinuation) j((L1.d_2) continuationArg, scope)).o(H1.o_2.a);
     }
 
     /**
@@ -31,15 +31,13 @@ public final class ListQueryContinuation extends N1.i_2 implements U1.e_2 {
      * is not used.
      */
     @Override
-    public final L1.d_2 j(L1.d_2 completion, Object o1) {
-        LauncherState state = this.state;
-        ImportExportViewModel callback = this.callback;
-        return new ListQueryContinuation(this.query, state, callback, completion);
+    public final L1.d_2 j(L1.d_2 completion, Object scope) {
+        return new ListQueryContinuation(this.query, this.state, this.callback, completion);
     }
 
     @Override
-    public final Object o(Object o1) {
-        I1.o_2.Z(o1);
+    public final Object o(Object result) {
+        I1.o_2.Z(result);
         LauncherState state = this.state;
         // apps, profiles and selection are read when the step runs, not when it is created.
         List apps = state.apps;

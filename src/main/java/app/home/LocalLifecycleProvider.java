@@ -5,8 +5,8 @@ import com.jake.duolauncher.LiveDiscoverActivity;
 public final class LocalLifecycleProvider implements U1.a {
     public final int variant;
 
-    public LocalLifecycleProvider(int i) {
-        this.variant = i;
+    public LocalLifecycleProvider(int variant) {
+        this.variant = variant;
     }
 
     /**

@@ -21,8 +21,8 @@ public final class LocationThemeListener implements Consumer {
 	}
 
 	@Override
-	public final void accept(Object obj) {
-		Location location = (Location) obj;
+	public final void accept(Object result) {
+		Location location = (Location) result;
 		MainActivity mainActivity = this.activity;
 		// Ignore results of outdated requests
 		if (this.requestId != mainActivity.locationRequestId || mainActivity.isDestroyed()) {
@@ -30,7 +30,7 @@ public final class LocationThemeListener implements Consumer {
 		}
 		// A null location leaves the appearance as it is and shows a message. A real location
 		// passes null, which clears the message.
-		String str = null;
+		String message = null;
 		if (location != null) {
 			AppearanceStore appearanceState = mainActivity.appearance;
 			// appearance is set later than construction. Reading it before then throws.
@@ -41,8 +41,8 @@ public final class LocationThemeListener implements Consumer {
 			appearanceState.applyLocation(location.getLatitude(), location.getLongitude(), mainActivity.isDarkTheme());
 		}
 		if (location == null) {
-			str = "Location is unavailable. Using the system theme.";
+			message = "Location is unavailable. Using the system theme.";
 		}
-		mainActivity.showMessage(str);
+		mainActivity.showMessage(message);
 	}
 }
