@@ -143,7 +143,7 @@ public final class WidgetScreens {
      * (WidgetPlacementAction: the widget is added there and the picker closes, or without room
      * the step ends with "There isn’t room there. Try another space or page.") and "Leave this
      * position empty" (HomeActionRunnable 5: back to the list, nothing placed) and the "Next home
-     * page" icon (ExpandRowAction: the same cell of the next page, one new page at most, and Home
+     * page" icon (NextHomePageAction: the same cell of the next page, one new page at most, and Home
      * turns there).
      */
     private static void placementStep(SetupState state, List providers, MainActivity activity, f2.v_2 scope, O.o_2 composer) {
@@ -164,7 +164,7 @@ public final class WidgetScreens {
         L.C1_2.b(place, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-place"), false, null, null, null, null, null, ComposableSingletons3.placeButton, composer, 805306416, 508);
         U1.a leave = new HomeActionRunnable(state.pending, state.store, state.pageSource, 5);
         L.C1_2.i(leave, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-leave-empty"), false, null, null, null, ComposableSingletons3.leavePositionEmptyButton, composer, 805306416, 508);
-        U1.a next = new app.home.ExpandRowAction(pending, state.pageSource.currentPage(), ((LauncherState) state.store.state.getValue()).toHomeGrid().getPageCount(), scope, state.pending, state.pageSource);
+        U1.a next = new app.home.NextHomePageAction(pending, state.pageSource.currentPage(), ((LauncherState) state.store.state.getValue()).toHomeGrid().getPageCount(), scope, state.pending, state.pageSource);
         L.C1_2.f(next, null, false, null, W.j_2.d(-1921733130, app.home.WidgetComposables.nextPageLambda, composer), composer, 196608, 14);
         composer.p(false);
     }

@@ -116,7 +116,7 @@ public final class OverlayStateKt {
         HomeGeometry geometry = homeGeometry(expanded ? launcherState.expanded : launcherState.compact, expanded, launcherState.labels, configuration.screenWidthDp, configuration.screenHeightDp);
         HomeLayout layout = launcherState.toHomeGrid();
         // While a widget waits in the placement step (editMode), the pager holds one page past the
-        // last, where "Next home page" (ExpandRowAction) takes it.
+        // last, where "Next home page" (NextHomePageAction) takes it.
         O.Z_2 editMode = rememberState(composer, null);
         int homePages = layout.getPageCount() + (editMode.getValue() != null ? 1 : 0);
         // Pager page 0 is the leading page, home page n is pager page n + 1 and the last one is the

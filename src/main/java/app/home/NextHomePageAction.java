@@ -6,7 +6,7 @@ import java.util.List;
  * Moves the widget one page forward, capped at pageCount. It stores the updated result, then
  * launches a scroll to that page.
  */
-public final class ExpandRowAction implements U1.a {
+public final class NextHomePageAction implements U1.a {
     public final PageLoadResult widget;
     public final int startPage;
     public final int pageCount;
@@ -14,12 +14,12 @@ public final class ExpandRowAction implements U1.a {
     public final O.Z_2 state;
     public final PageSource pageState;
 
-    public ExpandRowAction(PageLoadResult widget, int startPage, int pageCount, f2.v_2 scope, O.Z_2 hiddenItemsState, PageSource pageState) {
+    public NextHomePageAction(PageLoadResult widget, int startPage, int pageCount, f2.v_2 scope, O.Z_2 pendingState, PageSource pageState) {
         this.widget = widget;
         this.startPage = startPage;
         this.pageCount = pageCount;
         this.scope = scope;
-        this.state = hiddenItemsState;
+        this.state = pendingState;
         this.pageState = pageState;
     }
 
@@ -27,17 +27,17 @@ public final class ExpandRowAction implements U1.a {
     public final Object a() {
 
         PageLoadResult updated;
-        int currentPage;
-        Integer hint = this.widget.slot;
-        if (hint != null) {
+        int slot;
+        Integer pendingSlot = this.widget.slot;
+        if (pendingSlot != null) {
             // A missing slot counts as 0.
-            currentPage = hint.intValue();
+            slot = pendingSlot.intValue();
         } else {
-            currentPage = 0;
+            slot = 0;
         }
         List pieces = SlotLayoutKt.initialPieces;
         // floorMod keeps the index within 0..23 even for negatives: -1 gives 23, and 25 gives 1.
-        int index = Math.floorMod(currentPage, 24);
+        int index = Math.floorMod(slot, 24);
         // With startPage 4 and pageCount 4, the target stays 4.
         int targetPage = startPage + 1;
         if (targetPage > pageCount) {
