@@ -7,18 +7,17 @@ package app.home;
 public final class LaunchTask implements U1.a {
     public final int kind;
     public final f2.v_2 scope;
-    public final PageSource state;
-    public LaunchTask(f2.v_2 scope, PageSource state, int kind) {
+    public final PageSource pageSource;
+    public LaunchTask(f2.v_2 scope, PageSource pageSource, int kind) {
         this.kind = kind;
         this.scope = scope;
-        this.state = state;
+        this.pageSource = pageSource;
     }
     @Override
     public final Object a() {
-        int kind = this.kind;
         f2.v_2 scope = this.scope;
-        PageSource pageSource = this.state;
-        switch (kind) {
+        PageSource pageSource = this.pageSource;
+        switch (this.kind) {
             case 0:
                 f2.x_2.q(scope, null, ScrollWatcherJobKt.ScrollWatcherJob(pageSource), 3);
                 break;

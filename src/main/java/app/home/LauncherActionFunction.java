@@ -403,8 +403,8 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                             PixelCopy.request(discoverActivity.getWindow(), frame, copyResult -> RevealRenderer.applyRevealResult(bufferLock, generation, frame, discoverActivity, discoverReturnHelper, copyResult), handler);
                         } catch (IllegalArgumentException ignored) {
                             // When PixelCopy rejects the request, the same callback runs at once
-                            // with result code 4.
-                            RevealRenderer.applyRevealResult(bufferLock, generation, frame, discoverActivity, discoverReturnHelper, 4);
+                            // with ERROR_SOURCE_INVALID.
+                            RevealRenderer.applyRevealResult(bufferLock, generation, frame, discoverActivity, discoverReturnHelper, PixelCopy.ERROR_SOURCE_INVALID);
                         }
                         // The timeout uses the same main-thread handler as the copy callback, so
                         // the two never run at the same time.
