@@ -2,7 +2,7 @@ package app.home;
 
 /**
  * A click on an app tile: kind 4 launches the app (no source bounds), kind 9 hands the entry to
- * the remove callback.
+ * the app options callback (the tile's long click).
  */
 public final class EntryAction implements U1.a {
     public final int kind;

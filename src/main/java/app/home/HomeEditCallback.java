@@ -33,9 +33,9 @@ public final class HomeEditCallback implements U1.e_2 {
         switch (variant) {
             case 0:
                 {
-                    AppListStore tracker = (AppListStore) this.left;
+                    AppListStore store = (AppListStore) this.left;
                     String folderId = (String) this.middle;
-                    O.Z_2 state = (O.Z_2) this.right;
+                    O.Z_2 folderSelection = (O.Z_2) this.right;
                     String appId = (String) first;
                     CacheKey destination = (CacheKey) second;
                     V1.j_2.e(appId, "appId");
@@ -43,31 +43,31 @@ public final class HomeEditCallback implements U1.e_2 {
                     // The selection is updated only when the move succeeds. The folder is looked
                     // up again in the launcher state read after the move, and null is stored if it
                     // is no longer found.
-                    if (tracker.moveFolderApp(folderId, appId, destination)) {
-                        FolderEntry folder = ((LauncherState) tracker.launcherState.getValue()).toHomeGrid().findFolderById(folderId);
-                        state.setValue(folder != null ? folder.id : null);
+                    if (store.moveFolderApp(folderId, appId, destination)) {
+                        FolderEntry folder = ((LauncherState) store.launcherState.getValue()).toHomeGrid().findFolderById(folderId);
+                        folderSelection.setValue(folder != null ? folder.id : null);
                     }
                     return H1.o_2.a;
                 }
             case 1:
                 {
                     WidgetPlacement placement = (WidgetPlacement) this.left;
-                    LauncherState layout = (LauncherState) this.middle;
-                    O.f0_2 counter = (O.f0_2) this.right;
+                    LauncherState launcherState = (LauncherState) this.middle;
+                    O.f0_2 selectedWidget = (O.f0_2) this.right;
                     int spanX = (Integer) first;
                     int spanY = (Integer) second;
                     // True when the requested span equals the current one, or when resizePiece
                     // produces a grid that differs from the current grid.
-                    return spanX == placement.spanX && spanY == placement.spanY || !SlotLayoutKt.resizePiece(layout.toHomeGrid(), counter.g(), spanX, spanY).equals(layout.toHomeGrid());
+                    return spanX == placement.spanX && spanY == placement.spanY || !SlotLayoutKt.resizePiece(launcherState.toHomeGrid(), selectedWidget.g(), spanX, spanY).equals(launcherState.toHomeGrid());
                 }
             default:
                 {
-                    HomeModel left = (HomeModel) this.left;
-                    U1.a middle = (U1.a) this.middle;
-                    U1.a right = (U1.a) this.right;
+                    HomeModel model = (HomeModel) this.left;
+                    U1.a firstAction = (U1.a) this.middle;
+                    U1.a secondAction = (U1.a) this.right;
                     O.o_2 composer = (O.o_2) first;
                     ((Integer) second).getClass();
-                    app.ui.OverlayStateKt.HomeModelContent(left, middle, right, composer, O.b_2.B(9));
+                    app.ui.OverlayStateKt.HomeModelContent(model, firstAction, secondAction, composer, O.b_2.B(9));
                     return H1.o_2.a;
                 }
         }

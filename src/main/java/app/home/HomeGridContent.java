@@ -7,66 +7,66 @@ import java.util.Map;
 import app.layout.LayoutStore;
 
 /**
- * Draws one page of the home grid: 24 cells, then apps, folders and widgets placed over them, all
+ * Draws one page of the home grid: 24 cells, then apps, folders and pageWidgets placed over them, all
  * positioned from the same cell geometry.
  */
 public final class HomeGridContent implements U1.f_2 {
-    public final int layoutMode;
-    public final List hotseatIds;
-    public final List pageIds;
-    public final List pageSlots;
-    public final a2.d_2 gridRange;
-    public final List gridIds;
+    public final int page;
+    public final List leadingIds;
+    public final List leadingShown;
+    public final List slotIds;
+    public final a2.d_2 range;
+    public final List slotsShown;
     public final List folders;
-    public final ArrayList widgets;
+    public final ArrayList pageWidgets;
     public final float rowHeight;
     public final int startIndex;
     public final Map iconMap;
-    public final HomeScreenState pageState;
-    public final CacheKey dragTarget;
+    public final HomeScreenState homeState;
+    public final CacheKey dropTarget;
     public final Integer draggedIndex;
-    public final U1.c_2 onCellDrop;
-    public final U1.c_2 onAppTap;
+    public final U1.c_2 onCellLongPress;
+    public final U1.c_2 onOpenFolder;
     public final float gridWidth;
-    public final HomeGeometry gridLayout;
-    public final float padding;
+    public final HomeGeometry geometry;
+    public final float iconSize;
     public final boolean dimNonMatching;
     public final String highlightedId;
     public final boolean isDragEnabled;
-    public final U1.e_2 onItemMove;
-    public final U1.c_2 onItemRemove;
-    public final WidgetPlacement pendingWidget;
+    public final U1.e_2 onLaunch;
+    public final U1.c_2 onAppOptions;
+    public final WidgetPlacement pending;
     public final WidgetHostHolder widgetHost;
-    public final U1.c_2 onWidgetAdd;
+    public final U1.c_2 onWidgetOptions;
 
-    public HomeGridContent(int layoutMode, List hotseatIds, List pageIds, List pageSlots, a2.d_2 gridRange, List gridIds, List folders, ArrayList widgets, float rowHeight, int startIndex, Map iconMap, HomeScreenState pageState, CacheKey dragTarget, Integer draggedIndex, U1.c_2 onCellDrop, U1.c_2 onAppTap, float gridWidth, HomeGeometry gridLayout, float padding, boolean dimNonMatching, String highlightedId, boolean isDragEnabled, U1.e_2 onItemMove, U1.c_2 onItemRemove, WidgetPlacement pendingWidget, WidgetHostHolder widgetHost, U1.c_2 onWidgetAdd) {
-        this.layoutMode = layoutMode;
-        this.hotseatIds = hotseatIds;
-        this.pageIds = pageIds;
-        this.pageSlots = pageSlots;
-        this.gridRange = gridRange;
-        this.gridIds = gridIds;
+    public HomeGridContent(int page, List leadingIds, List leadingShown, List slotIds, a2.d_2 range, List slotsShown, List folders, ArrayList pageWidgets, float rowHeight, int startIndex, Map iconMap, HomeScreenState homeState, CacheKey dropTarget, Integer draggedIndex, U1.c_2 onCellLongPress, U1.c_2 onOpenFolder, float gridWidth, HomeGeometry geometry, float iconSize, boolean dimNonMatching, String highlightedId, boolean isDragEnabled, U1.e_2 onLaunch, U1.c_2 onAppOptions, WidgetPlacement pending, WidgetHostHolder widgetHost, U1.c_2 onWidgetOptions) {
+        this.page = page;
+        this.leadingIds = leadingIds;
+        this.leadingShown = leadingShown;
+        this.slotIds = slotIds;
+        this.range = range;
+        this.slotsShown = slotsShown;
         this.folders = folders;
-        this.widgets = widgets;
+        this.pageWidgets = pageWidgets;
         this.rowHeight = rowHeight;
         this.startIndex = startIndex;
         this.iconMap = iconMap;
-        this.pageState = pageState;
-        this.dragTarget = dragTarget;
+        this.homeState = homeState;
+        this.dropTarget = dropTarget;
         this.draggedIndex = draggedIndex;
-        this.onCellDrop = onCellDrop;
-        this.onAppTap = onAppTap;
+        this.onCellLongPress = onCellLongPress;
+        this.onOpenFolder = onOpenFolder;
         this.gridWidth = gridWidth;
-        this.gridLayout = gridLayout;
-        this.padding = padding;
+        this.geometry = geometry;
+        this.iconSize = iconSize;
         this.dimNonMatching = dimNonMatching;
         this.highlightedId = highlightedId;
         this.isDragEnabled = isDragEnabled;
-        this.onItemMove = onItemMove;
-        this.onItemRemove = onItemRemove;
-        this.pendingWidget = pendingWidget;
+        this.onLaunch = onLaunch;
+        this.onAppOptions = onAppOptions;
+        this.pending = pending;
         this.widgetHost = widgetHost;
-        this.onWidgetAdd = onWidgetAdd;
+        this.onWidgetOptions = onWidgetOptions;
     }
 
     @Override
@@ -89,40 +89,40 @@ public final class HomeGridContent implements U1.f_2 {
             composer.X(-1960924299);
             // The cells the page's widgets cover: no app or folder can be dropped there.
             java.util.HashSet widgetCells = new java.util.HashSet();
-            for (Object piece : this.widgets) {
+            for (Object piece : this.pageWidgets) {
                 widgetCells.addAll(SlotLayoutKt.cellsOf((WidgetPlacement) piece));
             }
             int index = 0;
             Integer draggedIndex;
             int startIndex;
             Iterable folders;
-            int layoutMode;
+            int page;
             Map iconMap;
-            HomeScreenState pageState;
-            List pageSlots;
-            List hotseatIds;
-            List gridIds;
-            List pageIds;
-            U1.c_2 onAppTap;
-            HomeGeometry gridLayout;
+            HomeScreenState homeState;
+            List slotIds;
+            List leadingIds;
+            List slotsShown;
+            List leadingShown;
+            U1.c_2 onOpenFolder;
+            HomeGeometry geometry;
             float gridWidth;
             a0.o_2 modifier;
             O.U_2 empty;
             while (true) {
-                pageState = this.pageState;
+                homeState = this.homeState;
                 modifier = a0.o_2.a;
-                onAppTap = this.onAppTap;
+                onOpenFolder = this.onOpenFolder;
                 draggedIndex = this.draggedIndex;
                 folders = this.folders;
                 iconMap = this.iconMap;
-                layoutMode = this.layoutMode;
+                page = this.page;
                 startIndex = this.startIndex;
-                gridLayout = this.gridLayout;
+                geometry = this.geometry;
                 gridWidth = this.gridWidth;
-                gridIds = this.gridIds;
-                pageIds = this.pageIds;
-                pageSlots = this.pageSlots;
-                hotseatIds = this.hotseatIds;
+                slotsShown = this.slotsShown;
+                leadingShown = this.leadingShown;
+                slotIds = this.slotIds;
+                leadingIds = this.leadingIds;
                 empty = O.k_2.a;
                 String draggedAppId = null;
                 // Exactly 24 cells are emitted per page, whatever the list sizes.
@@ -134,13 +134,13 @@ public final class HomeGridContent implements U1.f_2 {
                 int slot = startIndex + index;
                 GridSlot target = new GridSlot(slot);
                 Object keyObj;
-                if (layoutMode == -1) {
+                if (page == -1) {
                     List unused = SlotLayoutKt.initialPieces;
-                    // In mode -1 the slot wraps modulo 24, and floorMod keeps negatives in range:
+                    // On page -1 the slot wraps modulo 24, and floorMod keeps negatives in range:
                     // slot 26 reads entry 2, slot -1 reads entry 23.
-                    keyObj = I1.n_2.m0(Math.floorMod(slot, 24), hotseatIds);
+                    keyObj = I1.n_2.m0(Math.floorMod(slot, 24), leadingIds);
                 } else {
-                    keyObj = I1.n_2.m0(slot, pageSlots);
+                    keyObj = I1.n_2.m0(slot, slotIds);
                 }
                 String key = (String) keyObj;
                 AppEntry appEntry = (AppEntry) iconMap.get(key);
@@ -155,17 +155,17 @@ public final class HomeGridContent implements U1.f_2 {
                 } while (!V1.j_2.a(((FolderEntry) match).id, key));
                 FolderEntry folder = (FolderEntry) match;
                 Object otherKeyObj;
-                if (layoutMode == -1) {
+                if (page == -1) {
                     List unused = SlotLayoutKt.initialPieces;
-                    otherKeyObj = I1.n_2.m0(Math.floorMod(slot, 24), pageIds);
+                    otherKeyObj = I1.n_2.m0(Math.floorMod(slot, 24), leadingShown);
                 } else {
-                    otherKeyObj = I1.n_2.m0(slot, gridIds);
+                    otherKeyObj = I1.n_2.m0(slot, slotsShown);
                 }
                 String otherKey = (String) otherKeyObj;
                 int isDropTarget;
-                // A cell is a drop target only while a drag is active and dragTarget equals this
+                // A cell is a drop target only while a drag is active and dropTarget equals this
                 // cell's route.
-                if (pageState.hasFocusedItem() && V1.j_2.a(dragTarget, target)) {
+                if (homeState.hasFocusedItem() && V1.j_2.a(dropTarget, target)) {
                     isDropTarget = 1;
                 } else {
                     isDropTarget = 0;
@@ -179,8 +179,8 @@ public final class HomeGridContent implements U1.f_2 {
                 int rowIndex = index / 4;
                 // The cell height is the difference between the tops of the next and current rows,
                 // so rows may differ in height.
-                float cellHeight = app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, rowIndex + 1) - app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, rowIndex);
-                a0.r_2 cellBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, index % 4 * cellWidth, app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, rowIndex)), cellWidth), cellHeight), "home-cell-" + slot);
+                float cellHeight = app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex + 1) - app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex);
+                a0.r_2 cellBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, index % 4 * cellWidth, app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex)), cellWidth), cellHeight), "home-cell-" + slot);
                 String cellLabel;
                 // The label prefers the app entry's id, then the folder's id, and is otherwise
                 // null.
@@ -191,32 +191,32 @@ public final class HomeGridContent implements U1.f_2 {
                         cellLabel = null;
                     }
                 }
-                a0.r_2 cellContent = LayoutStore.trackDragRegion(cellBox, pageState, target, cellLabel, layoutMode, null, null, null, composer, 0, 112);
+                a0.r_2 cellContent = LayoutStore.trackDragRegion(cellBox, homeState, target, cellLabel, page, null, null, null, composer, 0, 112);
                 // The cell is also where a widget held from the picker drops (DockActionHandler kind 1).
-                cellContent = LayoutStore.trackDragRegion(cellContent, pageState, new InsertTarget(slot), null, layoutMode, null, null, null, composer, 0, 112);
+                cellContent = LayoutStore.trackDragRegion(cellContent, homeState, new InsertTarget(slot), null, page, null, null, null, composer, 0, 112);
                 // While an app or folder is dragged, a blocked cell says "No room here".
-                DragRegion dragged = pageState.getFocusedItem();
+                DragRegion dragged = homeState.getFocusedItem();
                 if (dragged != null && dragged.appId != null && widgetCells.contains(Integer.valueOf(slot))) {
                     cellContent = F0.l_2.a(cellContent, false, new CallbackDispatcher(16));
                 }
                 composer.X(-1224400529);
-                boolean keyOrStateChanged = composer.g(key) | composer.g(pageState);
-                U1.c_2 onCellDropLocal = this.onCellDrop;
-                boolean cellChanged = keyOrStateChanged | composer.g(onCellDropLocal) | composer.e(slot);
+                boolean keyOrStateChanged = composer.g(key) | composer.g(homeState);
+                U1.c_2 onCellLongPressLocal = this.onCellLongPress;
+                boolean cellChanged = keyOrStateChanged | composer.g(onCellLongPressLocal) | composer.e(slot);
                 Object clickHandler = composer.L();
                 // Each handler is rebuilt only when one of its inputs changed or nothing is stored
                 // yet; otherwise the stored instance is reused. The same pattern applies below.
                 if (cellChanged || clickHandler == empty) {
-                    clickHandler = new HomeCellClick(key, pageState, onCellDropLocal, slot);
+                    clickHandler = new HomeCellClick(key, homeState, onCellLongPressLocal, slot);
                     composer.h0(clickHandler);
                 }
                 U1.a onClick = (U1.a) clickHandler;
                 composer.p(false);
                 composer.X(-1633490746);
-                boolean folderTapChanged = composer.i(folder) | composer.g(onAppTap);
+                boolean folderTapChanged = composer.i(folder) | composer.g(onOpenFolder);
                 Object longClickHandler = composer.L();
                 if (folderTapChanged || longClickHandler == empty) {
-                    longClickHandler = new FolderSelectAction(folder, onAppTap);
+                    longClickHandler = new FolderSelectAction(folder, onOpenFolder);
                     composer.h0(longClickHandler);
                 }
                 U1.a onLongClick = (U1.a) longClickHandler;
@@ -251,8 +251,8 @@ public final class HomeGridContent implements U1.f_2 {
                 }
                 O.b_2.y(composer, x0.i_2.c, node);
                 composer.X(-940176386);
-                if (pageState.hasFocusedItem()) {
-                    DragRegion focused = pageState.getFocusedItem();
+                if (homeState.hasFocusedItem()) {
+                    DragRegion focused = homeState.getFocusedItem();
                     if (focused != null) {
                         draggedAppId = focused.appId;
                     }
@@ -260,7 +260,7 @@ public final class HomeGridContent implements U1.f_2 {
                     // slots with no second key. The dragged slot uses the stronger tint (0.16 vs
                     // 0.08) and border (2 vs 1).
                     if (draggedAppId != null && (isDragged != 0 || otherKey == null)) {
-                        a0.r_2 gapModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.m(modifier, padding), B1.X_2.f(isDragged != 0 ? "drag-gap-home-" : "empty-home-slot-", slot));
+                        a0.r_2 gapModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.m(modifier, iconSize), B1.X_2.f(isDragged != 0 ? "drag-gap-home-" : "empty-home-slot-", slot));
                         long tintColor = h0.o_2.b(isDragged != 0 ? 0.16F : 0.08F, app.ui.OverlayStateKt.accentColor(composer));
                         float gapRadius = 18;
                         t.n_2.a(m0.t_2.e(androidx.compose.foundation.a.b(gapModifier, tintColor, B.e_2.a(gapRadius)), isDragged != 0 ? 2 : 1, h0.o_2.b(isDragged != 0 ? 0.55F : 0.3F, h0.o_2.c), B.e_2.a(gapRadius)), composer, 0);
@@ -272,27 +272,27 @@ public final class HomeGridContent implements U1.f_2 {
             }
             composer.p(false);
             ArrayList list;
-            if (layoutMode == -1) {
-                list = I1.n_2.s0(hotseatIds, pageIds);
+            if (page == -1) {
+                list = I1.n_2.s0(leadingIds, leadingShown);
             } else {
-                // Outside mode -1, only the part of each list inside gridRange is gathered.
-                list = I1.n_2.s0(I1.y_2.i0(pageSlots, gridRange), I1.y_2.i0(gridIds, gridRange));
+                // Outside page -1, only the part of each list inside range is gathered.
+                list = I1.n_2.s0(I1.y_2.i0(slotIds, range), I1.y_2.i0(slotsShown, range));
             }
             Iterable iterable = I1.n_2.i0(I1.n_2.j0(list));
             composer.X(-1960858321);
             for (String itemId : (Iterable<String>) iterable) {
-                Integer firstLookup = app.ui.OverlayStateKt.homeSlotIndex(layoutMode, hotseatIds, pageSlots, itemId);
+                Integer firstLookup = app.ui.OverlayStateKt.homeSlotIndex(page, leadingIds, slotIds, itemId);
                 int firstSlot;
                 if (firstLookup != null) {
                     firstSlot = firstLookup;
                 } else {
                     firstSlot = -1;
                 }
-                // The pageIds/gridIds lookup is preferred when its index lies in gridRange.
-                // Otherwise the hotseatIds/pageSlots lookup is used if it lies in range, and the
+                // The leadingShown/slotsShown lookup is preferred when its index lies in range.
+                // Otherwise the leadingIds/slotIds lookup is used if it lies in range, and the
                 // item is skipped if neither does. Missing lookups become -1 and go through the
                 // same check.
-                Integer secondLookup = app.ui.OverlayStateKt.homeSlotIndex(layoutMode, pageIds, gridIds, itemId);
+                Integer secondLookup = app.ui.OverlayStateKt.homeSlotIndex(page, leadingShown, slotsShown, itemId);
                 int secondSlot;
                 if (secondLookup != null) {
                     secondSlot = secondLookup;
@@ -300,8 +300,8 @@ public final class HomeGridContent implements U1.f_2 {
                     secondSlot = -1;
                 }
                 Integer secondInRange = secondSlot;
-                int rangeFirst = gridRange.getFirst();
-                int rangeLast = gridRange.getLast();
+                int rangeFirst = range.getFirst();
+                int rangeLast = range.getLast();
                 if (secondSlot > rangeLast || rangeFirst > secondSlot) {
                     secondInRange = null;
                 }
@@ -327,8 +327,8 @@ public final class HomeGridContent implements U1.f_2 {
                     // Packs x into the high 32 bits and y into the low 32 bits. The mask stops a
                     // negative y from overwriting x. For example, x = 100 and y = 50 pack to
                     // 0x0000006400000032.
-                    O.U0_2 offsetState = m.g_2.c((long) X1.a.Q(relative % 4 * cellWidthPx) << 32 | X1.a.Q(density.y(app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, rowIndex))) & 0xffffffffL, "home insertion " + itemId, composer);
-                    // The app body is drawn only when the pageIds/gridIds lookup was in range and
+                    O.U0_2 offsetState = m.g_2.c((long) X1.a.Q(relative % 4 * cellWidthPx) << 32 | X1.a.Q(density.y(app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex))) & 0xffffffffL, "home insertion " + itemId, composer);
+                    // The app body is drawn only when the leadingShown/slotsShown lookup was in range and
                     // the slot is not the one being dragged.
                     int showInsertion = secondSlot <= rangeLast && rangeFirst <= secondSlot && (draggedIndex == null || position != draggedIndex.intValue()) ? 1 : 0;
                     // With dimNonMatching set, every item whose id differs from highlightedId fades
@@ -366,24 +366,24 @@ public final class HomeGridContent implements U1.f_2 {
                     composer.X(-442862011);
                     if (showInsertion != 0) {
                         composer.X(-1633490746);
-                        boolean moveChanged = composer.g(onItemMove) | composer.i(appEntry);
-                        Object moveHandler = composer.L();
-                        if (moveChanged || moveHandler == empty) {
-                            moveHandler = new EntryLaunchClick(onItemMove, appEntry);
-                            composer.h0(moveHandler);
+                        boolean launchChanged = composer.g(onLaunch) | composer.i(appEntry);
+                        Object launchHandler = composer.L();
+                        if (launchChanged || launchHandler == empty) {
+                            launchHandler = new EntryLaunchClick(onLaunch, appEntry);
+                            composer.h0(launchHandler);
                         }
-                        U1.c_2 onMove = (U1.c_2) moveHandler;
+                        U1.c_2 onLaunchClick = (U1.c_2) launchHandler;
                         composer.p(false);
                         composer.X(-1633490746);
-                        boolean removeChanged = composer.g(onItemRemove) | composer.i(appEntry);
-                        Object removeHandler = composer.L();
-                        if (removeChanged || removeHandler == empty) {
-                            removeHandler = new EntryAction(9, onItemRemove, appEntry);
-                            composer.h0(removeHandler);
+                        boolean optionsChanged = composer.g(onAppOptions) | composer.i(appEntry);
+                        Object optionsHandler = composer.L();
+                        if (optionsChanged || optionsHandler == empty) {
+                            optionsHandler = new EntryAction(9, onAppOptions, appEntry);
+                            composer.h0(optionsHandler);
                         }
-                        U1.a onRemove = (U1.a) removeHandler;
+                        U1.a onOptionsClick = (U1.a) optionsHandler;
                         composer.p(false);
-                        app.ui.OverlayStateKt.AppTile(appEntry, padding, this.isDragEnabled, null, onMove, onRemove, composer, 8);
+                        app.ui.OverlayStateKt.AppTile(appEntry, iconSize, this.isDragEnabled, null, onLaunchClick, onOptionsClick, composer, 8);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -396,14 +396,14 @@ public final class HomeGridContent implements U1.f_2 {
             // skipped when neither index is in range.
             for (FolderEntry folder : (Iterable<FolderEntry>) folders) {
                 String folderKey = folder.id;
-                Integer firstLookup = app.ui.OverlayStateKt.homeSlotIndex(layoutMode, hotseatIds, pageSlots, folderKey);
+                Integer firstLookup = app.ui.OverlayStateKt.homeSlotIndex(page, leadingIds, slotIds, folderKey);
                 int firstSlot;
                 if (firstLookup != null) {
                     firstSlot = firstLookup;
                 } else {
                     firstSlot = -1;
                 }
-                Integer secondLookup = app.ui.OverlayStateKt.homeSlotIndex(layoutMode, pageIds, gridIds, folderKey);
+                Integer secondLookup = app.ui.OverlayStateKt.homeSlotIndex(page, leadingShown, slotsShown, folderKey);
                 int secondSlot;
                 if (secondLookup != null) {
                     secondSlot = secondLookup;
@@ -411,8 +411,8 @@ public final class HomeGridContent implements U1.f_2 {
                     secondSlot = -1;
                 }
                 Integer secondInRange = secondSlot;
-                int rangeFirst = gridRange.getFirst();
-                int rangeLast = gridRange.getLast();
+                int rangeFirst = range.getFirst();
+                int rangeLast = range.getLast();
                 if (secondSlot > rangeLast || rangeFirst > secondSlot) {
                     secondInRange = null;
                 }
@@ -433,23 +433,23 @@ public final class HomeGridContent implements U1.f_2 {
                 // 5, which is row 1, column 1.
                 int relative = position - startIndex;
                 int rowIndex = relative / 4;
-                a0.r_2 folderBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, relative % 4 * cellWidth, app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, rowIndex)), cellWidth), rowHeight), "home-folder-" + folderKey);
+                a0.r_2 folderBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, relative % 4 * cellWidth, app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex)), cellWidth), rowHeight), "home-folder-" + folderKey);
                 composer.X(-1633490746);
-                boolean folderChanged = composer.g(onAppTap) | composer.i(folder);
+                boolean folderChanged = composer.g(onOpenFolder) | composer.i(folder);
                 Object folderHandler = composer.L();
                 if (folderChanged || folderHandler == empty) {
-                    folderHandler = new FolderSelectAction(onAppTap, folder);
+                    folderHandler = new FolderSelectAction(onOpenFolder, folder);
                     composer.h0(folderHandler);
                 }
                 U1.a folderClick = (U1.a) folderHandler;
                 composer.p(false);
-                app.ui.OverlayStateKt.FolderTile(folder, this.iconMap, padding, this.isDragEnabled, pageState, layoutMode, folderBox, folderClick, composer, 8);
+                app.ui.OverlayStateKt.FolderTile(folder, this.iconMap, iconSize, this.isDragEnabled, homeState, page, folderBox, folderClick, composer, 8);
             }
             composer.p(false);
-            int size = this.widgets.size();
+            int size = this.pageWidgets.size();
             int widgetIndex = 0;
             while (widgetIndex < size) {
-                WidgetPlacement widget = (WidgetPlacement) this.widgets.get(widgetIndex);
+                WidgetPlacement widget = (WidgetPlacement) this.pageWidgets.get(widgetIndex);
                 widgetIndex++;
                 int widgetSlot = widget.slot;
                 int row = widget.row;
@@ -461,16 +461,16 @@ public final class HomeGridContent implements U1.f_2 {
                 float cellLeft = widget.column * cellWidth + 5;
                 float spanWidth = widget.spanX * cellWidth - 10;
                 float widgetWidth = ((U0.f_2) i1.i_2.n(new U0.f_2(spanWidth), new U0.f_2(1))).d;
-                float topPx = app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, row);
+                float topPx = app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, row);
                 // 18 units are taken off the spanned rows' height, and the result never drops
                 // below 48.
-                float heightPx = app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, row + widget.spanY) - topPx - 18.0F;
+                float heightPx = app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, row + widget.spanY) - topPx - 18.0F;
                 if (heightPx < 48.0F) {
                     heightPx = 48.0F;
                 }
                 // The pending widget is drawn as a tinted placeholder frame instead of the hosted
                 // widget.
-                boolean isPending = widget.equals(pendingWidget);
+                boolean isPending = widget.equals(pending);
                 WidgetHostHolder widgetHostLocal = this.widgetHost;
                 if (isPending) {
                     composer.X(164015327);
@@ -501,15 +501,15 @@ public final class HomeGridContent implements U1.f_2 {
                     int hostId = widget.id;
                     a0.r_2 widgetBox = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, cellLeft, topPx), widgetWidth), heightPx);
                     composer.X(-1633490746);
-                    boolean editChanged = composer.g(onWidgetAdd) | composer.g(widget);
+                    boolean editChanged = composer.g(onWidgetOptions) | composer.g(widget);
                     Object editHandler = composer.L();
                     if (editChanged || editHandler == empty) {
-                        editHandler = new WidgetClick(onWidgetAdd, widget, 2);
+                        editHandler = new WidgetClick(onWidgetOptions, widget, 2);
                         composer.h0(editHandler);
                     }
                     U1.a editClick = (U1.a) editHandler;
                     composer.p(false);
-                    app.ui.OverlayStateKt.WidgetTile(hostId, widgetSlot, widgetHostLocal, pageState, dragTarget, widgetBox, layoutMode, editClick, composer, 512);
+                    app.ui.OverlayStateKt.WidgetTile(hostId, widgetSlot, widgetHostLocal, homeState, dropTarget, widgetBox, page, editClick, composer, 512);
                     composer.p(false);
                 }
                 composer.p(false);
