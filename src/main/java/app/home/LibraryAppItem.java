@@ -10,27 +10,27 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Lazy-list row for one library app: icon, label and, when selected, a pin button.
+ * Lazy-list row for one library app: icon, label and, while choosing, a pin button.
  */
 public final class LibraryAppItem extends V1.k_2 implements U1.g_2 {
     public final List items;
-    public final Set installed;
-    public final HomeScreenState cache;
-    public final Integer itemCount;
-    public final boolean selected;
-    public final U1.e_2 onClick;
-    public final U1.e_2 onLongClick;
-    public final U1.c_2 onPin;
-    public LibraryAppItem(List items, Set installed, HomeScreenState cache, Integer itemCount, boolean selected, U1.e_2 onClick, U1.e_2 onLongClick, U1.c_2 onPin) {
+    public final Set pinned;
+    public final HomeScreenState homeState;
+    public final Integer page;
+    public final boolean choosing;
+    public final U1.e_2 setPinned;
+    public final U1.e_2 onLaunch;
+    public final U1.c_2 onAppOptions;
+    public LibraryAppItem(List items, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, U1.e_2 setPinned, U1.e_2 onLaunch, U1.c_2 onAppOptions) {
         super(4);
         this.items = items;
-        this.installed = installed;
-        this.cache = cache;
-        this.itemCount = itemCount;
-        this.selected = selected;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.onPin = onPin;
+        this.pinned = pinned;
+        this.homeState = homeState;
+        this.page = page;
+        this.choosing = choosing;
+        this.setPinned = setPinned;
+        this.onLaunch = onLaunch;
+        this.onAppOptions = onAppOptions;
     }
     @Override
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -56,7 +56,7 @@ public final class LibraryAppItem extends V1.k_2 implements U1.g_2 {
             AppEntry appEntry = (AppEntry) this.items.get(index);
             composer.X(774132371);
             String packageName = appEntry.packageName;
-            boolean containsApp = this.installed.contains(packageName);
+            boolean isPinned = this.pinned.contains(packageName);
             composer.X(1849434622);
             // One Rect is remembered per row. The same instance goes to the icon's placement
             // callback and to the click action, so both refer to one object.
@@ -70,22 +70,22 @@ public final class LibraryAppItem extends V1.k_2 implements U1.g_2 {
             composer.p(false);
             composer.X(163522545);
             a0.o_2 base = a0.o_2.a;
-            HomeScreenState homeScreenState = this.cache;
+            HomeScreenState homeState = this.homeState;
             a0.r_2 dragModifier = base;
-            // Drag tracking is added only when a cache is present. Without one, the row uses the
+            // Drag tracking is added only when a home state is present. Without one, the row uses the
             // plain modifier.
-            if (homeScreenState != null) {
-                dragModifier = LayoutStore.trackDragRegion(base, homeScreenState, new LibraryId(packageName), appEntry.packageName, this.itemCount, null, null, null, composer, 6, 112);
+            if (homeState != null) {
+                dragModifier = LayoutStore.trackDragRegion(base, homeState, new LibraryId(packageName), appEntry.packageName, this.page, null, null, null, composer, 6, 112);
             }
             composer.p(false);
             composer.X(-1224400529);
-            boolean selected = this.selected;
+            boolean choosing = this.choosing;
             // The click action is rebuilt when any captured input changes, including the Rect
-            // instance and whether the app is installed.
-            boolean inputsChanged = composer.h(selected) | composer.g(this.onClick) | composer.i(appEntry) | composer.h(containsApp) | composer.g(this.onLongClick) | composer.i(rect);
+            // instance and whether the app is pinned.
+            boolean inputsChanged = composer.h(choosing) | composer.g(this.setPinned) | composer.i(appEntry) | composer.h(isPinned) | composer.g(this.onLaunch) | composer.i(rect);
             Object clickLambda = composer.L();
             if (inputsChanged || clickLambda == empty) {
-                clickLambda = new DragEndAction(selected, this.onClick, appEntry, containsApp, this.onLongClick, rect);
+                clickLambda = new DragEndAction(choosing, this.setPinned, appEntry, isPinned, this.onLaunch, rect);
                 composer.h0(clickLambda);
             }
             U1.a onItemClick = (U1.a) clickLambda;
@@ -93,17 +93,17 @@ public final class LibraryAppItem extends V1.k_2 implements U1.g_2 {
             // The test tag is "library-app-" followed by the package name. Tags stay unique only
             // while package names are unique in items.
             a0.r_2 itemModifier = androidx.compose.ui.platform.a.a(J.b_2.h(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(base, 1.0f), 60, 0.0f, 2).d(dragModifier), B.e_2.a(14)), "library-app-".concat(String.valueOf(packageName)));
-            U1.c_2 onPin = this.onPin;
+            U1.c_2 onAppOptions = this.onAppOptions;
             a0.r_2 clickModifier;
-            // Without a cache, a long click dispatches onPin. With a cache, no long click is
-            // attached, and onPin is passed to AppOptionsSemantics instead.
-            if (homeScreenState == null) {
+            // Without a home state, a long click dispatches onAppOptions. With one, no long click is
+            // attached, and onAppOptions is passed to AppOptionsSemantics instead.
+            if (homeState == null) {
                 composer.X(163536402);
                 composer.X(-1633490746);
-                boolean longClickChanged = composer.g(onPin) | composer.i(appEntry);
+                boolean longClickChanged = composer.g(onAppOptions) | composer.i(appEntry);
                 Object longClickLambda = composer.L();
                 if (longClickChanged || longClickLambda == empty) {
-                    longClickLambda = new DispatchAction(onPin, appEntry, 0);
+                    longClickLambda = new DispatchAction(onAppOptions, appEntry, 0);
                     composer.h0(longClickLambda);
                 }
                 U1.a onItemLongClick = (U1.a) longClickLambda;
@@ -114,10 +114,10 @@ public final class LibraryAppItem extends V1.k_2 implements U1.g_2 {
                 composer.X(163540943);
                 a0.r_2 clickable = androidx.compose.foundation.a.f(base, false, null, null, onItemClick, 7);
                 composer.X(-1633490746);
-                boolean semanticsChanged = composer.g(onPin) | composer.i(appEntry);
+                boolean semanticsChanged = composer.g(onAppOptions) | composer.i(appEntry);
                 Object semanticsLambda = composer.L();
                 if (semanticsChanged || semanticsLambda == empty) {
-                    semanticsLambda = new AppOptionsSemantics(onPin, appEntry);
+                    semanticsLambda = new AppOptionsSemantics(onAppOptions, appEntry);
                     composer.h0(semanticsLambda);
                 }
                 U1.c_2 semantics = (U1.c_2) semanticsLambda;
@@ -165,18 +165,18 @@ public final class LibraryAppItem extends V1.k_2 implements U1.g_2 {
             }
             L.z2.b(label, androidx.compose.foundation.layout.c_2.m(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14), 0L, i1.i_2.D(14), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122868);
             composer.X(941089685);
-            // Only the selected row gets the pin button, tagged "pin-" plus the package name.
-            if (selected) {
+            // Only while choosing does a row get the pin button, tagged "pin-" plus the package name.
+            if (choosing) {
                 composer.X(-1746271574);
-                boolean pinChanged = composer.g(this.onClick) | composer.i(appEntry) | composer.h(containsApp);
+                boolean pinChanged = composer.g(this.setPinned) | composer.i(appEntry) | composer.h(isPinned);
                 Object pinLambda = composer.L();
                 if (pinChanged || pinLambda == empty) {
-                    pinLambda = new PinToggleAction(this.onClick, appEntry, containsApp);
+                    pinLambda = new PinToggleAction(this.setPinned, appEntry, isPinned);
                     composer.h0(pinLambda);
                 }
                 U1.a onPinClick = (U1.a) pinLambda;
                 composer.p(false);
-                L.C1_2.f(onPinClick, androidx.compose.ui.platform.a.a(base, "pin-".concat(String.valueOf(packageName))), false, null, W.j_2.d(-1591611414, new PinIconContent(containsApp, appEntry), composer), composer, 196608, 28);
+                L.C1_2.f(onPinClick, androidx.compose.ui.platform.a.a(base, "pin-".concat(String.valueOf(packageName))), false, null, W.j_2.d(-1591611414, new PinIconContent(isPinned, appEntry), composer), composer, 196608, 28);
             }
             composer.p(false);
             // These closes must match the groups opened for this row. The last one pairs with the
