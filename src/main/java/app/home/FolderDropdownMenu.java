@@ -9,18 +9,18 @@ import java.util.List;
  * remove entry.
  */
 public final class FolderDropdownMenu implements U1.f_2 {
-    public final ArrayList pageIndices;
-    public final ArrayList dockedIds;
-    public final U1.e_2 onMoveCallback;
-    public final AppEntry folder;
-    public final O.Z_2 state;
+    public final ArrayList pageSlots;
+    public final ArrayList dockSlots;
+    public final U1.e_2 onMove;
+    public final AppEntry entry;
+    public final O.Z_2 menuState;
 
-    public FolderDropdownMenu(ArrayList pageIndices, ArrayList dockedIds, U1.e_2 onMoveCallback, AppEntry folder, O.Z_2 state) {
-        this.pageIndices = pageIndices;
-        this.dockedIds = dockedIds;
-        this.onMoveCallback = onMoveCallback;
-        this.folder = folder;
-        this.state = state;
+    public FolderDropdownMenu(ArrayList pageSlots, ArrayList dockSlots, U1.e_2 onMove, AppEntry entry, O.Z_2 menuState) {
+        this.pageSlots = pageSlots;
+        this.dockSlots = dockSlots;
+        this.onMove = onMove;
+        this.entry = entry;
+        this.menuState = menuState;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class FolderDropdownMenu implements U1.f_2 {
         t.t_2 menuScope = (t.t_2) scopeArg;
         O.o_2 composer = (O.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        AppEntry folder = this.folder;
-        String id = folder.id;
+        AppEntry entry = this.entry;
+        String id = entry.id;
         V1.j_2.e(menuScope, "$this$DropdownMenu");
         // Content is emitted unless bits 0x11 of the flags equal 16 and the composer allows
         // skipping. In that case R() skips the whole body.
@@ -40,11 +40,11 @@ public final class FolderDropdownMenu implements U1.f_2 {
             // Keep one entry per page (24 slots per page)
             HashSet seen = new HashSet<>();
             ArrayList pages = new ArrayList<>();
-            ArrayList pageIndices = this.pageIndices;
-            int size = pageIndices.size();
+            ArrayList pageSlots = this.pageSlots;
+            int size = pageSlots.size();
             int i = 0;
             while (i < size) {
-                Object item = pageIndices.get(i);
+                Object item = pageSlots.get(i);
                 i++;
                 int page = ((Number) item).intValue();
                 List layoutPages = SlotLayoutKt.initialPieces;
@@ -57,8 +57,8 @@ public final class FolderDropdownMenu implements U1.f_2 {
             }
             a0.o_2 modifier = a0.o_2.a;
             O.U_2 empty = O.k_2.a;
-            O.Z_2 state = this.state;
-            U1.e_2 onMoveCallback = this.onMoveCallback;
+            O.Z_2 menuState = this.menuState;
+            U1.e_2 onMove = this.onMove;
             int pageCount = pages.size();
             int j = 0;
             while (j < pageCount) {
@@ -74,11 +74,11 @@ public final class FolderDropdownMenu implements U1.f_2 {
                 composer.X(-1224400529);
                 // The cached action is rebuilt only when the callback, folder or index changed, or
                 // when nothing is stored yet.
-                boolean invalid = composer.g(onMoveCallback) | composer.i(folder) | composer.e(page);
+                boolean invalid = composer.g(onMove) | composer.i(entry) | composer.e(page);
                 Object remembered = composer.L();
                 if (invalid || remembered == empty) {
                     // The page entry stores the raw slot index from the list, not the page number.
-                    remembered = new MoveToPageAction(onMoveCallback, folder, page, state, 0);
+                    remembered = new MoveToPageAction(onMove, entry, page, menuState, 0);
                     composer.h0(remembered);
                 }
                 U1.a onClick = (U1.a) remembered;
@@ -89,16 +89,16 @@ public final class FolderDropdownMenu implements U1.f_2 {
             }
             composer.p(false);
             // The dock entry appears only when l0 yields a non-null index.
-            Integer dockPage = (Integer) I1.n_2.l0(this.dockedIds);
+            Integer dockPage = (Integer) I1.n_2.l0(this.dockSlots);
             composer.X(1332889835);
             if (dockPage != null) {
                 int dockIndex = dockPage.intValue();
                 W.d_2 dockText = ComposableSingletons22.tertiaryLambda;
                 composer.X(-1224400529);
-                boolean invalid = composer.g(onMoveCallback) | composer.i(folder) | composer.e(dockIndex);
+                boolean invalid = composer.g(onMove) | composer.i(entry) | composer.e(dockIndex);
                 Object remembered = composer.L();
                 if (invalid || remembered == empty) {
-                    remembered = new MoveToPageAction(onMoveCallback, folder, dockIndex, state, 1);
+                    remembered = new MoveToPageAction(onMove, entry, dockIndex, menuState, 1);
                     composer.h0(remembered);
                 }
                 U1.a onClick = (U1.a) remembered;
@@ -112,10 +112,10 @@ public final class FolderDropdownMenu implements U1.f_2 {
             composer.X(-1746271574);
             // The remove action is keyed only on the callback and folder, because it carries no
             // index.
-            boolean invalid = composer.g(onMoveCallback) | composer.i(folder);
+            boolean invalid = composer.g(onMove) | composer.i(entry);
             Object remembered = composer.L();
             if (invalid || remembered == empty) {
-                remembered = new RemoveFolderAction(onMoveCallback, folder, state, 2);
+                remembered = new RemoveFolderAction(onMove, entry, menuState, 2);
                 composer.h0(remembered);
             }
             U1.a onRemove = (U1.a) remembered;

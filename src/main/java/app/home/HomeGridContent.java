@@ -271,16 +271,16 @@ public final class HomeGridContent implements U1.f_2 {
                 index++;
             }
             composer.p(false);
-            ArrayList list;
+            ArrayList itemIds;
             if (page == -1) {
-                list = I1.n_2.s0(leadingIds, leadingShown);
+                itemIds = I1.n_2.s0(leadingIds, leadingShown);
             } else {
-                // Outside page -1, only the part of each list inside range is gathered.
-                list = I1.n_2.s0(I1.y_2.i0(slotIds, range), I1.y_2.i0(slotsShown, range));
+                // Outside page -1, only the part of each itemIds inside range is gathered.
+                itemIds = I1.n_2.s0(I1.y_2.i0(slotIds, range), I1.y_2.i0(slotsShown, range));
             }
-            Iterable iterable = I1.n_2.i0(I1.n_2.j0(list));
+            Iterable placedIds = I1.n_2.i0(I1.n_2.j0(itemIds));
             composer.X(-1960858321);
-            for (String itemId : (Iterable<String>) iterable) {
+            for (String itemId : (Iterable<String>) placedIds) {
                 Integer firstLookup = app.ui.OverlayStateKt.homeSlotIndex(page, leadingIds, slotIds, itemId);
                 int firstSlot;
                 if (firstLookup != null) {

@@ -243,25 +243,25 @@ public final class HomeLayout {
         return "HomeLayout(slots=" + this.slots + ", dock=" + this.dock + ", widgetPlacements=" + this.widgetPlacements + ", folders=" + this.folders + ", widgetRestores=" + this.widgetRestores + ", leadingSlots=" + this.leadingSlots + ')';
     }
 
-    public final HomeLayout withSlotAt(String str, int i) {
+    public final HomeLayout withSlotAt(String id, int slot) {
         // Touches SlotLayoutKt so its static state is initialized.
         List initialPieces = SlotLayoutKt.initialPieces;
-        if (Math.floorDiv(i, 24) == -1) {
+        if (Math.floorDiv(slot, 24) == -1) {
             // Leading row: the list is padded by SlotLayoutKt.padToRow before the set, and mask 31
             // replaces only leadingSlots.
             ArrayList padded = I1.n_2.z0(SlotLayoutKt.padToRow(this.leadingSlots));
-            padded.set(Math.floorMod(i, 24), str);
+            padded.set(Math.floorMod(slot, 24), id);
             return copy$default(this, null, null, null, null, null, padded, 31);
         }
         // Indices below -24 also take this branch. The loop adds nothing for them, and updated.set
         // then throws IndexOutOfBoundsException for the negative index.
         ArrayList updated = I1.n_2.z0(this.slots);
-        // Grows the list with nulls until index i exists. For example, size 3 and i = 5 adds three
-        // nulls.
-        while (updated.size() <= i) {
+        // Grows the list with nulls until index slot exists. For example, size 3 and slot 5 adds
+        // three nulls.
+        while (updated.size() <= slot) {
             updated.add(null);
         }
-        updated.set(i, str);
+        updated.set(slot, id);
         List trimmed = I1.v_2.d;
         // Trailing nulls are cut. After previous() finds the last non-null element, nextIndex() is
         // its position, so nextIndex() + 1 is the length kept. If every entry is null, trimmed
