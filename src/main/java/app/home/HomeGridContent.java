@@ -7,74 +7,74 @@ import java.util.Map;
 import app.layout.LayoutStore;
 
 /**
- * Draws one page of the home grid: 24 cells, then apps, folders and widgets placed over them, all
+ * Draws one page of the home grid: 24 cells, then apps, folders and pageWidgets placed over them, all
  * positioned from the same cell geometry.
  */
 public final class HomeGridContent implements U1.f_2 {
-    public final int layoutMode;
-    public final List hotseatIds;
-    public final List pageIds;
-    public final List pageSlots;
-    public final a2.d_2 gridRange;
-    public final List gridIds;
+    public final int page;
+    public final List leadingIds;
+    public final List leadingShown;
+    public final List slotIds;
+    public final a2.d_2 range;
+    public final List slotsShown;
     public final List folders;
-    public final ArrayList widgets;
+    public final ArrayList pageWidgets;
     public final float rowHeight;
     public final int startIndex;
     public final Map iconMap;
-    public final HomeScreenState pageState;
-    public final CacheKey dragTarget;
+    public final HomeScreenState homeState;
+    public final CacheKey dropTarget;
     public final Integer draggedIndex;
-    public final U1.c_2 onCellDrop;
-    public final U1.c_2 onAppTap;
+    public final U1.c_2 onCellLongPress;
+    public final U1.c_2 onOpenFolder;
     public final float gridWidth;
-    public final HomeGeometry gridLayout;
-    public final float padding;
+    public final HomeGeometry geometry;
+    public final float iconSize;
     public final boolean dimNonMatching;
     public final String highlightedId;
     public final boolean isDragEnabled;
-    public final U1.e_2 onItemMove;
-    public final U1.c_2 onItemRemove;
-    public final WidgetPlacement pendingWidget;
+    public final U1.e_2 onLaunch;
+    public final U1.c_2 onAppOptions;
+    public final WidgetPlacement pending;
     public final WidgetHostHolder widgetHost;
-    public final U1.c_2 onWidgetAdd;
+    public final U1.c_2 onWidgetOptions;
 
-    public HomeGridContent(int layoutMode, List hotseatIds, List pageIds, List pageSlots, a2.d_2 gridRange, List gridIds, List folders, ArrayList widgets, float rowHeight, int startIndex, Map iconMap, HomeScreenState pageState, CacheKey dragTarget, Integer draggedIndex, U1.c_2 onCellDrop, U1.c_2 onAppTap, float gridWidth, HomeGeometry gridLayout, float padding, boolean dimNonMatching, String highlightedId, boolean isDragEnabled, U1.e_2 onItemMove, U1.c_2 onItemRemove, WidgetPlacement pendingWidget, WidgetHostHolder widgetHost, U1.c_2 onWidgetAdd) {
-        this.layoutMode = layoutMode;
-        this.hotseatIds = hotseatIds;
-        this.pageIds = pageIds;
-        this.pageSlots = pageSlots;
-        this.gridRange = gridRange;
-        this.gridIds = gridIds;
+    public HomeGridContent(int page, List leadingIds, List leadingShown, List slotIds, a2.d_2 range, List slotsShown, List folders, ArrayList pageWidgets, float rowHeight, int startIndex, Map iconMap, HomeScreenState homeState, CacheKey dropTarget, Integer draggedIndex, U1.c_2 onCellLongPress, U1.c_2 onOpenFolder, float gridWidth, HomeGeometry geometry, float iconSize, boolean dimNonMatching, String highlightedId, boolean isDragEnabled, U1.e_2 onLaunch, U1.c_2 onAppOptions, WidgetPlacement pending, WidgetHostHolder widgetHost, U1.c_2 onWidgetOptions) {
+        this.page = page;
+        this.leadingIds = leadingIds;
+        this.leadingShown = leadingShown;
+        this.slotIds = slotIds;
+        this.range = range;
+        this.slotsShown = slotsShown;
         this.folders = folders;
-        this.widgets = widgets;
+        this.pageWidgets = pageWidgets;
         this.rowHeight = rowHeight;
         this.startIndex = startIndex;
         this.iconMap = iconMap;
-        this.pageState = pageState;
-        this.dragTarget = dragTarget;
+        this.homeState = homeState;
+        this.dropTarget = dropTarget;
         this.draggedIndex = draggedIndex;
-        this.onCellDrop = onCellDrop;
-        this.onAppTap = onAppTap;
+        this.onCellLongPress = onCellLongPress;
+        this.onOpenFolder = onOpenFolder;
         this.gridWidth = gridWidth;
-        this.gridLayout = gridLayout;
-        this.padding = padding;
+        this.geometry = geometry;
+        this.iconSize = iconSize;
         this.dimNonMatching = dimNonMatching;
         this.highlightedId = highlightedId;
         this.isDragEnabled = isDragEnabled;
-        this.onItemMove = onItemMove;
-        this.onItemRemove = onItemRemove;
-        this.pendingWidget = pendingWidget;
+        this.onLaunch = onLaunch;
+        this.onAppOptions = onAppOptions;
+        this.pending = pending;
         this.widgetHost = widgetHost;
-        this.onWidgetAdd = onWidgetAdd;
+        this.onWidgetOptions = onWidgetOptions;
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o4) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         a0.j_2 alignment = a0.c_2.e;
-        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) o1;
-        O.o_2 composer = (O.o_2) o2;
-        int changed = ((Number) o4).intValue();
+        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
+        O.o_2 composer = (O.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         V1.j_2.e(scope, "$this$BoxWithConstraints");
         // The body is emitted unless the change flags report nothing changed and the composer
         // allows skipping. In that case composer.R() runs instead.
@@ -89,42 +89,42 @@ public final class HomeGridContent implements U1.f_2 {
             composer.X(-1960924299);
             // The cells the page's widgets cover: no app or folder can be dropped there.
             java.util.HashSet widgetCells = new java.util.HashSet();
-            for (Object piece : this.widgets) {
+            for (Object piece : this.pageWidgets) {
                 widgetCells.addAll(SlotLayoutKt.cellsOf((WidgetPlacement) piece));
             }
             int index = 0;
             Integer draggedIndex;
             int startIndex;
             Iterable folders;
-            int layoutMode;
+            int page;
             Map iconMap;
-            HomeScreenState pageState;
-            List pageSlots;
-            List hotseatIds;
-            List gridIds;
-            List pageIds;
-            U1.c_2 onAppTap;
-            HomeGeometry gridLayout;
+            HomeScreenState homeState;
+            List slotIds;
+            List leadingIds;
+            List slotsShown;
+            List leadingShown;
+            U1.c_2 onOpenFolder;
+            HomeGeometry geometry;
             float gridWidth;
             a0.o_2 modifier;
             O.U_2 empty;
             while (true) {
-                pageState = this.pageState;
+                homeState = this.homeState;
                 modifier = a0.o_2.a;
-                onAppTap = this.onAppTap;
+                onOpenFolder = this.onOpenFolder;
                 draggedIndex = this.draggedIndex;
                 folders = this.folders;
                 iconMap = this.iconMap;
-                layoutMode = this.layoutMode;
+                page = this.page;
                 startIndex = this.startIndex;
-                gridLayout = this.gridLayout;
+                geometry = this.geometry;
                 gridWidth = this.gridWidth;
-                gridIds = this.gridIds;
-                pageIds = this.pageIds;
-                pageSlots = this.pageSlots;
-                hotseatIds = this.hotseatIds;
+                slotsShown = this.slotsShown;
+                leadingShown = this.leadingShown;
+                slotIds = this.slotIds;
+                leadingIds = this.leadingIds;
                 empty = O.k_2.a;
-                String label = null;
+                String draggedAppId = null;
                 // Exactly 24 cells are emitted per page, whatever the list sizes.
                 if (index >= 24) {
                     break;
@@ -134,16 +134,16 @@ public final class HomeGridContent implements U1.f_2 {
                 int slot = startIndex + index;
                 GridSlot target = new GridSlot(slot);
                 Object keyObj;
-                if (layoutMode == -1) {
+                if (page == -1) {
                     List unused = SlotLayoutKt.initialPieces;
-                    // In mode -1 the slot wraps modulo 24, and floorMod keeps negatives in range:
+                    // On page -1 the slot wraps modulo 24, and floorMod keeps negatives in range:
                     // slot 26 reads entry 2, slot -1 reads entry 23.
-                    keyObj = I1.n_2.m0(Math.floorMod(slot, 24), hotseatIds);
+                    keyObj = I1.n_2.m0(Math.floorMod(slot, 24), leadingIds);
                 } else {
-                    keyObj = I1.n_2.m0(slot, pageSlots);
+                    keyObj = I1.n_2.m0(slot, slotIds);
                 }
                 String key = (String) keyObj;
-                AppEntry backup = (AppEntry) iconMap.get(key);
+                AppEntry appEntry = (AppEntry) iconMap.get(key);
                 java.util.Iterator iterator = folders.iterator();
                 Object match;
                 do {
@@ -155,17 +155,17 @@ public final class HomeGridContent implements U1.f_2 {
                 } while (!V1.j_2.a(((FolderEntry) match).id, key));
                 FolderEntry folder = (FolderEntry) match;
                 Object otherKeyObj;
-                if (layoutMode == -1) {
+                if (page == -1) {
                     List unused = SlotLayoutKt.initialPieces;
-                    otherKeyObj = I1.n_2.m0(Math.floorMod(slot, 24), pageIds);
+                    otherKeyObj = I1.n_2.m0(Math.floorMod(slot, 24), leadingShown);
                 } else {
-                    otherKeyObj = I1.n_2.m0(slot, gridIds);
+                    otherKeyObj = I1.n_2.m0(slot, slotsShown);
                 }
                 String otherKey = (String) otherKeyObj;
                 int isDropTarget;
-                // A cell is a drop target only while a drag is active and dragTarget equals this
+                // A cell is a drop target only while a drag is active and dropTarget equals this
                 // cell's route.
-                if (pageState.hasFocusedItem() && V1.j_2.a(dragTarget, target)) {
+                if (homeState.hasFocusedItem() && V1.j_2.a(dropTarget, target)) {
                     isDropTarget = 1;
                 } else {
                     isDropTarget = 0;
@@ -179,44 +179,44 @@ public final class HomeGridContent implements U1.f_2 {
                 int rowIndex = index / 4;
                 // The cell height is the difference between the tops of the next and current rows,
                 // so rows may differ in height.
-                float cellHeight = app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, rowIndex + 1) - app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, rowIndex);
-                a0.r_2 cellBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, index % 4 * cellWidth, app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, rowIndex)), cellWidth), cellHeight), "home-cell-" + slot);
+                float cellHeight = app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex + 1) - app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex);
+                a0.r_2 cellBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, index % 4 * cellWidth, app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex)), cellWidth), cellHeight), "home-cell-" + slot);
                 String cellLabel;
                 // The label prefers the app entry's id, then the folder's id, and is otherwise
                 // null.
-                if (backup == null || (cellLabel = backup.id) == null) {
+                if (appEntry == null || (cellLabel = appEntry.id) == null) {
                     if (folder != null) {
                         cellLabel = folder.id;
                     } else {
                         cellLabel = null;
                     }
                 }
-                a0.r_2 cellContent = LayoutStore.trackDragRegion(cellBox, pageState, target, cellLabel, layoutMode, null, null, null, composer, 0, 112);
+                a0.r_2 cellContent = LayoutStore.trackDragRegion(cellBox, homeState, target, cellLabel, page, null, null, null, composer, 0, 112);
                 // The cell is also where a widget held from the picker drops (DockActionHandler kind 1).
-                cellContent = LayoutStore.trackDragRegion(cellContent, pageState, new InsertTarget(slot), null, layoutMode, null, null, null, composer, 0, 112);
+                cellContent = LayoutStore.trackDragRegion(cellContent, homeState, new InsertTarget(slot), null, page, null, null, null, composer, 0, 112);
                 // While an app or folder is dragged, a blocked cell says "No room here".
-                DragRegion dragged = pageState.getFocusedItem();
+                DragRegion dragged = homeState.getFocusedItem();
                 if (dragged != null && dragged.appId != null && widgetCells.contains(Integer.valueOf(slot))) {
                     cellContent = F0.l_2.a(cellContent, false, new CallbackDispatcher(16));
                 }
                 composer.X(-1224400529);
-                boolean hasKey = composer.g(key) | composer.g(pageState);
-                U1.c_2 onCellDropLocal = this.onCellDrop;
-                boolean keyChanged = hasKey | composer.g(onCellDropLocal) | composer.e(slot);
+                boolean keyOrStateChanged = composer.g(key) | composer.g(homeState);
+                U1.c_2 onCellLongPressLocal = this.onCellLongPress;
+                boolean cellChanged = keyOrStateChanged | composer.g(onCellLongPressLocal) | composer.e(slot);
                 Object clickHandler = composer.L();
                 // Each handler is rebuilt only when one of its inputs changed or nothing is stored
                 // yet; otherwise the stored instance is reused. The same pattern applies below.
-                if (keyChanged || clickHandler == empty) {
-                    clickHandler = new HomeCellClick(key, pageState, onCellDropLocal, slot);
+                if (cellChanged || clickHandler == empty) {
+                    clickHandler = new HomeCellClick(key, homeState, onCellLongPressLocal, slot);
                     composer.h0(clickHandler);
                 }
                 U1.a onClick = (U1.a) clickHandler;
                 composer.p(false);
                 composer.X(-1633490746);
-                boolean dragChanged = composer.i(folder) | composer.g(onAppTap);
+                boolean folderTapChanged = composer.i(folder) | composer.g(onOpenFolder);
                 Object longClickHandler = composer.L();
-                if (dragChanged || longClickHandler == empty) {
-                    longClickHandler = new FolderSelectAction(folder, onAppTap);
+                if (folderTapChanged || longClickHandler == empty) {
+                    longClickHandler = new FolderSelectAction(folder, onOpenFolder);
                     composer.h0(longClickHandler);
                 }
                 U1.a onLongClick = (U1.a) longClickHandler;
@@ -228,7 +228,7 @@ public final class HomeGridContent implements U1.f_2 {
                 long bgColor = isDropTarget != 0 ? h0.o_2.b(0.25F, app.ui.OverlayStateKt.accentColor(composer)) : h0.o_2.f;
                 composer.p(false);
                 float radius = 16;
-                a0.r_2 chip = m0.t_2.e(androidx.compose.foundation.a.b(clickable, bgColor, B.e_2.a(radius)), isDropTarget != 0 ? (float) 2 : 0, isDropTarget != 0 ? h0.o_2.b(0.8F, h0.o_2.c) : h0.o_2.f, B.e_2.a(radius));
+                a0.r_2 chip = m0.t_2.e(androidx.compose.foundation.a.b(clickable, bgColor, B.e_2.a(radius)), isDropTarget != 0 ? 2.0F : 0, isDropTarget != 0 ? h0.o_2.b(0.8F, h0.o_2.c) : h0.o_2.f, B.e_2.a(radius));
                 v0.H measurePolicy = t.n_2.d(alignment, false);
                 int compositeKey = composer.P_3;
                 O.m0_2 ctx = composer.m();
@@ -251,16 +251,16 @@ public final class HomeGridContent implements U1.f_2 {
                 }
                 O.b_2.y(composer, x0.i_2.c, node);
                 composer.X(-940176386);
-                if (pageState.hasFocusedItem()) {
-                    DragRegion cacheEntry = pageState.getFocusedItem();
-                    if (cacheEntry != null) {
-                        label = cacheEntry.appId;
+                if (homeState.hasFocusedItem()) {
+                    DragRegion focused = homeState.getFocusedItem();
+                    if (focused != null) {
+                        draggedAppId = focused.appId;
                     }
                     // While dragging with a known item, a gap is drawn on the dragged slot and on
                     // slots with no second key. The dragged slot uses the stronger tint (0.16 vs
                     // 0.08) and border (2 vs 1).
-                    if (label != null && (isDragged != 0 || otherKey == null)) {
-                        a0.r_2 gapModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.m(modifier, padding), B1.X_2.f(isDragged != 0 ? "drag-gap-home-" : "empty-home-slot-", slot));
+                    if (draggedAppId != null && (isDragged != 0 || otherKey == null)) {
+                        a0.r_2 gapModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.m(modifier, iconSize), B1.X_2.f(isDragged != 0 ? "drag-gap-home-" : "empty-home-slot-", slot));
                         long tintColor = h0.o_2.b(isDragged != 0 ? 0.16F : 0.08F, app.ui.OverlayStateKt.accentColor(composer));
                         float gapRadius = 18;
                         t.n_2.a(m0.t_2.e(androidx.compose.foundation.a.b(gapModifier, tintColor, B.e_2.a(gapRadius)), isDragged != 0 ? 2 : 1, h0.o_2.b(isDragged != 0 ? 0.55F : 0.3F, h0.o_2.c), B.e_2.a(gapRadius)), composer, 0);
@@ -271,79 +271,79 @@ public final class HomeGridContent implements U1.f_2 {
                 index++;
             }
             composer.p(false);
-            ArrayList list;
-            if (layoutMode == -1) {
-                list = I1.n_2.s0(hotseatIds, pageIds);
+            ArrayList itemIds;
+            if (page == -1) {
+                itemIds = I1.n_2.s0(leadingIds, leadingShown);
             } else {
-                // Outside mode -1, only the part of each list inside gridRange is gathered.
-                list = I1.n_2.s0(I1.y_2.i0(pageSlots, gridRange), I1.y_2.i0(gridIds, gridRange));
+                // Outside page -1, only the part of each itemIds inside range is gathered.
+                itemIds = I1.n_2.s0(I1.y_2.i0(slotIds, range), I1.y_2.i0(slotsShown, range));
             }
-            Iterable iterable = I1.n_2.i0(I1.n_2.j0(list));
+            Iterable placedIds = I1.n_2.i0(I1.n_2.j0(itemIds));
             composer.X(-1960858321);
-            for (String s1 : (Iterable<String>) iterable) {
-                Integer integer = app.ui.OverlayStateKt.homeSlotIndex(layoutMode, hotseatIds, pageSlots, s1);
-                int intValue1;
-                if (integer != null) {
-                    intValue1 = integer;
+            for (String itemId : (Iterable<String>) placedIds) {
+                Integer firstLookup = app.ui.OverlayStateKt.homeSlotIndex(page, leadingIds, slotIds, itemId);
+                int firstSlot;
+                if (firstLookup != null) {
+                    firstSlot = firstLookup;
                 } else {
-                    intValue1 = -1;
+                    firstSlot = -1;
                 }
-                // The pageIds/gridIds lookup is preferred when its index lies in gridRange.
-                // Otherwise the hotseatIds/pageSlots lookup is used if it lies in range, and the
+                // The leadingShown/slotsShown lookup is preferred when its index lies in range.
+                // Otherwise the leadingIds/slotIds lookup is used if it lies in range, and the
                 // item is skipped if neither does. Missing lookups become -1 and go through the
                 // same check.
-                Integer integer1 = app.ui.OverlayStateKt.homeSlotIndex(layoutMode, pageIds, gridIds, s1);
-                int intValue2;
-                if (integer1 != null) {
-                    intValue2 = integer1;
+                Integer secondLookup = app.ui.OverlayStateKt.homeSlotIndex(page, leadingShown, slotsShown, itemId);
+                int secondSlot;
+                if (secondLookup != null) {
+                    secondSlot = secondLookup;
                 } else {
-                    intValue2 = -1;
+                    secondSlot = -1;
                 }
-                Integer integer2 = intValue2;
-                int d2 = gridRange.getFirst();
-                int e3 = gridRange.getLast();
-                if (intValue2 > e3 || d2 > intValue2) {
-                    integer2 = null;
+                Integer secondInRange = secondSlot;
+                int rangeFirst = range.getFirst();
+                int rangeLast = range.getLast();
+                if (secondSlot > rangeLast || rangeFirst > secondSlot) {
+                    secondInRange = null;
                 }
-                int intValue3;
-                if (integer2 != null) {
-                    intValue3 = integer2;
+                int position;
+                if (secondInRange != null) {
+                    position = secondInRange;
                 } else {
-                    Integer integer3 = intValue1;
-                    if (intValue1 > e3 || d2 > intValue1) {
-                        integer3 = null;
+                    Integer firstInRange = firstSlot;
+                    if (firstSlot > rangeLast || rangeFirst > firstSlot) {
+                        firstInRange = null;
                     }
-                    if (integer3 == null) {
+                    if (firstInRange == null) {
                         continue;
                     }
-                    intValue3 = integer3;
+                    position = firstInRange;
                 }
-                AppEntry backup = (AppEntry) iconMap.get(s1);
+                AppEntry appEntry = (AppEntry) iconMap.get(itemId);
                 // Ids with no entry in iconMap draw nothing.
-                if (backup != null) {
-                    composer.V(-1292750409, s1);
-                    int i4 = intValue3 - startIndex;
-                    int i5 = i4 / 4;
+                if (appEntry != null) {
+                    composer.V(-1292750409, itemId);
+                    int relative = position - startIndex;
+                    int rowIndex = relative / 4;
                     // Packs x into the high 32 bits and y into the low 32 bits. The mask stops a
                     // negative y from overwriting x. For example, x = 100 and y = 50 pack to
                     // 0x0000006400000032.
-                    O.U0_2 scaleState = m.g_2.c((long) X1.a.Q(i4 % 4 * cellWidthPx) << 32 | X1.a.Q(density.y(app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, i5))) & 0xffffffffL, "home insertion " + s1, composer);
-                    // The app body is drawn only when the pageIds/gridIds lookup was in range and
+                    O.U0_2 offsetState = m.g_2.c((long) X1.a.Q(relative % 4 * cellWidthPx) << 32 | X1.a.Q(density.y(app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex))) & 0xffffffffL, "home insertion " + itemId, composer);
+                    // The app body is drawn only when the leadingShown/slotsShown lookup was in range and
                     // the slot is not the one being dragged.
-                    int showInsertion = intValue2 <= e3 && d2 <= intValue2 && (draggedIndex == null || intValue3 != draggedIndex.intValue()) ? 1 : 0;
+                    int showInsertion = secondSlot <= rangeLast && rangeFirst <= secondSlot && (draggedIndex == null || position != draggedIndex.intValue()) ? 1 : 0;
                     // With dimNonMatching set, every item whose id differs from highlightedId fades
                     // to 28% alpha.
-                    O.U0_2 alphaState = m.g_2.b(dimNonMatching && !V1.j_2.a(s1, highlightedId) ? 0.28F : 1.0F, null, "home insertion visibility " + s1, composer, 0, 22);
+                    O.U0_2 alphaState = m.g_2.b(dimNonMatching && !V1.j_2.a(itemId, highlightedId) ? 0.28F : 1.0F, null, "home insertion visibility " + itemId, composer, 0, 22);
                     composer.X(5004770);
-                    boolean scaleChanged = composer.g(scaleState);
-                    Object callbackHolder = composer.L();
-                    if (scaleChanged || callbackHolder == empty) {
-                        callbackHolder = new StateOffset(scaleState, 2);
-                        composer.h0(callbackHolder);
+                    boolean offsetChanged = composer.g(offsetState);
+                    Object offsetHandler = composer.L();
+                    if (offsetChanged || offsetHandler == empty) {
+                        offsetHandler = new StateOffset(offsetState, 2);
+                        composer.h0(offsetHandler);
                     }
-                    U1.c_2 scaleFn = (U1.c_2) callbackHolder;
+                    U1.c_2 offsetFn = (U1.c_2) offsetHandler;
                     composer.p(false);
-                    a0.r_2 appBox = androidx.compose.ui.platform.a.a(i1.i_2.i(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.f(modifier, scaleFn), cellWidth), rowHeight), ((Number) alphaState.getValue()).floatValue()), "home-app-" + s1);
+                    a0.r_2 appBox = androidx.compose.ui.platform.a.a(i1.i_2.i(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.f(modifier, offsetFn), cellWidth), rowHeight), ((Number) alphaState.getValue()).floatValue()), "home-app-" + itemId);
                     v0.H measure2 = t.n_2.d(alignment, false);
                     int compositeKey2 = composer.P_3;
                     O.m0_2 ctx2 = composer.m();
@@ -366,26 +366,24 @@ public final class HomeGridContent implements U1.f_2 {
                     composer.X(-442862011);
                     if (showInsertion != 0) {
                         composer.X(-1633490746);
-                        U1.e_2 moveFn = onItemMove;
-                        boolean moveChanged = composer.g(moveFn) | composer.i(backup);
-                        Object moveHandler = composer.L();
-                        if (moveChanged || moveHandler == empty) {
-                            moveHandler = new EntryLaunchClick(moveFn, backup);
-                            composer.h0(moveHandler);
+                        boolean launchChanged = composer.g(onLaunch) | composer.i(appEntry);
+                        Object launchHandler = composer.L();
+                        if (launchChanged || launchHandler == empty) {
+                            launchHandler = new EntryLaunchClick(onLaunch, appEntry);
+                            composer.h0(launchHandler);
                         }
-                        U1.c_2 onMove = (U1.c_2) moveHandler;
+                        U1.c_2 onLaunchClick = (U1.c_2) launchHandler;
                         composer.p(false);
                         composer.X(-1633490746);
-                        U1.c_2 removeFn = onItemRemove;
-                        boolean removeChanged = composer.g(removeFn) | composer.i(backup);
-                        Object removeHandler = composer.L();
-                        if (removeChanged || removeHandler == empty) {
-                            removeHandler = new EntryAction(9, removeFn, backup);
-                            composer.h0(removeHandler);
+                        boolean optionsChanged = composer.g(onAppOptions) | composer.i(appEntry);
+                        Object optionsHandler = composer.L();
+                        if (optionsChanged || optionsHandler == empty) {
+                            optionsHandler = new EntryAction(9, onAppOptions, appEntry);
+                            composer.h0(optionsHandler);
                         }
-                        U1.a onRemove = (U1.a) removeHandler;
+                        U1.a onOptionsClick = (U1.a) optionsHandler;
                         composer.p(false);
-                        app.ui.OverlayStateKt.AppTile(backup, padding, this.isDragEnabled, null, onMove, onRemove, composer, 8);
+                        app.ui.OverlayStateKt.AppTile(appEntry, iconSize, this.isDragEnabled, null, onLaunchClick, onOptionsClick, composer, 8);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -398,89 +396,85 @@ public final class HomeGridContent implements U1.f_2 {
             // skipped when neither index is in range.
             for (FolderEntry folder : (Iterable<FolderEntry>) folders) {
                 String folderKey = folder.id;
-                int d2 = layoutMode;
-                Integer integer = app.ui.OverlayStateKt.homeSlotIndex(d2, hotseatIds, pageSlots, folderKey);
-                int intValue1;
-                if (integer != null) {
-                    intValue1 = integer;
+                Integer firstLookup = app.ui.OverlayStateKt.homeSlotIndex(page, leadingIds, slotIds, folderKey);
+                int firstSlot;
+                if (firstLookup != null) {
+                    firstSlot = firstLookup;
                 } else {
-                    intValue1 = -1;
+                    firstSlot = -1;
                 }
-                Integer integer1 = app.ui.OverlayStateKt.homeSlotIndex(d2, pageIds, gridIds, folderKey);
-                int intValue2;
-                if (integer1 != null) {
-                    intValue2 = integer1;
+                Integer secondLookup = app.ui.OverlayStateKt.homeSlotIndex(page, leadingShown, slotsShown, folderKey);
+                int secondSlot;
+                if (secondLookup != null) {
+                    secondSlot = secondLookup;
                 } else {
-                    intValue2 = -1;
+                    secondSlot = -1;
                 }
-                Integer integer2 = intValue2;
-                int d3 = gridRange.getFirst();
-                int e3 = gridRange.getLast();
-                if (intValue2 > e3 || d3 > intValue2) {
-                    integer2 = null;
+                Integer secondInRange = secondSlot;
+                int rangeFirst = range.getFirst();
+                int rangeLast = range.getLast();
+                if (secondSlot > rangeLast || rangeFirst > secondSlot) {
+                    secondInRange = null;
                 }
-                int intValue3;
-                if (integer2 != null) {
-                    intValue3 = integer2;
+                int position;
+                if (secondInRange != null) {
+                    position = secondInRange;
                 } else {
-                    Integer integer3 = intValue1;
-                    int d4 = gridRange.getFirst();
-                    if (intValue1 > e3 || d4 > intValue1) {
-                        integer3 = null;
+                    Integer firstInRange = firstSlot;
+                    if (firstSlot > rangeLast || rangeFirst > firstSlot) {
+                        firstInRange = null;
                     }
-                    if (integer3 == null) {
+                    if (firstInRange == null) {
                         continue;
                     }
-                    intValue3 = integer3;
+                    position = firstInRange;
                 }
                 // Positions are relative to startIndex. Index 13 with startIndex 8 gives relative
                 // 5, which is row 1, column 1.
-                int i4 = intValue3 - startIndex;
-                int i5 = i4 / 4;
-                a0.r_2 folderBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, i4 % 4 * cellWidth, app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, i5)), cellWidth), rowHeight), "home-folder-" + folderKey);
+                int relative = position - startIndex;
+                int rowIndex = relative / 4;
+                a0.r_2 folderBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, relative % 4 * cellWidth, app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex)), cellWidth), rowHeight), "home-folder-" + folderKey);
                 composer.X(-1633490746);
-                boolean folderChanged = composer.g(onAppTap) | composer.i(folder);
+                boolean folderChanged = composer.g(onOpenFolder) | composer.i(folder);
                 Object folderHandler = composer.L();
                 if (folderChanged || folderHandler == empty) {
-                    folderHandler = new FolderSelectAction(onAppTap, folder);
+                    folderHandler = new FolderSelectAction(onOpenFolder, folder);
                     composer.h0(folderHandler);
                 }
                 U1.a folderClick = (U1.a) folderHandler;
                 composer.p(false);
-                app.ui.OverlayStateKt.FolderTile(folder, this.iconMap, padding, this.isDragEnabled, pageState, d2, folderBox, folderClick, composer, 8);
+                app.ui.OverlayStateKt.FolderTile(folder, this.iconMap, iconSize, this.isDragEnabled, homeState, page, folderBox, folderClick, composer, 8);
             }
             composer.p(false);
-            ArrayList k = this.widgets;
-            int size = k.size();
+            int size = this.pageWidgets.size();
             int widgetIndex = 0;
             while (widgetIndex < size) {
-                Object o6 = k.get(widgetIndex);
+                WidgetPlacement widget = (WidgetPlacement) this.pageWidgets.get(widgetIndex);
                 widgetIndex++;
-                WidgetPlacement widget = (WidgetPlacement) o6;
-                int widgetId = widget.slot;
+                int widgetSlot = widget.slot;
                 int row = widget.row;
                 // The group is keyed by placement id, so each widget keeps its own slot as the
                 // list changes.
-                composer.V(-2072930360, "widget-" + widgetId);
+                composer.V(-2072930360, "widget-" + widgetSlot);
                 // There is a 5-unit inset on each side. Column 1 with spanX 2 and cellWidth 90
                 // gives left 95 and width 170.
                 float cellLeft = widget.column * cellWidth + 5;
-                float cellWidthPx2 = widget.spanX * cellWidth - 10;
-                float cellPadding = ((U0.f_2) i1.i_2.n(new U0.f_2(cellWidthPx2), new U0.f_2(1))).d;
-                float topPx = app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, row);
+                float spanWidth = widget.spanX * cellWidth - 10;
+                float widgetWidth = ((U0.f_2) i1.i_2.n(new U0.f_2(spanWidth), new U0.f_2(1))).d;
+                float topPx = app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, row);
                 // 18 units are taken off the spanned rows' height, and the result never drops
                 // below 48.
-                float heightPx = app.ui.OverlayStateKt.homeRowTop(gridWidth, gridLayout, rowHeight, row + widget.spanY) - topPx - 18.0F;
+                float heightPx = app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, row + widget.spanY) - topPx - 18.0F;
                 if (heightPx < 48.0F) {
                     heightPx = 48.0F;
                 }
                 // The pending widget is drawn as a tinted placeholder frame instead of the hosted
                 // widget.
-                boolean isPending = widget.equals(pendingWidget);
+                boolean isPending = widget.equals(pending);
                 WidgetHostHolder widgetHostLocal = this.widgetHost;
                 if (isPending) {
                     composer.X(164015327);
-                    a0.r_2 pendingBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, cellLeft, topPx), cellPadding), heightPx), "widget-pending-" + widget.slot);
+                    a0.r_2 pendingBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, cellLeft, topPx), widgetWidth), heightPx), "widget-pending-" + widget.slot);
                     composer.X(5004770);
                     boolean widgetChanged = composer.i(widgetHostLocal);
                     Object frameHandler = composer.L();
@@ -499,25 +493,23 @@ public final class HomeGridContent implements U1.f_2 {
                     U1.c_2 pendingClick = (U1.c_2) frameHandler;
                     composer.p(false);
                     a0.r_2 frame = F0.l_2.a(pendingBox, true, pendingClick);
-                    long tint2 = h0.o_2.b(0.72F, app.ui.OverlayStateKt.accentColor(composer));
-                    L.r2.a(frame, B.e_2.a(24), tint2, 0L, 0.0F, 0.0F, l2.a.a(2, h0.o_2.c), SharedContentSingletons.finishWidgetSetupContent, composer, 14155776, 56);
+                    long tint = h0.o_2.b(0.72F, app.ui.OverlayStateKt.accentColor(composer));
+                    L.r2.a(frame, B.e_2.a(24), tint, 0L, 0.0F, 0.0F, l2.a.a(2, h0.o_2.c), SharedContentSingletons.finishWidgetSetupContent, composer, 14155776, 56);
                     composer.p(false);
                 } else {
                     composer.X(-2072891903);
                     int hostId = widget.id;
-                    int widgetId2 = widget.slot;
-                    a0.r_2 widgetBox = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, cellLeft, topPx), cellPadding), heightPx);
+                    a0.r_2 widgetBox = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, cellLeft, topPx), widgetWidth), heightPx);
                     composer.X(-1633490746);
-                    U1.c_2 onEdit = onWidgetAdd;
-                    boolean editChanged = composer.g(onEdit) | composer.g(widget);
+                    boolean editChanged = composer.g(onWidgetOptions) | composer.g(widget);
                     Object editHandler = composer.L();
                     if (editChanged || editHandler == empty) {
-                        editHandler = new WidgetClick(onEdit, widget, 2);
+                        editHandler = new WidgetClick(onWidgetOptions, widget, 2);
                         composer.h0(editHandler);
                     }
                     U1.a editClick = (U1.a) editHandler;
                     composer.p(false);
-                    app.ui.OverlayStateKt.WidgetTile(hostId, widgetId2, widgetHostLocal, pageState, dragTarget, widgetBox, layoutMode, editClick, composer, 512);
+                    app.ui.OverlayStateKt.WidgetTile(hostId, widgetSlot, widgetHostLocal, homeState, dropTarget, widgetBox, page, editClick, composer, 512);
                     composer.p(false);
                 }
                 composer.p(false);

@@ -14,12 +14,12 @@ public abstract class WidgetCatalogSingletons {
     public static final W.d_2 noWidgetsFoundItem;
 
     static {
-        emptyLambda = new W.d_2(-906617694, LambdaKeyA.empty, false);
-        titleLambda = new W.d_2(16239578, LambdaKeyA.title, false);
-        subtitleLambda = new W.d_2(1587474361, LambdaKeyA.subtitle, false);
-        iconLambda = new W.d_2(903892532, LambdaKeyB.icon, false);
+        emptyLambda = new W.d_2(-906617694, BlankListRow.empty, false);
+        titleLambda = new W.d_2(16239578, BlankListRow.title, false);
+        subtitleLambda = new W.d_2(1587474361, BlankListRow.subtitle, false);
+        iconLambda = new W.d_2(903892532, CatalogHeaderRow.icon, false);
         loadingItem = new W.d_2(-1427994479, SharedContentLambdas.loadingItem, false);
-        builtInHeader = new W.d_2(549864264, LambdaKeyB.dismiss, false);
+        builtInHeader = new W.d_2(549864264, CatalogHeaderRow.builtInHeader, false);
         noWidgetsFoundItem = new W.d_2(1367759625, SharedContentLambdas.noWidgetsFoundItem, false);
     }
 }

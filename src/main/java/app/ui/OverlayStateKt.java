@@ -32,7 +32,7 @@ import app.home.DeviceStatus;
 import app.home.DragRegion;
 import app.home.FolderEntry;
 import app.home.HelpTopic;
-import app.home.HomeCallback2;
+import app.home.HomeEditCallback;
 import app.home.HomeGeometry;
 import app.home.HomeGridContent;
 import app.home.HomeLayout;
@@ -116,7 +116,7 @@ public final class OverlayStateKt {
         HomeGeometry geometry = homeGeometry(expanded ? launcherState.expanded : launcherState.compact, expanded, launcherState.labels, configuration.screenWidthDp, configuration.screenHeightDp);
         HomeLayout layout = launcherState.toHomeGrid();
         // While a widget waits in the placement step (editMode), the pager holds one page past the
-        // last, where "Next home page" (ExpandRowAction) takes it.
+        // last, where "Next home page" (NextHomePageAction) takes it.
         O.Z_2 editMode = rememberState(composer, null);
         int homePages = layout.getPageCount() + (editMode.getValue() != null ? 1 : 0);
         // Pager page 0 is the leading page, home page n is pager page n + 1 and the last one is the
@@ -427,7 +427,7 @@ public final class OverlayStateKt {
                 folderActions = new Object[]{(U1.a) () -> {
                     openFolder.setValue(null);
                     return H1.o_2.a;
-                }, (U1.c_2) new app.widget.WidgetFunctionHandler(8, appListStore, id)::invoke, new HomeCallback2(appListStore, id, openFolder, 0)};
+                }, (U1.c_2) new app.widget.WidgetFunctionHandler(8, appListStore, id)::invoke, new HomeEditCallback(appListStore, id, openFolder, 0)};
                 composer.h0(folderActions);
             }
             Object[] actions = (Object[]) folderActions;
@@ -493,7 +493,7 @@ public final class OverlayStateKt {
         Object resizedId = resizeBounds.getValue();
         WidgetPlacement resized = resizedId != null ? appListStore.findWidget(((Integer) resizedId).intValue()) : null;
         if (resized != null) {
-            WidgetResizeFrame(resized, widthState, heightState, sizeLabel, geometry, new HomeCallback2(resized, launcherState, selectedWidget, 1), new app.home.StoreCallback(1, appListStore, selectedWidget), (U1.a) () -> {
+            WidgetResizeFrame(resized, widthState, heightState, sizeLabel, geometry, new HomeEditCallback(resized, launcherState, selectedWidget, 1), new app.home.StoreCallback(1, appListStore, selectedWidget), (U1.a) () -> {
                 resizeBounds.setValue(null);
                 return H1.o_2.a;
             }, composer);
@@ -857,7 +857,7 @@ public final class OverlayStateKt {
             layout(inner, t.r_2.a(t.j_2.h(8), a0.c_2.p, inner, 6), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16));
             inner.X(1140455460);
             if (showHeader) {
-                L.C1_2.f(onClose, null, false, null, app.home.FeedComposables.pinIconC, inner, 196608, 14);
+                L.C1_2.f(onClose, null, false, null, app.home.FeedComposables.closeEmptySpaceOptionsButton, inner, 196608, 14);
             }
             inner.p(false);
             L.C1_2.i(onAddWidget, null, false, null, null, null, SettingsSheetSingletons.addWidgetOutlinedButton, inner, 805306368, 510);
@@ -1314,7 +1314,7 @@ public final class OverlayStateKt {
         L.r2.a(sheetModifier, B.e_2.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, W.j_2.d(-1392615048, (U1.e_2) (sheetComposer, sheetChanged) -> {
             O.o_2 inner = (O.o_2) sheetComposer;
             layout(inner, t.r_2.a(t.j_2.h(8), a0.c_2.p, inner, 6), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16));
-            L.C1_2.f(close, null, false, null, app.home.FeedComposables.pinIconB, inner, 196608, 14);
+            L.C1_2.f(close, null, false, null, app.home.FeedComposables.closeAppOptionsButton, inner, 196608, 14);
             L.z2.b(entry.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
             L.C1_2.c(moveToDock, null, false, null, null, null, null, W.j_2.d(-1392615050, ComposableLambdas.moveToDockLabel, inner), inner, 805306368, 510);
             inner.X(-1392615051);

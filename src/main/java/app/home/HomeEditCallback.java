@@ -1,0 +1,75 @@
+package app.home;
+
+/**
+ * Runs one of three callbacks chosen by variant and returns H1.o_2.a from every branch except 1,
+ * which returns a Boolean.
+ */
+public final class HomeEditCallback implements U1.e_2 {
+    public final int variant;
+    public final Object left;
+    public final Object middle;
+    public final Object right;
+
+    /**
+     * This constructor always sets variant to 2, so its instances only ever take the default
+     * branch.
+     */
+    public HomeEditCallback(HomeModel left, U1.a middle, U1.a right, int variant) {
+        this.variant = 2;
+        this.left = left;
+        this.middle = middle;
+        this.right = right;
+    }
+
+    public HomeEditCallback(Object left, Object middle, O.Z_2 right, int variant) {
+        this.variant = variant;
+        this.left = left;
+        this.middle = middle;
+        this.right = right;
+    }
+
+    @Override
+    public final Object d(Object first, Object second) {
+        switch (variant) {
+            case 0:
+                {
+                    AppListStore store = (AppListStore) this.left;
+                    String folderId = (String) this.middle;
+                    O.Z_2 folderSelection = (O.Z_2) this.right;
+                    String appId = (String) first;
+                    CacheKey destination = (CacheKey) second;
+                    V1.j_2.e(appId, "appId");
+                    V1.j_2.e(destination, "destination");
+                    // The selection is updated only when the move succeeds. The folder is looked
+                    // up again in the launcher state read after the move, and null is stored if it
+                    // is no longer found.
+                    if (store.moveFolderApp(folderId, appId, destination)) {
+                        FolderEntry folder = ((LauncherState) store.launcherState.getValue()).toHomeGrid().findFolderById(folderId);
+                        folderSelection.setValue(folder != null ? folder.id : null);
+                    }
+                    return H1.o_2.a;
+                }
+            case 1:
+                {
+                    WidgetPlacement placement = (WidgetPlacement) this.left;
+                    LauncherState launcherState = (LauncherState) this.middle;
+                    O.f0_2 selectedWidget = (O.f0_2) this.right;
+                    int spanX = (Integer) first;
+                    int spanY = (Integer) second;
+                    // True when the requested span equals the current one, or when resizePiece
+                    // produces a grid that differs from the current grid.
+                    return spanX == placement.spanX && spanY == placement.spanY || !SlotLayoutKt.resizePiece(launcherState.toHomeGrid(), selectedWidget.g(), spanX, spanY).equals(launcherState.toHomeGrid());
+                }
+            default:
+                {
+                    HomeModel model = (HomeModel) this.left;
+                    U1.a firstAction = (U1.a) this.middle;
+                    U1.a secondAction = (U1.a) this.right;
+                    O.o_2 composer = (O.o_2) first;
+                    ((Integer) second).getClass();
+                    app.ui.OverlayStateKt.HomeModelContent(model, firstAction, secondAction, composer, O.b_2.B(9));
+                    return H1.o_2.a;
+                }
+        }
+    }
+}
