@@ -28,43 +28,43 @@ public final class StateSetter implements U1.c_2 {
         // the wrong type fails at the cast.
         switch (this.kind) {
             case 0:
-                String searchValue = (String) obj;
+                String text = (String) obj;
                 // The String and LayoutBackup kinds reject null through the parameter check. The
                 // Boolean and Integer kinds throw on null when unboxed.
-                Intrinsics.checkNotNullParameter(searchValue, "it");
-                this.target.setValue(searchValue);
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.target.setValue(text);
                 return Unit.INSTANCE;
             case 1:
-                String keyboardValue = (String) obj;
-                Intrinsics.checkNotNullParameter(keyboardValue, "it");
-                this.target.setValue(keyboardValue);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.target.setValue(text);
                 return Unit.INSTANCE;
             case 2:
-                String swipeValue = (String) obj;
-                Intrinsics.checkNotNullParameter(swipeValue, "it");
-                this.target.setValue(swipeValue);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.target.setValue(text);
                 return Unit.INSTANCE;
             case 3:
-                Boolean settingValue = (Boolean) obj;
-                settingValue.booleanValue();
-                this.target.setValue(settingValue);
+                Boolean flag = (Boolean) obj;
+                flag.booleanValue();
+                this.target.setValue(flag);
                 return Unit.INSTANCE;
             case 4:
-                String typeValue = (String) obj;
-                Intrinsics.checkNotNullParameter(typeValue, "it");
-                this.target.setValue(typeValue);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.target.setValue(text);
                 return Unit.INSTANCE;
             case 5:
-                Coordinates byKey = (Coordinates) obj;
-                Intrinsics.checkNotNullParameter(byKey, "it");
+                Coordinates coordinates = (Coordinates) obj;
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Stores the bounds of the incoming coordinates, measured against their root.
-                Bounds key = CoordinatesKt.rootOf(byKey).boundsOf(byKey, true);
-                this.target.setValue(key);
+                Bounds bounds = CoordinatesKt.rootOf(coordinates).boundsOf(coordinates, true);
+                this.target.setValue(bounds);
                 return Unit.INSTANCE;
             case 6:
-                String keystoreValue = (String) obj;
-                Intrinsics.checkNotNullParameter(keystoreValue, "it");
-                this.target.setValue(keystoreValue);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.target.setValue(text);
                 return Unit.INSTANCE;
             case 7:
                 LayoutBackup backup = (LayoutBackup) obj;
@@ -74,70 +74,70 @@ public final class StateSetter implements U1.c_2 {
                 this.target.setValue(backupKey);
                 return Unit.INSTANCE;
             case 8:
-                PointValue bType = (PointValue) obj;
-                MutableState e = this.target;
+                PointValue point = (PointValue) obj;
+                MutableState state = this.target;
                 // Kind 8 updates only when the state holds a ResourceState; an empty (null) state
                 // stays null. obj has no null check here, so a null obj throws only if a value is
                 // present.
-                ResourceState value = (ResourceState) e.getValue();
-                e.setValue(value != null ? ResourceState.copy(value, bType.value, null, 247) : null);
+                ResourceState current = (ResourceState) state.getValue();
+                state.setValue(current != null ? ResourceState.copy(current, point.value, null, 247) : null);
                 return Unit.INSTANCE;
             case 9:
-                String toggleValue = (String) obj;
-                Intrinsics.checkNotNullParameter(toggleValue, "it");
-                this.target.setValue(toggleValue);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.target.setValue(text);
                 return Unit.INSTANCE;
             case 10:
-                Integer countValue = (Integer) obj;
-                countValue.intValue();
-                this.target.setValue(countValue);
+                Integer number = (Integer) obj;
+                number.intValue();
+                this.target.setValue(number);
                 return Unit.INSTANCE;
             case 11:
-                String matchesValue = (String) obj;
-                Intrinsics.checkNotNullParameter(matchesValue, "it");
-                this.target.setValue(matchesValue);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.target.setValue(text);
                 return Unit.INSTANCE;
             case 12:
-                Boolean removeValue = (Boolean) obj;
-                removeValue.booleanValue();
-                this.target.setValue(removeValue);
+                Boolean flag = (Boolean) obj;
+                flag.booleanValue();
+                this.target.setValue(flag);
                 return Unit.INSTANCE;
             case 13:
-                String lastValue = (String) obj;
-                Intrinsics.checkNotNullParameter(lastValue, "it");
-                this.target.setValue(lastValue);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.target.setValue(text);
                 return Unit.INSTANCE;
             case 14:
-                String interfaceValue = (String) obj;
-                Intrinsics.checkNotNullParameter(interfaceValue, "it");
-                this.target.setValue(interfaceValue);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.target.setValue(text);
                 return Unit.INSTANCE;
             case 15:
-                LayoutBackup assignGuard = (LayoutBackup) obj;
-                Intrinsics.checkNotNullParameter(assignGuard, "it");
-                String guardKey = assignGuard.key;
-                this.target.setValue(guardKey);
+                LayoutBackup backup = (LayoutBackup) obj;
+                Intrinsics.checkNotNullParameter(backup, "it");
+                String backupKey = backup.key;
+                this.target.setValue(backupKey);
                 return Unit.INSTANCE;
             case 16:
-                LayoutBackup assignAnnotation = (LayoutBackup) obj;
-                Intrinsics.checkNotNullParameter(assignAnnotation, "it");
-                String annotationKey = assignAnnotation.key;
-                this.target.setValue(annotationKey);
+                LayoutBackup backup = (LayoutBackup) obj;
+                Intrinsics.checkNotNullParameter(backup, "it");
+                String backupKey = backup.key;
+                this.target.setValue(backupKey);
                 return Unit.INSTANCE;
             case 17:
-                String deviceValue = (String) obj;
-                Intrinsics.checkNotNullParameter(deviceValue, "it");
-                this.target.setValue(deviceValue);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.target.setValue(text);
                 return Unit.INSTANCE;
             case 18:
-                Integer indexValue = (Integer) obj;
-                indexValue.intValue();
-                this.target.setValue(indexValue);
+                Integer number = (Integer) obj;
+                number.intValue();
+                this.target.setValue(number);
                 return Unit.INSTANCE;
             default:
-                String hoverValue = (String) obj;
-                Intrinsics.checkNotNullParameter(hoverValue, "it");
-                this.target.setValue(hoverValue);
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.target.setValue(text);
                 return Unit.INSTANCE;
         }
     }

@@ -435,7 +435,7 @@ public final class OverlayComposablesKt {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, a0.c_2.d, false, W.j_2.d(-1304862894, column, composer), composer, 0, 6);
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new app.home.WidgetPanelContent3(status, modifier, compact, iconSize, changed));
+            restart.updateScope(new app.home.WidgetPanelRestart(status, modifier, compact, iconSize, changed));
         }
     }
 

@@ -380,7 +380,7 @@ public final class OverlayStateKt {
         }
         U1.a onDotsLongPress = (U1.a) dotsLongPress;
         composer.p(false);
-        // The page dots and beside them the library's page icon (WidgetPanelContent2 kind 1), dimmed
+        // The page dots and beside them the library's page icon (WidgetTitleOrLibraryIcon kind 1), dimmed
         // unless the library shows: a tap turns to the library (LoadClampedAtZeroContinuation).
         layout(composer, t.O_2.a(t.j_2.h(8), a0.c_2.n, composer, 54), a0.o_2.a);
         PageSelector(dots, shownPage, onSwipe, onDotsLongPress, onTurnTo, onTurnTo, null, composer, 0);
@@ -389,7 +389,7 @@ public final class OverlayStateKt {
             f2.x_2.q(libraryScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.LoadClampedAtZeroContinuationKt.loadClampedAtZeroContinuation(pageSource, homePages, (kotlin.coroutines.Continuation) c), 3);
             return H1.o_2.a;
         };
-        L.C1_2.f(onLibrary, null, false, null, W.j_2.d(-1185002168, new app.home.WidgetPanelContent2(pageSource, homePages), composer), composer, 196608, 14);
+        L.C1_2.f(onLibrary, null, false, null, W.j_2.d(-1185002168, new app.home.WidgetTitleOrLibraryIcon(pageSource, homePages), composer), composer, 196608, 14);
         composer.p(true);
         // The dock
         n.t0_2 dockScroll = m0.t_2.m(composer);
@@ -1505,8 +1505,8 @@ public final class OverlayStateKt {
         int w = width.g();
         int h = height.g();
         layout(composer, t.r_2.a(t.j_2.h(8), a0.c_2.p, composer, 6), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 20, 0.0F, 2), "widget-actions"));
-        // The widget's title row: its icon and name (WidgetPanelContent2 kind 0).
-        new app.home.WidgetPanelContent2(placement.id, ((MainActivity) composer.k(AndroidCompositionLocals_androidKt.b)).widgets).d(composer, Integer.valueOf(0));
+        // The widget's title row: its icon and name (WidgetTitleOrLibraryIcon kind 0).
+        new app.home.WidgetTitleOrLibraryIcon(placement.id, ((MainActivity) composer.k(AndroidCompositionLocals_androidKt.b)).widgets).d(composer, Integer.valueOf(0));
         L.z2.b(w + " × " + h, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
         textButton("Decrease widget width", w > minX, new app.home.StepCounterAction(w > minX, minX, width, 0), composer);
         textButton("Increase widget width", w < maxX, new app.home.StepCounterAction(w < maxX, maxX, width, 1), composer);
@@ -1709,7 +1709,7 @@ public final class OverlayStateKt {
         for (Object item : launcherState.widgetPlacements) {
             WidgetPlacement placed = (WidgetPlacement) item;
             composer.V(-1520431006, Integer.valueOf(placed.slot));
-            new app.home.WidgetPanelContent2(placed.id, activity.widgets).d(composer, Integer.valueOf(0));
+            new app.home.WidgetTitleOrLibraryIcon(placed.id, activity.widgets).d(composer, Integer.valueOf(0));
             app.ui.OverlayComposablesKt.settingsButton(app.home.ComposableSingletons2.contentSlot19, "settings-widget-replace-" + placed.slot, new OverlayAction(onWidgetSelected, Integer.valueOf(placed.slot), 0), composer);
             L.C1_2.f(new OverlayAction(onRemoveWidget, Integer.valueOf(placed.slot), 0), androidx.compose.ui.platform.a.a(modifier, "settings-widget-remove-" + placed.slot), false, null, W.j_2.d(-1520431005, (U1.e_2) (iconComposer, iconChanged) -> {
                 L.o0_2.b(OverlayComposablesKt.removeIcon(), "Remove widget", null, 0L, (O.o_2) iconComposer, 0, 12);

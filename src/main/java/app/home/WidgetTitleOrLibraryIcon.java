@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * 0 and a PageSource when kind is 1. d casts it to match, so pairing a kind with the other target
  * type throws ClassCastException.
  */
-public final class WidgetPanelContent2 implements U1.e_2 {
+public final class WidgetTitleOrLibraryIcon implements U1.e_2 {
     // 0: widget title row, 1: all-apps page indicator
     public final int kind;
     /**
@@ -19,13 +19,13 @@ public final class WidgetPanelContent2 implements U1.e_2 {
     public final int index;
     public final Object target;
 
-    public WidgetPanelContent2(int widgetId, WidgetHostHolder widgetHost) {
+    public WidgetTitleOrLibraryIcon(int widgetId, WidgetHostHolder widgetHost) {
         this.kind = 0;
         this.index = widgetId;
         this.target = widgetHost;
     }
 
-    public WidgetPanelContent2(PageSource source, int pageIndex) {
+    public WidgetTitleOrLibraryIcon(PageSource source, int pageIndex) {
         this.kind = 1;
         this.target = source;
         this.index = pageIndex;
@@ -38,10 +38,10 @@ public final class WidgetPanelContent2 implements U1.e_2 {
         switch (kind) {
             case 0: {
                 O.o_2 composer = (O.o_2) arg1;
-                int changed2 = ((Number) arg2).intValue();
+                int changed = ((Number) arg2).intValue();
                 // Only R() runs, and nothing is emitted, when the low two bits of the flags equal
                 // exactly 2 and B() returns true. Every other flag value rebuilds the row.
-                if ((changed2 & 3) == 2 && composer.B()) {
+                if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
                     a0.r_2 padded = androidx.compose.foundation.layout.c_2.j(modifier, 16);
@@ -116,18 +116,17 @@ public final class WidgetPanelContent2 implements U1.e_2 {
                         text = label;
                         composer.h0(text);
                     }
-                    String text2 = (String) text;
                     composer.p(false);
-                    L.z2.b(text2, null, app.ui.OverlayStateKt.contentColor(composer), 0L, null, 0L, new T0.k_2(3), 0L, 0, false, 2, 0, null, composer, 0, 3072, 122362);
+                    L.z2.b((String) text, null, app.ui.OverlayStateKt.contentColor(composer), 0L, null, 0L, new T0.k_2(3), 0L, 0, false, 2, 0, null, composer, 0, 3072, 122362);
                     composer.p(true);
                 }
                 return unit;
             }
             default: {
-                O.o_2 composer2 = (O.o_2) arg1;
-                int changed3 = ((Number) arg2).intValue();
-                if ((changed3 & 3) == 2 && composer2.B()) {
-                    composer2.R();
+                O.o_2 composer = (O.o_2) arg1;
+                int changed = ((Number) arg2).intValue();
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.R();
                 } else {
                     m0.d_2 allAppsIcon = I1.o_2.a_2;
                     // The icon is built once and stored in the static I1.o_2.a_2. Later
@@ -185,7 +184,7 @@ public final class WidgetPanelContent2 implements U1.e_2 {
                     long baseColor = h0.o_2.c;
                     // Dimmed unless this page is the current one.
                     long tint = h0.o_2.b(((PageSource) this.target).pageIndex() != this.index ? 0.6f : 1.0f, baseColor);
-                    L.o0_2.b(allAppsIcon, "All apps page", androidx.compose.foundation.layout.d_2.m(modifier, 17), tint, composer2, 432, 0);
+                    L.o0_2.b(allAppsIcon, "All apps page", androidx.compose.foundation.layout.d_2.m(modifier, 17), tint, composer, 432, 0);
                 }
                 return unit;
             }
