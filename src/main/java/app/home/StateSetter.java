@@ -27,53 +27,61 @@ public final class StateSetter implements U1.c_2 {
         // Most kinds store the value unchanged and differ only in the expected type. A value of
         // the wrong type fails at the cast.
         switch (this.kind) {
-            case 0:
+            case 0: {
                 String text = (String) obj;
                 // The String and LayoutBackup kinds reject null through the parameter check. The
                 // Boolean and Integer kinds throw on null when unboxed.
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return Unit.INSTANCE;
-            case 1:
+            }
+            case 1: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return Unit.INSTANCE;
-            case 2:
+            }
+            case 2: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return Unit.INSTANCE;
-            case 3:
+            }
+            case 3: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
                 this.target.setValue(flag);
                 return Unit.INSTANCE;
-            case 4:
+            }
+            case 4: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return Unit.INSTANCE;
-            case 5:
+            }
+            case 5: {
                 Coordinates coordinates = (Coordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Stores the bounds of the incoming coordinates, measured against their root.
                 Bounds bounds = CoordinatesKt.rootOf(coordinates).boundsOf(coordinates, true);
                 this.target.setValue(bounds);
                 return Unit.INSTANCE;
-            case 6:
+            }
+            case 6: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return Unit.INSTANCE;
-            case 7:
+            }
+            case 7: {
                 LayoutBackup backup = (LayoutBackup) obj;
                 Intrinsics.checkNotNullParameter(backup, "it");
                 // Kinds 7, 15 and 16 store only the backup's key, never the backup itself.
                 String backupKey = backup.key;
                 this.target.setValue(backupKey);
                 return Unit.INSTANCE;
-            case 8:
+            }
+            case 8: {
                 PointValue point = (PointValue) obj;
                 MutableState state = this.target;
                 // Kind 8 updates only when the state holds a ResourceState; an empty (null) state
@@ -82,63 +90,75 @@ public final class StateSetter implements U1.c_2 {
                 ResourceState current = (ResourceState) state.getValue();
                 state.setValue(current != null ? ResourceState.copy(current, point.value, null, 247) : null);
                 return Unit.INSTANCE;
-            case 9:
+            }
+            case 9: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return Unit.INSTANCE;
-            case 10:
+            }
+            case 10: {
                 Integer number = (Integer) obj;
                 number.intValue();
                 this.target.setValue(number);
                 return Unit.INSTANCE;
-            case 11:
+            }
+            case 11: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return Unit.INSTANCE;
-            case 12:
+            }
+            case 12: {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
                 this.target.setValue(flag);
                 return Unit.INSTANCE;
-            case 13:
+            }
+            case 13: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return Unit.INSTANCE;
-            case 14:
+            }
+            case 14: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return Unit.INSTANCE;
-            case 15:
+            }
+            case 15: {
                 LayoutBackup backup = (LayoutBackup) obj;
                 Intrinsics.checkNotNullParameter(backup, "it");
                 String backupKey = backup.key;
                 this.target.setValue(backupKey);
                 return Unit.INSTANCE;
-            case 16:
+            }
+            case 16: {
                 LayoutBackup backup = (LayoutBackup) obj;
                 Intrinsics.checkNotNullParameter(backup, "it");
                 String backupKey = backup.key;
                 this.target.setValue(backupKey);
                 return Unit.INSTANCE;
-            case 17:
+            }
+            case 17: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return Unit.INSTANCE;
-            case 18:
+            }
+            case 18: {
                 Integer number = (Integer) obj;
                 number.intValue();
                 this.target.setValue(number);
                 return Unit.INSTANCE;
-            default:
+            }
+            default: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.target.setValue(text);
                 return Unit.INSTANCE;
+            }
         }
     }
 }
