@@ -104,7 +104,7 @@ public final class WidgetScreens {
             app.widget.WidgetFunctionHandler measure = new app.widget.WidgetFunctionHandler(7, state.host, SIZING);
             U1.c_2 spanOf = info -> measure.invoke(info);
             U1.c_2 pickProvider = info -> state.onProvider.apply(info);
-            // A provider row's drag (WidgetPickHandler, DragCallback, StateForwardAction): its pointer
+            // A provider row's drag (WidgetDragStartHandler, DragCallback, StateForwardAction): its pointer
             // is Home's offset too, for the edge turns.
             U0.c_2 density = (U0.c_2) composer.k(y0.i0_2.h);
             app.home.WidgetSetupLambda pick = new app.home.WidgetSetupLambda((functions.ComposeFunction1) info -> measure.invoke(info), (coroutines.TaskScope) scope, (runtime.ObservedState) () -> Integer.valueOf(position), state.pending, state.message, state.host.layoutStore, page.page, (runtime.ObservedState) () -> state.pageSource);

@@ -28,7 +28,7 @@ public final class PagerDragHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(r0.v_2 scope, L1.d_2 continuation) {
-        WidgetPickHandler onStart = new WidgetPickHandler(this.focusManager, this.keyboardController, this.pagerModel, this.draggedItem, this.dragOffset);
+        WidgetDragStartHandler onStart = new WidgetDragStartHandler(this.focusManager, this.keyboardController, this.pagerModel, this.draggedItem, this.dragOffset);
         // End and cancel share one callback class with different kinds, and each writes only its
         // own state.
         StateForwardAction onEnd = new StateForwardAction(0, this.endState);

@@ -3,33 +3,33 @@ package app.home;
 import android.appwidget.AppWidgetProviderInfo;
 
 /**
- * Shows one of three things: the restore card for index -5, the host view when provider info
+ * Shows one of three things: the restore card for host id -5, the host view when provider info
  * exists, otherwise the placeholder.
  */
 public final class WidgetRestoreBox implements U1.f_2 {
-    public final int widgetIndex;
+    public final int hostId;
     public final WidgetHostHolder host;
-    public final int widgetId;
+    public final int slot;
     public final W.d_2 placeholder;
     public final O.Z_2 errorState;
-    public final U1.a onChange;
+    public final U1.a onEdit;
 
-    public WidgetRestoreBox(int widgetIndex, WidgetHostHolder host, int widgetId, W.d_2 placeholder, O.Z_2 errorState, U1.a onChange) {
-        this.widgetIndex = widgetIndex;
+    public WidgetRestoreBox(int hostId, WidgetHostHolder host, int slot, W.d_2 placeholder, O.Z_2 errorState, U1.a onEdit) {
+        this.hostId = hostId;
         this.host = host;
-        this.widgetId = widgetId;
+        this.slot = slot;
         this.placeholder = placeholder;
         this.errorState = errorState;
-        this.onChange = onChange;
+        this.onEdit = onEdit;
     }
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         O.o_2 composer = (O.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         V1.j_2.e(scope, "$this$BoxWithConstraints");
-        if ((((intValue & 6) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
+        if ((((flags & 6) == 0 ? flags | (composer.g(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.B()) {
             composer.R();
         } else {
             // The size comes from the current constraints and is rebuilt on every pass. It is
@@ -37,62 +37,62 @@ public final class WidgetRestoreBox implements U1.f_2 {
             WidgetSize widgetSize = new WidgetSize(scope.c(), scope.b());
             composer.X(324493123);
             WidgetHostHolder hostHolder = this.host;
-            int i2 = this.widgetIndex;
+            int hostId = this.hostId;
             // -5 marks a slot whose widget has to be restored.
-            if (i2 == -5) {
-                // Restore data is looked up by widgetId, not by widgetIndex. WidgetRestoreContent
+            if (hostId == -5) {
+                // Restore data is looked up by slot, not by hostId. WidgetRestoreContent
                 // also renders when the result is null.
                 WidgetRestoreSet restores = ((LayoutSnapshot) hostHolder.model.layout.snapshot.getValue()).widgetRestores();
-                int restoreId = this.widgetId;
-                WidgetRestore findWidgetRestoreById = restores.findWidgetRestoreById(restoreId);
-                a0.r_2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.c, "widget-restore-" + restoreId);
-                long b = h0.o_2.b(0.88F, app.ui.OverlayStateKt.surfaceColor(composer));
+                int slot = this.slot;
+                WidgetRestore restore = restores.findWidgetRestoreById(slot);
+                a0.r_2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.c, "widget-restore-" + slot);
+                long tint = h0.o_2.b(0.88F, app.ui.OverlayStateKt.surfaceColor(composer));
                 B.d_2 shape = B.e_2.a(24);
                 n.v_2 border = l2.a.a(2, h0.o_2.b(0.7F, h0.o_2.c));
-                L.r2.a(tagged, shape, b, 0L, 0.0F, 0.0F, border,
-                        W.j_2.d(1661282024, new WidgetRestoreContent(findWidgetRestoreById, this.errorState, hostHolder, restoreId, widgetSize, this.onChange), composer),
+                L.r2.a(tagged, shape, tint, 0L, 0.0F, 0.0F, border,
+                        W.j_2.d(1661282024, new WidgetRestoreContent(restore, this.errorState, hostHolder, slot, widgetSize, this.onEdit), composer),
                         composer, 14155776, 56);
                 composer.p(false);
             } else {
                 composer.p(false);
                 composer.X(5004770);
-                boolean e = composer.e(i2);
+                boolean hostIdChanged = composer.e(hostId);
                 Object rememberedInfo = composer.L();
                 O.U_2 empty = O.k_2.a;
-                // Provider info is fetched again only when the index changes or nothing is
+                // Provider info is fetched again only when hostId changes or nothing is
                 // remembered yet.
-                if (e || rememberedInfo == empty) {
-                    // Negative indexes other than -5 never query AppWidgetManager, so they fall
+                if (hostIdChanged || rememberedInfo == empty) {
+                    // Negative ids other than -5 never query AppWidgetManager, so they fall
                     // through to the placeholder. getAppWidgetInfo also returns null for unknown
                     // ids.
-                    if (i2 >= 0) {
-                        rememberedInfo = hostHolder.appWidgetManager.getAppWidgetInfo(i2);
+                    if (hostId >= 0) {
+                        rememberedInfo = hostHolder.appWidgetManager.getAppWidgetInfo(hostId);
                     } else {
                         rememberedInfo = null;
                     }
                     composer.h0(rememberedInfo);
                 }
-                AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) rememberedInfo;
+                AppWidgetProviderInfo info = (AppWidgetProviderInfo) rememberedInfo;
                 composer.p(false);
-                if (appWidgetProviderInfo == null) {
+                if (info == null) {
                     composer.X(324549276);
                     this.placeholder.d(composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(1471122726);
-                    composer.V(324550660, i2);
+                    composer.V(324550660, hostId);
                     composer.X(-1746271574);
-                    boolean changed = composer.i(hostHolder) | composer.e(i2) | composer.i(appWidgetProviderInfo);
-                    Object rememberInfo = composer.L();
-                    // The view factory is rebuilt when the host, the index or the provider info
+                    boolean changed = composer.i(hostHolder) | composer.e(hostId) | composer.i(info);
+                    Object rememberedFactory = composer.L();
+                    // The view factory is rebuilt when the host, hostId or the provider info
                     // changes.
-                    if (changed || rememberInfo == empty) {
-                        // The host view is created for widgetIndex. widgetId is only used for
-                        // restore slots.
-                        rememberInfo = new WidgetViewFactory(hostHolder, i2, appWidgetProviderInfo);
-                        composer.h0(rememberInfo);
+                    if (changed || rememberedFactory == empty) {
+                        // The host view is created for hostId. slot is only used for restore
+                        // cards.
+                        rememberedFactory = new WidgetViewFactory(hostHolder, hostId, info);
+                        composer.h0(rememberedFactory);
                     }
-                    U1.c_2 viewFactory = (U1.c_2) rememberInfo;
+                    U1.c_2 viewFactory = (U1.c_2) rememberedFactory;
                     composer.p(false);
                     androidx.compose.ui.viewinterop.a.b(viewFactory, androidx.compose.foundation.layout.d_2.c, null, composer, 48);
                     composer.p(false);

@@ -10,15 +10,15 @@ import java.io.OutputStreamWriter;
  * Coroutine body that writes text into a document Uri. Each run gets a fresh copy built by j.
  */
 public final class WriteTextToUriContinuation extends N1.i_2 implements U1.e_2 {
-    public final ImportExportViewModel this$0;
-    public final Uri $target;
-    public final String $text;
+    public final ImportExportViewModel viewModel;
+    public final Uri uri;
+    public final String text;
 
-    public WriteTextToUriContinuation(ImportExportViewModel importExportViewModel, Uri uri, String text, L1.d_2 continuation) {
+    public WriteTextToUriContinuation(ImportExportViewModel viewModel, Uri uri, String text, L1.d_2 continuation) {
         super(2, continuation);
-        this.this$0 = importExportViewModel;
-        this.$target = uri;
-        this.$text = text;
+        this.viewModel = viewModel;
+        this.uri = uri;
+        this.text = text;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class WriteTextToUriContinuation extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final L1.d_2 j(L1.d_2 continuation, Object obj) {
-        return new WriteTextToUriContinuation(this.this$0, this.$target, this.$text, continuation);
+        return new WriteTextToUriContinuation(this.viewModel, this.uri, this.text, continuation);
     }
 
     @Override
@@ -41,24 +41,24 @@ public final class WriteTextToUriContinuation extends N1.i_2 implements U1.e_2 {
             I1.o_2.Z(obj);
             // Mode "wt" truncates the document first, so a shorter text leaves no old bytes
             // behind.
-            OutputStream openOutputStream = this.this$0.appContext.getContentResolver().openOutputStream(this.$target, "wt");
+            OutputStream stream = this.viewModel.appContext.getContentResolver().openOutputStream(this.uri, "wt");
             // A null stream becomes an IllegalStateException with a readable message.
-            if (openOutputStream != null) {
-                BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(openOutputStream, d2.a.a), 8192);
+            if (stream != null) {
+                BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream, d2.a.a), 8192);
                 try {
-                    bufferedWriter.write(this.$text);
+                    writer.write(this.text);
                 } catch (Throwable writeFailure) {
                     // The write failure is rethrown after J.a.q receives the writer and the
                     // failure. The close below runs only on success.
                     try {
                         throw writeFailure;
                     } finally {
-                        J.a.q(bufferedWriter, writeFailure);
+                        J.a.q(writer, writeFailure);
                     }
                 }
                 // Closing flushes the 8192-char buffer; without it the text may never reach the
                 // document.
-                bufferedWriter.close();
+                writer.close();
                 return H1.o_2.a;
             } else {
                 throw new IllegalStateException("The selected document could not be opened");

@@ -1542,7 +1542,7 @@ public final class OverlayStateKt {
         composer.p(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new app.home.WidgetDragContent(placement, bounds, configurable, onReconfigure, canResize, onApplySize, onResizeOnHome, onMoveToPage, pageCount, onReplace, onDone, onClose, changed));
+            restart.updateScope(new app.home.WidgetActionsSheetRestart(placement, bounds, configurable, onReconfigure, canResize, onApplySize, onResizeOnHome, onMoveToPage, pageCount, onReplace, onDone, onClose, changed));
         }
     }
 

@@ -1,19 +1,19 @@
 package app.home;
 
 /**
- * Composable lambda that forwards the captured text, scale, option and callback to the slider row (OverlayComposablesKt.SliderRow). The
- * caller's int argument is only cast.
+ * Composable lambda that forwards the captured text, scale, option and callback to the slider row
+ * (OverlayComposablesKt.SliderRow). The caller's int argument is only cast.
  */
-public final class ShowTextAction implements U1.e_2 {
+public final class SliderRowContent implements U1.e_2 {
     public final String title;
     public final String subtitle;
     public final float scale;
     public final a2.a option;
     public final U1.c_2 callback;
 
-    public ShowTextAction(String str, String str2, float scale, a2.a option, U1.c_2 callback, int mask) {
-        this.title = str;
-        this.subtitle = str2;
+    public SliderRowContent(String title, String subtitle, float scale, a2.a option, U1.c_2 callback, int mask) {
+        this.title = title;
+        this.subtitle = subtitle;
         this.scale = scale;
         this.option = option;
         this.callback = callback;
