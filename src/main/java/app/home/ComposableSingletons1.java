@@ -8,9 +8,9 @@ public abstract class ComposableSingletons1 {
    static {
       SetupButtons content = SetupButtons.RETRY;
       titleLambda = new W.d_2(-1217259837, content, false);
-      content = SetupButtons.OPEN_GOOGLE_2;
+      content = SetupButtons.OPEN_GOOGLE_FEED;
       subtitleLambda = new W.d_2(-1266805687, content, false);
-      content = SetupButtons.BACK_TO_HOME_2;
+      content = SetupButtons.BACK_TO_HOME_FEED;
       iconLambda = new W.d_2(477647086, content, false);
    }
 }

@@ -58,7 +58,7 @@ public abstract class ComposableSingletons3 {
     public static final W.d_2 finishWidgetSetupContent = new W.d_2(-1304223133, ComposableLambdas.finishWidgetSetupContent, false);
     public static final W.d_2 addAWidgetOutlinedButton = new W.d_2(1080514017, ComposeContentLambda2.addAWidgetOutlinedButton, false);
     public static final W.d_2 reconnectTextButton = new W.d_2(-37024399, ComposeContentLambda2.reconnectTextButton, false);
-    public static final W.d_2 replaceAgainButton = new W.d_2(-1218783334, SetupButtons.REPLACE_2, false);
+    public static final W.d_2 replaceAgainButton = new W.d_2(-1218783334, SetupButtons.REPLACE_RESTORED, false);
     public static final W.d_2 widgetsGlassCard = new W.d_2(-537201399, ComposeContentLambda2.widgetsGlassCard, false);
     public static final W.d_2 emptyMarkerLambda = new W.d_2(934515079, WidgetComposables.emptyMarkerLambda, false);
     public static final W.d_2 backIconNoLabel = new W.d_2(-1070975800, ComposableLambdas.backIconNoLabel, false);

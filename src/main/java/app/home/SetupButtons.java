@@ -53,11 +53,11 @@ public final class SetupButtons implements ComposeFunction3 {
     public static final SetupButtons OPEN_GOOGLE = new SetupButtons(20);
     public static final SetupButtons RETRY_WITH_ICON = new SetupButtons(21);
     public static final SetupButtons RETRY = new SetupButtons(22);
-    public static final SetupButtons OPEN_GOOGLE_2 = new SetupButtons(23);
-    public static final SetupButtons BACK_TO_HOME_2 = new SetupButtons(24);
+    public static final SetupButtons OPEN_GOOGLE_FEED = new SetupButtons(23);
+    public static final SetupButtons BACK_TO_HOME_FEED = new SetupButtons(24);
     public static final SetupButtons DONE = new SetupButtons(25);
     public static final SetupButtons PLACE = new SetupButtons(26);
-    public static final SetupButtons REPLACE_2 = new SetupButtons(27);
+    public static final SetupButtons REPLACE_RESTORED = new SetupButtons(27);
     public static final SetupButtons LEAVE_POSITION_EMPTY = new SetupButtons(28);
     public static final SetupButtons RESUME = new SetupButtons(29);
     /**
