@@ -34,83 +34,82 @@ public final class TextContent implements functions.ComposeFunction2 {
             // Although listed before cases 1 to 3, Java matches switch labels by value. This
             // branch runs only for values other than 0 to 3.
             default: {
-                final runtime.Composer composer2 = (runtime.Composer)composerArg;
-                final int flags2 = ((Number)changed).intValue();
-                if ((flags2 & 0x3) == 0x2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                final runtime.Composer composer = (runtime.Composer)composerArg;
+                final int flags = ((Number)changed).intValue();
+                if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     // Returns before the column node opens, so no node is left without its closing
                     // end(true).
                     return app.result.Unit.INSTANCE;
                 }
                 final ui.Modifier padded = androidx.compose.foundation.layout.c_2.j(ui.EmptyModifier.INSTANCE, 16);
-                final layouts.ColumnPolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.columnArrangement, ui.Alignments.columnAlignment, composer2, 0);
-                final int key = composer2.compoundKeyHash;
-                final runtime.LocalMap locals = composer2.getCurrentCompositionLocalMap();
-                final ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer2, padded);
+                final layouts.ColumnPolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.columnArrangement, ui.Alignments.columnAlignment, composer, 0);
+                final int key = composer.compoundKeyHash;
+                final runtime.LocalMap locals = composer.getCurrentCompositionLocalMap();
+                final ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, padded);
                 node.UiNodes.companion.getClass();
                 final node.NodeFactory factory = node.NodeOps.constructor;
                 // The column node opened here is closed by the end(true) after the caption.
-                composer2.startReusableNode();
-                if (composer2.inserting) {
-                    composer2.createNode(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 }
                 else {
-                    composer2.useNode();
+                    composer.useNode();
                 }
-                runtime.ComposerUtils.update(composer2, node.NodeOps.setMeasurePolicy, columnPolicy);
-                runtime.ComposerUtils.update(composer2, node.NodeOps.setLocalMap, locals);
+                runtime.ComposerUtils.update(composer, node.NodeOps.setMeasurePolicy, columnPolicy);
+                runtime.ComposerUtils.update(composer, node.NodeOps.setLocalMap, locals);
                 final node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), key)) {
-                    keys.KeyHashes.apply(key, composer2, key, setKeyHash);
+                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                    keys.KeyHashes.apply(key, composer, key, setKeyHash);
                 }
-                runtime.ComposerUtils.update(composer2, node.NodeOps.setModifier, materialized);
+                runtime.ComposerUtils.update(composer, node.NodeOps.setModifier, materialized);
                 final runtime.LocalKey styleKey = material.TextStyleLocal.key;
                 // Both the title and caption styles come from the same TextStyleLocal.
-                final typography.TextStyle titleStyle = ((material.TextStyles)composer2.consume(styleKey)).titleStyle;
-                material.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 65534);
+                final typography.TextStyle titleStyle = ((material.TextStyles)composer.consume(styleKey)).titleStyle;
+                material.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                 // The caption is fixed and does not depend on text.
-                final String s = "2 × 2 · Tap to place";
-                final typography.TextStyle captionStyle = ((material.TextStyles)composer2.consume(styleKey)).captionStyle;
-                material.Texts.text(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 65534);
-                composer2.end(true);
+                final typography.TextStyle captionStyle = ((material.TextStyles)composer.consume(styleKey)).captionStyle;
+                material.Texts.text("2 × 2 · Tap to place", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65534);
+                composer.end(true);
                 return app.result.Unit.INSTANCE;
             }
             case 1: {
-                final runtime.Composer composer3 = (runtime.Composer)composerArg;
-                final int flags3 = ((Number)changed).intValue();
-                if ((flags3 & 0x3) == 0x2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                final runtime.Composer composer = (runtime.Composer)composerArg;
+                final int flags = ((Number)changed).intValue();
+                if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    material.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    material.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return app.result.Unit.INSTANCE;
             }
             case 2: {
-                final runtime.Composer composer4 = (runtime.Composer)composerArg;
-                final int flags4 = ((Number)changed).intValue();
-                if ((flags4 & 0x3) == 0x2 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                final runtime.Composer composer = (runtime.Composer)composerArg;
+                final int flags = ((Number)changed).intValue();
+                if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // The tag string lets this error text be found by that name.
                     final ui.Modifier tagged = androidx.compose.ui.platform.a.a(ui.EmptyModifier.INSTANCE, "widget-bind-error");
-                    material.Texts.text(text, tagged, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 48, 0, 131068);
+                    material.Texts.text(text, tagged, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
                 return app.result.Unit.INSTANCE;
             }
             case 3: {
-                final runtime.Composer composer5 = (runtime.Composer)composerArg;
-                final int flags5 = ((Number)changed).intValue();
-                if ((flags5 & 0x3) == 0x2 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
+                final runtime.Composer composer = (runtime.Composer)composerArg;
+                final int flags = ((Number)changed).intValue();
+                if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Padding 16 matches the column branch, but this text also takes the theme
                     // content color.
-                    final ui.Modifier padded2 = androidx.compose.foundation.layout.c_2.j(ui.EmptyModifier.INSTANCE, 16);
-                    final long contentColor = support.ThemeColors.contentColor(composer5);
-                    material.Texts.text(text, padded2, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 48, 0, 131064);
+                    final ui.Modifier padded = androidx.compose.foundation.layout.c_2.j(ui.EmptyModifier.INSTANCE, 16);
+                    final long contentColor = support.ThemeColors.contentColor(composer);
+                    material.Texts.text(text, padded, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 }
                 return app.result.Unit.INSTANCE;
             }

@@ -53,7 +53,7 @@ public final class WidgetComposables implements U1.e_2 {
         // Every branch returns this same value, whether it renders or skips.
         H1.o_2 unit = H1.o_2.a;
         switch (this.kind) {
-            case 0:
+            case 0: {
                 O.o_2 composer = (O.o_2) composerArg;
                 // This is the same skip test as in WidgetPreviewContent. When the low two bits of
                 // changedArg equal 2 and composer.B() returns true, only composer.R() runs. Every
@@ -64,50 +64,52 @@ public final class WidgetComposables implements U1.e_2 {
                     composer.R();
                 }
                 return unit;
-            case 1:
-                O.o_2 composer2 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
+            }
+            case 1: {
+                O.o_2 composer = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.c, 0.0f, 6, 1);
 
-                    t.s_2 measurePolicy = t.r_2.a(t.j_2.d, a0.c_2.q, composer2, 54);
-                    int compositeKeyHash = composer2.P_3;
-                    O.m0_2 localMap = composer2.m();
-                    a0.r_2 materialized = a0.a.c(composer2, rowModifier);
+                    t.s_2 measurePolicy = t.r_2.a(t.j_2.d, a0.c_2.q, composer, 54);
+                    int compositeKeyHash = composer.P_3;
+                    O.m0_2 localMap = composer.m();
+                    a0.r_2 materialized = a0.a.c(composer, rowModifier);
 
                     x0.j_2.c.getClass();
                     x0.z_2 nodeFactory = x0.i_2.b;
-                    // composer2.a0() and the composer2.p(true) at the end of this branch must both
+                    // composer.a0() and the composer.p(true) at the end of this branch must both
                     // stay on the non-skip path. An early return between them would leave one
                     // without the other.
-                    composer2.a0();
-                    if (composer2.O_3) {
-                        composer2.l(nodeFactory);
+                    composer.a0();
+                    if (composer.O_3) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer2.k0();
+                        composer.k0();
                     }
-                    O.b_2.y(composer2, x0.i_2.e, measurePolicy);
-                    O.b_2.y(composer2, x0.i_2.d, localMap);
+                    O.b_2.y(composer, x0.i_2.e, measurePolicy);
+                    O.b_2.y(composer, x0.i_2.d, localMap);
                     x0.h_2 setKeyHash = x0.i_2.f;
-                    // The key hash is written only when composer2.O_3 is set or when V1.j_2.a
+                    // The key hash is written only when composer.O_3 is set or when V1.j_2.a
                     // finds the stored value differs from compositeKeyHash.
-                    if (composer2.O_3 || !V1.j_2.a(composer2.L(), compositeKeyHash)) {
-                        B1.X_2.m(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
+                    if (composer.O_3 || !V1.j_2.a(composer.L(), compositeKeyHash)) {
+                        B1.X_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    O.b_2.y(composer2, x0.i_2.c, materialized);
+                    O.b_2.y(composer, x0.i_2.c, materialized);
                     // The icon gets no label. The "Remove" text next to it is the only wording in
                     // this row.
-                    L.o0_2.b(app.ui.OverlayComposablesKt.removeIcon(), null, null, 0L, composer2, 48, 12);
+                    L.o0_2.b(app.ui.OverlayComposablesKt.removeIcon(), null, null, 0L, composer, 48, 12);
                     // Unlike the plain-text cases, this call passes i1.i_2.D(11) and 1 instead of
                     // 0L and 0. That is why its trailing ints differ from 6, 0, 131070.
-                    L.z2.b("Remove", null, 0L, i1.i_2.D(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 3078, 3072, 122870);
-                    composer2.p(true);
+                    L.z2.b("Remove", null, 0L, i1.i_2.D(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122870);
+                    composer.p(true);
                 } else {
-                    composer2.R();
+                    composer.R();
                 }
                 return unit;
-            case 2:
-                O.o_2 composer3 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.B()) {
+            }
+            case 2: {
+                O.o_2 composer = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // Build the chevron icon once and cache it.
                     m0.d_2 chevronLeft = X1.a.i;
                     // The vector is built only while X1.a.i is null. After the first render, every
@@ -133,151 +135,169 @@ public final class WidgetComposables implements U1.e_2 {
                         chevronLeft = builder.b();
                         X1.a.i = chevronLeft;
                     }
-                    L.o0_2.b(chevronLeft, "Previous home page", null, 0L, composer3, 48, 12);
+                    L.o0_2.b(chevronLeft, "Previous home page", null, 0L, composer, 48, 12);
                 } else {
-                    composer3.R();
+                    composer.R();
                 }
                 return unit;
-            case 3:
-                O.o_2 composer4 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.B()) {
-                    L.z2.b("The widget is waiting at its chosen spot. Finish setup to add it, or cancel to remove the placeholder.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+            }
+            case 3: {
+                O.o_2 composer = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    L.z2.b("The widget is waiting at its chosen spot. Finish setup to add it, or cancel to remove the placeholder.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer4.R();
+                    composer.R();
                 }
                 return unit;
-            case 4:
-                O.o_2 composer5 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.B()) {
-                    L.z2.b("Finish widget setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+            }
+            case 4: {
+                O.o_2 composer = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    L.z2.b("Finish widget setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer5.R();
+                    composer.R();
                 }
                 return unit;
-            case 5:
-                O.o_2 composer6 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.B()) {
-                    L.z2.b("The photo picker was interrupted. Resume choosing a photo, or cancel and keep the current background.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+            }
+            case 5: {
+                O.o_2 composer = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    L.z2.b("The photo picker was interrupted. Resume choosing a photo, or cancel and keep the current background.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer6.R();
+                    composer.R();
                 }
                 return unit;
-            case 6:
-                O.o_2 composer7 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.B()) {
-                    L.z2.b("Background photo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+            }
+            case 6: {
+                O.o_2 composer = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    L.z2.b("Background photo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer7.R();
+                    composer.R();
                 }
                 return unit;
-            case 7:
-                O.o_2 composer8 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.B()) {
-                    L.o0_2.b(i1.i_2.A(), "Decrease widget height", null, 0L, composer8, 48, 12);
+            }
+            case 7: {
+                O.o_2 composer = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    L.o0_2.b(i1.i_2.A(), "Decrease widget height", null, 0L, composer, 48, 12);
                 } else {
-                    composer8.R();
+                    composer.R();
                 }
                 return unit;
-            case 8:
-                O.o_2 composer9 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.B()) {
+            }
+            case 8: {
+                O.o_2 composer = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // This is the only icon case that passes a size modifier and a tint. That is
                     // why its trailing ints are 3504 and 0 instead of 48 and 12.
-                    L.o0_2.b(X1.a.y(), "Discover", androidx.compose.foundation.layout.d_2.m(a0.o_2.a, 17), h0.o_2.b(0.65f, h0.o_2.c), composer9, 3504, 0);
+                    L.o0_2.b(X1.a.y(), "Discover", androidx.compose.foundation.layout.d_2.m(a0.o_2.a, 17), h0.o_2.b(0.65f, h0.o_2.c), composer, 3504, 0);
                 } else {
-                    composer9.R();
+                    composer.R();
                 }
                 return unit;
-            case 9:
-                O.o_2 composer10 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer10.B()) {
-                    L.o0_2.b(app.ui.OverlayComposablesKt.nextPageIcon(), "Next home page", null, 0L, composer10, 48, 12);
+            }
+            case 9: {
+                O.o_2 composer = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    L.o0_2.b(app.ui.OverlayComposablesKt.nextPageIcon(), "Next home page", null, 0L, composer, 48, 12);
                 } else {
-                    composer10.R();
+                    composer.R();
                 }
                 return unit;
-            case 10:
-                O.o_2 composer11 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer11.B()) {
-                    L.z2.b("The system document picker is still open. Return to it to finish, or cancel this operation.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+            }
+            case 10: {
+                O.o_2 composer = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    L.z2.b("The system document picker is still open. Return to it to finish, or cancel this operation.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer11.R();
+                    composer.R();
                 }
                 return unit;
-            case 11:
-                O.o_2 composer12 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer12.B()) {
-                    L.z2.b("Layout document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+            }
+            case 11: {
+                O.o_2 composer = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    L.z2.b("Layout document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer12.R();
+                    composer.R();
                 }
                 return unit;
-            case 12:
-                O.o_2 composer13 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer13.B()) {
-                    L.o0_2.b(app.ui.OverlayComposablesKt.increaseHeightIcon(), "Increase widget height", null, 0L, composer13, 48, 12);
+            }
+            case 12: {
+                O.o_2 composer = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    L.o0_2.b(app.ui.OverlayComposablesKt.increaseHeightIcon(), "Increase widget height", null, 0L, composer, 48, 12);
                 } else {
-                    composer13.R();
+                    composer.R();
                 }
                 return unit;
-            case 13:
-                O.o_2 composer14 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer14.B()) {
-                    L.z2.b("Search apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+            }
+            case 13: {
+                O.o_2 composer = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    L.z2.b("Search apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer14.R();
+                    composer.R();
                 }
                 return unit;
-            case 14:
-                O.o_2 composer15 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer15.B()) {
-                    L.z2.b("Widget settings were interrupted. Resume configuration, or cancel and keep the widget unchanged.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+            }
+            case 14: {
+                O.o_2 composer = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    L.z2.b("Widget settings were interrupted. Resume configuration, or cancel and keep the widget unchanged.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer15.R();
+                    composer.R();
                 }
                 return unit;
-            case 15:
-                O.o_2 composer16 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer16.B()) {
-                    L.z2.b("Review restored layout", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+            }
+            case 15: {
+                O.o_2 composer = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    L.z2.b("Review restored layout", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer16.R();
+                    composer.R();
                 }
                 return unit;
-            case 16:
-                O.o_2 composer17 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer17.B()) {
-                    L.o0_2.b(app.ui.OverlayStateKt.closeIcon(), "Close welcome", null, 0L, composer17, 48, 12);
+            }
+            case 16: {
+                O.o_2 composer = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    L.o0_2.b(app.ui.OverlayStateKt.closeIcon(), "Close welcome", null, 0L, composer, 48, 12);
                 } else {
-                    composer17.R();
+                    composer.R();
                 }
                 return unit;
-            case 17:
-                O.o_2 composer18 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer18.B()) {
-                    ComposableLambdas.backArrowIcon.d(composer18, changedArg);
+            }
+            case 17: {
+                O.o_2 composer = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    ComposableLambdas.backArrowIcon.d(composer, changedArg);
                 } else {
-                    composer18.R();
+                    composer.R();
                 }
                 return unit;
-            case 18:
-                O.o_2 composer19 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer19.B()) {
+            }
+            case 18: {
+                O.o_2 composer = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // This icon, like the one in case 1, passes null where the other icon cases
                     // pass a label string.
-                    L.o0_2.b(i1.i_2.B(), null, null, 0L, composer19, 48, 12);
+                    L.o0_2.b(i1.i_2.B(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer19.R();
+                    composer.R();
                 }
                 return unit;
-            default:
-                O.o_2 composer20 = (O.o_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer20.B()) {
-                    L.z2.b("Search widgets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+            }
+            default: {
+                O.o_2 composer = (O.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
+                    L.z2.b("Search widgets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer20.R();
+                    composer.R();
                 }
                 return unit;
+            }
         }
     }
 }
