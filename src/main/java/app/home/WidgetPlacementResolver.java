@@ -11,62 +11,62 @@ import java.util.List;
  * launches a page continuation.
  */
 public final class WidgetPlacementResolver implements functions.ConditionFn {
-    public final functions.ConditionFn upstream;
-    public final AppListStore repository;
-    public final WidgetHostHolder widgetHelper;
-    public final WidgetGridSizing slotPolicy;
+    public final functions.ConditionFn spanOf;
+    public final AppListStore appListStore;
+    public final WidgetHostHolder widgetHost;
+    public final WidgetGridSizing sizing;
     public final async.TaskScope scope;
-    public final int maxSlots;
-    public final uistate.CounterState spanState;
+    public final int lastPage;
+    public final uistate.CounterState selectedSlotState;
     public final O.Z_2 resultState;
     public final O.Z_2 messageState;
-    public final PageSource actions;
-    public final uistate.CounterState minSpanState;
+    public final PageSource pageSource;
+    public final uistate.CounterState startCellState;
     public final O.Z_2 pinnedState;
     public final O.Z_2 lockedState;
-    public final LauncherState displayLookup;
+    public final LauncherState launcherState;
 
-    public WidgetPlacementResolver(functions.ConditionFn conditionFn, AppListStore appListStore, WidgetHostHolder widgetHostHolder, WidgetGridSizing widgetGridSizing, async.TaskScope taskScope, int i, uistate.CounterState counterState, O.Z_2 mutableState, O.Z_2 mutableState2, PageSource chunkPageContinuation, uistate.CounterState counterState2, O.Z_2 mutableState3, O.Z_2 mutableState4, LauncherState launcherState) {
-        this.upstream = conditionFn;
-        this.repository = appListStore;
-        this.widgetHelper = widgetHostHolder;
-        this.slotPolicy = widgetGridSizing;
-        this.scope = taskScope;
-        this.maxSlots = i;
-        this.spanState = counterState;
-        this.resultState = mutableState;
-        this.messageState = mutableState2;
-        this.actions = chunkPageContinuation;
-        this.minSpanState = counterState2;
-        this.pinnedState = mutableState3;
-        this.lockedState = mutableState4;
-        this.displayLookup = launcherState;
+    public WidgetPlacementResolver(functions.ConditionFn spanOf, AppListStore appListStore, WidgetHostHolder widgetHost, WidgetGridSizing sizing, async.TaskScope scope, int lastPage, uistate.CounterState selectedSlotState, O.Z_2 resultState, O.Z_2 messageState, PageSource pageSource, uistate.CounterState startCellState, O.Z_2 pinnedState, O.Z_2 lockedState, LauncherState launcherState) {
+        this.spanOf = spanOf;
+        this.appListStore = appListStore;
+        this.widgetHost = widgetHost;
+        this.sizing = sizing;
+        this.scope = scope;
+        this.lastPage = lastPage;
+        this.selectedSlotState = selectedSlotState;
+        this.resultState = resultState;
+        this.messageState = messageState;
+        this.pageSource = pageSource;
+        this.startCellState = startCellState;
+        this.pinnedState = pinnedState;
+        this.lockedState = lockedState;
+        this.launcherState = launcherState;
     }
 
     @Override // functions.ConditionFn
     public final Object apply(Object obj) {
-        int i;
-        Integer num;
-        AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) obj;
-        V1.j_2.e(appWidgetProviderInfo, "provider");
-        // A null span from upstream skips the provider entirely. No state is set and nothing is
+        int index;
+        Integer fitIndex;
+        AppWidgetProviderInfo provider = (AppWidgetProviderInfo) obj;
+        V1.j_2.e(provider, "provider");
+        // A null span from spanOf skips the provider entirely. No state is set and nothing is
         // launched.
-        WidgetSpan widgetSpan = (WidgetSpan) this.upstream.apply(appWidgetProviderInfo);
+        WidgetSpan widgetSpan = (WidgetSpan) this.spanOf.apply(provider);
         if (widgetSpan != null) {
-            uistate.CounterState counterState = this.spanState;
-            int spanIndex = counterState.getIntValue();
-            WidgetPlacement currentPlacement = this.repository.placementAt(spanIndex);
-            SlotBounds slotBounds = this.widgetHelper.spanBounds(appWidgetProviderInfo, this.slotPolicy);
+            uistate.CounterState selectedSlotState = this.selectedSlotState;
+            int slot = selectedSlotState.getIntValue();
+            WidgetPlacement currentPlacement = this.appListStore.placementAt(slot);
+            SlotBounds slotBounds = this.widgetHost.spanBounds(provider, this.sizing);
             if (currentPlacement != null) {
-                int i5 = currentPlacement.spanX;
-                int i6 = currentPlacement.spanY;
-                WidgetSpan candidate = new WidgetSpan(i5, i6);
-                WidgetSpan widgetSpan2 = slotBounds.min;
-                int i7 = widgetSpan2.width;
-                WidgetSpan widgetSpan3 = slotBounds.max;
+                int spanX = currentPlacement.spanX;
+                int spanY = currentPlacement.spanY;
+                WidgetSpan candidate = new WidgetSpan(spanX, spanY);
+                WidgetSpan minBound = slotBounds.min;
+                int minWidth = minBound.width;
+                WidgetSpan maxBound = slotBounds.max;
                 // Bounds are inclusive. With min 2x1 and max 4x3, a stored 4x3 is kept and 5x3 is
                 // not.
-                if (!(i7 <= i5 && i5 <= widgetSpan3.width && widgetSpan2.height <= i6 && i6 <= widgetSpan3.height)) {
+                if (!(minWidth <= spanX && spanX <= maxBound.width && minBound.height <= spanY && spanY <= maxBound.height)) {
                     candidate = null;
                 }
                 // Only use the stored span when it fits the provider's allowed range.
@@ -74,68 +74,66 @@ public final class WidgetPlacementResolver implements functions.ConditionFn {
                     widgetSpan = candidate;
                 }
             }
-            int i8 = widgetSpan.height;
-            int i9 = widgetSpan.width;
+            int height = widgetSpan.height;
+            int width = widgetSpan.width;
             // A stored placement whose row + spanY exceeds 6 takes the first branch. For example,
             // row 4 with spanY 3 gives 7.
-            WidgetPlacement widgetPlacement = (currentPlacement == null || currentPlacement.row + currentPlacement.spanY <= 6) ? null : currentPlacement;
-            async.TaskScope taskScope = this.scope;
-            int i10 = this.maxSlots;
-            O.Z_2 mutableState = this.resultState;
-            O.Z_2 mutableState2 = this.messageState;
-            PageSource pageSource = this.actions;
-            if (widgetPlacement != null) {
+            WidgetPlacement overflowing = (currentPlacement == null || currentPlacement.row + currentPlacement.spanY <= 6) ? null : currentPlacement;
+            async.TaskScope scope = this.scope;
+            int lastPage = this.lastPage;
+            O.Z_2 resultState = this.resultState;
+            O.Z_2 messageState = this.messageState;
+            PageSource pageSource = this.pageSource;
+            if (overflowing != null) {
                 // This branch reports the stored span with no slot index and launches
                 // ClampPageIndexContinuation. No room check runs here.
-                mutableState.setValue(new PageLoadResult(appWidgetProviderInfo, counterState.getIntValue(), new WidgetSpan(widgetPlacement.spanX, widgetPlacement.spanY), 0L, false, null, widgetPlacement, null, 160));
-                mutableState2.setValue(null);
-                int pageCount = i10;
-                async.Launcher.launch(taskScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ClampPageIndexContinuationKt.clampPageIndexContinuation(pageSource, widgetPlacement, pageCount, (kotlin.coroutines.Continuation) c), 3);
+                resultState.setValue(new PageLoadResult(provider, selectedSlotState.getIntValue(), new WidgetSpan(overflowing.spanX, overflowing.spanY), 0L, false, null, overflowing, null, 160));
+                messageState.setValue(null);
+                async.Launcher.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ClampPageIndexContinuationKt.clampPageIndexContinuation(pageSource, overflowing, lastPage, (kotlin.coroutines.Continuation) c), 3);
             } else {
                 if (currentPlacement != null) {
                     // The cell is row * 4 + column, so row 2, column 1 gives cell 9, which is
                     // combined with the page.
-                    i = SlotLayoutKt.toIndex(currentPlacement.page, (currentPlacement.row * 4) + currentPlacement.column);
+                    index = SlotLayoutKt.toIndex(currentPlacement.page, (currentPlacement.row * 4) + currentPlacement.column);
                 } else {
-                    int minSpan = this.minSpanState.getIntValue();
-                    Integer num2 = minSpan;
-                    // Integer.MIN_VALUE in minSpanState means unset. Like having no placement, it
+                    int startCell = this.startCellState.getIntValue();
+                    Integer storedIndex = startCell;
+                    // Integer.MIN_VALUE in startCellState means unset. Like having no placement, it
                     // falls back to index 0.
-                    if (minSpan == Integer.MIN_VALUE) {
-                        num2 = null;
+                    if (startCell == Integer.MIN_VALUE) {
+                        storedIndex = null;
                     }
-                    if (num2 != null) {
-                        i = num2.intValue();
+                    if (storedIndex != null) {
+                        index = storedIndex.intValue();
                     } else {
-                        i = 0;
+                        index = 0;
                     }
                 }
-                List slots = SlotLayoutKt.initialPieces;
                 // There are 24 indices per page, and floorDiv keeps negatives on the lower page:
                 // -1 gives page -1 and 30 gives page 1.
-                int pageIndex = Math.floorDiv(i, 24);
+                int pageIndex = Math.floorDiv(index, 24);
                 // Page -1 is only allowed when pinned. The page is clamped between that lower
-                // bound and maxSlots.
-                int i11 = ((Boolean) this.pinnedState.getValue()).booleanValue() ? -1 : 0;
-                a2.b_2 range = new a2.d_2(((Boolean) this.pinnedState.getValue()).booleanValue() ? -1 : 0, i10, 1);
-                int clampedPage = util.WidgetUtils.clamp(pageIndex, i11, i10);
+                // bound and lastPage.
+                int lowestPage = ((Boolean) this.pinnedState.getValue()).booleanValue() ? -1 : 0;
+                a2.b_2 range = new a2.d_2(((Boolean) this.pinnedState.getValue()).booleanValue() ? -1 : 0, lastPage, 1);
+                int clampedPage = util.WidgetUtils.clamp(pageIndex, lowestPage, lastPage);
                 List singlePage = Collections2.OverlayComposablesKt.listOf(clampedPage);
-                ArrayList arrayList = new ArrayList();
+                ArrayList otherPages = new ArrayList();
                 // The other pages of the range are collected without the clamped page, so it is
                 // never tried twice.
-                Iterator it2 = range.iterator();
+                Iterator rangeIterator = range.iterator();
                 while (true) {
-                    a2.c_2 intIterator = (a2.c_2) it2;
+                    a2.c_2 intIterator = (a2.c_2) rangeIterator;
                     if (!intIterator.f) {
                         break;
                     }
-                    Object next = intIterator.next();
-                    if (((Number) next).intValue() != clampedPage) {
-                        arrayList.add(next);
+                    Object page = intIterator.next();
+                    if (((Number) page).intValue() != clampedPage) {
+                        otherPages.add(page);
                     }
                 }
-                List candidatePages = I1.n_2.s0(singlePage, arrayList);
-                LauncherState launcherState = this.displayLookup;
+                List candidatePages = I1.n_2.s0(singlePage, otherPages);
+                LauncherState launcherState = this.launcherState;
                 // Only a new widget on an unlocked layout may move pages. The first candidate
                 // where findPlacement returns non-null wins.
                 if (currentPlacement == null && !((Boolean) this.lockedState.getValue()).booleanValue()) {
@@ -148,33 +146,32 @@ public final class WidgetPlacementResolver implements functions.ConditionFn {
                         if (!sequenceIterator.hasNext()) {
                             break;
                         }
-                        Object next2 = sequenceIterator.next();
-                        int iIntValue = ((Number) next2).intValue();
-                        if (SlotLayoutKt.findPlacement(launcherState.toHomeGrid(), counterState.getIntValue(), iIntValue, i9, i8) != null) {
-                            found = next2;
+                        Object page = sequenceIterator.next();
+                        int pageNumber = ((Number) page).intValue();
+                        if (SlotLayoutKt.findPlacement(launcherState.toHomeGrid(), selectedSlotState.getIntValue(), pageNumber, width, height) != null) {
+                            found = page;
                             break;
                         }
                     }
-                    num = (Integer) found;
+                    fitIndex = (Integer) found;
                 } else {
-                    // An existing placement or a locked layout must fit at its own index, or num
+                    // An existing placement or a locked layout must fit at its own index, or fitIndex
                     // becomes null.
-                    num = Integer.valueOf(i);
-                    if (SlotLayoutKt.findPlacement(launcherState.toHomeGrid(), counterState.getIntValue(), i, i9, i8) == null) {
-                        num = null;
+                    fitIndex = Integer.valueOf(index);
+                    if (SlotLayoutKt.findPlacement(launcherState.toHomeGrid(), selectedSlotState.getIntValue(), index, width, height) == null) {
+                        fitIndex = null;
                     }
                 }
-                if (num != null) {
-                    // When nothing fits, i keeps the start index, so the result still carries a
-                    // position next to the no-room message.
-                    i = num.intValue();
+                if (fitIndex != null) {
+                    // When nothing fits, index keeps the start index, so the result still carries a
+                    // position page to the no-room message.
+                    index = fitIndex.intValue();
                 }
-                mutableState.setValue(new PageLoadResult(appWidgetProviderInfo, counterState.getIntValue(), widgetSpan, 0L, false, Integer.valueOf(i), null, null, 192));
-                mutableState2.setValue(num == null ? "There isn’t room for this size. Choose another page or move an item first." : null);
+                resultState.setValue(new PageLoadResult(provider, selectedSlotState.getIntValue(), widgetSpan, 0L, false, Integer.valueOf(index), null, null, 192));
+                messageState.setValue(fitIndex == null ? "There isn’t room for this size. Choose another page or move an item first." : null);
                 // The continuation is launched with the final index whether or not room was found.
-                int itemTotal = i;
-                int pageLimit = i10;
-                async.Launcher.launch(taskScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ChunkPageContinuationKt.chunkPageContinuation(pageSource, itemTotal, pageLimit, (kotlin.coroutines.Continuation) c), 3);
+                int finalIndex = index;
+                async.Launcher.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ChunkPageContinuationKt.chunkPageContinuation(pageSource, finalIndex, lastPage, (kotlin.coroutines.Continuation) c), 3);
             }
         }
         return H1.o_2.a;

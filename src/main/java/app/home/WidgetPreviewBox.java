@@ -15,29 +15,29 @@ public final class WidgetPreviewBox implements U1.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         O.o_2 composer = (O.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changed = ((Number) obj3).intValue();
         V1.j_2.e(scope, "$this$BoxWithConstraints");
-        if ((((intValue & 6) == 0 ? intValue | (composer.g(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.B()) {
+        if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.R();
         } else {
             U0.f_2 maxWidth = new U0.f_2(scope.c());
-            // Scale must not be zero, because f5 divides by it and float division by zero yields
+            // Scale must not be zero, because the height divides by it and float division by zero yields
             // Infinity or NaN.
-            float f = this.scale;
+            float scale = this.scale;
             // Preview is at least 220 scaled units wide; height keeps the given aspect.
-            float f4 = ((U0.f_2) J.b_2.A(maxWidth, new U0.f_2(220 * f))).d;
+            float width = ((U0.f_2) J.b_2.A(maxWidth, new U0.f_2(220 * scale))).d;
             // With scale 1.5, the width floor is 330, and a 330 width gives a height of 220.
-            float f5 = f4 / f;
+            float height = width / scale;
             WidgetEntry widgetEntry = this.item;
             // The profile suffix is added only when hasProfile is set. Without it, the same
             // provider in two profiles would share one tag.
             String tag = "widget-preview-" + widgetEntry.info.provider.flattenToString() + (widgetEntry.hasProfile ? "-profile-" + widgetEntry.profileId : "");
-            a0.r_2 h = androidx.compose.ui.platform.a.a(J.b_2.h(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(a0.o_2.a,
-                    f4), f5), B.e_2.a(16)), tag);
+            a0.r_2 previewModifier = androidx.compose.ui.platform.a.a(J.b_2.h(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(a0.o_2.a,
+                    width), height), B.e_2.a(16)), tag);
             v0.H measurePolicy = t.n_2.d(a0.c_2.d, false);
-            int hash1 = composer.P_3;
+            int hash = composer.P_3;
             O.m0_2 densityScope = composer.m();
-            a0.r_2 columnModifier = a0.a.c(composer, h);
+            a0.r_2 columnModifier = a0.a.c(composer, previewModifier);
             x0.j_2.c.getClass();
             x0.z_2 setContent = x0.i_2.b;
             composer.a0();
@@ -49,8 +49,8 @@ public final class WidgetPreviewBox implements U1.f_2 {
             O.b_2.y(composer, x0.i_2.e, measurePolicy);
             O.b_2.y(composer, x0.i_2.d, densityScope);
             x0.h_2 setHashFlag = x0.i_2.f;
-            if (composer.O_3 || !V1.j_2.a(composer.L(), hash1)) {
-                B1.X_2.m(hash1, composer, hash1, setHashFlag);
+            if (composer.O_3 || !V1.j_2.a(composer.L(), hash)) {
+                B1.X_2.m(hash, composer, hash, setHashFlag);
             }
             O.b_2.y(composer, x0.i_2.c, columnModifier);
             WidgetSpan span = this.gridSize;

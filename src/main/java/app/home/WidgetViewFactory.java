@@ -42,16 +42,15 @@ public final class WidgetViewFactory implements U1.c_2 {
                 // An id of zero or below reports nothing and only returns.
                 if (widgetId > 0) {
                     g0.c_2 bounds = v0.X_2.e(modifier);
-                    float f = bounds.c;
-                    float f2 = bounds.a_2;
-                    WidgetBoundsTracker tracker = WidgetBoundsTracker.INSTANCE;
+                    float right = bounds.c;
+                    float left = bounds.a_2;
                     // lastSize is written before update() runs.
                     WidgetBoundsTracker.lastSize = bounds.f();
                     // Inset the reported area by 32dp on the left, top and bottom and 16dp on the right.
-                    float b = density.b() * 32;
+                    float inset = density.b() * 32;
                     // With density 2, the 32dp inset is 64px and the 16dp inset is 32px. The last
                     // argument is the full width before any inset.
-                    WidgetBoundsTracker.update(activity, new Rect((int) (f2 + b), (int) (bounds.b + b), (int) (f - (density.b() * 16)), (int) (bounds.d - b)), f - f2);
+                    WidgetBoundsTracker.update(activity, new Rect((int) (left + inset), (int) (bounds.b + inset), (int) (right - (density.b() * 16)), (int) (bounds.d - inset)), right - left);
                 }
                 return H1.o_2.a;
             }
