@@ -27,30 +27,30 @@ public final class WidgetCatalogContent implements ConditionFn {
     public final String query;
     public final ProfileInfo filter;
     public final List widgets;
-    public final f0.j_2 scrollState;
-    public final y0.J0_2 dropTarget;
-    public final U1.c_2 onWidgetClick;
-    public final U1.c_2 onAddClick;
-    public final O.Z_2 pageState;
-    public final O.Z_2 selectedState;
-    public final O.Z_2 editState;
-    public final O.Z_2 panelState;
-    public final U1.c_2 onDismiss;
+    public final f0.j_2 focusManager;
+    public final y0.J0_2 keyboardController;
+    public final U1.c_2 onPickBuiltIn;
+    public final U1.c_2 spanOf;
+    public final O.Z_2 dragged;
+    public final O.Z_2 dragEnded;
+    public final O.Z_2 dragCancelled;
+    public final O.Z_2 dragPosition;
+    public final U1.c_2 onPickProvider;
 
-    public WidgetCatalogContent(List catalogItems, String query, ProfileInfo filter, List widgets, f0.j_2 scrollState, y0.J0_2 dropTarget, U1.c_2 onWidgetClick, U1.c_2 onAddClick, O.Z_2 pageState, O.Z_2 selectedState, O.Z_2 editState, O.Z_2 panelState, U1.c_2 onDismiss) {
+    public WidgetCatalogContent(List catalogItems, String query, ProfileInfo filter, List widgets, f0.j_2 focusManager, y0.J0_2 keyboardController, U1.c_2 onPickBuiltIn, U1.c_2 spanOf, O.Z_2 dragged, O.Z_2 dragEnded, O.Z_2 dragCancelled, O.Z_2 dragPosition, U1.c_2 onPickProvider) {
         this.catalogItems = catalogItems;
         this.query = query;
         this.filter = filter;
         this.widgets = widgets;
-        this.scrollState = scrollState;
-        this.dropTarget = dropTarget;
-        this.onWidgetClick = onWidgetClick;
-        this.onAddClick = onAddClick;
-        this.pageState = pageState;
-        this.selectedState = selectedState;
-        this.editState = editState;
-        this.panelState = panelState;
-        this.onDismiss = onDismiss;
+        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
+        this.onPickBuiltIn = onPickBuiltIn;
+        this.spanOf = spanOf;
+        this.dragged = dragged;
+        this.dragEnded = dragEnded;
+        this.dragCancelled = dragCancelled;
+        this.dragPosition = dragPosition;
+        this.onPickProvider = onPickProvider;
     }
 
     @Override
@@ -65,22 +65,22 @@ public final class WidgetCatalogContent implements ConditionFn {
         }
         // query must not be null, because length() is called on it directly.
         boolean queryEmpty = this.query.length() == 0;
-        f0.j_2 scrollHolder = this.scrollState;
-        y0.J0_2 dropHandle = this.dropTarget;
+        f0.j_2 focusManager = this.focusManager;
+        y0.J0_2 keyboardController = this.keyboardController;
         // Built-ins appear only with an empty query and when the filter enables them.
         if (queryEmpty && this.filter.showBuiltIns) {
             ListScope.item(scope, "duo-widgets", ComposableLambdas2.dismissLambda, 2);
             // Negative ids mark built-in entries: -2 Clock, -3 Date, -4 Widget panel.
             // WidgetPanelContent branches on these same values.
-            Integer integer = -2;
-            Integer integer1 = -3;
+            Integer clockId = -2;
+            Integer dateId = -3;
             Integer panelId = -4;
-            List list = OverlayComposablesKt.listOf(new H1.h_2(integer, "Clock"), new H1.h_2(integer1, "Date"), new H1.h_2(panelId, "Widget panel"));
+            List list = OverlayComposablesKt.listOf(new H1.h_2(clockId, "Clock"), new H1.h_2(dateId, "Date"), new H1.h_2(panelId, "Widget panel"));
             CallbackDispatcher dispatcher = new CallbackDispatcher(27);
             int size = list.size();
             ListKeys keyProvider = new ListKeys(7, dispatcher, list);
             IndexedListAction contentType = new IndexedListAction(3, list);
-            WidgetPickerContent picker = new WidgetPickerContent(list, scrollHolder, dropHandle, this.onWidgetClick);
+            WidgetPickerContent picker = new WidgetPickerContent(list, focusManager, keyboardController, this.onPickBuiltIn);
             scope.items(size, keyProvider, contentType, new ComposableLambda(-632812321, picker, true));
         }
         // LinkedHashMap keeps categories in the order their first widget appears, so headers
@@ -89,14 +89,14 @@ public final class WidgetCatalogContent implements ConditionFn {
         List widgetList = this.widgets;
         Iterator iterator = widgetList.iterator();
         while (iterator.hasNext()) {
-            Object o = iterator.next();
-            String category = ((WidgetEntry) o).category;
+            Object widget = iterator.next();
+            String category = ((WidgetEntry) widget).category;
             Object existing = map.get(category);
             if (existing == null) {
                 existing = new ArrayList();
                 map.put(category, existing);
             }
-            ((List) existing).add(o);
+            ((List) existing).add(widget);
         }
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();
@@ -110,7 +110,7 @@ public final class WidgetCatalogContent implements ConditionFn {
             int size = value.size();
             ListKeys keyProvider = new ListKeys(8, dispatcher, value);
             IndexedListAction contentType = new IndexedListAction(4, value);
-            WidgetListItem item = new WidgetListItem(value, this.onAddClick, scrollHolder, dropHandle, this.pageState, this.selectedState, this.editState, this.panelState, this.onDismiss);
+            WidgetListItem item = new WidgetListItem(value, this.spanOf, focusManager, keyboardController, this.dragged, this.dragEnded, this.dragCancelled, this.dragPosition, this.onPickProvider);
             scope.items(size, keyProvider, contentType, new ComposableLambda(-632812321, item, true));
         }
         // The trailing row appears only after the catalog has loaded and there are no widgets.

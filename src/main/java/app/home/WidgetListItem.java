@@ -7,31 +7,31 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 
 /**
- * Body for each lazy list item. i receives the item scope, the index into widgets, the composer
- * and the incoming flags.
+ * Body for each provider row of the widget catalog. i receives the item scope, the index into
+ * widgets, the composer and the incoming flags.
  */
 public final class WidgetListItem extends V1.k_2 implements U1.g_2 {
-    public final U1.c_2 onDrop;
-    public final f0.j_2 dragController;
-    public final y0.J0_2 dragHandler;
-    public final O.Z_2 pressOffset;
-    public final O.Z_2 hoverPosition;
-    public final O.Z_2 dropTarget;
-    public final O.Z_2 draggingState;
+    public final U1.c_2 onPickProvider;
+    public final f0.j_2 focusManager;
+    public final y0.J0_2 keyboardController;
+    public final O.Z_2 dragged;
+    public final O.Z_2 dragEnded;
+    public final O.Z_2 dragCancelled;
+    public final O.Z_2 dragPosition;
     public final List widgets;
-    public final U1.c_2 previewLoader;
+    public final U1.c_2 spanOf;
 
-    public WidgetListItem(List widgets, U1.c_2 previewLoader, f0.j_2 dragController, y0.J0_2 dragHandler, O.Z_2 pressOffset, O.Z_2 hoverPosition, O.Z_2 dropTarget, O.Z_2 draggingState, U1.c_2 onDrop) {
+    public WidgetListItem(List widgets, U1.c_2 spanOf, f0.j_2 focusManager, y0.J0_2 keyboardController, O.Z_2 dragged, O.Z_2 dragEnded, O.Z_2 dragCancelled, O.Z_2 dragPosition, U1.c_2 onPickProvider) {
         super(4);
         this.widgets = widgets;
-        this.previewLoader = previewLoader;
-        this.dragController = dragController;
-        this.dragHandler = dragHandler;
-        this.pressOffset = pressOffset;
-        this.hoverPosition = hoverPosition;
-        this.dropTarget = dropTarget;
-        this.draggingState = draggingState;
-        this.onDrop = onDrop;
+        this.spanOf = spanOf;
+        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
+        this.dragged = dragged;
+        this.dragEnded = dragEnded;
+        this.dragCancelled = dragCancelled;
+        this.dragPosition = dragPosition;
+        this.onPickProvider = onPickProvider;
     }
 
     @Override
@@ -57,46 +57,39 @@ public final class WidgetListItem extends V1.k_2 implements U1.g_2 {
             WidgetEntry entry = (WidgetEntry) this.widgets.get(widgetIndex);
             composer.X(205437382);
             AppWidgetProviderInfo info = entry.info;
-            WidgetSpan span = (WidgetSpan) this.previewLoader.h(info);
+            WidgetSpan span = (WidgetSpan) this.spanOf.h(info);
             composer.X(1849434622);
-            Object obj = composer.L();
-            O.U_2 u = O.k_2.a;
+            Object sizeState = composer.L();
+            O.U_2 empty = O.k_2.a;
             // size is created once per item and kept across recompositions. ValueSink writes the
             // measured size into it, and PagerDragHandler reads the same instance.
-            if (obj == u) {
-                obj = O.b_2.s(new g0.b_2(0L));
-                composer.h0(obj);
+            if (sizeState == empty) {
+                sizeState = O.b_2.s(new g0.b_2(0L));
+                composer.h0(sizeState);
             }
-            O.Z_2 size = (O.Z_2) obj;
+            O.Z_2 size = (O.Z_2) sizeState;
             composer.p(false);
             // The tag has the form "widget-provider-<flattened provider>". "-profile-<profileId>"
             // is appended only when hasProfile is set, which keeps the same provider distinct
             // across profiles.
             a0.r_2 layoutModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0f), "widget-provider-" + info.provider.flattenToString() + (entry.hasProfile ? "-profile-" + entry.profileId : ""));
             composer.X(5004770);
-            Object obj2 = composer.L();
-            if (obj2 == u) {
-                obj2 = new ValueSink(1, size);
-                composer.h0(obj2);
+            Object sizeSink = composer.L();
+            if (sizeSink == empty) {
+                sizeSink = new ValueSink(1, size);
+                composer.h0(sizeSink);
             }
-            U1.c_2 onSized = (U1.c_2) obj2;
+            U1.c_2 onSized = (U1.c_2) sizeSink;
             composer.p(false);
             a0.r_2 measuredModifier = androidx.compose.ui.layout.a.d(layoutModifier, onSized);
             composer.X(-1224400529);
             // The drag handler is rebuilt whenever any input it captures changes, so stale state
             // holders are never kept.
-            boolean invalid = (composer.i(this.dragController) | composer.g(this.dragHandler) | composer.g(this.pressOffset) | composer.i(entry));
-            O.Z_2 currentPosition = this.hoverPosition;
-            boolean invalid2 = (invalid | composer.g(currentPosition));
-            O.Z_2 currentPosition2 = this.dropTarget;
-            boolean invalid3 = (invalid2 | composer.g(currentPosition2));
-            O.Z_2 currentPosition3 = this.draggingState;
-            boolean invalidate = (invalid3 | composer.g(currentPosition3));
+            boolean invalidate = composer.i(this.focusManager) | composer.g(this.keyboardController) | composer.g(this.dragged) | composer.i(entry) | composer.g(this.dragEnded) | composer.g(this.dragCancelled) | composer.g(this.dragPosition);
             Object handler = composer.L();
-            if (invalidate || handler == u) {
-                PagerDragHandler pagerDragHandler = new PagerDragHandler(this.dragController, this.dragHandler, entry, this.pressOffset, size, currentPosition, currentPosition2, currentPosition3);
-                composer.h0(pagerDragHandler);
-                handler = pagerDragHandler;
+            if (invalidate || handler == empty) {
+                handler = new PagerDragHandler(this.focusManager, this.keyboardController, entry, this.dragged, size, this.dragEnded, this.dragCancelled, this.dragPosition);
+                composer.h0(handler);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
             composer.p(false);
@@ -104,13 +97,13 @@ public final class WidgetListItem extends V1.k_2 implements U1.g_2 {
             // Only widgets with a preview span can be clicked.
             boolean enabled = span != null;
             composer.X(-1224400529);
-            boolean invalid4 = (composer.i(this.dragController) | composer.g(this.dragHandler) | composer.g(this.onDrop) | composer.i(entry));
-            Object obj4 = composer.L();
-            if (invalid4 || obj4 == u) {
-                obj4 = new WidgetCleanupAction(this.dragController, this.dragHandler, this.onDrop, entry);
-                composer.h0(obj4);
+            boolean pickStale = composer.i(this.focusManager) | composer.g(this.keyboardController) | composer.g(this.onPickProvider) | composer.i(entry);
+            Object pickAction = composer.L();
+            if (pickStale || pickAction == empty) {
+                pickAction = new WidgetPickAction(this.focusManager, this.keyboardController, this.onPickProvider, entry);
+                composer.h0(pickAction);
             }
-            U1.a onClick = (U1.a) obj4;
+            U1.a onClick = (U1.a) pickAction;
             composer.p(false);
             // A missing preview span disables only the click. The drag pointer handler was
             // attached earlier, whatever the span.
