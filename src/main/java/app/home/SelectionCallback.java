@@ -24,16 +24,13 @@ public final class SelectionCallback implements Action {
             case 0:
                 // The value is read at run time rather than at construction, so later changes to
                 // the payload are seen.
-                Integer integer = payload.value;
-                target.invoke(integer);
+                target.invoke(payload.value);
                 return Unit.INSTANCE;
             case 1:
-                Integer integer1 = payload.value;
-                target.invoke(integer1);
+                target.invoke(payload.value);
                 return Unit.INSTANCE;
             default:
-                Integer integer2 = payload.value;
-                target.invoke(integer2);
+                target.invoke(payload.value);
                 return Unit.INSTANCE;
         }
     }

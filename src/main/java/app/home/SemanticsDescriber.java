@@ -11,11 +11,10 @@ public final class SemanticsDescriber implements U1.c_2 {
 
     @Override
     public final Object h(Object receiver) {
-        int i = this.variant;
         F0.j_2 semantics = (F0.j_2) receiver;
         // Variant 0 labels the widget move action and any other variant labels app options.
         // RepeatAction variants 2 and 3 pair with these labels.
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 V1.j_2.e(semantics, "$this$semantics");
                 F0.t_2.d(semantics, "Move or replace widget", new RepeatAction(2, this.action));

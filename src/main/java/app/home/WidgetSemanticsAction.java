@@ -24,15 +24,12 @@ public final class WidgetSemanticsAction implements U1.c_2 {
                 break;
             }
             default: {
-                F0.j_2 semantics2 = (F0.j_2) obj;
-                V1.j_2.e(semantics2, "$this$semantics");
-                WidgetPlacement slot = this.slot;
+                F0.j_2 semantics = (F0.j_2) obj;
+                V1.j_2.e(semantics, "$this$semantics");
                 // Any non-null slot counts as placeable.
-                String str2 = slot != null ? "Ready to place" : "No room here";
-                b2.d_2[] properties = F0.t_2.a;
+                String description = this.slot != null ? "Ready to place" : "No room here";
                 F0.v_2 stateDescription = F0.r_2.b;
-                b2.d_2 property = F0.t_2.a[0];
-                stateDescription.a(semantics2, str2);
+                stateDescription.a(semantics, description);
                 break;
             }
         }
