@@ -8,8 +8,12 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import app.util.awaitPressOrCancellation
 import kotlinx.coroutines.CancellationException
 
-internal class SyncWidgetsTask(
-    private val cache: HomeScreenState,
+/**
+ * Drags a Home item: after a press (widgets) or a long press (everything else) on an item, it follows
+ * the pointer in root coordinates until release or cancel.
+ */
+internal class HomeItemDrag(
+    private val homeState: HomeScreenState,
     private val enabled: MutableState<Boolean>,
     private val excluded: MutableState<Set<Int>>,
     private val currentPage: MutableState<Int>,
@@ -21,8 +25,8 @@ internal class SyncWidgetsTask(
         val down = awaitFirstDown(requireUnconsumed = false)
         if (!enabled.value) return
         // Drag positions are kept in root coordinates by adding the root offset.
-        val startPosition = down.position + g0.b_2(cache.getSize())
-        val entry = cache.findItem(startPosition.a_2, excluded.value) ?: return
+        val startPosition = down.position + g0.b_2(homeState.getSize())
+        val entry = homeState.findItem(startPosition.a_2, excluded.value) ?: return
         // an entry without a key needs a valid widget id
         if (entry.appId == null) {
             val widgetId = entry.widgetId
@@ -37,11 +41,11 @@ internal class SyncWidgetsTask(
         }
         // Null means the press was cancelled, so no drag state has been touched yet.
         if (pressed == null) return
-        cache.focusedItem.value = entry
-        cache.offset.value = startPosition
-        cache.lastOffset.value = startPosition
-        cache.currentPage = currentPage.value
-        cache.inProgress.value = false
+        homeState.focusedItem.value = entry
+        homeState.offset.value = startPosition
+        homeState.lastOffset.value = startPosition
+        homeState.currentPage = currentPage.value
+        homeState.inProgress.value = false
         onDragStart.value()
         try {
             while (true) {
@@ -49,9 +53,9 @@ internal class SyncWidgetsTask(
                 val change = changes.firstOrNull { it.id == down.id }
                 // Any second pressed pointer or a lost first pointer ends the drag as cancelled.
                 if (change != null && changes.none { it.id != down.id && it.pressed }) {
-                    cache.offset.value = change.position + g0.b_2(cache.getSize())
-                    if ((g0.b_2(cache.getOffset()) - cache.lastOffset.value as g0.b_2).getDistance() > viewConfiguration.touchSlop) {
-                        cache.inProgress.value = true
+                    homeState.offset.value = change.position + g0.b_2(homeState.getSize())
+                    if ((g0.b_2(homeState.getOffset()) - homeState.lastOffset.value as g0.b_2).getDistance() > viewConfiguration.touchSlop) {
+                        homeState.inProgress.value = true
                     }
                     change.consume()
                     if (!change.pressed) {
@@ -60,8 +64,8 @@ internal class SyncWidgetsTask(
                         onDragEnd.value(false)
                         return
                     }
-                    // If the cache no longer reports a drag, this exits without calling onDragEnd.
-                    if (!cache.hasFocusedItem()) return
+                    // If homeState no longer reports a drag, this exits without calling onDragEnd.
+                    if (!homeState.hasFocusedItem()) return
                 } else {
                     // pointer lost or a second pointer went down
                     changes.forEach { it.consume() }
@@ -70,7 +74,7 @@ internal class SyncWidgetsTask(
                 }
             }
         } catch (e: CancellationException) {
-            cache.clear()
+            homeState.clear()
             throw e
         }
     }

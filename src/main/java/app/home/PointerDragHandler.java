@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
- * Pointer input handler that bundles the drop target and its five states into a SyncWidgetsTask
+ * Pointer input handler that bundles the drop target and its five states into a HomeItemDrag
  * and hands it, with the scope, to p.O0_2.b.
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
@@ -39,7 +39,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
       MutableState pointerX = this.pointerX;
       MutableState pointerY = this.pointerY;
       MutableState scrollState = this.scrollState;
-      SyncWidgetsTask task = new SyncWidgetsTask(dropTarget, gestureState, pointerX, pointerY, scrollState, dragOffset);
+      HomeItemDrag task = new HomeItemDrag(dropTarget, gestureState, pointerX, pointerY, scrollState, dragOffset);
       Object result = p.O0_2.b(scope, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pointerScope, cont) -> task.run((r0.F_2) pointerScope, (Continuation) cont), continuation);
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Coroutine convention: COROUTINE_SUSPENDED must be passed back unchanged so the caller

@@ -7,14 +7,14 @@ import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.delay
 
 class ScrollEdgeJob(
-    private val scroller: HomeScreenState,
+    private val homeState: HomeScreenState,
     private val edgeThreshold: Float,
     private val edgeSource: ScrollableState,
     private val boundsState: MutableState<Rect>,
 ) {
     suspend fun run() {
-        while (scroller.hasFocusedItem()) {
-            val offset = scroller.offset.value as g0.b_2
+        while (homeState.hasFocusedItem()) {
+            val offset = homeState.offset.value as g0.b_2
             val bounds = boundsState.value
             // Outside bounds never scrolls; within edgeThreshold of the top or bottom it moves 18
             // per tick, only if the list can go that way.

@@ -8,16 +8,16 @@ import app.state.CounterState
  */
 internal suspend fun seekPageContinuation(
     targetIndex: Int,
-    lifecycle: HomeScreenState,
-    config: LauncherState,
+    homeState: HomeScreenState,
+    launcherState: LauncherState,
     source: PageSource,
     maxPage: Int,
     pageState: CounterState,
-    indexState: CounterState,
+    revisionState: CounterState,
 ) {
     if (targetIndex != pageState.intValue) {
-        if (!lifecycle.hasFocusedItem()) {
-            if (config.editRevision == indexState.intValue) {
+        if (!homeState.hasFocusedItem()) {
+            if (launcherState.editRevision == revisionState.intValue) {
                 when {
                     source.currentPage() == pageState.intValue -> source.seekTo(targetIndex)
                     // Same edit revision: seek to the target only from the stored page, or back
@@ -31,5 +31,5 @@ internal suspend fun seekPageContinuation(
     }
     // Stored even when no seek happened, so the next call compares against this target.
     pageState.intValue = targetIndex
-    indexState.intValue = config.editRevision
+    revisionState.intValue = launcherState.editRevision
 }

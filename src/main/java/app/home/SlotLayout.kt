@@ -1,5 +1,3 @@
-@file:JvmName("SlotLayoutKt")
-
 package app.home
 
 import app.layout.LayoutStore
@@ -71,10 +69,10 @@ fun placeCard(layout: HomeLayout, appId: String, target: CacheKey): HomeLayout {
             // Keeps only the first copy of the app so the later moves see a single source.
             for (i in next.indices) if (i != from && next[i] == appId) next[i] = null
             val target = target.pos
-            val occ = next[target] != null
+            val occupied = next[target] != null
             if (from == target) {
                 // same slot, no-op
-            } else if (from >= 0 && !occ) {
+            } else if (from >= 0 && !occupied) {
                 next[from] = null
                 next[target] = appId
             } else if (from >= 0) {
@@ -82,18 +80,18 @@ fun placeCard(layout: HomeLayout, appId: String, target: CacheKey): HomeLayout {
                 // by one.
                 next.removeAt(from)
                 next.add(target, appId)
-            } else if (!occ) {
+            } else if (!occupied) {
                 next[target] = appId
             } else {
                 // A new app on an occupied slot pushes neighbours toward the nearest free slot,
                 // right first: [a, b, null] with x at 0 gives [x, a, b].
-                val r = (target + 1 until next.size).firstOrNull { next[it] == null }
-                val l = (target - 1 downTo 0).firstOrNull { next[it] == null }
-                if (r != null) {
-                    for (i in r downTo target + 1) next[i] = next[i - 1]
+                val freeRight = (target + 1 until next.size).firstOrNull { next[it] == null }
+                val freeLeft = (target - 1 downTo 0).firstOrNull { next[it] == null }
+                if (freeRight != null) {
+                    for (i in freeRight downTo target + 1) next[i] = next[i - 1]
                     next[target] = appId
-                } else if (l != null) {
-                    for (i in l until target) next[i] = next[i + 1]
+                } else if (freeLeft != null) {
+                    for (i in freeLeft until target) next[i] = next[i + 1]
                     next[target] = appId
                 } else return layout // No slot available
             }
@@ -158,42 +156,42 @@ fun placeCard(layout: HomeLayout, appId: String, target: CacheKey): HomeLayout {
                     leadingSlots = next
                 )
             }
-            val s = slots.toMutableList()
-            val from = s.indexOf(appId)
-            for (i in s.indices) if (i != from && s[i] == appId) s[i] = null
+            val grid = slots.toMutableList()
+            val from = grid.indexOf(appId)
+            for (i in grid.indices) if (i != from && grid[i] == appId) grid[i] = null
             // Pads with nulls so the target index can be written; trailing nulls are trimmed again
             // at the end.
-            while (s.size <= target) s.add(null)
-            val occ = s[target] != null
+            while (grid.size <= target) grid.add(null)
+            val occupied = grid[target] != null
             if (from == target) {
                 // same slot, no-op
-            } else if (from >= 0 && !occ) {
-                s[from] = null
-                s[target] = appId
+            } else if (from >= 0 && !occupied) {
+                grid[from] = null
+                grid[target] = appId
             } else if (from >= 0) {
                 val range = (minOf(from, target)..maxOf(from, target)).filter { it !in widgetOccupied }
                 val fromIdx = range.indexOf(from)
                 val toIdx = range.indexOf(target)
                 if (fromIdx < 0 || toIdx < 0) return layout
                 if (fromIdx < toIdx) {
-                    for (i in fromIdx until toIdx) s[range[i]] = s[range[i + 1]]
+                    for (i in fromIdx until toIdx) grid[range[i]] = grid[range[i + 1]]
                 } else {
-                    for (i in fromIdx downTo toIdx + 1) s[range[i]] = s[range[i - 1]]
+                    for (i in fromIdx downTo toIdx + 1) grid[range[i]] = grid[range[i - 1]]
                 }
-                s[target] = appId
-            } else if (occ) {
+                grid[target] = appId
+            } else if (occupied) {
                 var end = target + 1
                 val capacity = (layout.pageCount + 1) * 24
                 // Walks past widget cells and filled slots to the first free cell; pages -1 to
                 // pageCount are allowed, so the bound is (pageCount + 1) * 24.
-                while (end < capacity && (end in widgetOccupied || s.getOrNull(end) != null)) end++
+                while (end < capacity && (end in widgetOccupied || grid.getOrNull(end) != null)) end++
                 if (end >= capacity) return layout // No slot available
-                while (s.size <= end) s.add(null)
+                while (grid.size <= end) grid.add(null)
                 val range = (target..end).filter { it !in widgetOccupied }
-                for (i in range.lastIndex downTo 1) s[range[i]] = s[range[i - 1]]
-                s[target] = appId
-            } else s[target] = appId
-            val nextSlots = trimTrailing(s)
+                for (i in range.lastIndex downTo 1) grid[range[i]] = grid[range[i - 1]]
+                grid[target] = appId
+            } else grid[target] = appId
+            val nextSlots = trimTrailing(grid)
             val nextDock = withoutId(dockSlots, appId)
             val nextLeading = withoutId(padToRow(leadingSlots), appId)
             return layout.copy(slots = nextSlots, dock = nextDock, leadingSlots = nextLeading)
@@ -202,21 +200,21 @@ fun placeCard(layout: HomeLayout, appId: String, target: CacheKey): HomeLayout {
     }
 }
 
-fun toIndex(p: Int, c: Int): Int {
+fun toIndex(page: Int, cell: Int): Int {
     // Index -1 to -24 address the leading page: toIndex(-1, 5) = -19, and toIndex(2, 5) = 53.
-    require(p >= -1 && c in 0 until 24)
-    return p * 24 + c
+    require(page >= -1 && cell in 0 until 24)
+    return page * 24 + cell
 }
 
 /**
  * Cell within its page, 0 to 23, also for negative indices: -19 gives 5.
  */
-fun columnOf(i: Int) = Math.floorMod(i, 24)
+fun cellOf(index: Int) = Math.floorMod(index, 24)
 
 /**
- * This returns the page, not the row: -19 gives -1 and 53 gives 2.
+ * The page of an index: -19 gives -1 and 53 gives 2.
  */
-fun rowOf(i: Int) = Math.floorDiv(i, 24)
+fun pageOf(index: Int) = Math.floorDiv(index, 24)
 
 fun layoutSlots(slots: List<String?>): List<String?> {
     if (slots.isEmpty()) return emptyList()
@@ -290,37 +288,37 @@ fun withPiece(layout: HomeLayout, piece: WidgetPlacement): HomeLayout {
     val spanX = piece.spanX
     val spanY = piece.spanY
     val page = piece.page
-    val size = piece.id
+    val id = piece.id
     val slot = piece.slot
-    // Size -1 is never committed here, even when the piece fits the 4x6 grid.
+    // Id -1 is never committed here, even when the piece fits the 4x6 grid.
     val commit = page >= -1 && column >= 0 && row >= 0 && 1 <= spanX && spanX <= 4 &&
         1 <= spanY && spanY <= 6 && column + spanX <= 4 &&
-        row + spanY <= 6 && slot >= 0 && size != -1
+        row + spanY <= 6 && slot >= 0 && id != -1
 
     if (!commit) {
         val current = layout.findWidgetPlacementById(slot)
         return if (current != null) {
-            val sameNature = page == current.page && column == current.column &&
+            val samePosition = page == current.page && column == current.column &&
                 row == current.row && spanX == current.spanX && spanY == current.spanY
             // Only a page's third piece at row 6 gets here, and only when its position and spans
             // are unchanged, so just its other fields are replaced.
             val movable = current.page > 0 && current.slot / 3 == current.page &&
                 current.slot % 3 == 2 && current.column == 0 && current.row == 6 &&
                 current.spanX == 4 && current.spanY == 4
-            if (!sameNature || !movable || size == -1 ||
-                (size == -5 && layout.findWidgetRestoreById(slot) == null)
+            if (!samePosition || !movable || id == -1 ||
+                (id == -5 && layout.findWidgetRestoreById(slot) == null)
             ) layout else {
                 val next = layout.widgetPlacements.map { if (it.slot == slot) piece else it }
-                // Restore entries for the slot are kept only while its size stays -5.
-                val nextRestores = if (size == -5) restores else
+                // Restore entries for the slot are kept only while its id stays -5.
+                val nextRestores = if (id == -5) restores else
                     restores.filter { it.slot != slot }
                 layout.copy(widgetPlacements = next, widgetRestores = nextRestores)
             }
         } else layout
     }
 
-    // A piece of size -5 needs a matching restore entry
-    if (size == -5 && layout.findWidgetRestoreById(slot) == null) return layout
+    // A piece of id -5 needs a matching restore entry
+    if (id == -5 && layout.findWidgetRestoreById(slot) == null) return layout
 
     val others = layout.widgetPlacements.filter { it.slot != slot }
     if (others.any { overlaps(it, piece) }) return layout
@@ -328,7 +326,7 @@ fun withPiece(layout: HomeLayout, piece: WidgetPlacement): HomeLayout {
     if (cellsOf(piece).any { layout.getSlotId(it) != null }) return layout
 
     val next = (others + piece).sortedWith(ItemPositionComparator(0))
-    val nextRestores = if (size == -5) restores else
+    val nextRestores = if (id == -5) restores else
         restores.filter { it.slot != slot }
     return layout.copy(widgetPlacements = next, widgetRestores = nextRestores)
 }
