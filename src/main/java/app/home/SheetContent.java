@@ -369,7 +369,7 @@ public final class SheetContent implements U1.f_2 {
                             boolean onApplySizeStale = composer.i(appListStore) | composer.g(selectedWidget);
                             Object onApplySizeCached = composer.L();
                             if (onApplySizeStale || onApplySizeCached == empty) {
-                                onApplySizeCached = new StoreCallback(1, appListStore, selectedWidget);
+                                onApplySizeCached = new ApplySizeCallback(1, appListStore, selectedWidget);
                                 composer.h0(onApplySizeCached);
                             }
                             U1.e_2 onApplySize = (U1.e_2) onApplySizeCached;
@@ -392,7 +392,7 @@ public final class SheetContent implements U1.f_2 {
                             boolean onMoveToPageStale = composer.i(launcherState) | composer.g(placedWidget) | composer.i(appListStore);
                             Object onMoveToPageCached = composer.L();
                             if (onMoveToPageStale || onMoveToPageCached == empty) {
-                                onMoveToPageCached = new WidgetCallback(launcherState, placedWidget, appListStore, 6);
+                                onMoveToPageCached = new MoveWidgetToPage(launcherState, placedWidget, appListStore, 6);
                                 composer.h0(onMoveToPageCached);
                             }
                             U1.c_2 onMoveToPage = (U1.c_2) onMoveToPageCached;

@@ -15,9 +15,9 @@ public abstract class WallpaperState {
      * Both fields are written before the revision bump, so anything reacting to the revision reads
      * the new bitmap and URI.
      */
-    public static final void update(Bitmap bitmap, String str) {
+    public static final void update(Bitmap bitmap, String uri) {
         currentBitmap = bitmap;
-        currentUri = str;
+        currentUri = uri;
         revision.h(revision.g() + 1);
         Iterator it = I1.n_2.y0(listeners).iterator();
         while (it.hasNext()) {

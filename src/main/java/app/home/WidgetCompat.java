@@ -1,6 +1,7 @@
 package app.home;
 
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.os.UserHandle;
 import android.text.StaticLayout;
@@ -8,8 +9,7 @@ import android.widget.RemoteViews;
 
 public abstract class WidgetCompat {
     public static RemoteViews widgetPreview(final AppWidgetManager appWidgetManager, final ComponentName componentName, final UserHandle userHandle) {
-        // 1 is AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN.
-        return appWidgetManager.getWidgetPreview(componentName, userHandle, 1);
+        return appWidgetManager.getWidgetPreview(componentName, userHandle, AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN);
     }
 
     public static void disableBoundsForWidth(final StaticLayout.Builder builder) {

@@ -154,7 +154,7 @@ public final class LayoutStore {
         return file.isFile() ? BitmapFactory.decodeFile(file.getPath()) : null;
     }
 
-    /** The step SuspendStateMachine resumes: nothing in the app runs it, so it collects nothing. */
+    /** The step LayoutCollectContinuation resumes: nothing in the app runs it, so it collects nothing. */
     public static Object collect(Object flow, Object collector, L1.d_2 continuation) {
         return H1.o_2.a;
     }

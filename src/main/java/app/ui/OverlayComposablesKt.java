@@ -476,7 +476,7 @@ public final class OverlayComposablesKt {
     }
 
     // The composables that first-commit restart entries (ToggleRowContent, InsetsUpdater,
-    // ValueInvoker) re-run: nothing in the app composes them, so they emit nothing.
+    // ValueTextRestart) re-run: nothing in the app composes them, so they emit nothing.
 
     public static final void ToggleRow(boolean enabled, U1.a onTap, U1.a onLongPress, U1.a onClear, O.o_2 composer, int changed) {
     }

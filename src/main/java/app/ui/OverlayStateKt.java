@@ -61,7 +61,7 @@ import app.home.SlotLayoutKt;
 import app.home.StateHolder;
 import app.home.WidgetComposables;
 import app.home.WidgetHostHolder;
-import app.home.WidgetPagerContent;
+import app.home.PagerControlsRestart;
 import app.home.WidgetPlacement;
 import app.home.WidgetPreviewContent;
 import app.home.WidgetsResetAction;
@@ -508,7 +508,7 @@ public final class OverlayStateKt {
         WidgetPlacement resized = resizedId != null ? appListStore.findWidget(((Integer) resizedId).intValue()) : null;
         if (resized != null) {
             final O.Z_2 resizing = resizeBounds;
-            WidgetResizeFrame(resized, widthState, heightState, sizeLabel, geometry, new HomeCallback2(resized, launcherState, selectedWidget, 1), new app.home.StoreCallback(1, appListStore, selectedWidget), (U1.a) () -> {
+            WidgetResizeFrame(resized, widthState, heightState, sizeLabel, geometry, new HomeCallback2(resized, launcherState, selectedWidget, 1), new app.home.ApplySizeCallback(1, appListStore, selectedWidget), (U1.a) () -> {
                 resizing.setValue(null);
                 return H1.o_2.a;
             }, composer);
@@ -800,7 +800,7 @@ public final class OverlayStateKt {
         composer.p(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new WidgetPagerContent(onNarrower, onWider, onLower, onTaller, changed));
+            restart.updateScope(new PagerControlsRestart(onNarrower, onWider, onLower, onTaller, changed));
         }
     }
 
@@ -1972,7 +1972,7 @@ public final class OverlayStateKt {
     public static final void appActionBar(boolean isOpen, U1.a onOpen, U1.a onEdit, U1.a onPin, U1.a onDelete, O.o_2 composer, int changed) {
     }
 
-    /** The step SuspendingState resumes: nothing in the app runs it, so it finds no app. */
+    /** The step LoadEntryContinuation resumes: nothing in the app runs it, so it finds no app. */
     public static final Object loadEntry(AppListStore store, LauncherState state, String key, L1.d_2 continuation) {
         return null;
     }

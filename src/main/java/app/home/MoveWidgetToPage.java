@@ -4,13 +4,13 @@ package app.home;
  * "Move to page N": moves the widget to the first place on that page where its span fits, and
  * reports whether it moved.
  */
-public final class WidgetCallback implements U1.c_2 {
+public final class MoveWidgetToPage implements U1.c_2 {
     public final LauncherState launcherState;
     public final WidgetPlacement widget;
     public final AppListStore store;
     public final int kind;
 
-    public WidgetCallback(LauncherState launcherState, WidgetPlacement widget, AppListStore store, int kind) {
+    public MoveWidgetToPage(LauncherState launcherState, WidgetPlacement widget, AppListStore store, int kind) {
         this.launcherState = launcherState;
         this.widget = widget;
         this.store = store;

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class ValueInvoker implements U1.e_2 {
+public final class ValueTextRestart implements U1.e_2 {
     public final String text;
     public final long value;
     public final String label;
@@ -8,7 +8,7 @@ public final class ValueInvoker implements U1.e_2 {
     /**
      * flags is never stored, and d always passes O.b_2.B(385).
      */
-    public ValueInvoker(String text, long value, String label, int flags) {
+    public ValueTextRestart(String text, long value, String label, int flags) {
         this.text = text;
         this.value = value;
         this.label = label;

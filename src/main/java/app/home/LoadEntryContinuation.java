@@ -2,13 +2,13 @@ package app.home;
 
 import app.ui.OverlayStateKt;
 
-public final class SuspendingState extends N1.c_2 {
+public final class LoadEntryContinuation extends N1.c_2 {
 
     public Object result;
     public String key;
     public int stateBits;
 
-    public SuspendingState(L1.d_2 completion) {
+    public LoadEntryContinuation(L1.d_2 completion) {
         super(completion);
     }
 

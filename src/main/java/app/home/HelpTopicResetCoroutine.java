@@ -1,10 +1,10 @@
 package app.home;
 
-public final class StringValidationCoroutine extends N1.i_2 implements U1.e_2 {
+public final class HelpTopicResetCoroutine extends N1.i_2 implements U1.e_2 {
     final O.Z_2 query;
     final O.Z_2 helpTopic;
 
-    public StringValidationCoroutine(O.Z_2 query, O.Z_2 helpTopic, L1.d_2 continuation) {
+    public HelpTopicResetCoroutine(O.Z_2 query, O.Z_2 helpTopic, L1.d_2 continuation) {
         super(2, continuation);
         this.query = query;
         this.helpTopic = helpTopic;
@@ -12,12 +12,12 @@ public final class StringValidationCoroutine extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((StringValidationCoroutine) j((L1.d_2) obj2, (f2.v_2) obj)).o(H1.o_2.a);
+        return ((HelpTopicResetCoroutine) j((L1.d_2) obj2, (f2.v_2) obj)).o(H1.o_2.a);
     }
 
     @Override
     public final L1.d_2 j(L1.d_2 continuation, Object obj) {
-        return new StringValidationCoroutine(this.query, this.helpTopic, continuation);
+        return new HelpTopicResetCoroutine(this.query, this.helpTopic, continuation);
     }
 
     @Override

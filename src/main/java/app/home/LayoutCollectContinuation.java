@@ -2,7 +2,7 @@ package app.home;
 
 import app.layout.LayoutStore;
 
-public final class SuspendStateMachine extends N1.c_2 {
+public final class LayoutCollectContinuation extends N1.c_2 {
     public V1.u_2 flow;
     public V1.q_2 state;
     public Object result;
@@ -17,7 +17,7 @@ public final class SuspendStateMachine extends N1.c_2 {
         return LayoutStore.collect(null, null, this);
     }
 
-    public SuspendStateMachine(L1.d_2 completion) {
+    public LayoutCollectContinuation(L1.d_2 completion) {
         super(completion);
     }
 }

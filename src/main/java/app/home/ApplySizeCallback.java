@@ -1,12 +1,12 @@
 package app.home;
 
 /** "Apply size": resizes the selected widget (selected holds its id) to (spanX, spanY). */
-public final class StoreCallback implements U1.e_2 {
+public final class ApplySizeCallback implements U1.e_2 {
     public final int kind;
     public final AppListStore store;
     public final O.f0_2 selected;
 
-    public StoreCallback(int kind, AppListStore store, O.f0_2 selected) {
+    public ApplySizeCallback(int kind, AppListStore store, O.f0_2 selected) {
         this.kind = kind;
         this.store = store;
         this.selected = selected;
