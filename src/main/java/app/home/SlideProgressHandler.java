@@ -18,12 +18,12 @@ public final class SlideProgressHandler implements functions.ConditionFn {
                 // kind 0 is the DisposableEffect body. It installs a kind 1 handler as the shared
                 // ProgressHost listener and returns a handle built from that handler.
                 intrinsics.Intrinsics.checkNotNullParameter((runtime.ThemeState)data, "$this$DisposableEffect");
-                final SlideProgressHandler slideProgressHandler = new SlideProgressHandler(1, this.visible, this.pager);
-                ProgressHost.listener = slideProgressHandler;
-                return new effects.DisposeHandle(2, slideProgressHandler);
+                final SlideProgressHandler listener = new SlideProgressHandler(1, this.visible, this.pager);
+                ProgressHost.listener = listener;
+                return new effects.DisposeHandle(2, listener);
             }
             default: {
-                final float floatValue = (Float)data;
+                final float progress = (Float)data;
                 final paging.LayoutState pager = this.pager;
                 final boolean scrolling = pager.scrollState.isScrolling();
                 final runtime.MutableState visible = this.visible;
@@ -32,9 +32,9 @@ public final class SlideProgressHandler implements functions.ConditionFn {
                 if (!scrolling || (Boolean)visible.getValue()) {
                     ((Boolean)visible.getValue()).booleanValue();
                     // Visible only strictly between 0 and 1, so either end hides it.
-                    visible.setValue(floatValue > 0.0f && floatValue < 1.0f);
+                    visible.setValue(progress > 0.0f && progress < 1.0f);
                     // Progress runs opposite to the pager position.
-                    final float remaining = 1.0f - floatValue;
+                    final float remaining = 1.0f - progress;
                     // If roundToInt rounds to nearest, progress 0.3 gives remaining 0.7, page 1
                     // and offset -0.3.
                     int page = app.layout.LayoutStore.roundToInt(remaining);

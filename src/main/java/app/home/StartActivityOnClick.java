@@ -20,15 +20,14 @@ public final class StartActivityOnClick implements DialogInterface.OnClickListen
     }
 
     @Override
-    public final void onClick(DialogInterface di, int which) {
+    public final void onClick(DialogInterface dialog, int which) {
         Context activity = this.activity;
         Intent intent = this.intent;
-        int launchCode = MainActivity.$stable;
         // Any failure to start the activity is caught here, so the click never throws.
         try {
             activity.startActivity(intent);
-        } catch (Throwable th) {
-            I1.o_2.v(th);
+        } catch (Throwable failure) {
+            I1.o_2.v(failure);
         }
     }
 }

@@ -24,12 +24,11 @@ public final class ToggleRowContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object v0, Object v) {
+    public final Object d(Object composerArg, Object changedArg) {
 
-        O.o_2 composer = (O.o_2) v0;
+        O.o_2 composer = (O.o_2) composerArg;
 
-        int iC = (this.changed | 1);
-        OverlayComposablesKt.ToggleRow(this.enabled, this.onTap, this.onLongPress, this.onClear, composer, O.b_2.B(iC));
+        OverlayComposablesKt.ToggleRow(this.enabled, this.onTap, this.onLongPress, this.onClear, composer, O.b_2.B(this.changed | 1));
         return H1.o_2.a;
     }
 }

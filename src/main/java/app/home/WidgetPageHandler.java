@@ -1,37 +1,37 @@
 package app.home;
 
 public final class WidgetPageHandler implements U1.c_2 {
-    public final AppListStore model;
-    public final O.f0_2 page;
-    public final O.f0_2 count;
-    public final O.Z_2 loading;
-    public final O.Z_2 error;
-    public final O.Z_2 visible;
-    public final O.Z_2 title;
+    public final AppListStore appListStore;
+    public final O.f0_2 selectedWidget;
+    public final O.f0_2 listState;
+    public final O.Z_2 editMode;
+    public final O.Z_2 dragOffset;
+    public final O.Z_2 dragState;
+    public final O.Z_2 route;
 
-    public WidgetPageHandler(AppListStore appListStore, O.f0_2 page, O.f0_2 count, O.Z_2 loading, O.Z_2 error, O.Z_2 visible, O.Z_2 title) {
-        this.model = appListStore;
-        this.page = page;
-        this.count = count;
-        this.loading = loading;
-        this.error = error;
-        this.visible = visible;
-        this.title = title;
+    public WidgetPageHandler(AppListStore appListStore, O.f0_2 selectedWidget, O.f0_2 listState, O.Z_2 editMode, O.Z_2 dragOffset, O.Z_2 dragState, O.Z_2 route) {
+        this.appListStore = appListStore;
+        this.selectedWidget = selectedWidget;
+        this.listState = listState;
+        this.editMode = editMode;
+        this.dragOffset = dragOffset;
+        this.dragState = dragState;
+        this.route = route;
     }
 
     @Override
     public final Object h(Object obj) {
-        // The argument is a page number and count becomes page times 24, so page 2 gives 48.
-        // Loading, error and visibility are reset before the title is set. The new widget takes
+        // The argument is a page number and listState becomes page times 24, so page 2 gives 48.
+        // editMode, dragOffset and dragState are reset before the route is set. The new widget takes
         // the next free slot, as WidgetsResetAction gives it.
-        int intValue = ((Number) obj).intValue();
-        int current = this.model.currentIndex();
-        app.ui.OverlayStateKt.setIntState(this.page, current);
-        this.count.h(intValue * 24);
-        this.loading.setValue(null);
-        this.error.setValue(null);
-        app.ui.OverlayStateKt.setShown(this.visible, false);
-        this.title.setValue("widgets");
+        int page = ((Number) obj).intValue();
+        int current = this.appListStore.currentIndex();
+        app.ui.OverlayStateKt.setIntState(this.selectedWidget, current);
+        this.listState.h(page * 24);
+        this.editMode.setValue(null);
+        this.dragOffset.setValue(null);
+        app.ui.OverlayStateKt.setShown(this.dragState, false);
+        this.route.setValue("widgets");
         return H1.o_2.a;
     }
 }

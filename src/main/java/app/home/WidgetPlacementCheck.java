@@ -2,19 +2,19 @@ package app.home;
 
 public final class WidgetPlacementCheck implements functions.Action {
     public final layout.LayoutState layoutState;
-    public final WorkspacePageMotion sizer;
+    public final WorkspacePageMotion pageMotion;
     public final float padding;
     public final int column;
     public final float threshold;
     public final float offset;
 
-    public WidgetPlacementCheck(layout.LayoutState layoutState, WorkspacePageMotion workspacePageMotion, float f, int i, float f2, float f3) {
+    public WidgetPlacementCheck(layout.LayoutState layoutState, WorkspacePageMotion pageMotion, float padding, int column, float threshold, float offset) {
         this.layoutState = layoutState;
-        this.sizer = workspacePageMotion;
-        this.padding = f;
-        this.column = i;
-        this.threshold = f2;
-        this.offset = f3;
+        this.pageMotion = pageMotion;
+        this.padding = padding;
+        this.column = column;
+        this.threshold = threshold;
+        this.offset = offset;
     }
 
     @Override // functions.Action
@@ -23,7 +23,7 @@ public final class WidgetPlacementCheck implements functions.Action {
         float currentOffset = state.getOffset();
         // The position used below is the current position value plus the layout's offset.
         float pagePosition = state.position.current.getFloatValue() + currentOffset;
-        float motionValue = this.sizer.pagePosition(pagePosition);
+        float motionValue = this.pageMotion.pagePosition(pagePosition);
         // True only when padding is positive and the position is under one past column. With
         // column 2, 2.5 passes and 3.0 fails. Threshold minus the motion value plus offset must
         // also be positive.

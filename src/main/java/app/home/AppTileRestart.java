@@ -1,0 +1,36 @@
+package app.home;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposes AppTile with the arguments it was built with, passing them and the composer on each
+ * call.
+ */
+public final class AppTileRestart implements Function2 {
+	public final AppEntry entry;
+	public final float iconSize;
+	public final boolean dragEnabled;
+	public final a0.r_2 modifier;
+	public final Function1 onClick;
+	public final Function0 onLongClick;
+
+	// The trailing int is the default-argument mask and is not stored.
+	public AppTileRestart(AppEntry entry, float iconSize, boolean dragEnabled, a0.r_2 modifier, Function1 onClick, Function0 onLongClick, int flags) {
+		this.entry = entry;
+		this.iconSize = iconSize;
+		this.dragEnabled = dragEnabled;
+		this.modifier = modifier;
+		this.onClick = onClick;
+		this.onLongClick = onLongClick;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		O.o_2 composer = (O.o_2) obj;
+		((Integer) obj2).getClass();
+		app.ui.OverlayStateKt.AppTile(this.entry, this.iconSize, this.dragEnabled, this.modifier, (U1.c_2) this.onClick, (U1.a) this.onLongClick, composer, O.b_2.B(9));
+		return kotlin.Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,40 @@
+package app.home;
+
+import app.ui.OverlayStateKt;
+
+import java.util.Map;
+
+/**
+ * Recomposes FolderTile with the captured arguments.
+ */
+public final class FolderTileRestart implements U1.e_2 {
+    public final FolderEntry folder;
+    public final Map iconMap;
+    public final float iconSize;
+    public final boolean dragEnabled;
+    public final HomeScreenState homeState;
+    public final int page;
+    public final a0.r_2 modifier;
+    public final U1.a onOpen;
+
+    public FolderTileRestart(FolderEntry folder, Map iconMap, float iconSize, boolean dragEnabled, HomeScreenState homeState, int page, a0.r_2 modifier, U1.a onOpen, int flags) {
+        this.folder = folder;
+        this.iconMap = iconMap;
+        this.iconSize = iconSize;
+        this.dragEnabled = dragEnabled;
+        this.homeState = homeState;
+        this.page = page;
+        this.modifier = modifier;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public final Object d(Object o1, Object o2) {
+        O.o_2 composer = (O.o_2) o1;
+        ((Integer) o2).getClass();
+        // The incoming change flags are ignored. FolderTile always receives the fixed value
+        // built from 9.
+        OverlayStateKt.FolderTile(this.folder, this.iconMap, this.iconSize, this.dragEnabled, this.homeState, this.page, this.modifier, this.onOpen, composer, O.b_2.B(9));
+        return H1.o_2.a;
+    }
+}
