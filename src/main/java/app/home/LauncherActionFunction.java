@@ -286,7 +286,7 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                 widgetSlotHelper2.cancelBinding();
                 // These preferences hold only the widget setup, so clear drops the pending setup
                 // and any pending reconfigure.
-                widgetSlotHelper2.preferences.edit().clear().apply();
+                widgetSlotHelper2.prefs.edit().clear().apply();
                 widgetSlotHelper2.bindingFlow.h(Boolean.FALSE);
                 break;
             case 21:

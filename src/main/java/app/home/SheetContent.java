@@ -345,7 +345,7 @@ public final class SheetContent implements U1.f_2 {
                             // AppWidgetManager.getAppWidgetInfo returns null for an id with no
                             // bound provider. No bounds are resolved then, and the sheet receives
                             // null.
-                            SlotBounds bounds = widgetInfo != null ? widgetHostHolder.resolveBounds(widgetInfo, sizing) : null;
+                            SlotBounds bounds = widgetInfo != null ? widgetHostHolder.measure(widgetInfo, sizing) : null;
                             boolean configurable = widgetHostHolder.isConfigurable(widgetId);
                             composer.X(-1746271574);
                             boolean onReconfigureStale = composer.i(widgetHostHolder) | composer.g(placedWidget) | composer.g(route);

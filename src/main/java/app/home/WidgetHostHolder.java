@@ -25,18 +25,14 @@ public final class WidgetHostHolder extends SelectionModel {
     public final AppListStore store;
     public final AppWidgetHost appWidgetHost;
     public final AppWidgetManager appWidgetManager;
-    public final AppWidgetManager manager;
-    public final AppWidgetManager widgetManager;
     public final LauncherApps launcherApps;
     public final UserManager userManager;
     public final LayoutStore layoutStore;
-    public final LayoutStore model;
     // One prefs file holds the pending setup and "reconfigureWidget".
     public final SharedPreferences prefs;
-    public final SharedPreferences preferences;
     public final Navigator navigator;
     public final O.Z_2 reconfigureWidget;
-    // reconfigureWidget follows its pref, whoever writes it (LAF 20 clears the whole file).
+    // reconfigureWidget follows its pref, whoever writes it (LauncherActionFunction kind 20 clears the whole file).
     private final SharedPreferences.OnSharedPreferenceChangeListener prefsListener = (p, key) -> refresh();
 
     // The setup in progress: the allocated id (-1 when none), the placement it goes to, its
@@ -70,16 +66,11 @@ public final class WidgetHostHolder extends SelectionModel {
         this.context = context;
         this.store = store;
         this.appWidgetHost = new WidgetHost(context.getApplicationContext(), HOST_ID);
-        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
-        this.appWidgetManager = appWidgetManager;
-        this.manager = appWidgetManager;
-        this.widgetManager = appWidgetManager;
+        this.appWidgetManager = AppWidgetManager.getInstance(context);
         this.launcherApps = (LauncherApps) context.getSystemService(LauncherApps.class);
         this.userManager = (UserManager) context.getSystemService(UserManager.class);
         this.layoutStore = new LayoutStore(store);
-        this.model = this.layoutStore;
-        this.prefs = context.getSharedPreferences("widgets", 0);
-        this.preferences = this.prefs;
+        this.prefs = context.getSharedPreferences("widgets", Context.MODE_PRIVATE);
         this.navigator = new Navigator();
         this.reconfigureWidget = O.b_2.s(getPendingReconfigure());
         this.prefs.registerOnSharedPreferenceChangeListener(this.prefsListener);
@@ -145,14 +136,6 @@ public final class WidgetHostHolder extends SelectionModel {
         return Math.max(1, (int) Math.ceil((dp - 0.5F) / cellDp));
     }
 
-    public final SlotBounds spanBounds(AppWidgetProviderInfo info, WidgetGridSizing sizing) {
-        return measure(info, sizing);
-    }
-
-    public final SlotBounds resolveBounds(AppWidgetProviderInfo info, WidgetGridSizing sizing) {
-        return measure(info, sizing);
-    }
-
     /**
      * Allocates an id for info and binds it for target, whose spans are kept; a placement without
      * spans takes the provider's size. Binding that the system does not allow at once asks the user.
@@ -178,10 +161,10 @@ public final class WidgetHostHolder extends SelectionModel {
         if (options == null) {
             options = new Bundle();
             if (size != null) {
-                options.putInt("appWidgetMinWidth", (int) size.width);
-                options.putInt("appWidgetMinHeight", (int) size.height);
-                options.putInt("appWidgetMaxWidth", (int) size.width);
-                options.putInt("appWidgetMaxHeight", (int) size.height);
+                options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, (int) size.width);
+                options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, (int) size.height);
+                options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, (int) size.width);
+                options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, (int) size.height);
             }
         }
         this.options = options;
@@ -199,7 +182,7 @@ public final class WidgetHostHolder extends SelectionModel {
         }
     }
 
-    /** Asks the system to bind the pending id (a bound id goes straight on to completeBinding): LAF 19. */
+    /** Asks the system to bind the pending id (a bound id goes straight on to completeBinding): LauncherActionFunction kind 19. */
     public final void finishPendingSetup() {
         new LauncherActionFunction(0, this, WidgetHostHolder.class, "finishPendingSetup", "finishPendingSetup()V", 0, 0, 19).a();
     }
@@ -226,7 +209,7 @@ public final class WidgetHostHolder extends SelectionModel {
     }
 
     private static Intent configureIntent(AppWidgetProviderInfo info, int id) {
-        return new Intent("android.appwidget.action.APPWIDGET_CONFIGURE").setComponent(info.configure).putExtra("appWidgetId", id);
+        return new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(info.configure).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
     }
 
     /** The configure screen's result: OK places the widget, anything else cancels the setup. */
@@ -355,7 +338,7 @@ public final class WidgetHostHolder extends SelectionModel {
         return pending;
     }
 
-    /** "Cancel widget setup": drops the pending setup and any pending reconfigure (LAF 20). */
+    /** "Cancel widget setup": drops the pending setup and any pending reconfigure (LauncherActionFunction kind 20). */
     public final void cancelPendingReconfigure() {
         new LauncherActionFunction(0, this, WidgetHostHolder.class, "cancelPendingReconfigure", "cancelPendingReconfigure()V", 0, 0, 20).a();
     }

@@ -77,7 +77,7 @@ public final class WidgetPickerContent extends V1.k_2 implements U1.g_2 {
                     composer.X(-2134980516);
                     // onPick decides whether the entry can be chosen. Its result drives the
                     // enabled flag, the 1.0 versus 0.45 value and the trailing icon.
-                    boolean booleanValue = ((Boolean) this.onPick.h(appEntry)).booleanValue();
+                    boolean selectable = ((Boolean) this.onPick.h(appEntry)).booleanValue();
                     a0.o_2 baseModifier = a0.o_2.a;
                     // The tag includes the package name so each row gets a distinct tag.
                     a0.r_2 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), "picker-app-" + appEntry.packageName);
@@ -103,7 +103,7 @@ public final class WidgetPickerContent extends V1.k_2 implements U1.g_2 {
                     }
                     U1.a secondaryAction = (U1.a) secondAction;
                     composer.p(false);
-                    a0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(i1.i_2.i(androidx.compose.foundation.a.h(rowModifier, booleanValue, primaryAction, secondaryAction, 110), booleanValue ? 1.0f : 0.45f), 0.0f, 10, 1);
+                    a0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(i1.i_2.i(androidx.compose.foundation.a.h(rowModifier, selectable, primaryAction, secondaryAction, 110), selectable ? 1.0f : 0.45f), 0.0f, 10, 1);
                     a0.i_2 verticalAlignment = a0.c_2.n;
                     t.P_2 measurePolicy = t.O_2.a(t.j_2.a, verticalAlignment, composer, 48);
                     int compositeKey = composer.P_3;
@@ -137,7 +137,7 @@ public final class WidgetPickerContent extends V1.k_2 implements U1.g_2 {
                     composer.X(1953794267);
                     // The icon appears only for selectable entries and is described as "Choose "
                     // plus the label.
-                    if (booleanValue) {
+                    if (selectable) {
                         L.o0_2.b(I1.o_2.E(), "Choose " + appEntry.label, null, 0L, composer, 0, 12);
                     }
                     composer.p(false);

@@ -56,7 +56,7 @@ public final class WidgetPlacementResolver implements functions.ConditionFn {
             uistate.CounterState selectedSlotState = this.selectedSlotState;
             int slot = selectedSlotState.getIntValue();
             WidgetPlacement currentPlacement = this.appListStore.placementAt(slot);
-            SlotBounds slotBounds = this.widgetHost.spanBounds(provider, this.sizing);
+            SlotBounds slotBounds = this.widgetHost.measure(provider, this.sizing);
             if (currentPlacement != null) {
                 int spanX = currentPlacement.spanX;
                 int spanY = currentPlacement.spanY;

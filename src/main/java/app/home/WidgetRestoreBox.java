@@ -42,7 +42,7 @@ public final class WidgetRestoreBox implements U1.f_2 {
             if (hostId == -5) {
                 // Restore data is looked up by slot, not by hostId. WidgetRestoreContent
                 // also renders when the result is null.
-                WidgetRestoreSet restores = ((LayoutSnapshot) hostHolder.model.layout.snapshot.getValue()).widgetRestores();
+                WidgetRestoreSet restores = ((LayoutSnapshot) hostHolder.layoutStore.layout.snapshot.getValue()).widgetRestores();
                 int slot = this.slot;
                 WidgetRestore restore = restores.findWidgetRestoreById(slot);
                 a0.r_2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.c, "widget-restore-" + slot);

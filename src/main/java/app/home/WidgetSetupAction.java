@@ -114,7 +114,7 @@ public final class WidgetSetupAction implements U1.a {
                                         if (component != null) {
                                             Object providers;
                                             try {
-                                                providers = host.widgetManager.getInstalledProvidersForProfile(user);
+                                                providers = host.appWidgetManager.getInstalledProvidersForProfile(user);
                                             } catch (Throwable error) {
                                                 // A thrown lookup error is wrapped by v. A wrapped
                                                 // value of type H1.j_2 is treated below as no

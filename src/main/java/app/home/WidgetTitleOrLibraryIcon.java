@@ -101,7 +101,7 @@ public final class WidgetTitleOrLibraryIcon implements U1.e_2 {
                                 // For an id that is not bound to a provider, getAppWidgetInfo
                                 // returns null. Both a missing info and a null label fall back to
                                 // "Widget", so the cached text is never null.
-                                AppWidgetProviderInfo info = widgetHost.manager.getAppWidgetInfo(this.index);
+                                AppWidgetProviderInfo info = widgetHost.appWidgetManager.getAppWidgetInfo(this.index);
                                 if (info == null) {
                                     label = "Widget";
                                     break;
