@@ -270,15 +270,14 @@ public final class SheetContent implements U1.f_2 {
                         composer.p(true);
                         String query = (String) this.pinsQuery.getValue();
                         composer.X(5004770);
-                        boolean setPinnedRefStale = composer.i(appListStore);
-                        Object setPinnedRefCached = composer.L();
-                        if (setPinnedRefStale || setPinnedRefCached == empty) {
+                        boolean setPinnedStale = composer.i(appListStore);
+                        Object setPinnedCached = composer.L();
+                        if (setPinnedStale || setPinnedCached == empty) {
                             // Bound to AppListStore.setPinned(String, boolean). It is cast to
                             // U1.e_2 before being handed to PinsSheet.
-                            setPinnedRefCached = new BoundFunctionReference(2, appListStore, AppListStore.class, "setPinned", "setPinned(Ljava/lang/String;Z)V", 0, 0, 1);
-                            composer.h0(setPinnedRefCached);
+                            setPinnedCached = new BoundFunctionReference(2, appListStore, AppListStore.class, "setPinned", "setPinned(Ljava/lang/String;Z)V", 0, 0, 1);
+                            composer.h0(setPinnedCached);
                         }
-                        V1.h_2 setPinnedRef = (V1.h_2) setPinnedRefCached;
                         composer.p(false);
                         if (!(1.0f > 0.0d)) {
                             u.a.a("invalid weight; must be greater than zero");
@@ -294,7 +293,7 @@ public final class SheetContent implements U1.f_2 {
                         }
                         U1.c_2 onQueryChange = (U1.c_2) onQueryChangeCached;
                         composer.p(false);
-                        U1.e_2 setPinned = (U1.e_2) setPinnedRef;
+                        U1.e_2 setPinned = (U1.e_2) setPinnedCached;
                         composer.X(-1633490746);
                         boolean onPinsCloseStale = composer.g(pendingAction) | composer.g(route);
                         Object onPinsCloseCached = composer.L();
@@ -452,15 +451,14 @@ public final class SheetContent implements U1.f_2 {
             composer.X(-1487933404);
             composer.X(5004770);
             WidgetHostHolder widgetHostHolder = this.widgetHost;
-            boolean removeRefStale = composer.i(widgetHostHolder);
-            Object removeRefCached = composer.L();
-            if (removeRefStale || removeRefCached == empty) {
+            boolean onRemoveWidgetStale = composer.i(widgetHostHolder);
+            Object onRemoveWidgetCached = composer.L();
+            if (onRemoveWidgetStale || onRemoveWidgetCached == empty) {
                 // Bound to WidgetHostHolder.remove(int) and passed to SettingsSheet as
                 // onRemoveWidget.
-                removeRefCached = new app.launcher.ui.LauncherCallback(1, widgetHostHolder, WidgetHostHolder.class, "remove", "remove(I)V", 0, 0, 6);
-                composer.h0(removeRefCached);
+                onRemoveWidgetCached = new app.launcher.ui.LauncherCallback(1, widgetHostHolder, WidgetHostHolder.class, "remove", "remove(I)V", 0, 0, 6);
+                composer.h0(onRemoveWidgetCached);
             }
-            V1.h_2 removeRef = (V1.h_2) removeRefCached;
             composer.p(false);
             PhotoPickerViewModel photoPicker = mainActivity.getPhotoPickerViewModel();
             int currentPage = i1.i_2.q(this.pageSource.currentPage(), 0, this.homePages - 1);
@@ -520,7 +518,7 @@ public final class SheetContent implements U1.f_2 {
             }
             U1.c_2 onWidgetPage = (U1.c_2) onWidgetPageCached;
             composer.p(false);
-            U1.c_2 onRemoveWidget = (U1.c_2) removeRef;
+            U1.c_2 onRemoveWidget = (U1.c_2) onRemoveWidgetCached;
             composer.X(-1633490746);
             U1.a previewWallpaper = this.onPreviewWallpaper;
             boolean onPreviewWallpaperClickStale = composer.g(route) | composer.g(previewWallpaper);

@@ -135,7 +135,6 @@ public final class SlotContent implements U1.e_2 {
                 // the List handed to DiscoverContent.
                 DiscoverActivity discoverActivity = (DiscoverActivity) payload;
                 if ((changed & 3) != 2 || !composer.B()) {
-                    int stability = DiscoverActivity.stable;
                     // Entries and network status are turned into composer states so the screen
                     // follows later changes without rebuilding this lambda.
                     O.Z_2 entriesState = l2.a.f(((AppListStore) discoverActivity.store.getValue()).entries, composer);
@@ -195,9 +194,8 @@ public final class SlotContent implements U1.e_2 {
                         retry = new LauncherActionFunction(0, loader, DiscoverLoader.class, "retry", "retry()V", 0, 0, 5);
                         composer.h0(retry);
                     }
-                    V1.h_2 retryRef = (V1.h_2) retry;
                     composer.p(false);
-                    L.C1_2.c((U1.a) retryRef, androidx.compose.ui.platform.a.a(modifier, "discover-retry"), false, null, null, null, null, ComposableSingletons1.titleLambda, composer, 805306416, 508);
+                    L.C1_2.c((U1.a) retry, androidx.compose.ui.platform.a.a(modifier, "discover-retry"), false, null, null, null, null, ComposableSingletons1.titleLambda, composer, 805306416, 508);
                     composer.X(-555285826);
                     // With a null intent the open-Google button is left out; retry and return-home
                     // are still shown.
@@ -276,7 +274,6 @@ public final class SlotContent implements U1.e_2 {
                     composer.R();
                 } else {
                     LauncherState launcherState = (LauncherState) payload;
-                    int stability = MainActivity.$stable;
                     AppListStore appListStore = mainActivity.appStore();
                     WidgetHostHolder widgetHostHolder = mainActivity.widgets;
                     // A missing widget holder stops rendering: if V1.j_2.i returns, throw null
@@ -306,9 +303,8 @@ public final class SlotContent implements U1.e_2 {
                         makeDefault = new LauncherActionFunction(0, mainActivity, MainActivity.class, "makeDefault", "makeDefault()V", 0, 0, 25);
                         composer.h0(makeDefault);
                     }
-                    V1.h_2 makeDefaultRef = (V1.h_2) makeDefault;
                     composer.p(false);
-                    U1.a onMakeDefault = (U1.a) makeDefaultRef;
+                    U1.a onMakeDefault = (U1.a) makeDefault;
                     composer.X(5004770);
                     boolean appInfoChanged = composer.i(mainActivity);
                     Object appInfo = composer.L();
@@ -316,9 +312,8 @@ public final class SlotContent implements U1.e_2 {
                         appInfo = new LauncherCallback(1, mainActivity, MainActivity.class, "appInfo", "appInfo(Lapp/home/AppEntry;)V", 0, 0, 7);
                         composer.h0(appInfo);
                     }
-                    V1.h_2 appInfoRef = (V1.h_2) appInfo;
                     composer.p(false);
-                    U1.c_2 onAppInfo = (U1.c_2) appInfoRef;
+                    U1.c_2 onAppInfo = (U1.c_2) appInfo;
                     boolean statusMode = ((Boolean) mainActivity.statusMode.getValue()).booleanValue();
                     DeviceStatus deviceStatus = (DeviceStatus) context;
                     composer.X(5004770);
@@ -328,9 +323,8 @@ public final class SlotContent implements U1.e_2 {
                         setStatusMode = new LauncherCallback(1, mainActivity, MainActivity.class, "setStatusMode", "setStatusMode(Z)V", 0, 0, 8);
                         composer.h0(setStatusMode);
                     }
-                    V1.h_2 setStatusModeRef = (V1.h_2) setStatusMode;
                     composer.p(false);
-                    U1.c_2 onSetStatusMode = (U1.c_2) setStatusModeRef;
+                    U1.c_2 onSetStatusMode = (U1.c_2) setStatusMode;
                     composer.X(5004770);
                     boolean previewChanged = composer.i(mainActivity);
                     Object previewWallpaper = composer.L();
@@ -338,9 +332,8 @@ public final class SlotContent implements U1.e_2 {
                         previewWallpaper = new LauncherActionFunction(0, mainActivity, MainActivity.class, "previewWallpaper", "previewWallpaper()V", 0, 0, 26);
                         composer.h0(previewWallpaper);
                     }
-                    V1.h_2 previewWallpaperRef = (V1.h_2) previewWallpaper;
                     composer.p(false);
-                    U1.a onPreviewWallpaper = (U1.a) previewWallpaperRef;
+                    U1.a onPreviewWallpaper = (U1.a) previewWallpaper;
                     composer.X(5004770);
                     boolean discoverChanged = composer.i(mainActivity);
                     Object openDiscover = composer.L();
@@ -348,9 +341,8 @@ public final class SlotContent implements U1.e_2 {
                         openDiscover = new LauncherActionFunction(0, mainActivity, MainActivity.class, "openDiscover", "openDiscover()V", 0, 0, 27);
                         composer.h0(openDiscover);
                     }
-                    V1.h_2 openDiscoverRef = (V1.h_2) openDiscover;
                     composer.p(false);
-                    U1.a onOpenDiscover = (U1.a) openDiscoverRef;
+                    U1.a onOpenDiscover = (U1.a) openDiscover;
                     int refresh = mainActivity.refreshState.g();
                     composer.X(5004770);
                     boolean launchChanged = composer.i(mainActivity);
@@ -359,9 +351,8 @@ public final class SlotContent implements U1.e_2 {
                         launchApp = new BoundFunctionReference(2, mainActivity, MainActivity.class, "launchApp", "launchApp(Lapp/home/AppEntry;Landroid/graphics/Rect;)V", 0, 0, 3);
                         composer.h0(launchApp);
                     }
-                    V1.h_2 launchAppRef = (V1.h_2) launchApp;
                     composer.p(false);
-                    U1.e_2 onLaunchApp = (U1.e_2) launchAppRef;
+                    U1.e_2 onLaunchApp = (U1.e_2) launchApp;
                     composer.X(5004770);
                     boolean searchChanged = composer.i(mainActivity);
                     Object openGoogleSearch = composer.L();
@@ -369,9 +360,8 @@ public final class SlotContent implements U1.e_2 {
                         openGoogleSearch = new LauncherCallback(1, mainActivity, MainActivity.class, "openGoogleSearch", "openGoogleSearch(Landroid/graphics/Rect;)Z", 0, 0, 9);
                         composer.h0(openGoogleSearch);
                     }
-                    V1.h_2 openGoogleSearchRef = (V1.h_2) openGoogleSearch;
                     composer.p(false);
-                    U1.c_2 onOpenGoogleSearch = (U1.c_2) openGoogleSearchRef;
+                    U1.c_2 onOpenGoogleSearch = (U1.c_2) openGoogleSearch;
                     AppearanceStore appearanceStore = mainActivity.appearance;
                     // A missing appearance store stops rendering the same way as a missing widget
                     // holder.
@@ -405,9 +395,8 @@ public final class SlotContent implements U1.e_2 {
                         useAppearanceLocation = new LauncherActionFunction(0, mainActivity, MainActivity.class, "useAppearanceLocation", "useAppearanceLocation()V", 0, 0, 22);
                         composer.h0(useAppearanceLocation);
                     }
-                    V1.h_2 useAppearanceLocationRef = (V1.h_2) useAppearanceLocation;
                     composer.p(false);
-                    U1.a onUseAppearanceLocation = (U1.a) useAppearanceLocationRef;
+                    U1.a onUseAppearanceLocation = (U1.a) useAppearanceLocation;
                     composer.X(5004770);
                     boolean mainHandlerChanged = composer.i(mainActivity);
                     Object mainHandler = composer.L();
@@ -425,9 +414,8 @@ public final class SlotContent implements U1.e_2 {
                         finishFirstRun = new LauncherActionFunction(0, mainActivity, MainActivity.class, "finishFirstRun", "finishFirstRun()V", 0, 0, 23);
                         composer.h0(finishFirstRun);
                     }
-                    V1.h_2 finishFirstRunRef = (V1.h_2) finishFirstRun;
                     composer.p(false);
-                    U1.a onFinishFirstRun = (U1.a) finishFirstRunRef;
+                    U1.a onFinishFirstRun = (U1.a) finishFirstRun;
                     composer.X(5004770);
                     boolean shadeChanged = composer.i(mainActivity);
                     Object showShadeSetup = composer.L();
@@ -435,11 +423,10 @@ public final class SlotContent implements U1.e_2 {
                         showShadeSetup = new LauncherActionFunction(0, mainActivity, MainActivity.class, "showShadeSetup", "showShadeSetup()V", 0, 0, 24);
                         composer.h0(showShadeSetup);
                     }
-                    V1.h_2 showShadeSetupRef = (V1.h_2) showShadeSetup;
                     composer.p(false);
                     // Argument order must match HomeScreen's parameter list; several neighbouring
                     // parameters share a type, so a swap would still compile.
-                    OverlayStateKt.HomeScreen(launcherState, appListStore, widgetHostHolder, page, activityCallback, onMakeDefault, onAppInfo, statusMode, deviceStatus, onSetStatusMode, onPreviewWallpaper, onOpenDiscover, refresh, onLaunchApp, onOpenGoogleSearch, appearanceSettings, appearanceCallback, appearanceUpdate, onUseAppearanceLocation, mainAction, firstRun, onFinishFirstRun, (U1.a) showShadeSetupRef, composer, 584);
+                    OverlayStateKt.HomeScreen(launcherState, appListStore, widgetHostHolder, page, activityCallback, onMakeDefault, onAppInfo, statusMode, deviceStatus, onSetStatusMode, onPreviewWallpaper, onOpenDiscover, refresh, onLaunchApp, onOpenGoogleSearch, appearanceSettings, appearanceCallback, appearanceUpdate, onUseAppearanceLocation, mainAction, firstRun, onFinishFirstRun, (U1.a) showShadeSetup, composer, 584);
                 }
                 return unit;
             }
