@@ -27,11 +27,11 @@ public final class StickyHeaderContent implements functions.Function4 {
         final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)receiver;
         ((Number)index).intValue();
         final runtime.Composer composer = (runtime.Composer)composerArg;
-        final int intValue = ((Number)changed).intValue();
+        final int flags = ((Number)changed).intValue();
         intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
         // Unlike the three-argument bodies, this mask tests 0x81. Skipping needs 0x80 set and 0x01
         // clear.
-        if ((intValue & 0x81) == 0x80 && composer.getSkipping()) {
+        if ((flags & 0x81) == 0x80 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return app.result.Unit.INSTANCE;
         }

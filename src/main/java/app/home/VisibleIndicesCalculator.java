@@ -11,20 +11,20 @@ import java.util.List;
  * anchor. Zero or one index is returned without sorting.
  */
 public final class VisibleIndicesCalculator implements U1.a {
-    public final /* synthetic */ y.F_2 scrollState;
-    public final /* synthetic */ WorkspacePageMotion layoutInfo;
-    public final /* synthetic */ int itemCount;
-    public final /* synthetic */ int firstIndex;
-    public final /* synthetic */ float spacing;
-    public final /* synthetic */ float itemSize;
-    public final /* synthetic */ float viewportStart;
-    public final /* synthetic */ float viewportEnd;
+    public final y.F_2 scrollState;
+    public final WorkspacePageMotion pageMotion;
+    public final int itemCount;
+    public final int firstIndex;
+    public final float spacing;
+    public final float itemSize;
+    public final float viewportStart;
+    public final float viewportEnd;
 
-    public VisibleIndicesCalculator(y.F_2 scrollState, WorkspacePageMotion layoutInfo, int itemCount,
+    public VisibleIndicesCalculator(y.F_2 scrollState, WorkspacePageMotion pageMotion, int itemCount,
                                     int firstIndex, float spacing, float itemSize,
                                     float viewportStart, float viewportEnd) {
         this.scrollState = scrollState;
-        this.layoutInfo = layoutInfo;
+        this.pageMotion = pageMotion;
         this.itemCount = itemCount;
         this.firstIndex = firstIndex;
         this.spacing = spacing;
@@ -40,32 +40,32 @@ public final class VisibleIndicesCalculator implements U1.a {
         float viewportEndOffset = scrollState.d.c.g() + offset;
 
         // The viewport end comes from the scroll offset plus the viewport value, converted through
-        // layoutInfo.pagePosition.
-        float visibleEnd = layoutInfo.pagePosition(viewportEndOffset);
+        // pageMotion.pagePosition.
+        float visibleEnd = pageMotion.pagePosition(viewportEndOffset);
         int count = this.itemCount;
         a2.b_2 range = i1.i_2.Z(0, count);
         ArrayList visibleIndices = new ArrayList<>();
 
         Iterator intIterator = range.iterator();
         while (true) {
-            a2.c_2 iteratorState = (a2.c_2) intIterator;
-            if (!iteratorState.f) {
+            a2.c_2 ints = (a2.c_2) intIterator;
+            if (!ints.f) {
                 break;
             }
 
-            Object rawNextObject = iteratorState.next();
-            int currentIdx = ((Number) rawNextObject).intValue();
+            Object next = ints.next();
+            int index = ((Number) next).intValue();
 
             // Example: with itemSize 100 and spacing 8, index 3 starts at 308 and ends at
             // viewportStart + 308.
-            float startOffset = (currentIdx * this.itemSize) + spacing;
+            float startOffset = (index * this.itemSize) + spacing;
             float endOffset = this.viewportStart + startOffset;
 
-            float visibleHeight = this.viewportEnd + visibleEnd;
+            float windowEnd = this.viewportEnd + visibleEnd;
             // An index is kept only if it ends past visibleEnd and starts before viewportEnd +
             // visibleEnd.
-            if (endOffset > visibleEnd && startOffset < visibleHeight) {
-                visibleIndices.add(rawNextObject);
+            if (endOffset > visibleEnd && startOffset < windowEnd) {
+                visibleIndices.add(next);
             }
         }
 
@@ -81,34 +81,31 @@ public final class VisibleIndicesCalculator implements U1.a {
 
         // Entries taken from the progression can lie outside [0, itemCount). The loop below keeps
         // only the in-range ones.
-        List rawAfterOperator = I1.n_2.s0(visibleIndices, progression);
+        List candidates = I1.n_2.s0(visibleIndices, progression);
         ArrayList validIndices = new ArrayList<>();
-        int sizeAfterOp = rawAfterOperator.size();
+        int candidateCount = candidates.size();
 
-        for (int i = 0; i < sizeAfterOp; i++) {
-            Object rawInst = rawAfterOperator.get(i);
-            int checkIdx = ((Number) rawInst).intValue();
-            if (checkIdx >= 0 && checkIdx < this.itemCount) {
-                validIndices.add(rawInst);
+        for (int i = 0; i < candidateCount; i++) {
+            Object candidate = candidates.get(i);
+            int candidateIndex = ((Number) candidate).intValue();
+            if (candidateIndex >= 0 && candidateIndex < this.itemCount) {
+                validIndices.add(candidate);
             }
         }
 
-        Collection finalDistinctCollection = I1.n_2.i0(validIndices);
-        int finalCollectionSize = finalDistinctCollection.size();
+        Collection distinct = I1.n_2.i0(validIndices);
 
         // With one or no element there is nothing to order, so the sort is skipped.
-        if (finalCollectionSize <= 1) {
-            return I1.n_2.y0(finalDistinctCollection);
+        if (distinct.size() <= 1) {
+            return I1.n_2.y0(distinct);
         }
 
-        Comparable[] sortableArray = (Comparable[]) finalDistinctCollection.toArray(new Comparable[0]);
+        Comparable[] sorted = (Comparable[]) distinct.toArray(new Comparable[0]);
 
-        if (sortableArray.length > 1) {
-            Arrays.sort(sortableArray);
+        if (sorted.length > 1) {
+            Arrays.sort(sorted);
         }
 
-        List resultData = Arrays.asList(sortableArray);
-
-        return resultData;
+        return Arrays.asList(sorted);
     }
 }

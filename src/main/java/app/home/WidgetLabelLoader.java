@@ -15,9 +15,9 @@ import java.util.List;
  * owning app's label, a description and the shared page fields; the list is then sorted.
  */
 public final class WidgetLabelLoader extends N1.i_2 implements U1.e_2 {
-    public final /* synthetic */ MainActivity activity;
-    public final /* synthetic */ List providers;
-    public final /* synthetic */ HomeNavState pageState;
+    public final MainActivity activity;
+    public final List providers;
+    public final HomeNavState pageState;
 
     public WidgetLabelLoader(MainActivity activity, List providers, HomeNavState pageState,
                              L1.d_2 completion) {
@@ -36,45 +36,42 @@ public final class WidgetLabelLoader extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final L1.d_2 j(L1.d_2 completion, Object p2) {
-        List providers = this.providers;
-        HomeNavState pageState = this.pageState;
-        WidgetLabelLoader worker = new WidgetLabelLoader(activity, providers, pageState, completion);
-        return worker;
+        return new WidgetLabelLoader(this.activity, this.providers, this.pageState, completion);
     }
 
     @Override
     public final Object o(Object p) {
         I1.o_2.Z(p);
-        final Iterable appWidgetProviders = this.providers;
+        final Iterable providers = this.providers;
         Context context = this.activity;
-        final PackageManager packagemgr = context.getPackageManager();
+        final PackageManager packageManager = context.getPackageManager();
 
-        final LauncherApps launcherapps = (LauncherApps) context.getSystemService(LauncherApps.class);
-        ArrayList arraylist = new ArrayList(I1.p_2.d0(appWidgetProviders));
-        for (AppWidgetProviderInfo info : (Iterable<AppWidgetProviderInfo>) appWidgetProviders) {
-            final String pkgName = info.provider.getPackageName();
+        final LauncherApps launcherApps = (LauncherApps) context.getSystemService(LauncherApps.class);
+        ArrayList entries = new ArrayList(I1.p_2.d0(providers));
+        for (AppWidgetProviderInfo info : (Iterable<AppWidgetProviderInfo>) providers) {
+            final String packageName = info.provider.getPackageName();
             // Falls back to the package name when no label can be loaded
-            Object applicationLabel = pkgName;
+            Object applicationLabel = packageName;
             Object labelResult;
             try {
                 // The first lookup goes through LauncherApps with the provider's own profile, so
                 // widgets from other profiles resolve too.
-                labelResult = launcherapps.getApplicationInfo(pkgName, 0, info.getProfile())
-                        .loadLabel(packagemgr).toString();
+                labelResult = launcherApps.getApplicationInfo(packageName, 0, info.getProfile())
+                        .loadLabel(packageManager).toString();
             } catch (Throwable e) {
                 labelResult = I1.o_2.v(e);
             }
-            Throwable exceptionOrNull = H1.k_2.a(labelResult);
-            if (exceptionOrNull != null) {
+            Throwable failure = H1.k_2.a(labelResult);
+            if (failure != null) {
                 try {
                     // The PackageManager fallback is tried only for the current user's profile.
                     // For other profiles the failure is rethrown, so that lookup also counts as
                     // failed.
                     if (!V1.j_2.a(info.getProfile(), android.os.Process.myUserHandle())) {
-                        throw exceptionOrNull;
+                        throw failure;
                     }
-                    labelResult = packagemgr.getApplicationLabel(
-                            packagemgr.getApplicationInfo(pkgName, 0)).toString();
+                    labelResult = packageManager.getApplicationLabel(
+                            packageManager.getApplicationInfo(packageName, 0)).toString();
                 } catch (Throwable e) {
                     labelResult = I1.o_2.v(e);
                 }
@@ -83,9 +80,9 @@ public final class WidgetLabelLoader extends N1.i_2 implements U1.e_2 {
             if (!(labelResult instanceof H1.j_2)) {
                 applicationLabel = labelResult;
             }
-            String applicationStr = (String) applicationLabel;
+            String appLabel = (String) applicationLabel;
 
-            String labelStr = info.loadLabel(packagemgr).toString();
+            String label = info.loadLabel(packageManager).toString();
             Object description;
             try {
                 // A null description or one that throws becomes an empty string, so descriptionStr
@@ -102,17 +99,17 @@ public final class WidgetLabelLoader extends N1.i_2 implements U1.e_2 {
             HomeNavState pageState = this.pageState;
 
             // Every entry shares the same page name, badge and userId from pageState.
-            WidgetEntry entry = new WidgetEntry(info, labelStr, applicationStr, descriptionStr, pageState.name, pageState.badge, pageState.userId);
+            WidgetEntry entry = new WidgetEntry(info, label, appLabel, descriptionStr, pageState.name, pageState.badge, pageState.userId);
 
-            arraylist.add(entry);
+            entries.add(entry);
         }
         // The two selectors are built here and passed, in this order, to the comparator that sorts
-        // the finished entries.
-        U1.c_2 checkTypes = new CallbackDispatcher(25);
-        U1.c_2 checkPageState = new CallbackDispatcher(26);
-        U1.c_2[] conditionList = new U1.c_2[] { checkTypes, checkPageState };
-        SortComparator comparator = new SortComparator(1, conditionList);
-        return I1.n_2.v0(arraylist, comparator);
+        // the finished entries: by app label, then by widget label, both lower-cased.
+        U1.c_2 byAppLabel = new CallbackDispatcher(25);
+        U1.c_2 byLabel = new CallbackDispatcher(26);
+        U1.c_2[] selectors = new U1.c_2[] { byAppLabel, byLabel };
+        SortComparator comparator = new SortComparator(1, selectors);
+        return I1.n_2.v0(entries, comparator);
     }
 
 }
