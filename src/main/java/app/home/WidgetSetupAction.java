@@ -19,27 +19,27 @@ public final class WidgetSetupAction implements U1.a {
     public final Object callback;
     public final Object holder;
 
-    public WidgetSetupAction(int position, f2.v_2 scope, U1.a callback, ProviderViewModel holder) {
+    public WidgetSetupAction(int position, f2.v_2 scope, U1.a callback, ProviderViewModel viewModel) {
         this.variant = 0;
         this.position = position;
         this.scope = scope;
         this.callback = callback;
-        this.holder = holder;
+        this.holder = viewModel;
     }
 
-    public WidgetSetupAction(WidgetHostHolder scope, int position, WidgetSize callback, O.Z_2 holder) {
+    public WidgetSetupAction(WidgetHostHolder host, int slot, WidgetSize size, O.Z_2 message) {
         this.variant = 2;
-        this.scope = scope;
-        this.position = position;
-        this.callback = callback;
-        this.holder = holder;
+        this.scope = host;
+        this.position = slot;
+        this.callback = size;
+        this.holder = message;
     }
 
-    public WidgetSetupAction(String scope, HomeScreenState callback, U1.c_2 holder, int position) {
+    public WidgetSetupAction(String key, HomeScreenState homeState, U1.c_2 commit, int position) {
         this.variant = 1;
-        this.scope = scope;
-        this.callback = callback;
-        this.holder = holder;
+        this.scope = key;
+        this.callback = homeState;
+        this.holder = commit;
         this.position = position;
     }
 
@@ -75,7 +75,7 @@ public final class WidgetSetupAction implements U1.a {
             default:
                 {
                     WidgetHostHolder host = (WidgetHostHolder) this.scope;
-                    WidgetSize bindCallback = (WidgetSize) this.callback;
+                    WidgetSize size = (WidgetSize) this.callback;
                     O.Z_2 message = (O.Z_2) this.holder;
                     LauncherApps launcherApps = host.launcherApps;
                     LayoutStore layoutStore = host.layoutStore;
@@ -137,7 +137,7 @@ public final class WidgetSetupAction implements U1.a {
                                                 } while (!V1.j_2.a(((AppWidgetProviderInfo) candidate).provider, component));
                                                 AppWidgetProviderInfo info = (AppWidgetProviderInfo) candidate;
                                                 if (info != null) {
-                                                    host.bind(placement, info, null, bindCallback);
+                                                    host.bind(placement, info, null, size);
                                                     return H1.o_2.a;
                                                 }
                                             }

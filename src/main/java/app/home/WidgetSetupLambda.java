@@ -23,43 +23,44 @@ import screens.WidgetScreens;
  */
 public final class WidgetSetupLambda implements ComposeFunction2 {
     public final int kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
+    public final Object stateOrSpanOf;
+    public final Object queryOrScope;
+    public final Object pageOrCell;
     public final int position;
-    public final Object fourth;
-    public final Object fifth;
-    public final Object sixth;
-    public final Object seventh;
+    public final Object builtInsOrPending;
+    public final Object providersOrMessage;
+    public final Object onBuiltInOrStore;
+    public final Object onProviderOrPageSource;
 
-    public WidgetSetupLambda(SetupState first, String second, PageInfo third, int position, ArrayList fourth,
-            ArrayList fifth, ComposeFunction2 sixth, ComposeFunction2 seventh, int changed) {
+    public WidgetSetupLambda(SetupState state, String query, PageInfo page, int position, ArrayList builtIns,
+            ArrayList providers, ComposeFunction2 onBuiltIn, ComposeFunction2 onProvider, int changed) {
         kind = 0;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.stateOrSpanOf = state;
+        this.queryOrScope = query;
+        this.pageOrCell = page;
         this.position = position;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
+        this.builtInsOrPending = builtIns;
+        this.providersOrMessage = providers;
+        this.onBuiltInOrStore = onBuiltIn;
+        this.onProviderOrPageSource = onProvider;
     }
 
     /**
-     * This is kind 1. Here sixth holds the layout store and seventh a second observed state, and
-     * invoke casts them back to those types.
+     * This is kind 1: the provider pick of the widget picker. Here onBuiltInOrStore holds the
+     * layout store and onProviderOrPageSource the observed page source, and invoke casts them back
+     * to those types.
      */
-    public WidgetSetupLambda(ComposeFunction1 first, TaskScope second, ObservedState third, MutableValue fourth,
-            MutableValue fifth, LayoutStore sixth, int position, ObservedState seventh) {
+    public WidgetSetupLambda(ComposeFunction1 spanOf, TaskScope scope, ObservedState cell, MutableValue pending,
+            MutableValue message, LayoutStore store, int position, ObservedState pageSource) {
         kind = 1;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
+        this.stateOrSpanOf = spanOf;
+        this.queryOrScope = scope;
+        this.pageOrCell = cell;
+        this.builtInsOrPending = pending;
+        this.providersOrMessage = message;
+        this.onBuiltInOrStore = store;
         this.position = position;
-        this.seventh = seventh;
+        this.onProviderOrPageSource = pageSource;
     }
 
     @Override
@@ -67,44 +68,43 @@ public final class WidgetSetupLambda implements ComposeFunction2 {
         switch (kind) {
             case 0:
                 {
-                    SetupState state = (SetupState) this.first;
-                    String label = (String) this.second;
-                    PageInfo page = (PageInfo) this.third;
-                    ArrayList firstList = (ArrayList) this.fourth;
-                    ArrayList secondList = (ArrayList) this.fifth;
-                    ComposeFunction2 firstCallback = (ComposeFunction2) this.sixth;
-                    ComposeFunction2 secondCallback = (ComposeFunction2) this.seventh;
+                    SetupState state = (SetupState) this.stateOrSpanOf;
+                    String query = (String) this.queryOrScope;
+                    PageInfo page = (PageInfo) this.pageOrCell;
+                    ArrayList builtIns = (ArrayList) this.builtInsOrPending;
+                    ArrayList providers = (ArrayList) this.providersOrMessage;
+                    ComposeFunction2 onBuiltIn = (ComposeFunction2) this.onBuiltInOrStore;
+                    ComposeFunction2 onProvider = (ComposeFunction2) this.onProviderOrPageSource;
                     ComposeContext composer = (ComposeContext) o1;
                     ((Integer) o2).getClass();
-                    int changed = ChangedFlags.update(1);
-                    WidgetScreens.widgetPicker(state, label, page, position, firstList, secondList, firstCallback,
-                            secondCallback, composer, changed);
+                    WidgetScreens.widgetPicker(state, query, page, position, builtIns, providers, onBuiltIn,
+                            onProvider, composer, ChangedFlags.update(1));
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
-                    ComposeFunction1 specFor = (ComposeFunction1) this.first;
-                    TaskScope scope = (TaskScope) this.second;
-                    ObservedState currentState = (ObservedState) this.third;
-                    MutableValue pending = (MutableValue) this.fourth;
-                    MutableValue cleared = (MutableValue) this.fifth;
-                    LayoutStore store = (LayoutStore) this.sixth;
-                    ObservedState otherState = (ObservedState) this.seventh;
+                    ComposeFunction1 spanOf = (ComposeFunction1) this.stateOrSpanOf;
+                    TaskScope scope = (TaskScope) this.queryOrScope;
+                    ObservedState cellState = (ObservedState) this.pageOrCell;
+                    MutableValue pending = (MutableValue) this.builtInsOrPending;
+                    MutableValue message = (MutableValue) this.providersOrMessage;
+                    LayoutStore store = (LayoutStore) this.onBuiltInOrStore;
+                    ObservedState pageSourceState = (ObservedState) this.onProviderOrPageSource;
                     AppWidgetProviderInfo info = (AppWidgetProviderInfo) o1;
                     Placement placement = (Placement) o2;
                     NullChecks.checkParameter(info, "provider");
-                    // The provider is checked before it is mapped, and specFor may return null.
-                    WidgetSpan spec = (WidgetSpan) specFor.invoke(info);
+                    // The provider is checked before it is mapped, and spanOf may return null.
+                    WidgetSpan span = (WidgetSpan) spanOf.invoke(info);
                     // Only providers that map to a known widget are placed.
-                    if (spec != null) {
-                        // The pending entry is set and the cleared value reset before the task is
+                    if (span != null) {
+                        // The pending entry is set and the message message before the task is
                         // launched, so both are already updated when it starts.
-                        pending.setValue(new PageLoadResult(info, (int) currentState.current(), spec, placement.packed, true, null,
+                        pending.setValue(new PageLoadResult(info, (int) cellState.current(), span, placement.packed, true, null,
                                 null, null, 224));
-                        cleared.setValue(null);
-                        Launcher.launch(scope, null, new PinWidgetTask(store, position, otherState, null), 3);
+                        message.setValue(null);
+                        Launcher.launch(scope, null, new PinWidgetTask(store, position, pageSourceState, null), 3);
                     }
-                    // Without a spec, nothing is stored or launched, and the call still returns
+                    // Without a span, nothing is stored or launched, and the call still returns
                     // normally.
                     return UnitValue.INSTANCE;
                 }
