@@ -24,36 +24,36 @@ public final class StepCounterAction implements U1.a {
             case 0:
                 if (this.enabled) {
                     O.f0_2 counter = this.counter;
-                    int valueInt = counter.g() - 1;
+                    int next = counter.g() - 1;
                     int minimum = this.limit;
                     // A value already below limit is raised to it: counter -5 with limit 0 becomes
                     // 0, and counter 1 with limit 1 stays 1.
-                    counter.h(valueInt < minimum ? minimum : valueInt);
+                    counter.h(next < minimum ? minimum : next);
                 }
                 return H1.o_2.a;
             case 1:
                 if (this.enabled) {
                     O.f0_2 counter = this.counter;
-                    int valueInt = counter.g() + 1;
+                    int next = counter.g() + 1;
                     int maximum = this.limit;
                     // With limit 10, counter 9 becomes 10, and a further press leaves it at 10.
-                    counter.h(valueInt > maximum ? maximum : valueInt);
+                    counter.h(next > maximum ? maximum : next);
                 }
                 return H1.o_2.a;
             case 2:
                 if (this.enabled) {
                     O.f0_2 counter = this.counter;
-                    int valueInt = counter.g() - 1;
+                    int next = counter.g() - 1;
                     int minimum = this.limit;
-                    counter.h(valueInt < minimum ? minimum : valueInt);
+                    counter.h(next < minimum ? minimum : next);
                 }
                 return H1.o_2.a;
             default:
                 if (this.enabled) {
                     O.f0_2 counter = this.counter;
-                    int valueInt = counter.g() + 1;
+                    int next = counter.g() + 1;
                     int maximum = this.limit;
-                    counter.h(valueInt > maximum ? maximum : valueInt);
+                    counter.h(next > maximum ? maximum : next);
                 }
                 return H1.o_2.a;
         }

@@ -9,43 +9,43 @@ public final class UriPickerCallback implements e.c_2 {
     public final int mode;
     public final ImportExportViewModel viewModel;
 
-    public UriPickerCallback(ImportExportViewModel importExportViewModel, int mode) {
+    public UriPickerCallback(ImportExportViewModel viewModel, int mode) {
         this.mode = mode;
-        this.viewModel = importExportViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final void a(Object obj) {
         int mode = this.mode;
         Uri uri = (Uri) obj;
-        ImportExportViewModel importExportViewModel = this.viewModel;
+        ImportExportViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
                 // The result is acted on only while pendingAction still names this operation.
                 // Otherwise it is dropped.
-                if (V1.j_2.a(importExportViewModel.operation, "export")) {
+                if (V1.j_2.a(viewModel.operation, "export")) {
                     // A null URI means the picker was dismissed, so the pending action is
                     // cancelled.
                     if (uri == null) {
-                        importExportViewModel.cancel(true);
+                        viewModel.cancel(true);
                         break;
                     } else {
                         // The URI is stored under "uri" before the job starts. The job captures
                         // requestToken as it is at launch.
-                        importExportViewModel.prefs.edit().putString("uri", uri.toString()).apply();
-                        f2.x_2.q(androidx.lifecycle.N_2.f(importExportViewModel.lifecycleOwner), null, new ExportLayoutJob(importExportViewModel, importExportViewModel.generation, uri, null), 3);
+                        viewModel.prefs.edit().putString("uri", uri.toString()).apply();
+                        f2.x_2.q(androidx.lifecycle.N_2.f(viewModel.lifecycleOwner), null, new ExportLayoutJob(viewModel, viewModel.generation, uri, null), 3);
                         break;
                     }
                 }
                 break;
             default:
-                if (V1.j_2.a(importExportViewModel.operation, "import")) {
+                if (V1.j_2.a(viewModel.operation, "import")) {
                     if (uri == null) {
-                        importExportViewModel.cancel(true);
+                        viewModel.cancel(true);
                         break;
                     } else {
-                        importExportViewModel.prefs.edit().putString("uri", uri.toString()).apply();
-                        f2.x_2.q(androidx.lifecycle.N_2.f(importExportViewModel.lifecycleOwner), null, new ImportLayoutJob(importExportViewModel, importExportViewModel.generation, uri, null), 3);
+                        viewModel.prefs.edit().putString("uri", uri.toString()).apply();
+                        f2.x_2.q(androidx.lifecycle.N_2.f(viewModel.lifecycleOwner), null, new ImportLayoutJob(viewModel, viewModel.generation, uri, null), 3);
                         break;
                     }
                 }

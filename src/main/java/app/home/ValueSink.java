@@ -41,11 +41,11 @@ public final class ValueSink implements U1.c_2 {
             }
          default:
             {
-               boolean booleanValue = (Boolean) value;
+               boolean flag = (Boolean) value;
                r0.x_2 receiver = (r0.x_2) this.target;
                // A null receiver is skipped instead of failing.
                if (receiver != null) {
-                  receiver.c = booleanValue;
+                  receiver.c = flag;
                }
                return H1.o_2.a;
             }

@@ -63,9 +63,9 @@ public final class WidgetRestore {
 		int slotHash = Integer.hashCode(this.slot) * 31;
 		int titleHash = (B1.X_2.d(this.userSerial, (this.providerComponent.hashCode() + slotHash) * 31, 31) + this.title.hashCode()) * 31;
 		int workHash = B1.X_2.c((this.profileLabel.hashCode() + titleHash) * 31, 31, this.isWork);
-		String str = this.sourceScope;
+		String sourceScope = this.sourceScope;
 		// A null sourceScope adds 0.
-		return (str == null ? 0 : str.hashCode()) + workHash;
+		return (sourceScope == null ? 0 : sourceScope.hashCode()) + workHash;
 	}
 
 	public final String toString() {

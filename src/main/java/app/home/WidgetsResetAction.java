@@ -1,65 +1,60 @@
 package app.home;
 
-/** Resets pending state and switches the overlay to the widgets page. */
+/** Add widget: closes the options, resets the widget picker's state and opens the "widgets" route. */
 public final class WidgetsResetAction implements U1.a {
-    public final U1.a prepare;
-    public final AppListStore pager;
-    public final PageSource sizeProvider;
+    public final U1.a closeOptions;
+    public final AppListStore appListStore;
+    public final PageSource pageSource;
     public final int pageCount;
-    public final O.f0_2 scrollIndexState;
-    public final O.f0_2 pageOffsetState;
-    public final O.Z_2 pendingResult;
-    public final O.Z_2 pendingRemove;
-    public final O.Z_2 inputEnabled;
-    public final O.Z_2 overlayState;
+    public final O.f0_2 selectedWidget;
+    public final O.f0_2 listState;
+    public final O.Z_2 editMode;
+    public final O.Z_2 dragOffset;
+    public final O.Z_2 dragState;
+    public final O.Z_2 route;
 
     public WidgetsResetAction(
-            U1.a prepare,
-            AppListStore pager,
-            PageSource sizeProvider,
+            U1.a closeOptions,
+            AppListStore appListStore,
+            PageSource pageSource,
             int pageCount,
-            O.f0_2 scrollIndexState,
-            O.f0_2 pageOffsetState,
-            O.Z_2 pendingResult,
-            O.Z_2 pendingRemove,
-            O.Z_2 inputEnabled,
-            O.Z_2 overlayState
+            O.f0_2 selectedWidget,
+            O.f0_2 listState,
+            O.Z_2 editMode,
+            O.Z_2 dragOffset,
+            O.Z_2 dragState,
+            O.Z_2 route
     ) {
-        this.prepare = prepare;
-        this.pager = pager;
-        this.sizeProvider = sizeProvider;
+        this.closeOptions = closeOptions;
+        this.appListStore = appListStore;
+        this.pageSource = pageSource;
         this.pageCount = pageCount;
-        this.scrollIndexState = scrollIndexState;
-        this.pageOffsetState = pageOffsetState;
-        this.pendingResult = pendingResult;
-        this.pendingRemove = pendingRemove;
-        this.inputEnabled = inputEnabled;
-        this.overlayState = overlayState;
+        this.selectedWidget = selectedWidget;
+        this.listState = listState;
+        this.editMode = editMode;
+        this.dragOffset = dragOffset;
+        this.dragState = dragState;
+        this.route = route;
     }
 
     @Override
     public final Object a() {
-        // prepare runs before any index is read, so its effects are visible to the reads below.
-        prepare.a();
-        int last = pager.currentIndex();
-        app.ui.OverlayStateKt.setIntState(scrollIndexState, last);
+        // closeOptions runs before any index is read, so its effects are visible to the reads below.
+        closeOptions.a();
+        app.ui.OverlayStateKt.setIntState(selectedWidget, appListStore.currentIndex());
 
-        int total = sizeProvider.currentPage();
-        int min = 0;
-        int max = pageCount - 1;
-        // Both bounds come from pageCount. With pageCount 0 the max passed is -1.
-        int pageIndex = i1.i_2.q(total, min, max);
+        // The upper bound comes from pageCount. With pageCount 0 the max passed is -1.
+        int pageIndex = i1.i_2.q(pageSource.currentPage(), 0, pageCount - 1);
 
-        int perPage = 24;
         // 24 entries per page, so page index 2 gives offset 48.
-        int offset = pageIndex * perPage;
-        pageOffsetState.h(offset);
+        listState.h(pageIndex * 24);
 
-        // Pending values are cleared and input disabled before the overlay switches to "widgets".
-        pendingResult.setValue(null);
-        pendingRemove.setValue(null);
-        app.ui.OverlayStateKt.setShown(inputEnabled, false);
-        overlayState.setValue("widgets");
+        // editMode and dragOffset are cleared and dragState turned off before the route switches to
+        // "widgets".
+        editMode.setValue(null);
+        dragOffset.setValue(null);
+        app.ui.OverlayStateKt.setShown(dragState, false);
+        route.setValue("widgets");
 
         return H1.o_2.a;
     }
