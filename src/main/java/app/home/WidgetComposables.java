@@ -55,7 +55,7 @@ public final class WidgetComposables implements U1.e_2 {
         switch (this.kind) {
             case 0: {
                 O.o_2 composer = (O.o_2) composerArg;
-                // This is the same skip test as in WidgetPreviewContent. When the low two bits of
+                // This is the same skip test as in DockColumnContent. When the low two bits of
                 // changedArg equal 2 and composer.B() returns true, only composer.R() runs. Every
                 // case below repeats this test.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {

@@ -36,7 +36,6 @@ public final class WidgetPlacement {
         int newRow = (mask & 16) != 0 ? w.row : row;
         int newSpanX = (mask & 32) != 0 ? w.spanX : spanX;
         int newSpanY = (mask & 64) != 0 ? w.spanY : spanY;
-        w.getClass();
         return new WidgetPlacement(slot, newId, newPage, newColumn, newRow, newSpanX, newSpanY);
     }
 

@@ -17,10 +17,10 @@ public final class WidgetPreviewLoader extends N1.i_2 implements U1.e_2 {
     public final AppWidgetProviderInfo info;
     public final int density;
 
-    public WidgetPreviewLoader(Context context, AppWidgetProviderInfo appWidgetProviderInfo, int density, L1.d_2 completion) {
+    public WidgetPreviewLoader(Context context, AppWidgetProviderInfo info, int density, L1.d_2 completion) {
         super(2, completion);
         this.context = context;
-        this.info = appWidgetProviderInfo;
+        this.info = info;
         this.density = density;
     }
 
@@ -32,9 +32,9 @@ public final class WidgetPreviewLoader extends N1.i_2 implements U1.e_2 {
     @Override
     public final L1.d_2 j(L1.d_2 continuation, Object value) {
         // The scope arrives through j, not the constructor, so it is set after construction.
-        WidgetPreviewLoader widgetPreviewLoader = new WidgetPreviewLoader(this.context, this.info, this.density, continuation);
-        widgetPreviewLoader.receiver = value;
-        return widgetPreviewLoader;
+        WidgetPreviewLoader copy = new WidgetPreviewLoader(this.context, this.info, this.density, continuation);
+        copy.receiver = value;
+        return copy;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class WidgetPreviewLoader extends N1.i_2 implements U1.e_2 {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this.context);
         RemoteViews remoteViews = null;
         // Prefer a generated preview, then the preview layout, then the preview image, then the icon.
-        if(Build.VERSION.SDK_INT >= 35 && (this.info.generatedPreviewCategories & 1) != 0) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && (this.info.generatedPreviewCategories & AppWidgetProviderInfo.WIDGET_CATEGORY_HOME_SCREEN) != 0) {
             Object generated;
             try {
                 generated = WidgetCompat.widgetPreview(appWidgetManager, this.info.provider, this.info.getProfile());

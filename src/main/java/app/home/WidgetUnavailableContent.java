@@ -45,20 +45,20 @@ public final class WidgetUnavailableContent implements ComposeFunction2 {
             UiModifier modifier = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 12);
             ColumnMeasure measurePolicy = Columns.columnPolicy(Arrangements.forColumn, Alignments.forColumn, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
-            LocalMap density = composer.currentLocals();
+            LocalMap locals = composer.currentLocals();
             UiModifier materialModifier = Modifiers.materialize(composer, modifier);
             UiNode.companion.getClass();
-            NodeFactory applier = NodeSetters.factory;
+            NodeFactory factory = NodeSetters.factory;
             // The node is created on first insertion and reused on recomposition. The setters
             // below must come after startNode and before end(true).
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(applier);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposerUtils.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposerUtils.set(composer, NodeSetters.setLocals, density);
+            ComposerUtils.set(composer, NodeSetters.setLocals, locals);
             NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids redundant writes.
@@ -66,9 +66,9 @@ public final class WidgetUnavailableContent implements ComposeFunction2 {
                 Helpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, NodeSetters.setModifier, materialModifier);
-            VectorIcon textStyle = OverlayComposablesKt.widgetIcon();
+            VectorIcon icon = OverlayComposablesKt.widgetIcon();
             long color = Colors.FOREGROUND;
-            Icons.icon(textStyle, null, null, color, composer, 3120, 4);
+            Icons.icon(icon, null, null, color, composer, 3120, 4);
             // Ids of 0 or more show "Widget unavailable". Negative ids show "Add widget".
             Texts.text(widgetId >= 0 ? "Widget unavailable" : "Add widget", null, color, WidgetUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.end(true);

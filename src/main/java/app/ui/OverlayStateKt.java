@@ -54,7 +54,7 @@ import app.home.PagerContent;
 import app.home.PagerNestedScroll;
 import app.home.PointerInputHandler;
 import app.home.ProfileInfo;
-import app.home.ScreenLayout;
+import app.home.HomeSectionRestart;
 import app.home.SetupScreenWrapper;
 import app.home.SheetContent;
 import app.home.SlotLayoutKt;
@@ -63,7 +63,7 @@ import app.home.WidgetComposables;
 import app.home.WidgetHostHolder;
 import app.home.PagerControlsRestart;
 import app.home.WidgetPlacement;
-import app.home.WidgetPreviewContent;
+import app.home.DockColumnContent;
 import app.home.WidgetsResetAction;
 import app.home.PageLoadAction;
 import app.home.PointerDragHandler;
@@ -393,7 +393,7 @@ public final class OverlayStateKt {
         composer.p(true);
         // The dock
         n.t0_2 dockScroll = m0.t_2.m(composer);
-        new WidgetPreviewContent(dockScroll, launcherState, layout, iconMap, geometry, homeState, dropTarget, onLaunchApp, dockSlot, route).d(composer, Integer.valueOf(0));
+        new DockColumnContent(dockScroll, launcherState, layout, iconMap, geometry, homeState, dropTarget, onLaunchApp, dockSlot, route).d(composer, Integer.valueOf(0));
         composer.p(true);
         // While a Home drag is in progress, the Remove zone (on no page): an app dropped on it
         // leaves Home (PageLoadAction); it gets a border while it is the drop target.
@@ -670,7 +670,7 @@ public final class OverlayStateKt {
         BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c, 16, geometry.contentTop), a0.c_2.d, false, W.j_2.d(-1227420305, grid, composer), composer, 0, 6);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new ScreenLayout(page, leadingIds, leadingShown, slotIds, slotsShown, folders, iconMap, geometry, dragEnabled, widgetHost, homeState, dropTarget, widgets, onLaunch, onCellLongPress, onOpenFolder, onAppOptions, onWidgetOptions, changed, changed1));
+            restart.updateScope(new HomeSectionRestart(page, leadingIds, leadingShown, slotIds, slotsShown, folders, iconMap, geometry, dragEnabled, widgetHost, homeState, dropTarget, widgets, onLaunch, onCellLongPress, onOpenFolder, onAppOptions, onWidgetOptions, changed, changed1));
         }
     }
 

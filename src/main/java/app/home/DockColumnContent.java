@@ -3,29 +3,30 @@ package app.home;
 import java.util.List;
 import java.util.Map;
 
-public final class WidgetPreviewContent implements U1.e_2 {
-    public final n.t0_2 pagerState;
+/** The dock below the home pages: a scrollable column holding Dock. */
+public final class DockColumnContent implements U1.e_2 {
+    public final n.t0_2 scrollState;
     public final LauncherState launcherState;
     public final HomeLayout homeLayout;
-    public final Map widgetLabels;
+    public final Map iconMap;
     public final HomeGeometry homeGeometry;
-    public final HomeScreenState homeScreenState;
-    public final CacheKey cacheKey;
-    public final U1.e_2 content;
-    public final O.f0_2 counterState;
-    public final O.Z_2 mutableState;
+    public final HomeScreenState homeState;
+    public final CacheKey dropTarget;
+    public final U1.e_2 onLaunchApp;
+    public final O.f0_2 dockSlot;
+    public final O.Z_2 route;
 
-    public WidgetPreviewContent(n.t0_2 pagerState, LauncherState launcherState, HomeLayout homeLayout, Map widgetLabels, HomeGeometry homeGeometry, HomeScreenState homeScreenState, CacheKey cacheKey, U1.e_2 content, O.f0_2 counterState, O.Z_2 mutableState) {
-        this.pagerState = pagerState;
+    public DockColumnContent(n.t0_2 scrollState, LauncherState launcherState, HomeLayout homeLayout, Map iconMap, HomeGeometry homeGeometry, HomeScreenState homeState, CacheKey dropTarget, U1.e_2 onLaunchApp, O.f0_2 dockSlot, O.Z_2 route) {
+        this.scrollState = scrollState;
         this.launcherState = launcherState;
         this.homeLayout = homeLayout;
-        this.widgetLabels = widgetLabels;
+        this.iconMap = iconMap;
         this.homeGeometry = homeGeometry;
-        this.homeScreenState = homeScreenState;
-        this.cacheKey = cacheKey;
-        this.content = content;
-        this.counterState = counterState;
-        this.mutableState = mutableState;
+        this.homeState = homeState;
+        this.dropTarget = dropTarget;
+        this.onLaunchApp = onLaunchApp;
+        this.dockSlot = dockSlot;
+        this.route = route;
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class WidgetPreviewContent implements U1.e_2 {
         // Recompose unless nothing changed and the composer may skip.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
             float verticalPadding = 8;
-            a0.r_2 scrollModifier = m0.t_2.n(androidx.compose.foundation.layout.c_2.l(a0.o_2.a, 0.0f, verticalPadding, 1), this.pagerState, true);
+            a0.r_2 scrollModifier = m0.t_2.n(androidx.compose.foundation.layout.c_2.l(a0.o_2.a, 0.0f, verticalPadding, 1), this.scrollState, true);
             t.s_2 measurePolicy = t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0);
             int compositeKeyHash = composer.P_3;
             O.m0_2 localMap = composer.m();
@@ -60,30 +61,30 @@ public final class WidgetPreviewContent implements U1.e_2 {
             // homeLayout. Dock receives both.
             List stateDock = this.launcherState.dock;
             List layoutDock = this.homeLayout.dock;
-            Map labels = this.widgetLabels;
+            Map iconMap = this.iconMap;
             float layoutDimension = this.homeGeometry.dockRowHeight;
             // Worked example: an iconSize of 53 gives 53 * 0.7169811 = 38.0 for the dock icons.
             float iconSize = this.homeGeometry.iconSize * 0.7169811f;
-            HomeScreenState homeScreenState = this.homeScreenState;
-            CacheKey cacheKey = this.cacheKey;
-            U1.e_2 content = this.content;
+            HomeScreenState homeState = this.homeState;
+            CacheKey dropTarget = this.dropTarget;
+            U1.e_2 onLaunchApp = this.onLaunchApp;
             // composer.X(-1633490746) and composer.p(false) bracket the cached-handler lookup.
             // Keep the lookup between them.
             composer.X(-1633490746);
             // The operator is the non-short-circuit |, so composer.g runs for both states even
             // when the first one reports a change.
-            boolean changed = composer.g(this.counterState) | composer.g(this.mutableState);
+            boolean changed = composer.g(this.dockSlot) | composer.g(this.route);
 
             Object remembered = composer.L();
             // A new PanelActionHandler is built when either state changed or when the stored value
             // equals O.k_2.a. Otherwise the stored handler is reused across runs.
             if (changed || remembered == O.k_2.a) {
-                remembered = new PanelActionHandler(this.counterState, this.mutableState, 2);
+                remembered = new PanelActionHandler(this.dockSlot, this.route, 2);
                 composer.h0(remembered);
             }
             U1.c_2 onAction = (U1.c_2) remembered;
             composer.p(false);
-            app.ui.OverlayStateKt.Dock(stateDock, layoutDock, labels, layoutDimension, iconSize, homeScreenState, cacheKey, content, onAction, composer, 196608);
+            app.ui.OverlayStateKt.Dock(stateDock, layoutDock, iconMap, layoutDimension, iconSize, homeState, dropTarget, onLaunchApp, onAction, composer, 196608);
 
             composer.p(true);
         } else {
