@@ -4,8 +4,6 @@ import android.view.MotionEvent;
 
 import app.actions.SingleCaptureLambda;
 
-import java.lang.ref.WeakReference;
-
 /**
  * Activity base that sends the user home on a leftward one-finger swipe, while ordinary touches
  * still reach the content.
@@ -18,16 +16,15 @@ public abstract class SwipeBackActivity extends b.m_2 {
         V1.j_2.e(motionEvent, "event");
         int actionMasked = motionEvent.getActionMasked();
         H1.l_2 state = this.swipeState;
-        // Action codes follow MotionEvent: 0 down, 1 up, 2 move, 3 cancel, 5 second pointer down.
-        if (actionMasked == 0) {
+        if (actionMasked == MotionEvent.ACTION_DOWN) {
             SwipeTracker tracker = (SwipeTracker) state.getValue();
             float downX = motionEvent.getX();
             float downY = motionEvent.getY();
             tracker.startX = downX;
             tracker.startY = downY;
             tracker.tracking = true;
-        } else if (actionMasked != 1) {
-            if (actionMasked == 2) {
+        } else if (actionMasked != MotionEvent.ACTION_UP) {
+            if (actionMasked == MotionEvent.ACTION_MOVE) {
                 // Moves with more than one pointer are ignored here; a second pointer going down
                 // already ended tracking.
                 if (motionEvent.getPointerCount() == 1) {
@@ -47,13 +44,12 @@ public abstract class SwipeBackActivity extends b.m_2 {
                             // Children get a cancel copy of the event so they drop the press
                             // before navigation; the copy is recycled even if dispatch throws.
                             MotionEvent cancelEvent = MotionEvent.obtain(motionEvent);
-                            cancelEvent.setAction(3);
+                            cancelEvent.setAction(MotionEvent.ACTION_CANCEL);
                             try {
                                 super.dispatchTouchEvent(cancelEvent);
                             } finally {
                                 cancelEvent.recycle();
                             }
-                            WeakReference ref = DiscoverSessionState.discoverActivity;
                             DiscoverSessionState.backToHome(this);
                             // As Back does, the Discover screen closes once the frame after the
                             // switch is drawn (QueueDrainer 0).
@@ -65,7 +61,7 @@ public abstract class SwipeBackActivity extends b.m_2 {
                         }
                     }
                 }
-            } else if (actionMasked == 3 || actionMasked == 5) {
+            } else if (actionMasked == MotionEvent.ACTION_CANCEL || actionMasked == MotionEvent.ACTION_POINTER_DOWN) {
                 ((SwipeTracker) state.getValue()).tracking = false;
             }
         } else {

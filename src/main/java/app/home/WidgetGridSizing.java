@@ -23,14 +23,14 @@ public final class WidgetGridSizing {
     }
 
     // The grid is fixed at 4 columns, 6 rows, 10dp horizontal and 18dp vertical gaps.
-    public final boolean equals(Object object_2) {
-        if (this != object_2) {
-            if (object_2 instanceof WidgetGridSizing) {
-                WidgetGridSizing widget = (WidgetGridSizing) object_2;
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof WidgetGridSizing) {
+                WidgetGridSizing sizing = (WidgetGridSizing) other;
 
                 // Float.compare rather than ==, so NaN equals NaN and 0.0 differs from -0.0,
                 // consistent with Float.hashCode.
-                if (Float.compare(cellWidthDp, widget.cellWidthDp) == 0 && Float.compare(cellHeightDp, widget.cellHeightDp) == 0 && Float.compare(maximumCellHeightDp, widget.maximumCellHeightDp) == 0 && Float.compare(10.0F, 10.0F) == 0 && Float.compare(18.0F, 18.0F) == 0 && Float.compare(topRowHeightDp, widget.topRowHeightDp) == 0 && Float.compare(appRowHeightDp, widget.appRowHeightDp) == 0) {
+                if (Float.compare(cellWidthDp, sizing.cellWidthDp) == 0 && Float.compare(cellHeightDp, sizing.cellHeightDp) == 0 && Float.compare(maximumCellHeightDp, sizing.maximumCellHeightDp) == 0 && Float.compare(10.0F, 10.0F) == 0 && Float.compare(18.0F, 18.0F) == 0 && Float.compare(topRowHeightDp, sizing.topRowHeightDp) == 0 && Float.compare(appRowHeightDp, sizing.appRowHeightDp) == 0) {
                     return true;
                 }
             }
