@@ -55,14 +55,14 @@ public final class WorkspacePageMotion {
         if (!(obj instanceof WorkspacePageMotion)) {
             return false;
         }
-        WorkspacePageMotion workspacePageMotion = (WorkspacePageMotion) obj;
-        if (this.firstHome != workspacePageMotion.firstHome) {
+        WorkspacePageMotion other = (WorkspacePageMotion) obj;
+        if (this.firstHome != other.firstHome) {
             return false;
         }
-        if (this.homePages != workspacePageMotion.homePages) {
+        if (this.homePages != other.homePages) {
             return false;
         }
-        return Float.compare(this.pageWidth, workspacePageMotion.pageWidth) == 0 && Float.compare(this.homeStride, workspacePageMotion.homeStride) == 0;
+        return Float.compare(this.pageWidth, other.pageWidth) == 0 && Float.compare(this.homeStride, other.homeStride) == 0;
     }
 
     public final int hashCode() {

@@ -1341,8 +1341,8 @@ public final class OverlayStateKt {
             inner.p(false);
             L.C1_2.c(removeShortcut, null, false, null, null, null, null, W.j_2.d(-1392615052, ComposableLambdas.removeShortcutSheet, inner), inner, 805306368, 510);
             app.ui.OverlayComposablesKt.settingsButton(entry.shown ? "Hide app" : "Show app", "app-options-hide", new app.home.HiddenToggleAction(store, entry, !entry.shown, optionsApp), inner);
-            app.ui.OverlayComposablesKt.settingsButton("Move up", "app-options-move-up", new app.home.SearchTargetAction(store, entry, optionsApp, 0), inner);
-            app.ui.OverlayComposablesKt.settingsButton("Move down", "app-options-move-down", new app.home.SearchTargetAction(store, entry, optionsApp, 1), inner);
+            app.ui.OverlayComposablesKt.settingsButton("Move up", "app-options-move-up", new app.home.MoveAppAction(store, entry, optionsApp, 0), inner);
+            app.ui.OverlayComposablesKt.settingsButton("Move down", "app-options-move-down", new app.home.MoveAppAction(store, entry, optionsApp, 1), inner);
             L.C1_2.c(appInfo, null, false, null, null, null, null, W.j_2.d(-1392615053, (U1.f_2) (scope, textComposer, textChanged) -> {
                 L.z2.b("App info", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.o_2) textComposer, 6, 0, 131070);
                 return H1.o_2.a;

@@ -1,0 +1,33 @@
+package app.home;
+
+/** The app options' Move up (mode 0) and Move down (any other mode). */
+public final class MoveAppAction implements U1.a {
+    public final int mode;
+    public final AppListStore store;
+    public final AppEntry entry;
+    public final O.Z_2 optionsApp;
+
+    public MoveAppAction(AppListStore store, AppEntry entry, O.Z_2 optionsApp, int mode) {
+        this.mode = mode;
+        this.store = store;
+        this.entry = entry;
+        this.optionsApp = optionsApp;
+    }
+
+    @Override
+    public final Object a() {
+        // Mode 0 moves the entry up by one and every other mode down by one. Both then close the
+        // app's options.
+        switch (this.mode) {
+            case 0:
+                this.store.move(this.entry.key, -1);
+                this.optionsApp.setValue(null);
+                break;
+            default:
+                this.store.move(this.entry.key, 1);
+                this.optionsApp.setValue(null);
+                break;
+        }
+        return H1.o_2.a;
+    }
+}
