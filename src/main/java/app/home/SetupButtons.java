@@ -1,7 +1,5 @@
 package app.home;
 
-import java.util.ArrayList;
-
 import checks.NullChecks;
 import core.UnitValue;
 import functions.ComposeFunction3;
@@ -455,7 +453,7 @@ public final class SetupButtons implements ComposeFunction3 {
                             path.close();
                             // The collected nodes become one path of the image, painted with the
                             // solid fill made above.
-                            VectorImageBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                            VectorImageBuilder.addPath(builder, path.nodes, 0, fill);
                             icon = builder.build();
                             // Once the image is stored here, later invocations find it in the
                             // cache and skip the whole build.

@@ -1,7 +1,5 @@
 package app.home;
 
-import java.util.ArrayList;
-
 /**
  * One class covers twenty bodies, and the kind field chooses which one runs. The only state shared
  * between instances is the chevron vector cached in X1.a.i.
@@ -130,8 +128,8 @@ public final class WidgetComposables implements U1.e_2 {
                         path.k(0.39f, -0.39f, 0.38f, -1.03f, 0.0f, -1.41f);
                         path.i();
                         // The path must be added before builder.b() is called, or the built vector
-                        // lacks it. The cast requires path.e to be an ArrayList.
-                        m0.c_2.a(builder, (ArrayList) path.e, 0, fill);
+                        // lacks it.
+                        m0.c_2.a(builder, path.e, 0, fill);
                         chevronLeft = builder.b();
                         X1.a.i = chevronLeft;
                     }

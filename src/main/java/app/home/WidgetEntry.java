@@ -17,15 +17,15 @@ public final class WidgetEntry {
     public final boolean hasProfile;
     public final Object profileId;
 
-    public WidgetEntry(AppWidgetProviderInfo info, String label, String appLabel, String description, String name, Object badge, Object userId) {
+    public WidgetEntry(AppWidgetProviderInfo info, String label, String appLabel, String description, String category, Object badge, Object profileId) {
         V1.j_2.e(info, "info");
         this.info = info;
         this.label = label;
         this.appLabel = appLabel;
         this.description = description;
-        this.category = name;
+        this.category = category;
         this.badge = badge;
-        this.hasProfile = userId != null;
-        this.profileId = userId;
+        this.hasProfile = profileId != null;
+        this.profileId = profileId;
     }
 }

@@ -2,8 +2,6 @@ package app.home;
 
 import android.appwidget.AppWidgetProviderInfo;
 
-import java.util.ArrayList;
-
 /**
  * One class backs two composable bodies, chosen by kind. target is a WidgetHostHolder when kind is
  * 0 and a PageSource when kind is 1. d casts it to match, so pairing a kind with the other target
@@ -177,7 +175,7 @@ public final class WidgetTitleOrLibraryIcon implements U1.e_2 {
                         pathBuilder.u(8.0f, 5.0f);
                         pathBuilder.k(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                         pathBuilder.i();
-                        m0.c_2.a(builder, (ArrayList) pathBuilder.e, 0, brush);
+                        m0.c_2.a(builder, pathBuilder.e, 0, brush);
                         allAppsIcon = builder.b();
                         I1.o_2.a_2 = allAppsIcon;
                     }
