@@ -6,7 +6,7 @@ public final class LoadEntryContinuation extends N1.c_2 {
 
     public Object result;
     public String key;
-    public int stateBits;
+    public int label;
 
     public LoadEntryContinuation(L1.d_2 completion) {
         super(completion);
@@ -15,9 +15,9 @@ public final class LoadEntryContinuation extends N1.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // Stores the resumed value and sets the sign bit of stateBits, then calls loadEntry again
+        // Stores the resumed value and sets the sign bit of label, then calls loadEntry again
         // with this object as its last argument.
-        this.stateBits |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return OverlayStateKt.loadEntry(null, null, null, this);
     }
 }

@@ -7,26 +7,26 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.Channel
 
 internal class ScrollController(
-    private val scrollState: PagerState,
-    private val flingSpec: Ref.BooleanRef,
-    private val pageIndex: Int,
-    private val maxOffset: Ref.FloatRef,
+    private val pagerState: PagerState,
+    private val cancelled: Ref.BooleanRef,
+    private val startPage: Int,
+    private val maxDragX: Ref.FloatRef,
     private val density: r0.F_2,
     private val pointerInput: Channel<Float>,
-    private val minOffset: Ref.FloatRef,
-    private val snapPolicy: WorkspacePageMotion?,
-    private val startOffset: Long,
-    private val offsetSource: MutableState<(() -> Unit)?>,
+    private val velocity: Ref.FloatRef,
+    private val pageMotion: WorkspacePageMotion?,
+    private val delta: Long,
+    private val onSettle: MutableState<(() -> Unit)?>,
 ) {
     /**
-     * UserInput priority cancels lower-priority scrolls. Afterwards, on page 0 without flingSpec,
-     * a drag reaching the threshold invokes offsetSource.
+     * UserInput priority cancels lower-priority scrolls. Afterwards, when the drag started on page
+     * 0, was not cancelled and reached the threshold, onSettle is invoked.
      */
     suspend fun run() {
-        val handler = FlingScroller(scrollState, pointerInput, flingSpec, minOffset, pageIndex, snapPolicy, density, startOffset)
-        scrollState.scroll(MutatePriority.UserInput) { handler.fling(this) }
-        if (!flingSpec.element && pageIndex == 0 && maxOffset.element >= 72f * density.e.b()) {
-            offsetSource.value?.invoke()
+        val handler = FlingScroller(pagerState, pointerInput, cancelled, velocity, startPage, pageMotion, density, delta)
+        pagerState.scroll(MutatePriority.UserInput) { handler.fling(this) }
+        if (!cancelled.element && startPage == 0 && maxDragX.element >= 72f * density.e.b()) {
+            onSettle.value?.invoke()
         }
     }
 
