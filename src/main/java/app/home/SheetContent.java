@@ -214,7 +214,7 @@ public final class SheetContent implements U1.f_2 {
                         a0.o_2 modifier = a0.o_2.a;
                         a0.r_2 sheetModifier = t.c_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 0.9f));
                         t.s_2 columnPolicy = t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0);
-                        int hashKey = composer.P_3;
+                        int columnHash = composer.P_3;
                         O.m0_2 columnLocals = composer.m();
                         a0.r_2 columnModifier = a0.a.c(composer, sheetModifier);
                         x0.j_2.c.getClass();
@@ -231,16 +231,16 @@ public final class SheetContent implements U1.f_2 {
                         O.b_2.y(composer, setLocals, columnLocals);
                         x0.h_2 setHash = x0.i_2.f;
                         // The composite key hash is written only when inserting or when the stored
-                        // value differs from hashKey. The inner layout repeats the same check with
-                        // hashKey2.
-                        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(hashKey))) {
-                            B1.X_2.m(hashKey, composer, hashKey, setHash);
+                        // value differs from columnHash. The inner layout repeats the same check with
+                        // rowHash.
+                        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                            B1.X_2.m(columnHash, composer, columnHash, setHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
                         O.b_2.y(composer, setModifier, columnModifier);
                         a0.r_2 rowPadding = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 20, 0.0f, 2);
                         t.P_2 rowPolicy = t.O_2.a(t.j_2.b, a0.c_2.m, composer, 6);
-                        int hashKey2 = composer.P_3;
+                        int rowHash = composer.P_3;
                         O.m0_2 rowLocals = composer.m();
                         a0.r_2 rowModifier = a0.a.c(composer, rowPadding);
                         composer.a0();
@@ -251,8 +251,8 @@ public final class SheetContent implements U1.f_2 {
                         }
                         O.b_2.y(composer, setPolicy, rowPolicy);
                         O.b_2.y(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(hashKey2))) {
-                            B1.X_2.m(hashKey2, composer, hashKey2, setHash);
+                        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                            B1.X_2.m(rowHash, composer, rowHash, setHash);
                         }
                         O.b_2.y(composer, setModifier, rowModifier);
                         composer.X(5004770);

@@ -39,9 +39,9 @@ public final class WidgetActionsSheetRestart implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object d(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        ((Number) changedArg).intValue();
         OverlayStateKt.WidgetActionsSheet(this.placement, this.bounds, this.configurable, this.onReconfigure, this.canResize, this.onApplySize, this.onResizeOnHome, this.onMoveToPage, this.pageCount, this.onReplace, this.onDone, this.onClose, composer, O.b_2.B(1));
         return H1.o_2.a;
     }

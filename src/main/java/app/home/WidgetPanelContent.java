@@ -28,9 +28,9 @@ public final class WidgetPanelContent implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
             int mode = this.panelMode;
             Action click = this.onClick;
             if (mode == -4) {

@@ -85,12 +85,12 @@ public final class WidgetPlacement {
     public final int hashCode() {
         // Must cover the same fields as equals so that equal placements hash equally.
         int hash = Integer.hashCode(slot) * 31;
-        int h1 = B1.X_2.b(id, hash, 31);
-        int h2 = B1.X_2.b(page, h1, 31);
-        int h3 = B1.X_2.b(column, h2, 31);
-        int h4 = B1.X_2.b(row, h3, 31);
-        int h5 = B1.X_2.b(spanX, h4, 31);
-        return Integer.hashCode(spanY) + h5;
+        int withId = B1.X_2.b(id, hash, 31);
+        int withPage = B1.X_2.b(page, withId, 31);
+        int withColumn = B1.X_2.b(column, withPage, 31);
+        int withRow = B1.X_2.b(row, withColumn, 31);
+        int withSpanX = B1.X_2.b(spanX, withRow, 31);
+        return Integer.hashCode(spanY) + withSpanX;
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class WidgetRestoreContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+    public final Object d(Object composerArg, Object changedArg) {
+        O.o_2 composer = (O.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
             // Padding of 12 around the whole column.

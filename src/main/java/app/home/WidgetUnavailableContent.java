@@ -37,11 +37,11 @@ public final class WidgetUnavailableContent implements ComposeFunction2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skipping is allowed only when the low two bits equal 2 and the composer reports it can
         // skip; otherwise the tile is emitted again.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
             UiModifier modifier = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 12);
             ColumnMeasure measurePolicy = Columns.columnPolicy(Arrangements.forColumn, Alignments.forColumn, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
