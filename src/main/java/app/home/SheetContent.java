@@ -231,8 +231,8 @@ public final class SheetContent implements U1.f_2 {
                         O.b_2.y(composer, setLocals, columnLocals);
                         x0.h_2 setHash = x0.i_2.f;
                         // The composite key hash is written only when inserting or when the stored
-                        // value differs from columnHash. The inner layout repeats the same check with
-                        // rowHash.
+                        // value differs from columnHash. The inner layout repeats the same check
+                        // with rowHash.
                         if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(columnHash))) {
                             B1.X_2.m(columnHash, composer, columnHash, setHash);
                         }

@@ -32,7 +32,8 @@ public final class WidgetHostHolder extends SelectionModel {
     public final SharedPreferences prefs;
     public final Navigator navigator;
     public final O.Z_2 reconfigureWidget;
-    // reconfigureWidget follows its pref, whoever writes it (LauncherActionFunction kind 20 clears the whole file).
+    // reconfigureWidget follows its pref, whoever writes it (LauncherActionFunction kind 20 clears
+    // the whole file).
     private final SharedPreferences.OnSharedPreferenceChangeListener prefsListener = (p, key) -> refresh();
 
     // The setup in progress: the allocated id (-1 when none), the placement it goes to, its
@@ -182,7 +183,10 @@ public final class WidgetHostHolder extends SelectionModel {
         }
     }
 
-    /** Asks the system to bind the pending id (a bound id goes straight on to completeBinding): LauncherActionFunction kind 19. */
+    /**
+     * Asks the system to bind the pending id (a bound id goes straight on to completeBinding):
+     * LauncherActionFunction kind 19.
+     */
     public final void finishPendingSetup() {
         new LauncherActionFunction(0, this, WidgetHostHolder.class, "finishPendingSetup", "finishPendingSetup()V", 0, 0, 19).a();
     }
@@ -338,7 +342,10 @@ public final class WidgetHostHolder extends SelectionModel {
         return pending;
     }
 
-    /** "Cancel widget setup": drops the pending setup and any pending reconfigure (LauncherActionFunction kind 20). */
+    /**
+     * "Cancel widget setup": drops the pending setup and any pending reconfigure
+     * (LauncherActionFunction kind 20).
+     */
     public final void cancelPendingReconfigure() {
         new LauncherActionFunction(0, this, WidgetHostHolder.class, "cancelPendingReconfigure", "cancelPendingReconfigure()V", 0, 0, 20).a();
     }
