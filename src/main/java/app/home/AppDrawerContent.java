@@ -235,7 +235,7 @@ public final class AppDrawerContent implements U1.e_2 {
             // The action is built only when the slot still holds the empty sentinel. Later
             // compositions reuse the remembered instance.
             if (startClickChanged == dataContainer) {
-                ToggleActions myDataUpdate = new ToggleActions(0, filterState);
+                ProfileTabAction myDataUpdate = new ProfileTabAction(0, filterState);
                 composer.h0(myDataUpdate);
                 finalStartAction = myDataUpdate;
             } else {
@@ -252,7 +252,7 @@ public final class AppDrawerContent implements U1.e_2 {
             Object finalEndAction = composer.L();
 
             if (finalEndAction == dataContainer) {
-                ToggleActions endAction = new ToggleActions(1, filterState);
+                ProfileTabAction endAction = new ProfileTabAction(1, filterState);
                 composer.h0(endAction);
                 finalEndAction = endAction;
             }

@@ -85,7 +85,7 @@ public final class ModalSheetContent implements U1.f_2 {
             boolean changed5 = composer.g(dismissedState);
             Object o7 = composer.L();
             if (changed5 || o7 == empty) {
-                o7 = new SelectorAction(9, dismissedState);
+                o7 = new CloseOptionsAction(9, dismissedState);
                 composer.h0(o7);
             }
             U1.a onClick = (U1.a) o7;

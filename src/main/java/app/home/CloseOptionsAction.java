@@ -5,18 +5,18 @@ package app.home;
  * whose options are open), which it clears, as NavigationStateAction 2 and 3 do on their way to
  * the settings sheet.
  */
-public final class SelectorAction implements U1.a {
+public final class CloseOptionsAction implements U1.a {
     public final int kind;
-    public final O.Z_2 topic;
+    public final O.Z_2 options;
 
-    public SelectorAction(int kind, O.Z_2 topic) {
+    public CloseOptionsAction(int kind, O.Z_2 options) {
         this.kind = kind;
-        this.topic = topic;
+        this.options = options;
     }
 
     @Override
     public final Object a() {
-        this.topic.setValue(null);
+        this.options.setValue(null);
         return H1.o_2.a;
     }
 }
