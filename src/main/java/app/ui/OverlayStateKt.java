@@ -1948,7 +1948,7 @@ public final class OverlayStateKt {
     // ------------------------------------------------------------------ restart targets
 
     // The composables that first-commit restart entries (ComposableInvoker 0, HomeScaffoldLambda,
-    // ActionInvoker 1, ArrangeItemsAction, SectionInvoker, CardLayoutContent, ActionBarContent)
+    // ActionInvoker 1, ArrangeItemsAction, SectionRowRestart, CardLayoutContent, ActionBarContent)
     // re-run: nothing in the app composes them, so they emit nothing.
 
     public static final void clickableBox(a0.r_2 modifier, U1.a onClick, W.d_2 content, O.o_2 composer, int changed) {

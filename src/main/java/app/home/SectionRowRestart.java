@@ -1,10 +1,10 @@
 package app.home;
 
 /**
- * Captures every argument for one call of I1.y_2.s. Several neighbouring parameters share a type,
- * so the order must match that call exactly.
+ * Captures every argument for one call of OverlayStateKt.sectionRow. Several neighbouring
+ * parameters share a type, so the order must match that call exactly.
  */
-public final class SectionInvoker implements U1.e_2 {
+public final class SectionRowRestart implements U1.e_2 {
     public final SectionState section;
     public final boolean enabled;
     public final int position;
@@ -23,7 +23,7 @@ public final class SectionInvoker implements U1.e_2 {
     /**
      * flags is never stored, and d always passes O.b_2.B(9) instead.
      */
-    public SectionInvoker(SectionState section, boolean enabled, int position, boolean selected, U1.c_2 onToggle, U1.a onOpen, U1.a onEdit, U1.a onMove, U1.a onRemove, U1.c_2 onRename, U1.a onAdd, U1.a onShare, U1.a onConfirm, U1.a onDismiss, int flags) {
+    public SectionRowRestart(SectionState section, boolean enabled, int position, boolean selected, U1.c_2 onToggle, U1.a onOpen, U1.a onEdit, U1.a onMove, U1.a onRemove, U1.c_2 onRename, U1.a onAdd, U1.a onShare, U1.a onConfirm, U1.a onDismiss, int flags) {
         this.section = section;
         this.enabled = enabled;
         this.position = position;
