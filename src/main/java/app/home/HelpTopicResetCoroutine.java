@@ -2,12 +2,12 @@ package app.home;
 
 public final class HelpTopicResetCoroutine extends N1.i_2 implements U1.e_2 {
     final O.Z_2 query;
-    final O.Z_2 helpTopic;
+    final O.Z_2 helpTopicState;
 
-    public HelpTopicResetCoroutine(O.Z_2 query, O.Z_2 helpTopic, L1.d_2 continuation) {
+    public HelpTopicResetCoroutine(O.Z_2 query, O.Z_2 helpTopicState, L1.d_2 continuation) {
         super(2, continuation);
         this.query = query;
-        this.helpTopic = helpTopic;
+        this.helpTopicState = helpTopicState;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class HelpTopicResetCoroutine extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final L1.d_2 j(L1.d_2 continuation, Object obj) {
-        return new HelpTopicResetCoroutine(this.query, this.helpTopic, continuation);
+        return new HelpTopicResetCoroutine(this.query, this.helpTopicState, continuation);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class HelpTopicResetCoroutine extends N1.i_2 implements U1.e_2 {
         // Only an empty query resets the help topic to OVERVIEW. A null query value would throw on
         // length().
         if (((String) this.query.getValue()).length() == 0) {
-            this.helpTopic.setValue(HelpTopic.OVERVIEW);
+            this.helpTopicState.setValue(HelpTopic.OVERVIEW);
         }
         return H1.o_2.a;
     }

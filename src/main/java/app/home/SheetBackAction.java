@@ -7,16 +7,16 @@ package app.home;
  * LazyContentRenderer, LayoutActions) keeps a Boolean flag of the widget picker there.
  */
 public final class SheetBackAction implements U1.a {
-    public final HelpTopic sheetType;
+    public final HelpTopic helpTopic;
     public final O.Z_2 route;
-    public final O.Z_2 helpTopic;
+    public final O.Z_2 helpTopicState;
     public final O.Z_2 editMode;
     public final O.Z_2 dragState;
 
-    public SheetBackAction(HelpTopic sheetType, O.Z_2 route, O.Z_2 helpTopic, O.Z_2 editMode, O.Z_2 dragState) {
-        this.sheetType = sheetType;
-        this.route = route;
+    public SheetBackAction(HelpTopic helpTopic, O.Z_2 route, O.Z_2 helpTopicState, O.Z_2 editMode, O.Z_2 dragState) {
         this.helpTopic = helpTopic;
+        this.route = route;
+        this.helpTopicState = helpTopicState;
         this.editMode = editMode;
         this.dragState = dragState;
     }
@@ -25,8 +25,8 @@ public final class SheetBackAction implements U1.a {
     public final Object a() {
         if (this.editMode.getValue() != null) {
             this.editMode.setValue(null);
-        } else if (this.sheetType != HelpTopic.OVERVIEW) {
-            this.helpTopic.setValue(HelpTopic.OVERVIEW);
+        } else if (this.helpTopic != HelpTopic.OVERVIEW) {
+            this.helpTopicState.setValue(HelpTopic.OVERVIEW);
         } else if ("pins".equals(this.route.getValue())) {
             this.route.setValue("settings");
         } else {
