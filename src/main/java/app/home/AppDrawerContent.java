@@ -235,7 +235,7 @@ public final class AppDrawerContent implements U1.e_2 {
             // The action is built only when the slot still holds the empty sentinel. Later
             // compositions reuse the remembered instance.
             if (rememberedPersonalAction == emptySlot) {
-                ToggleActions newPersonalAction = new ToggleActions(0, workTab);
+                ProfileTabAction newPersonalAction = new ProfileTabAction(0, workTab);
                 composer.h0(newPersonalAction);
                 personalAction = newPersonalAction;
             } else {
@@ -252,7 +252,7 @@ public final class AppDrawerContent implements U1.e_2 {
             Object workAction = composer.L();
 
             if (workAction == emptySlot) {
-                ToggleActions newWorkAction = new ToggleActions(1, workTab);
+                ProfileTabAction newWorkAction = new ProfileTabAction(1, workTab);
                 composer.h0(newWorkAction);
                 workAction = newWorkAction;
             }

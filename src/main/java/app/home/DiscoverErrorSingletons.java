@@ -7,7 +7,7 @@ public abstract class DiscoverErrorSingletons {
 
    static {
       retryButton = new W.d_2(-1217259837, SetupButtons.RETRY, false);
-      openGoogleButton = new W.d_2(-1266805687, SetupButtons.OPEN_GOOGLE_2, false);
-      backToHomeButton = new W.d_2(477647086, SetupButtons.BACK_TO_HOME_2, false);
+      openGoogleButton = new W.d_2(-1266805687, SetupButtons.OPEN_GOOGLE_FEED, false);
+      backToHomeButton = new W.d_2(477647086, SetupButtons.BACK_TO_HOME_FEED, false);
    }
 }

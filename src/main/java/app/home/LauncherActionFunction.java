@@ -285,7 +285,7 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                 resetHost.cancelBinding();
                 // These preferences hold only the widget setup, so clear drops the pending setup
                 // and any pending reconfigure.
-                resetHost.preferences.edit().clear().apply();
+                resetHost.prefs.edit().clear().apply();
                 resetHost.bindingFlow.h(Boolean.FALSE);
                 break;
             case 21:

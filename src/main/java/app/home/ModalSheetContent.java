@@ -85,7 +85,7 @@ public final class ModalSheetContent implements U1.f_2 {
             boolean clickChanged = composer.g(homeOptionsState);
             Object storedClick = composer.L();
             if (clickChanged || storedClick == empty) {
-                storedClick = new SelectorAction(9, homeOptionsState);
+                storedClick = new CloseOptionsAction(9, homeOptionsState);
                 composer.h0(storedClick);
             }
             U1.a onClick = (U1.a) storedClick;

@@ -1,7 +1,5 @@
 package app.home;
 
-import java.util.ArrayList;
-
 import checks.NullChecks;
 import core.UnitValue;
 import functions.ComposeFunction3;
@@ -53,11 +51,11 @@ public final class SetupButtons implements ComposeFunction3 {
     public static final SetupButtons OPEN_GOOGLE = new SetupButtons(20);
     public static final SetupButtons RETRY_WITH_ICON = new SetupButtons(21);
     public static final SetupButtons RETRY = new SetupButtons(22);
-    public static final SetupButtons OPEN_GOOGLE_2 = new SetupButtons(23);
-    public static final SetupButtons BACK_TO_HOME_2 = new SetupButtons(24);
+    public static final SetupButtons OPEN_GOOGLE_FEED = new SetupButtons(23);
+    public static final SetupButtons BACK_TO_HOME_FEED = new SetupButtons(24);
     public static final SetupButtons DONE = new SetupButtons(25);
     public static final SetupButtons PLACE = new SetupButtons(26);
-    public static final SetupButtons REPLACE_2 = new SetupButtons(27);
+    public static final SetupButtons REPLACE_RESTORED = new SetupButtons(27);
     public static final SetupButtons LEAVE_POSITION_EMPTY = new SetupButtons(28);
     public static final SetupButtons RESUME = new SetupButtons(29);
     /**
@@ -455,7 +453,7 @@ public final class SetupButtons implements ComposeFunction3 {
                             path.close();
                             // The collected nodes become one path of the image, painted with the
                             // solid fill made above.
-                            VectorImageBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                            VectorImageBuilder.addPath(builder, path.nodes, 0, fill);
                             icon = builder.build();
                             // Once the image is stored here, later invocations find it in the
                             // cache and skip the whole build.

@@ -3,7 +3,7 @@ package app.home;
 /**
  * What the widget picker works on: the widget host, the store, the sheet route it closes and the
  * message it shows when a widget has no room; the picked widget waiting for its place (a
- * PageLoadResult), the state cleared once it is placed, the pager, and the first-commit steps a
+ * PageLoadResult), the state cleared once it is placed, the pager, and the steps a
  * pick goes through: onBuiltIn takes a built-in card's id (PagePlacementAction), onProvider a
  * provider (WidgetPlacementResolver); and Home's state, whose insert cells a widget dragged out of
  * the picker drops on.

@@ -54,16 +54,16 @@ import app.home.PagerContent;
 import app.home.PagerNestedScroll;
 import app.home.PointerInputHandler;
 import app.home.ProfileInfo;
-import app.home.ScreenLayout;
+import app.home.HomeSectionRestart;
 import app.home.SetupScreenWrapper;
 import app.home.SheetContent;
 import app.home.SlotLayoutKt;
 import app.home.StateHolder;
 import app.home.WidgetComposables;
 import app.home.WidgetHostHolder;
-import app.home.WidgetPagerContent;
+import app.home.PagerControlsRestart;
 import app.home.WidgetPlacement;
-import app.home.WidgetPreviewContent;
+import app.home.DockColumnContent;
 import app.home.WidgetsResetAction;
 import app.home.PageLoadAction;
 import app.home.PointerDragHandler;
@@ -372,7 +372,7 @@ public final class OverlayStateKt {
         }
         U1.a onDotsLongPress = (U1.a) dotsLongPress;
         composer.p(false);
-        // The page dots and beside them the library's page icon (WidgetPanelContent2 kind 1), dimmed
+        // The page dots and beside them the library's page icon (WidgetTitleOrLibraryIcon kind 1), dimmed
         // unless the library shows: a tap turns to the library (LoadClampedAtZeroContinuation).
         layout(composer, t.O_2.a(t.j_2.h(8), a0.c_2.n, composer, 54), a0.o_2.a);
         PageSelector(dots, shownPage, onSwipe, onDotsLongPress, onTurnTo, onTurnTo, null, composer, 0);
@@ -380,11 +380,11 @@ public final class OverlayStateKt {
             f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.LoadClampedAtZeroContinuationKt.loadClampedAtZeroContinuation(pageSource, homePages, (kotlin.coroutines.Continuation) c), 3);
             return H1.o_2.a;
         };
-        L.C1_2.f(onLibrary, null, false, null, W.j_2.d(-1185002168, new app.home.WidgetPanelContent2(pageSource, homePages), composer), composer, 196608, 14);
+        L.C1_2.f(onLibrary, null, false, null, W.j_2.d(-1185002168, new app.home.WidgetTitleOrLibraryIcon(pageSource, homePages), composer), composer, 196608, 14);
         composer.p(true);
         // The dock
         n.t0_2 dockScroll = m0.t_2.m(composer);
-        new WidgetPreviewContent(dockScroll, launcherState, layout, iconMap, geometry, homeState, dropTarget, onLaunchApp, dockSlot, route).d(composer, Integer.valueOf(0));
+        new DockColumnContent(dockScroll, launcherState, layout, iconMap, geometry, homeState, dropTarget, onLaunchApp, dockSlot, route).d(composer, Integer.valueOf(0));
         composer.p(true);
         // While a Home drag is in progress, the Remove zone (on no page): an app dropped on it
         // leaves Home (PageLoadAction); it gets a border while it is the drop target.
@@ -493,7 +493,7 @@ public final class OverlayStateKt {
         Object resizedId = resizeBounds.getValue();
         WidgetPlacement resized = resizedId != null ? appListStore.findWidget(((Integer) resizedId).intValue()) : null;
         if (resized != null) {
-            WidgetResizeFrame(resized, widthState, heightState, sizeLabel, geometry, new HomeEditCallback(resized, launcherState, selectedWidget, 1), new app.home.StoreCallback(1, appListStore, selectedWidget), (U1.a) () -> {
+            WidgetResizeFrame(resized, widthState, heightState, sizeLabel, geometry, new HomeEditCallback(resized, launcherState, selectedWidget, 1), new app.home.ApplySizeCallback(1, appListStore, selectedWidget), (U1.a) () -> {
                 resizeBounds.setValue(null);
                 return H1.o_2.a;
             }, composer);
@@ -655,7 +655,7 @@ public final class OverlayStateKt {
         BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c, 16, geometry.contentTop), a0.c_2.d, false, W.j_2.d(-1227420305, grid, composer), composer, 0, 6);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new ScreenLayout(page, leadingIds, leadingShown, slotIds, slotsShown, folders, iconMap, geometry, dragEnabled, widgetHost, homeState, dropTarget, widgets, onLaunch, onCellLongPress, onOpenFolder, onAppOptions, onWidgetOptions, changed, changed1));
+            restart.updateScope(new HomeSectionRestart(page, leadingIds, leadingShown, slotIds, slotsShown, folders, iconMap, geometry, dragEnabled, widgetHost, homeState, dropTarget, widgets, onLaunch, onCellLongPress, onOpenFolder, onAppOptions, onWidgetOptions, changed, changed1));
         }
     }
 
@@ -783,7 +783,7 @@ public final class OverlayStateKt {
         composer.p(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new WidgetPagerContent(onNarrower, onWider, onLower, onTaller, changed));
+            restart.updateScope(new PagerControlsRestart(onNarrower, onWider, onLower, onTaller, changed));
         }
     }
 
@@ -1324,8 +1324,8 @@ public final class OverlayStateKt {
             inner.p(false);
             L.C1_2.c(removeShortcut, null, false, null, null, null, null, W.j_2.d(-1392615052, ComposableLambdas.removeShortcutLabel, inner), inner, 805306368, 510);
             app.ui.OverlayComposablesKt.settingsButton(entry.shown ? "Hide app" : "Show app", "app-options-hide", new app.home.HiddenToggleAction(store, entry, !entry.shown, optionsApp), inner);
-            app.ui.OverlayComposablesKt.settingsButton("Move up", "app-options-move-up", new app.home.SearchTargetAction(store, entry, optionsApp, 0), inner);
-            app.ui.OverlayComposablesKt.settingsButton("Move down", "app-options-move-down", new app.home.SearchTargetAction(store, entry, optionsApp, 1), inner);
+            app.ui.OverlayComposablesKt.settingsButton("Move up", "app-options-move-up", new app.home.MoveAppAction(store, entry, optionsApp, 0), inner);
+            app.ui.OverlayComposablesKt.settingsButton("Move down", "app-options-move-down", new app.home.MoveAppAction(store, entry, optionsApp, 1), inner);
             L.C1_2.c(appInfo, null, false, null, null, null, null, W.j_2.d(-1392615053, (U1.f_2) (scope, textComposer, textChanged) -> {
                 L.z2.b("App info", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.o_2) textComposer, 6, 0, 131070);
                 return H1.o_2.a;
@@ -1488,8 +1488,8 @@ public final class OverlayStateKt {
         int w = width.g();
         int h = height.g();
         layout(composer, t.r_2.a(t.j_2.h(8), a0.c_2.p, composer, 6), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 20, 0.0F, 2), "widget-actions"));
-        // The widget's title row: its icon and name (WidgetPanelContent2 kind 0).
-        new app.home.WidgetPanelContent2(placement.id, ((MainActivity) composer.k(AndroidCompositionLocals_androidKt.b)).widgets).d(composer, Integer.valueOf(0));
+        // The widget's title row: its icon and name (WidgetTitleOrLibraryIcon kind 0).
+        new app.home.WidgetTitleOrLibraryIcon(placement.id, ((MainActivity) composer.k(AndroidCompositionLocals_androidKt.b)).widgets).d(composer, Integer.valueOf(0));
         L.z2.b(w + " × " + h, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
         textButton("Decrease widget width", w > minX, new app.home.StepCounterAction(w > minX, minX, width, 0), composer);
         textButton("Increase widget width", w < maxX, new app.home.StepCounterAction(w < maxX, maxX, width, 1), composer);
@@ -1525,7 +1525,7 @@ public final class OverlayStateKt {
         composer.p(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.updateScope(new app.home.WidgetDragContent(placement, bounds, configurable, onReconfigure, canResize, onApplySize, onResizeOnHome, onMoveToPage, pageCount, onReplace, onDone, onClose, changed));
+            restart.updateScope(new app.home.WidgetActionsSheetRestart(placement, bounds, configurable, onReconfigure, canResize, onApplySize, onResizeOnHome, onMoveToPage, pageCount, onReplace, onDone, onClose, changed));
         }
     }
 
@@ -1692,7 +1692,7 @@ public final class OverlayStateKt {
         for (Object item : launcherState.widgetPlacements) {
             WidgetPlacement placed = (WidgetPlacement) item;
             composer.V(-1520431006, Integer.valueOf(placed.slot));
-            new app.home.WidgetPanelContent2(placed.id, activity.widgets).d(composer, Integer.valueOf(0));
+            new app.home.WidgetTitleOrLibraryIcon(placed.id, activity.widgets).d(composer, Integer.valueOf(0));
             app.ui.OverlayComposablesKt.settingsButton(app.home.SettingsSheetSingletons.replaceWidgetButton, "settings-widget-replace-" + placed.slot, new OverlayAction(onWidgetSelected, Integer.valueOf(placed.slot), 0), composer);
             L.C1_2.f(new OverlayAction(onRemoveWidget, Integer.valueOf(placed.slot), 0), androidx.compose.ui.platform.a.a(modifier, "settings-widget-remove-" + placed.slot), false, null, W.j_2.d(-1520431005, (U1.e_2) (iconComposer, iconChanged) -> {
                 L.o0_2.b(OverlayComposablesKt.removeIcon(), "Remove widget", null, 0L, (O.o_2) iconComposer, 0, 12);
@@ -1931,7 +1931,7 @@ public final class OverlayStateKt {
     // ------------------------------------------------------------------ restart targets
 
     // The composables that the restart entries (ComposableInvoker 0, HomeScaffoldLambda,
-    // ActionInvoker 1, ArrangeItemsAction, SectionInvoker, CardLayoutContent, ActionBarContent)
+    // ActionInvoker 1, ArrangeItemsAction, SectionRowRestart, CardLayoutContent, ActionBarContent)
     // re-run: nothing in the app composes them, so they emit nothing.
 
     public static final void clickableBox(a0.r_2 modifier, U1.a onClick, W.d_2 content, O.o_2 composer, int changed) {
@@ -1955,7 +1955,7 @@ public final class OverlayStateKt {
     public static final void appActionBar(boolean isOpen, U1.a onOpen, U1.a onEdit, U1.a onPin, U1.a onDelete, O.o_2 composer, int changed) {
     }
 
-    /** The step SuspendingState resumes: nothing in the app runs it, so it finds no app. */
+    /** The step LoadEntryContinuation resumes: nothing in the app runs it, so it finds no app. */
     public static final Object loadEntry(AppListStore store, LauncherState state, String key, L1.d_2 continuation) {
         return null;
     }
