@@ -3,7 +3,9 @@
 // nothing to do in the stand-in, which neither lays out nor scrolls text.
 package A;
 
-public final class c_2 implements U1.a {
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -13,7 +15,7 @@ public final class c_2 implements U1.a {
     }
 
     @Override
-    public Object a() {
-        return H1.o_2.a;
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
 // or one command) to the value and hands the new value to onValueChange.
 package C;
 
+import kotlin.jvm.functions.Function1;
+
 public final class C0_2 {
     public final l0_2 a;
     public final G.d0_2 b;
@@ -16,11 +18,11 @@ public final class C0_2 {
     public final V0_2 h;
     public final W_2 i;
     public final d0_2.Mapping j;
-    public final U1.c_2 k;
+    public final Function1 k;
     public final int l;
 
     public C0_2(l0_2 state, G.d0_2 selectionManager, N0.u_2 value, boolean editable, boolean singleLine,
-            G.j0_2 preparedSelectionState, N0.o_2 offsetMapping, V0_2 undoManager, W_2 keyCombiner, U1.c_2 onValueChange,
+            G.j0_2 preparedSelectionState, N0.o_2 offsetMapping, V0_2 undoManager, W_2 keyCombiner, Function1 onValueChange,
             int imeAction) {
         this.a = state;
         this.b = selectionManager;
@@ -45,7 +47,7 @@ public final class C0_2 {
             value = apply(value, commands);
         }
         if (h != null) h.e = true;
-        if (!value.equals(c) && k != null) k.h(value);
+        if (!value.equals(c) && k != null) k.invoke(value);
     }
 
     private static N0.u_2 apply(N0.u_2 value, Object command) {

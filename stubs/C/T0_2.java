@@ -7,7 +7,10 @@
 // As a 1-argument function it hands its argument to the captured function.
 package C;
 
-public final class T0_2 implements U1.c_2, U1.f_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
+public final class T0_2 implements Function1, Function3 {
     private final int kind;
     private final Object a;
 
@@ -17,16 +20,16 @@ public final class T0_2 implements U1.c_2, U1.f_2 {
     }
 
     @Override
-    public Object c(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         if (kind == 1) return standin.Modifiers.asModifier(p1);
         long position = p2 instanceof r0.s_2 ? ((r0.s_2) p2).c : 0L;
         standin.Fn.call(a, new g0.b_2(position));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object h(Object p1) {
+    public Object invoke(Object p1) {
         standin.Fn.call(a, p1);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@
 // (nothing is measured).
 package C;
 
-public final class a0_2 implements U1.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class a0_2 implements Function3 {
     public final int a;
     public final int b;
     public final I0.M_2 c;
@@ -15,7 +17,7 @@ public final class a0_2 implements U1.f_2 {
     }
 
     @Override
-    public Object c(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return standin.Modifiers.then(modifier, new Lines(a, b));
     }
 

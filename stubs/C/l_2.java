@@ -4,7 +4,9 @@
 // does not handle (clipboard, undo) leaves c false (the event is not consumed).
 package C;
 
-public final class l_2 implements U1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 implements Function1 {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -18,14 +20,14 @@ public final class l_2 implements U1.c_2 {
     }
 
     @Override
-    public Object h(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 3) {
             boolean handled = command((d0_2) a, (C0_2) b, (G.S_2) arg);
-            if (!handled && c instanceof V1.q_2) ((V1.q_2) c).d = false;
+            if (!handled && c instanceof kotlin.jvm.internal.Ref.BooleanRef) ((kotlin.jvm.internal.Ref.BooleanRef) c).element = false;
         } else {
             standin.Fn.call(a, arg);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static boolean command(d0_2 cmd, C0_2 input, G.S_2 s) {

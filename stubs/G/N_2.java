@@ -3,7 +3,9 @@
 // contentType { null }: (index) -> null (after reading list[index]).
 package G;
 
-public final class N_2 implements U1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class N_2 implements Function1 {
     private final int kind;
     private final Object list;
 
@@ -13,7 +15,7 @@ public final class N_2 implements U1.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         if (list instanceof java.util.List) ((java.util.List<?>) list).get(((Number) index).intValue());
         return null;
     }

@@ -3,7 +3,10 @@
 // { change -> onDragEnd() } around a () -> Unit.
 package G;
 
-public final class h0_2 implements U1.c_2, U1.a {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
+public final class h0_2 implements Function1, Function0 {
     private final int kind;
     private final Object block;
 
@@ -13,14 +16,14 @@ public final class h0_2 implements U1.c_2, U1.a {
     }
 
     @Override
-    public Object h(Object change) {
+    public Object invoke(Object change) {
         standin.Fn.call(block);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         standin.Fn.call(block);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

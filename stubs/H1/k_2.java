@@ -7,9 +7,6 @@ public final class k_2 {
 
     /** Result.exceptionOrNull: the failure's exception, or null for a success value. */
     public static Throwable a(Object result) {
-        if (result instanceof j_2) {
-            return ((j_2) result).d;
-        }
         if (result instanceof kotlin.Result.Failure) {
             return ((kotlin.Result.Failure) result).exception;
         }

@@ -1,10 +1,8 @@
-// Stand-in: kotlin.collections.CollectionsKt under its renamed name.
+// Stand-in: kotlin.collections.CollectionsKt (asSequence, plus, toMutableList) under its renamed name.
 package I1;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
@@ -14,31 +12,6 @@ public final class n_2 {
     /** asSequence(iterable) */
     public static m_2 g0(Iterable iterable) {
         return new m_2(1, iterable);
-    }
-
-    /** contains(iterable, element) */
-    public static boolean h0(Iterable iterable, Object element) {
-        return CollectionsKt.contains(iterable, element);
-    }
-
-    /** distinct(iterable) */
-    public static List i0(Iterable iterable) {
-        return CollectionsKt.distinct(iterable);
-    }
-
-    /** filterNotNull(iterable) */
-    public static List j0(Iterable iterable) {
-        return CollectionsKt.filterNotNull(iterable);
-    }
-
-    /** firstOrNull(list) */
-    public static Object l0(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    /** getOrNull(list, index) */
-    public static Object m0(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
     }
 
     /** plus(collection, elements): a new ArrayList. */
@@ -54,21 +27,6 @@ public final class n_2 {
         result.addAll(collection);
         result.add(element);
         return result;
-    }
-
-    /** sortedWith(iterable, comparator) */
-    public static List v0(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    /** take(iterable, n) */
-    public static List w0(Iterable iterable, int n) {
-        return CollectionsKt.take(iterable, n);
-    }
-
-    /** toList(iterable) */
-    public static List y0(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
     }
 
     /** toMutableList(iterable): a new ArrayList. */

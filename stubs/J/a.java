@@ -1,14 +1,11 @@
-// Stand-in: kotlin.io.CloseableKt (closeFinally) under its renamed name.
-// UI members are added by the Compose stand-in.
+// Stand-in: small Compose helpers (androidx.compose.ui.unit Density, androidx.activity.compose BackHandler) gathered under the renamed class J.a.
 package J;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class a {
     private a() {
-    }
-
-    /** closeFinally(closeable, cause) */
-    public static void q(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Density(density): androidx.compose.ui.unit.DensityKt, fontScale 1 (graphics stand-in). */
@@ -22,13 +19,13 @@ public final class a {
      * the callback is remembered and added to the activity once, when it enters the composition;
      * later passes only update onBack and enabled, so its place among the Back callbacks stays.
      */
-    public static void a(boolean enabled, U1.a onBack, O.o_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, O.o_2 composer, int changed, int defaults) {
         if ((defaults & 1) != 0) enabled = true;
         final b.m_2 activity = (b.m_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         final BackCallback callback = (BackCallback) composer.remember(0x4261636b, null, BackCallback::new);
         callback.onBack = onBack;
         callback.setEnabled(enabled);
-        O.b_2.e(activity, null, null, (U1.c_2) scope -> {
+        O.b_2.e(activity, null, null, (Function1) scope -> {
             activity.backCallbacks.add(callback);
             return (O.E_2) () -> activity.backCallbacks.remove(callback);
         }, composer);
@@ -36,7 +33,7 @@ public final class a {
 
     /** BackHandler's remembered callback: runs the onBack of the latest pass. */
     static final class BackCallback extends b.u_2 {
-        U1.a onBack;
+        Function0 onBack;
 
         BackCallback() {
             super(true);
@@ -44,7 +41,7 @@ public final class a {
 
         @Override
         public void a() {
-            onBack.a();
+            onBack.invoke();
         }
     }
 }

@@ -4,6 +4,8 @@
 // thumb and track slots are composed as its children with the state.
 package L;
 
+import kotlin.jvm.functions.Function1;
+
 public final class j2_2 {
     private j2_2() {}
 
@@ -12,10 +14,10 @@ public final class j2_2 {
         O.o_2 c = composer;
         inspect.Node n = c.beginNode("Slider", material.Parts.materialize(composer, modifier));
         n.sliderValue = state.d();
-        n.onSliderChange = (U1.c_2) v -> {
+        n.onSliderChange = (Function1) v -> {
             state.e(((Number) v).floatValue());
             if (state.g != null) standin.Fn.call(state.g);
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         n.enabled = enabled;
         c.group(0x5468756d, () -> { if (thumb != null) standin.Material.content(thumb, state, composer); });

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Subclasses implement j (create: a fresh instance bound to a completion) and o (invokeSuspend);
- * o may return M1.a.COROUTINE_SUSPENDED (the real marker) to suspend.
+ * o may return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED (the real marker) to suspend.
  *
  * Built like the real SuspendLambda on the real ContinuationImpl (L1.SuspendBase), so
  * kotlinx.coroutines runs it as a coroutine (launch calls create, resumes call invokeSuspend).

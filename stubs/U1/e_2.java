@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function2 under its renamed name.
 package U1;
 
-public interface e_2 extends app.functions.ComposeFunction2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object d(Object p1, Object p2);
 
     /**

@@ -4,7 +4,10 @@
 // by key, so its slots stay apart from its caller's.
 package W;
 
-public class d_2 implements U1.e_2, U1.f_2, U1.g_2 {
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+
+public class d_2 implements U1.e_2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -49,13 +52,13 @@ public class d_2 implements U1.e_2, U1.f_2, U1.g_2 {
 
     /** invoke(p1, composer, changed). */
     @Override
-    public Object c(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, p1, composer, changed);
     }
 
     /** invoke(p1, p2, composer, changed). */
     @Override
-    public Object i(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, p1, p2, composer, changed);
     }
 

@@ -1,20 +1,8 @@
-// Stand-in: kotlin.math.MathKt (roundToInt) / kotlin.LazyKt (lazy) under its renamed name.
-// UI members are added by the Compose stand-in.
+// Stand-in: material icon getters (androidx.compose.material.icons) gathered under the renamed class X1.a.
 package X1;
 
 public final class a {
     private a() {
-    }
-
-    /** roundToInt(value) */
-    public static int Q(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** lazy(initializer) */
-    public static H1.l_2 L(U1.a initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
-        return lazy::getValue;
     }
 
     /** Backing fields of material icons the callers build (graphics stand-in). */

@@ -7,7 +7,7 @@ import java.util.List;
 public final class n_2 {
     public static final Object b = new Object();
 
-    public static List g = I1.v_2.d;
+    public static List g = kotlin.collections.EmptyList.INSTANCE;
 
     private n_2() {
     }

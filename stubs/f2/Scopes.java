@@ -1,4 +1,4 @@
-// Stand-in helper (no renamed counterpart): lets a real kotlinx.coroutines.CoroutineScope pass where app code casts to the renamed scope types.
+// Stand-in helper (no renamed counterpart): wraps a kotlinx.coroutines.CoroutineScope in a view (All) sharing its coroutineContext.
 package f2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,16 +8,14 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.channels.SendChannel;
 
 /**
- * The receiver kotlinx.coroutines gives a launched block is its coroutine (a CoroutineScope), and
- * the app code casts it to f2.v_2, coroutines.TaskScope, async.TaskScope,
- * app.coroutines.CoroutineScope or app.tasks.TaskScope. Such a scope is wrapped in a view that is
- * all of these and shares its coroutineContext.
+ * The receiver kotlinx.coroutines gives a launched block is its coroutine (a CoroutineScope).
+ * Such a scope is wrapped in a view (All) that shares its coroutineContext.
  */
 public final class Scopes {
     private Scopes() {
     }
 
-    /** Any scope as every renamed scope type. */
+    /** Any scope as an All. */
     public static All of(CoroutineScope scope) {
         if (scope == null || scope instanceof All) {
             return (All) scope;
@@ -37,8 +35,8 @@ public final class Scopes {
         return value;
     }
 
-    /** Every renamed scope type at once. */
-    public interface All extends v_2, coroutines.TaskScope, async.TaskScope, app.coroutines.CoroutineScope, app.tasks.TaskScope {
+    /** A CoroutineScope view. */
+    public interface All extends kotlinx.coroutines.CoroutineScope {
     }
 
     private static final class View implements All {

@@ -7,11 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The state flow a MutableStateFlow is exposed as, and the G_2 face of a real MutableStateFlow
- * (i2.w_2.b). App code also stores into it through the G_2 type (compareAndSet), so every call is
- * handed on to the wrapped flow.
+ * The state flow a MutableStateFlow is exposed as. App code also stores into it as a
+ * MutableStateFlow (compareAndSet), so every call is handed on to the wrapped flow.
  */
-public final class s_2 implements G_2 {
+public final class s_2 implements kotlinx.coroutines.flow.MutableStateFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow flow;
 
     public s_2(kotlinx.coroutines.flow.MutableStateFlow flow) {

@@ -4,9 +4,10 @@
 // extend it.
 package lists;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public class ListKeys implements U1.c_2 {
+public class ListKeys implements Function1 {
     public final int kind;
     public final Object key;
     public final List list;
@@ -18,7 +19,7 @@ public class ListKeys implements U1.c_2 {
     }
 
     @Override
-    public Object h(Object index) {
+    public Object invoke(Object index) {
         return standin.Fn.call(key, list.get(((Number) index).intValue()));
     }
 }

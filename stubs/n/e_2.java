@@ -29,7 +29,7 @@ public final class e_2 extends N1.i_2 implements U1.e_2 {
     @Override
     public Object d(Object scope, Object completion) {
         e_2 run = (e_2) j((L1.d_2) completion, scope);
-        return run.o(H1.o_2.a);
+        return run.o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class e_2 extends N1.i_2 implements U1.e_2 {
     public Object o(Object result) {
         z.b_2 source = node.t;
         if (source != null) source.tryEmit(new Cancel(press));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package p
 
 class A_2(
     private val onDragCancel: Any?,
-    private val overSlop: V1.t_2?,
+    private val overSlop: kotlin.jvm.internal.Ref.LongRef?,
     private val orientationLock: Any?,
     private val onDragStart: Any?,
     private val onDrag: Any?,
@@ -32,7 +32,7 @@ class A_2(
         } else {
             drag = initialDown
         }
-        overSlop?.d = slop
+        overSlop?.element = slop
         if (drag != null) {
             standin.Fn.call(onDragStart, initialDown, drag, g0.b_2(slop))
             standin.Fn.call(onDrag, drag, g0.b_2(slop))

@@ -3,7 +3,9 @@
 // shouldAwaitTouchSlop { true }, h = onDragCancel {}; each is a Function0.
 package p;
 
-public final class z_2 implements U1.a {
+import kotlin.jvm.functions.Function0;
+
+public final class z_2 implements Function0 {
     public static final z_2 f = new z_2(0);
     public static final z_2 g = new z_2(1);
     public static final z_2 h = new z_2(2);
@@ -15,8 +17,8 @@ public final class z_2 implements U1.a {
     }
 
     @Override
-    public Object a() {
-        return kind == 1 ? Boolean.TRUE : H1.o_2.a;
+    public Object invoke() {
+        return kind == 1 ? Boolean.TRUE : kotlin.Unit.INSTANCE;
     }
 
     @Override

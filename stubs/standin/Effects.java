@@ -185,7 +185,7 @@ public final class Effects {
 
     /** The receiver of a produceState producer: the state, and the coroutine's scope. */
     @SuppressWarnings({"rawtypes"})
-    public static final class ProduceScope implements androidx.compose.runtime.ProduceStateScope, f2.v_2 {
+    public static final class ProduceScope implements androidx.compose.runtime.ProduceStateScope, CoroutineScope {
         final O.i0_2 state;
         final CoroutineContext context;
 

@@ -1,14 +1,8 @@
-// Stand-in: kotlin.ranges.RangesKt (coerceIn) under a readable name.
-// UI members are added by the Compose stand-in.
+// Stand-in: androidx.core ContextCompat.registerReceiver under a readable name.
 package util;
 
 public final class WidgetUtils {
     private WidgetUtils() {
-    }
-
-    /** coerceIn(value, min, max) */
-    public static int clamp(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** androidx.core ContextCompat.registerReceiver(context, receiver, filter) for a system broadcast. */

@@ -4,21 +4,22 @@
 // U0.d_2), a FocusOwnerImpl, a keyboard controller without a View, and its AndroidViewConfiguration.
 package y0;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 public final class i0_2 {
     private i0_2() {}
 
     /** LocalDensity */
-    public static final O.V0_2 h = new O.V0_2((U1.a) i0_2::defaultDensity, "LocalDensity");
+    public static final O.V0_2 h = new O.V0_2((Function0) i0_2::defaultDensity, "LocalDensity");
 
-    public static final O.V0_2 LocalFocusManager = new O.V0_2((U1.a) i0_2::defaultFocusManager, "LocalFocusManager");
+    public static final O.V0_2 LocalFocusManager = new O.V0_2((Function0) i0_2::defaultFocusManager, "LocalFocusManager");
 
     public static final O.V0_2 LocalSoftwareKeyboardController =
-            new O.V0_2((U1.a) i0_2::defaultKeyboardController, "LocalSoftwareKeyboardController");
+            new O.V0_2((Function0) i0_2::defaultKeyboardController, "LocalSoftwareKeyboardController");
 
     public static final O.V0_2 LocalViewConfiguration =
-            new O.V0_2((U1.a) i0_2::defaultViewConfiguration, "LocalViewConfiguration");
+            new O.V0_2((Function0) i0_2::defaultViewConfiguration, "LocalViewConfiguration");
 
     public static O.V0_2 getLocalDensity() { return h; }
     public static O.V0_2 getLocalFocusManager() { return LocalFocusManager; }

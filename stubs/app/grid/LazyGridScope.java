@@ -7,6 +7,7 @@
 // extends. Item content gets GridItemScope.INSTANCE. Other LazyGridScope names can subclass this class.
 package app.grid;
 
+import kotlin.jvm.functions.Function1;
 import inspect.Node;
 
 public class LazyGridScope extends standin.LazyContent {
@@ -16,7 +17,7 @@ public class LazyGridScope extends standin.LazyContent {
 
     /** item(key, span, contentType) { content }: content is a (LazyGridItemScope, Composer, Int) lambda. */
     public void item(Object key, Object span, Object contentType, Object content) {
-        Object k = key == null ? null : (U1.c_2) i -> key;
+        Object k = key == null ? null : (Function1) i -> key;
         intervals.add(1, new GridInterval(k, span == null ? GridSpans.DEFAULT : span, contentType, new Single(content)));
     }
 

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.home.WidgetComposables;
@@ -20,9 +21,9 @@ public final class LeadingPageKt {
         Object open = composer.L();
         if (activityChanged || open == O.k_2.a) {
             final MainActivity activity = mainActivity;
-            open = (U1.a) () -> {
+            open = (Function0) () -> {
                 activity.openDiscover();
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.h0(open);
         }

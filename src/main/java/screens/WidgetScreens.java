@@ -1,5 +1,8 @@
 package screens;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.appwidget.AppWidgetProviderInfo;
 import android.os.UserHandle;
 
@@ -51,7 +54,7 @@ public final class WidgetScreens {
         O.o_2 composer = (O.o_2) composerArg;
         composer.X(-1921733137);
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
-        O.b_2.e(Boolean.TRUE, activity, null, (U1.c_2) scope -> {
+        O.b_2.e(Boolean.TRUE, activity, null, (Function1) scope -> {
             LauncherHost.setPanelVisible(activity, "widget-picker", true);
             return new app.home.LauncherPanelOpener(true, activity, 0);
         }, composer);
@@ -83,7 +86,7 @@ public final class WidgetScreens {
             L.z2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).k, composer, 0, 0, 131070);
         }
         composer.p(false);
-        f2.v_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
         PageLoadResult held = (PageLoadResult) state.pending.getValue();
         if (held != null) {
             placementStep(state, providerList, activity, scope, composer);
@@ -100,35 +103,35 @@ public final class WidgetScreens {
                     matching.add(entry);
                 }
             }
-            U1.c_2 pickBuiltIn = id -> state.onBuiltIn.invoke(id);
+            Function1 pickBuiltIn = id -> state.onBuiltIn.invoke(id);
             app.widget.WidgetFunctionHandler measure = new app.widget.WidgetFunctionHandler(7, state.host, SIZING);
-            U1.c_2 spanOf = info -> measure.invoke(info);
-            U1.c_2 pickProvider = info -> state.onProvider.apply(info);
+            Function1 spanOf = info -> measure.invoke(info);
+            Function1 pickProvider = info -> state.onProvider.invoke(info);
             // A provider row's drag (WidgetDragStartHandler, DragCallback, StateForwardAction): its pointer
             // is Home's offset too, for the edge turns.
             U0.c_2 density = (U0.c_2) composer.k(y0.i0_2.h);
-            app.home.WidgetSetupLambda pick = new app.home.WidgetSetupLambda((functions.ComposeFunction1) info -> measure.invoke(info), (coroutines.TaskScope) scope, (runtime.ObservedState) () -> Integer.valueOf(position), state.pending, state.message, state.host.layoutStore, page.page, (runtime.ObservedState) () -> state.pageSource);
+            app.home.WidgetSetupLambda pick = new app.home.WidgetSetupLambda((kotlin.jvm.functions.Function1) info -> measure.invoke(info), (kotlinx.coroutines.CoroutineScope) scope, (runtime.ObservedState) () -> Integer.valueOf(position), state.pending, state.message, state.host.layoutStore, page.page, (runtime.ObservedState) () -> state.pageSource);
             O.Z_2 dragged = (O.Z_2) remember(composer, () -> O.b_2.s((U1.e_2) (info, offset) -> {
                 state.home.offset.setValue(offset);
                 return pick.invoke(info, offset);
             }));
-            O.Z_2 dragEnded = (O.Z_2) remember(composer, () -> O.b_2.s((U1.a) () -> release(state, density)));
-            O.Z_2 dragCancelled = (O.Z_2) remember(composer, () -> O.b_2.s((U1.a) () -> letGo(state.pending)));
-            O.Z_2 dragPosition = (O.Z_2) remember(composer, () -> O.b_2.s((U1.c_2) pointer -> {
+            O.Z_2 dragEnded = (O.Z_2) remember(composer, () -> O.b_2.s((Function0) () -> release(state, density)));
+            O.Z_2 dragCancelled = (O.Z_2) remember(composer, () -> O.b_2.s((Function0) () -> letGo(state.pending)));
+            O.Z_2 dragPosition = (O.Z_2) remember(composer, () -> O.b_2.s((Function1) pointer -> {
                 state.home.offset.setValue(pointer);
                 Object pending = state.pending.getValue();
-                return pending == null ? H1.o_2.a : new app.home.DockActionHandler(state.home, java.util.Collections.singleton(Integer.valueOf(state.pageSource.currentPage())), pending, state.pending, 1).h(pointer);
+                return pending == null ? kotlin.Unit.INSTANCE : new app.home.DockActionHandler(state.home, java.util.Collections.singleton(Integer.valueOf(state.pageSource.currentPage())), pending, state.pending, 1).invoke(pointer);
             }));
             app.home.WidgetCatalogContent catalog = new app.home.WidgetCatalogContent(loaded ? providerList : null, filter, shown, matching,
                     (f0.j_2) composer.k(y0.i0_2.LocalFocusManager), (y0.J0_2) composer.k(y0.i0_2.LocalSoftwareKeyboardController), pickBuiltIn, spanOf, dragged, dragEnded, dragCancelled, dragPosition, pickProvider);
             l2.b_2.g(6, 510, composer, catalog, null, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-catalog"), null, null, null, null, null, false);
             composer.p(false);
         }
-        U1.a close = () -> {
+        Function0 close = () -> {
             state.message.setValue(null);
             state.pending.setValue(null);
             state.route.setValue("");
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // Back closes the picker as its Close button does.
         J.a.a(true, close, composer, 0, 0);
@@ -146,7 +149,7 @@ public final class WidgetScreens {
      * page" icon (NextHomePageAction: the same cell of the next page, one new page at most, and Home
      * turns there).
      */
-    private static void placementStep(SetupState state, List providers, MainActivity activity, f2.v_2 scope, O.o_2 composer) {
+    private static void placementStep(SetupState state, List providers, MainActivity activity, CoroutineScope scope, O.o_2 composer) {
         composer.X(-1921733133);
         PageLoadResult pending = (PageLoadResult) state.pending.getValue();
         WidgetPlacement target = targetOf(state, pending);
@@ -160,11 +163,11 @@ public final class WidgetScreens {
         app.ui.OverlayStateKt.layout(composer, t.n_2.d(a0.c_2.d, false), tile);
         new app.home.DiscoverContent(entry, pending, target, activity, 1).d(composer, Integer.valueOf(0));
         composer.p(true);
-        U1.a place = new WidgetPlacementAction(target, state.pending, state.host, SIZING, state.route, state.dragState, state.store, state.pageSource, state.message);
+        Function0 place = new WidgetPlacementAction(target, state.pending, state.host, SIZING, state.route, state.dragState, state.store, state.pageSource, state.message);
         L.C1_2.b(place, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-place"), false, null, null, null, null, null, SharedContentSingletons.placeButton, composer, 805306416, 508);
-        U1.a leave = new HomeActionRunnable(state.pending, state.store, state.pageSource, 5);
+        Function0 leave = new HomeActionRunnable(state.pending, state.store, state.pageSource, 5);
         L.C1_2.i(leave, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-leave-empty"), false, null, null, null, SharedContentSingletons.leavePositionEmptyButton, composer, 805306416, 508);
-        U1.a next = new app.home.NextHomePageAction(pending, state.pageSource.currentPage(), ((LauncherState) state.store.state.getValue()).toHomeGrid().getPageCount(), scope, state.pending, state.pageSource);
+        Function0 next = new app.home.NextHomePageAction(pending, state.pageSource.currentPage(), ((LauncherState) state.store.state.getValue()).toHomeGrid().getPageCount(), scope, state.pending, state.pageSource);
         L.C1_2.f(next, null, false, null, W.j_2.d(-1921733130, app.home.WidgetComposables.nextPageLambda, composer), composer, 196608, 14);
         composer.p(false);
     }
@@ -186,7 +189,7 @@ public final class WidgetScreens {
             app.home.DragRegion last = (app.home.DragRegion) state.home.items.get(new app.home.InsertTarget(SlotLayoutKt.toIndex(target.page, (target.row + target.spanY - 1) * 4 + target.column + target.spanX - 1)));
             bounds = first != null && last != null ? new g0.c_2(first.bounds.a_2, first.bounds.b, last.bounds.c, last.bounds.d) : null;
         }
-        new WidgetPlacementAction(target, bounds, pending, density, state.host, SIZING, state.pending, state.route, state.dragState).a();
+        new WidgetPlacementAction(target, bounds, pending, density, state.host, SIZING, state.pending, state.route, state.dragState).invoke();
         return letGo(state.pending);
     }
 
@@ -196,7 +199,7 @@ public final class WidgetScreens {
         if (p != null) {
             pending.setValue(new PageLoadResult(p.providerInfo, p.placementId, p.span, p.position, false, p.slot, p.placement, p.builtInId, 0));
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // The installed providers of a profile; none for a profile that is gone.

@@ -3,6 +3,8 @@
 // screen launches its page turns in; see standin.Effects.
 package androidx.compose.runtime;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class EffectsKt {
     private EffectsKt() {}
 
@@ -12,7 +14,7 @@ public final class EffectsKt {
     }
 
     /** rememberCoroutineScope(): a main-dispatcher scope, cancelled when it leaves the composition. */
-    public static f2.v_2 rememberCoroutineScope(Object composer) {
+    public static CoroutineScope rememberCoroutineScope(Object composer) {
         return standin.Effects.rememberCoroutineScope(composer);
     }
 }

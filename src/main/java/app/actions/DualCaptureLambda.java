@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 
@@ -7,7 +8,7 @@ import android.content.Intent;
  * A no-argument lambda over a context and an intent. Kind 3 starts the intent (Open Google); a
  * failed start is swallowed.
  */
-public final class DualCaptureLambda implements U1.a {
+public final class DualCaptureLambda implements Function0 {
     public final int kind;
     public final Context context;
     public final Intent intent;
@@ -19,12 +20,12 @@ public final class DualCaptureLambda implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             this.context.startActivity(this.intent);
         } catch (Throwable failure) {
-            I1.o_2.v(failure);
+            kotlin.ResultKt.createFailure(failure);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 
 import app.home.DiscoverSessionState;
@@ -7,7 +8,7 @@ import app.home.DiscoverSessionState;
 /**
  * A lambda that captures nothing. Kind 11 goes back Home from the open Discover screen (feed, in-app or live).
  */
-public final class IndexedLambda implements U1.a {
+public final class IndexedLambda implements Function0 {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -15,12 +16,12 @@ public final class IndexedLambda implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The live screen's fallback panel goes Home and closes that screen.
         com.jake.duolauncher.LiveDiscoverActivity live = (com.jake.duolauncher.LiveDiscoverActivity) app.home.RevealRenderer.liveActivity.get();
         if (live != null) {
             live.returnHome();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Activity activity = (Activity) DiscoverSessionState.discoverFeedActivity.get();
         if (activity == null) {
@@ -29,6 +30,6 @@ public final class IndexedLambda implements U1.a {
         if (activity != null) {
             DiscoverSessionState.backToHome(activity);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 
 import app.home.SwipeTracker;
@@ -7,7 +8,7 @@ import app.home.SwipeTracker;
 /**
  * A no-argument lambda over one activity. Kind 1 builds the SwipeTracker of a SwipeBackActivity.
  */
-public final class SingleCaptureLambda implements U1.a {
+public final class SingleCaptureLambda implements Function0 {
     public final int kind;
     public final Activity activity;
 
@@ -17,7 +18,7 @@ public final class SingleCaptureLambda implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new SwipeTracker(this.activity);
     }
 }

@@ -1,16 +1,19 @@
 package app.common;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 19: the block recorded into a graphics layer; it draws the scope's content (drawContent)
  * on the layer's canvas.
  */
-public final class DrawContentLambda implements U1.c_2 {
+public final class DrawContentLambda implements Function1 {
     public final app.draw.DrawScope scope;
     public final app.draw.Canvas canvas;
-    public final U1.a drawContent;
+    public final Function0 drawContent;
     public final int kind;
 
-    public DrawContentLambda(app.draw.DrawScope scope, app.draw.Canvas canvas, U1.a drawContent, int kind) {
+    public DrawContentLambda(app.draw.DrawScope scope, app.draw.Canvas canvas, Function0 drawContent, int kind) {
         this.scope = scope;
         this.canvas = canvas;
         this.drawContent = drawContent;
@@ -18,8 +21,8 @@ public final class DrawContentLambda implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object layerScope) {
-        this.drawContent.a();
-        return H1.o_2.a;
+    public final Object invoke(Object layerScope) {
+        this.drawContent.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

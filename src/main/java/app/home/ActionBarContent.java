@@ -1,16 +1,18 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionBarContent implements U1.e_2 {
    public final boolean isOpen;
-   public final U1.a onOpenAction;
-   public final U1.a onEditAction;
-   public final U1.a onPinAction;
-   public final U1.a onDeleteAction;
+   public final Function0 onOpenAction;
+   public final Function0 onEditAction;
+   public final Function0 onPinAction;
+   public final Function0 onDeleteAction;
 
    /**
     * The changed argument is not stored.
     */
-   public ActionBarContent(boolean isOpen, U1.a onOpenAction, U1.a onEditAction, U1.a onPinAction, U1.a onDeleteAction, int changed) {
+   public ActionBarContent(boolean isOpen, Function0 onOpenAction, Function0 onEditAction, Function0 onPinAction, Function0 onDeleteAction, int changed) {
       this.isOpen = isOpen;
       this.onOpenAction = onOpenAction;
       this.onEditAction = onEditAction;
@@ -24,6 +26,6 @@ public final class ActionBarContent implements U1.e_2 {
       int changedFlags = O.b_2.B(1);
       // Always passes O.b_2.B(1) as the change flags, whatever value d receives.
       app.ui.OverlayStateKt.appActionBar(this.isOpen, this.onOpenAction, this.onEditAction, this.onPinAction, this.onDeleteAction, composer, changedFlags);
-      return H1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

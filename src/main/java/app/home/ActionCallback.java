@@ -1,16 +1,17 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.OverlayStateKt;
 
 public final class ActionCallback implements U1.e_2 {
     public final int variant;
-    public final U1.a action;
+    public final Function0 action;
 
     /**
      * The first argument is ignored. Only kind picks which OverlayStateKt composable receives
      * the action.
      */
-    public ActionCallback(int ignored, int kind, U1.a action) {
+    public ActionCallback(int ignored, int kind, Function0 action) {
         this.variant = kind;
         this.action = action;
     }
@@ -22,16 +23,16 @@ public final class ActionCallback implements U1.e_2 {
         switch (this.variant) {
             case 0:
                 OverlayStateKt.ActionButton(O.b_2.B(1), composer, this.action);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 OverlayStateKt.ActionIcon(O.b_2.B(1), composer, this.action);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 OverlayStateKt.ActionItem(O.b_2.B(1), composer, this.action);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 OverlayStateKt.ActionEntry(O.b_2.B(1), composer, this.action);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Replays one of two composables with the arguments captured at construction. The first
  * constructor sets kind 0 and the second sets kind 1, and d picks its branch by kind.
@@ -9,11 +13,11 @@ public final class ActionInvoker implements U1.e_2 {
     public final Object state;
     public final Object condition;
     public final Object content;
-    public final U1.a primary;
+    public final Function0 primary;
     public final Object secondary;
     public final int changed;
 
-    public ActionInvoker(StateHolder state, U1.c_2 condition, U1.f_2 content, U1.a primary, U1.a secondary, int changed) {
+    public ActionInvoker(StateHolder state, Function1 condition, Function3 content, Function0 primary, Function0 secondary, int changed) {
         this.kind = 0;
         this.state = state;
         this.condition = condition;
@@ -24,10 +28,10 @@ public final class ActionInvoker implements U1.e_2 {
     }
 
     /**
-     * This constructor stores secondary as a String. The cast of secondary to U1.a in case 0 only
+     * This constructor stores secondary as a String. The cast of secondary to Function0 in case 0 only
      * holds for instances built by the other constructor.
      */
-    public ActionInvoker(m0.d_2 state, String condition, String content, String secondary, U1.a primary, int changed) {
+    public ActionInvoker(m0.d_2 state, String condition, String content, String secondary, Function0 primary, int changed) {
         this.kind = 1;
         this.state = state;
         this.condition = condition;
@@ -47,7 +51,7 @@ public final class ActionInvoker implements U1.e_2 {
                 // Both branches set the lowest bit of the stored changed flags before passing them
                 // on.
                 int flags = O.b_2.B(this.changed | 1);
-                app.ui.OverlayStateKt.appearanceSection((StateHolder) this.state, (U1.c_2) this.condition, (U1.f_2) this.content, this.primary, (U1.a) this.secondary, composer, flags);
+                app.ui.OverlayStateKt.appearanceSection((StateHolder) this.state, (Function1) this.condition, (Function3) this.content, this.primary, (Function0) this.secondary, composer, flags);
                 break;
             }
             default: {
@@ -58,6 +62,6 @@ public final class ActionInvoker implements U1.e_2 {
                 break;
             }
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

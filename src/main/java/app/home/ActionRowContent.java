@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.OverlayComposablesKt;
 
 /**
@@ -10,12 +11,12 @@ public final class ActionRowContent implements U1.e_2 {
 
     public final String title;
     public final boolean enabled;
-    public final U1.c_2 onAction;
+    public final Function1 onAction;
     public final String subtitle;
     public final int changed;
     public final int modifierFlags;
 
-    public ActionRowContent(String title, boolean enabled, U1.c_2 onAction, String subtitle, int changed, int modifierFlags) {
+    public ActionRowContent(String title, boolean enabled, Function1 onAction, String subtitle, int changed, int modifierFlags) {
         this.title = title;
         this.enabled = enabled;
         this.onAction = onAction;
@@ -31,6 +32,6 @@ public final class ActionRowContent implements U1.e_2 {
         // through unchanged.
         int updatedFlags = O.b_2.B(this.changed | 1);
         OverlayComposablesKt.ActionRow(this.title, this.enabled, this.onAction, this.subtitle, composer, updatedFlags, this.modifierFlags);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package app.home;
 
 import android.graphics.Rect;
 
-import app.result.Unit;
-import functions.Action;
-import functions.ComposeFunction2;
-import functions.ConditionFn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui.OverlayStateKt;
 import runtime.CounterState;
 import runtime.MutableState;
 
 /**
- * A single Action type with four behaviours selected by mode. The meaning of each field depends on
+ * A single Function0 type with four behaviours selected by mode. The meaning of each field depends on
  * mode.
  */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Function0 {
     public final int mode;
     public final Object target;
     public final Object payload;
@@ -24,7 +24,7 @@ public final class ActionRunner implements Action {
     /**
      * This constructor fixes mode 1: a launcher, a bounds predicate, a rect and a fallback action.
      */
-    public ActionRunner(LauncherState target, ConditionFn predicate, Rect bounds, Action onDone) {
+    public ActionRunner(LauncherState target, Function1 predicate, Rect bounds, Function0 onDone) {
         this.mode = 1;
         this.target = target;
         this.payload = predicate;
@@ -45,28 +45,28 @@ public final class ActionRunner implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ComposeFunction2 fn = (ComposeFunction2) this.target;
-                Action sync = (Action) this.onDone;
+                Function2 fn = (Function2) this.target;
+                Function0 sync = (Function0) this.onDone;
                 CounterState left = (CounterState) this.payload;
                 CounterState right = (CounterState) this.bounds;
                 // Reads both counters at run time, calls fn, and only then runs sync.
                 fn.invoke(left.current(), right.current());
-                sync.run();
+                sync.invoke();
                 return Unit.INSTANCE;
             case 1:
                 LauncherState launcher = (LauncherState) this.target;
-                ConditionFn predicate = (ConditionFn) this.payload;
+                Function1 predicate = (Function1) this.payload;
                 Rect bounds = (Rect) this.bounds;
-                Action onDone = (Action) this.onDone;
+                Function0 onDone = (Function0) this.onDone;
                 // With Google search on and the predicate accepting the bounds, the action is
                 // consumed and onDone is skipped. In every other case onDone runs.
                 if (launcher.googleSearch && ((Boolean) predicate.invoke(bounds)).booleanValue()) {
                     return Unit.INSTANCE;
                 }
-                onDone.run();
+                onDone.invoke();
                 return Unit.INSTANCE;
             case 2:
                 MutableState section = (MutableState) this.target;

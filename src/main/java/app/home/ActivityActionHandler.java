@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import com.jake.duolauncher.MainActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Several callbacks share this class, chosen by kind. Kinds 0 to 2 store a boolean preference, 3
  * launches an app, and any other value changes the appearance mode.
  */
-public final class ActivityActionHandler implements U1.c_2 {
+public final class ActivityActionHandler implements Function1 {
 	public final int kind;
 	public final MainActivity activity;
 
@@ -18,7 +19,7 @@ public final class ActivityActionHandler implements U1.c_2 {
 	}
 
 	@Override
-	public final Object h(Object arg) {
+	public final Object invoke(Object arg) {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		MainActivity mainActivity = this.activity;
 		switch (this.kind) {

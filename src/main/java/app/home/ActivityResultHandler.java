@@ -58,7 +58,7 @@ public final class ActivityResultHandler implements e.c_2 {
             default:
                 WidgetHostHolder widgetHost = (WidgetHostHolder) this.target;
                 e.b_2 result = (e.b_2) resultArg;
-                V1.j_2.e(result, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 Intent intent = result.e;
                 // A missing appWidgetId extra falls back to the pending id, so it does not count
                 // as a mismatch.
@@ -85,15 +85,15 @@ public final class ActivityResultHandler implements e.c_2 {
         // lose each other's changes.
         synchronized (Y.n_2.b) {
             Object observers = Y.n_2.g;
-            V1.j_2.e(observers, "<this>");
-            ArrayList list = new ArrayList<>(I1.p_2.d0((Iterable) observers));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observers, "<this>");
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) observers, 10));
             Iterator iterator = ((Iterable) observers).iterator();
             boolean removed = false;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 boolean keep = true;
                 // Only the first equal entry is dropped. Duplicates of the same observer remain.
-                if (!removed && V1.j_2.a(item, observer)) {
+                if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(item, observer)) {
                     removed = true;
                     keep = false;
                 }

@@ -18,7 +18,7 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
      */
     @Override
     public final void onAnimationEnd(Animator animator) {
-        V1.j_2.e(animator, "animation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "animation");
         CallbackDispatcher enterFrame = new CallbackDispatcher(5);
         controller.dispatch(3, enterFrame);
         controller.dispatch(6, new CallbackDispatcher(10));

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -21,9 +23,9 @@ public final class AppDrawerContent implements U1.e_2 {
     public final /* synthetic */ HomeNavState homeNavState;
     public final /* synthetic */ DragState dragState;
     public final /* synthetic */ PinnedState pinnedState;
-    public final /* synthetic */ U1.c_2 onSearchChanged;
-    public final /* synthetic */ U1.c_2 onHomeSelected;
-    public final /* synthetic */ U1.c_2 onAddWidget;
+    public final /* synthetic */ Function1 onSearchChanged;
+    public final /* synthetic */ Function1 onHomeSelected;
+    public final /* synthetic */ Function1 onAddWidget;
     public final /* synthetic */ O.Z_2 workTab;
     public final /* synthetic */ Map pageIndexes;
     public final /* synthetic */ Set pinnedApps;
@@ -34,11 +36,11 @@ public final class AppDrawerContent implements U1.e_2 {
     public final /* synthetic */ Integer currentPage;
 
     public AppDrawerContent(boolean isDark, boolean showReorderButtons, boolean showHomeChoice,
-                            long contentColor, String title, U1.c_2 onSearchChanged, v.u_2 lazyListState,
-                            HomeNavState homeNavState, U1.c_2 onHomeSelected, Map pageIndexes,
+                            long contentColor, String title, Function1 onSearchChanged, v.u_2 lazyListState,
+                            HomeNavState homeNavState, Function1 onHomeSelected, Map pageIndexes,
                             DragState dragState, PinnedState pinnedState, Set pinnedApps,
                             HomeScreenState appFilter, Integer currentPage, U1.e_2 onPageSelected,
-                            U1.e_2 onAppClick, U1.c_2 onAddWidget, List apps, LauncherState launcherState, O.Z_2 workTab) {
+                            U1.e_2 onAppClick, Function1 onAddWidget, List apps, LauncherState launcherState, O.Z_2 workTab) {
         this.showReorderButtons = showReorderButtons;
         this.isDark = isDark;
         this.showHomeChoice = showHomeChoice;
@@ -70,7 +72,7 @@ public final class AppDrawerContent implements U1.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2) {
             if (composer.B()) {
                 composer.R();
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         List colorStops;
@@ -82,13 +84,13 @@ public final class AppDrawerContent implements U1.e_2 {
             darkStops[0] = new h0.o_2(darkStart);
             long clearColor = h0.o_2.f;
             darkStops[1] = new h0.o_2(clearColor);
-            colorStops = I1.o_2.N(darkStops);
+            colorStops = kotlin.collections.CollectionsKt.listOf(darkStops);
         } else {
             h0.o_2[] lightStops = new h0.o_2[2];
             long clearColor = h0.o_2.f;
             lightStops[0] = new h0.o_2(clearColor);
             lightStops[1] = new h0.o_2(clearColor);
-            colorStops = I1.o_2.N(lightStops);
+            colorStops = kotlin.collections.CollectionsKt.listOf(lightStops);
         }
 
         a0.r_2 baseModifier = androidx.compose.foundation.a.a(B1.l_2.p(colorStops));
@@ -122,7 +124,7 @@ public final class AppDrawerContent implements U1.e_2 {
         x0.h_2 setCompositeKeyHash = x0.i_2.f;
         // The key hash is written only while inserting, or when the remembered value differs from
         // it.
-        if (composer.O_3 || !V1.j_2.a(composer.L(), mainColumnCompositeKeyHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), mainColumnCompositeKeyHash)) {
             B1.X_2.m(mainColumnCompositeKeyHash, composer, mainColumnCompositeKeyHash, setCompositeKeyHash);
         }
 
@@ -143,7 +145,7 @@ public final class AppDrawerContent implements U1.e_2 {
 
         O.b_2.y(composer, setMeasurePolicy, rowChildPolicy);
         O.b_2.y(composer, setCompositionLocals, rowLocals);
-        if (composer.O_3 || !V1.j_2.a(composer.L(), rowCompositeKeyHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowCompositeKeyHash)) {
             B1.X_2.m(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
         }
 
@@ -220,7 +222,7 @@ public final class AppDrawerContent implements U1.e_2 {
 
             O.b_2.y(composer, setMeasurePolicy, chipRowPolicy);
             O.b_2.y(composer, setCompositionLocals, chipRowLocals);
-            if (composer.O_3 || !V1.j_2.a(composer.L(), chipRowCompositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), chipRowCompositeKeyHash)) {
                 B1.X_2.m(chipRowCompositeKeyHash, composer, chipRowCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -242,7 +244,7 @@ public final class AppDrawerContent implements U1.e_2 {
                 personalAction = rememberedPersonalAction;
             }
 
-            U1.a onPersonalClick = (U1.a) personalAction;
+            Function0 onPersonalClick = (Function0) personalAction;
             composer.p(false);
 
             L.T_2.c(personalSelected, onPersonalClick, AppDrawerSingletons.personalChipLabel, null, false, null, null, null, null, composer, 432, 4088);
@@ -257,7 +259,7 @@ public final class AppDrawerContent implements U1.e_2 {
                 workAction = newWorkAction;
             }
 
-            U1.a onWorkClick = (U1.a) workAction;
+            Function0 onWorkClick = (Function0) workAction;
             composer.p(false);
 
             L.T_2.c(workSelected, onWorkClick, AppDrawerSingletons.workChipLabel, null, false, null, null, null, null, composer, 432, 4088);
@@ -361,7 +363,7 @@ public final class AppDrawerContent implements U1.e_2 {
         W.d_2 placeholder = AppDrawerSingletons.searchPlaceholder;
         W.d_2 leadingIcon = AppDrawerSingletons.searchLeadingIcon;
 
-        U1.c_2 onQueryChanged = this.onSearchChanged;
+        Function1 onQueryChanged = this.onSearchChanged;
         String query = this.title;
 
         // The trailing content is rebuilt each composition with the current query and callback.
@@ -410,7 +412,7 @@ public final class AppDrawerContent implements U1.e_2 {
             listContent = newListContent;
         }
 
-        U1.c_2 listBuilder = (U1.c_2) listContent;
+        Function1 listBuilder = (Function1) listContent;
         composer.p(false);
 
         // The shared lazyListState keeps the scroll position across recompositions of the drawer.
@@ -419,6 +421,6 @@ public final class AppDrawerContent implements U1.e_2 {
         // Closes the main column opened at the start of the body.
         composer.p(true);
 
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.functions.ComposeFunction2;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.grid.GridItemScope;
-import app.result.Unit;
-import app.runtime.LazyInitializer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.state.Composer;
 import app.ui.OverlayComposablesKt;
 
@@ -16,7 +16,7 @@ import app.ui.OverlayComposablesKt;
  * Grid item content for a folder. The index selects a key in itemKeys, the key selects an AppEntry
  * in itemsByKey, and that entry is rendered with AppItem.
  */
-public final class AppItemContent extends LazyInitializer implements Function4 {
+public final class AppItemContent extends Lambda implements Function4 {
     public final List itemKeys;
     public final Map itemsByKey;
     public final FolderEntry feed;
@@ -24,10 +24,10 @@ public final class AppItemContent extends LazyInitializer implements Function4 {
     public final int columns;
     public final ArrayList pinnedItems;
     public final ArrayList hiddenItems;
-    public final ComposeFunction2 onPin;
-    public final ComposeFunction2 onUnpin;
+    public final Function2 onPin;
+    public final Function2 onUnpin;
 
-    public AppItemContent(List itemKeys, Map itemsByKey, FolderEntry feed, HomeScreenState cache, int columns, ArrayList pinnedItems, ArrayList hiddenItems, ComposeFunction2 onPin, ComposeFunction2 onUnpin) {
+    public AppItemContent(List itemKeys, Map itemsByKey, FolderEntry feed, HomeScreenState cache, int columns, ArrayList pinnedItems, ArrayList hiddenItems, Function2 onPin, Function2 onUnpin) {
         super(4);
         this.itemKeys = itemKeys;
         this.itemsByKey = itemsByKey;

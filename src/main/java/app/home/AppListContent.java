@@ -1,11 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class AppListContent implements U1.c_2 {
+public final class AppListContent implements Function1 {
     public final LauncherState model;
     public final String query;
     public final O.f0_2 onClick;
@@ -21,9 +22,9 @@ public final class AppListContent implements U1.c_2 {
     public final boolean choosing;
     public final U1.e_2 setPinned;
     public final U1.e_2 onLaunch;
-    public final U1.c_2 onAppOptions;
+    public final Function1 onAppOptions;
 
-    public AppListContent(HomeNavState homeNavState, Map pageIndexes, O.Z_2 workTab, U1.c_2 onHomeSelected, DragState dragState, boolean isDark, PinnedState pinnedState, long contentColor, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, U1.e_2 setPinned, U1.e_2 onLaunch, U1.c_2 onAppOptions, List apps, LauncherState model) {
+    public AppListContent(HomeNavState homeNavState, Map pageIndexes, O.Z_2 workTab, Function1 onHomeSelected, DragState dragState, boolean isDark, PinnedState pinnedState, long contentColor, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, U1.e_2 setPinned, U1.e_2 onLaunch, Function1 onAppOptions, List apps, LauncherState model) {
         this(model, null, null, 0, null, null, null, apps, pinned, homeState, page, choosing, setPinned, onLaunch, onAppOptions);
     }
 
@@ -31,7 +32,7 @@ public final class AppListContent implements U1.c_2 {
         this(model, query, onClick, columns, style, onDrag, onDrop, null, null, null, null, false, null, null, null);
     }
 
-    private AppListContent(LauncherState model, String query, O.f0_2 onClick, int columns, AppListStore style, O.Z_2 onDrag, O.Z_2 onDrop, List apps, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, U1.e_2 setPinned, U1.e_2 onLaunch, U1.c_2 onAppOptions) {
+    private AppListContent(LauncherState model, String query, O.f0_2 onClick, int columns, AppListStore style, O.Z_2 onDrag, O.Z_2 onDrop, List apps, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, U1.e_2 setPinned, U1.e_2 onLaunch, Function1 onAppOptions) {
         this.apps = apps;
         this.pinned = pinned;
         this.homeState = homeState;
@@ -50,16 +51,16 @@ public final class AppListContent implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         v.h_2 scope = (v.h_2) scopeArg;
-        V1.j_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (this.apps != null) {
             // The drawer: one LibraryAppItem row per app, or "Loading apps…" / "No apps found".
             if (this.apps.isEmpty()) {
                 v.h_2.o(scope, null, new W.d_2(-1036463414, new ComposeContentLambda(0, this.model), false), 3);
             }
             scope.p(this.apps.size(), new C.V_2(6, new CallbackDispatcher(20), this.apps), new G.N_2(1, this.apps), new W.d_2(-632812321, new LibraryAppItem(this.apps, this.pinned, this.homeState, this.page, this.choosing, this.setPinned, this.onLaunch, this.onAppOptions), true));
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LauncherState model = this.model;
         String query = this.query;
@@ -68,7 +69,7 @@ public final class AppListContent implements U1.c_2 {
         // preserved.
         for (Object item : model.apps) {
             AppEntry entry = (AppEntry) item;
-            if (!V1.j_2.a(entry.id, query) && entry.shown) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.id, query) && entry.shown) {
                 visibleApps.add(item);
             }
         }
@@ -79,6 +80,6 @@ public final class AppListContent implements U1.c_2 {
         // The count comes from the filtered list. The key and item-type functions get the same
         // list, so all three refer to the same items.
         scope.p(visibleApps.size(), keyFn, itemType, new W.d_2(-632812321, folderItem, true));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

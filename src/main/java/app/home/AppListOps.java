@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 
 import java.text.Collator;
@@ -21,13 +22,13 @@ public final class AppListOps implements U1.e_2 {
     public final Object d(Object first, Object second) {
         switch (this.mode) {
             case 0:
-                U1.c_2 onApp = (U1.c_2) this.data;
+                Function1 onApp = (Function1) this.data;
                 AppEntry app = (AppEntry) first;
                 // The rect is not used. Only the app reaches the callback.
                 Rect rect = (Rect) second;
-                V1.j_2.e(app, "app");
-                onApp.h(app);
-                return H1.o_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "app");
+                onApp.invoke(app);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Collator collator = (Collator) this.data;
                 // Order follows the collator's locale rules, and equal labels compare as 0.
@@ -35,15 +36,15 @@ public final class AppListOps implements U1.e_2 {
             default:
                 CharSequence text = (CharSequence) first;
                 int startIndex = ((Integer) second).intValue();
-                V1.j_2.e(text, "$this$DelimitedRangesSequence");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "$this$DelimitedRangesSequence");
                 char[] delimiters = (char[]) this.data;
-                int index = d2.h_2.P(text, delimiters, startIndex, false);
+                int index = kotlin.text.StringsKt.indexOfAny(text, delimiters, startIndex, false);
                 // With no delimiter found from startIndex on, null is returned. Otherwise the pair
                 // is the index and a length of 1.
                 if (index < 0) {
                     return null;
                 }
-                return new H1.h_2(Integer.valueOf(index), 1);
+                return new kotlin.Pair(Integer.valueOf(index), 1);
         }
     }
 }

@@ -49,10 +49,10 @@ public final class AppListStore {
     public volatile boolean locked;
     // The same LauncherState as a flow and as a Compose state; layout and entries hold it as a
     // LayoutSnapshot, home.settings as HomeSettings. publish writes all of them together.
-    public final i2.G_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final O.Z_2 launcherState;
     public final O.Z_2 layout;
-    public final i2.G_2 entries;
+    public final kotlinx.coroutines.flow.MutableStateFlow entries;
     public final Home home;
 
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -87,7 +87,7 @@ public final class AppListStore {
     }
 
     public AppListStore(Context context) {
-        V1.j_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Context app = context.getApplicationContext();
         this.context = app != null ? app : context;
         this.prefs = this.context.getSharedPreferences("launcher", Context.MODE_PRIVATE);
@@ -96,11 +96,11 @@ public final class AppListStore {
         this.userManager = (UserManager) this.context.getSystemService(UserManager.class);
         this.hidden = readHidden(this.prefs);
         LauncherState initial = readState();
-        this.state = i2.w_2.b(initial);
+        this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         this.launcherState = O.b_2.s(initial);
         LayoutSnapshot snapshot = new LayoutSnapshot(initial);
         this.layout = O.b_2.s(snapshot);
-        this.entries = i2.w_2.b(snapshot);
+        this.entries = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(snapshot);
         this.home = new Home(O.b_2.s(new HomeSettings(initial)));
         PageStateSupportKt.loadAppsNow(this);
         this.launcherApps.registerCallback(new PackageChangeCallback(this), this.main);
@@ -142,7 +142,7 @@ public final class AppListStore {
 
     /** The reported page, limited to the pages that exist (the leading page included). */
     public final int currentPage() {
-        return i1.i_2.q(this.page.g(), -1, count() - 1);
+        return kotlin.ranges.RangesKt.coerceIn(this.page.g(), -1, count() - 1);
     }
 
     public final void scrollTo(int page) {
@@ -162,9 +162,9 @@ public final class AppListStore {
     }
 
     public final void refreshPackage(String packageName, UserHandle user) {
-        V1.j_2.e(packageName, "packageName");
-        V1.j_2.e(user, "user");
-        this.changedPackages.add(new H1.h_2(Long.valueOf(this.userManager.getSerialNumberForUser(user)), packageName));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+        this.changedPackages.add(new kotlin.Pair(Long.valueOf(this.userManager.getSerialNumberForUser(user)), packageName));
         applyChanges(this);
     }
 
@@ -192,7 +192,7 @@ public final class AppListStore {
     }
 
     public final void setHidden(String id, boolean hide) {
-        V1.j_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         boolean changed = hide ? this.hidden.add(id) : this.hidden.remove(id);
         if (!changed) {
             return;
@@ -310,7 +310,7 @@ public final class AppListStore {
 
     /** Sizes for one screen: expanded for the inner screen, compact for the cover screen. */
     public final void applyLayoutPreset(boolean expanded, LayoutPreset preset) {
-        V1.j_2.e(preset, "preset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset, "preset");
         LayoutPreset clamped = preset.clamped();
         LauncherState cur = current();
         // Masks 126911 and 128959 replace expanded or compact, and canUndoEdit.
@@ -393,7 +393,7 @@ public final class AppListStore {
      * free cell from page 0 on, FolderTarget a folder. RemoveTarget takes the item off Home.
      */
     public final boolean place(String id, CacheKey target) {
-        V1.j_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         if (this.locked || target == null || id.trim().isEmpty()) {
             return false;
         }
@@ -421,7 +421,7 @@ public final class AppListStore {
      * takes it off Home.
      */
     public final void setPinned(String id, boolean pinned) {
-        V1.j_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         HomeLayout layout = current().toHomeGrid();
         if (pinned == layout.slots.contains(id)) {
             return;
@@ -449,9 +449,9 @@ public final class AppListStore {
         } else if (source instanceof CacheKey.Icon) {
             id = layout.getSlotId(((CacheKey.Icon) source).index);
         } else if (source instanceof Dock) {
-            id = (String) I1.n_2.m0(((Dock) source).index, layout.dock);
+            id = (String) kotlin.collections.CollectionsKt.getOrNull(layout.dock, ((Dock) source).index);
         } else if (source instanceof CacheKey.Dock) {
-            id = (String) I1.n_2.m0(((CacheKey.Dock) source).pos, layout.dock);
+            id = (String) kotlin.collections.CollectionsKt.getOrNull(layout.dock, ((CacheKey.Dock) source).pos);
         } else if (source instanceof Folder) {
             id = ((Folder) source).id;
         }
@@ -471,8 +471,8 @@ public final class AppListStore {
 
     /** Adds an app to a folder, taking it from wherever it was on Home or in another folder. */
     public static boolean addToFolder(AppListStore store, String folderId, String id) {
-        V1.j_2.e(folderId, "folderId");
-        V1.j_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folderId, "folderId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         if (store.locked || id.trim().isEmpty()) {
             return false;
         }
@@ -505,8 +505,8 @@ public final class AppListStore {
      * has no room. A folder left with one app becomes that app.
      */
     public final boolean moveFolderApp(String folderId, String id, CacheKey target) {
-        V1.j_2.e(folderId, "folderId");
-        V1.j_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folderId, "folderId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         if (this.locked || target == null) {
             return false;
         }
@@ -542,7 +542,7 @@ public final class AppListStore {
      * the ids change places. A delta past either end stops there.
      */
     public final void adjust(String id, int delta) {
-        V1.j_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         HomeLayout layout = current().toHomeGrid();
         ArrayList positions = new ArrayList();
         ArrayList order = new ArrayList();
@@ -557,7 +557,7 @@ public final class AppListStore {
         if (from < 0) {
             return;
         }
-        int to = i1.i_2.q(from + delta, 0, order.size() - 1);
+        int to = kotlin.ranges.RangesKt.coerceIn(from + delta, 0, order.size() - 1);
         if (to == from) {
             return;
         }
@@ -745,7 +745,7 @@ public final class AppListStore {
             } else {
                 canUndoEdit = false;
             }
-            return new LauncherState(I1.v_2.d, I1.v_2.d, layout.folders, layout.slots, layout.leadingSlots, in.optInt("editRevision", 0), canUndoEdit, layout.dock, layout.widgetPlacements, layout.widgetRestores, in.optBoolean("googleSearch", true), readPreset(in.optJSONObject("compact")), readPreset(in.optJSONObject("expanded")), in.optBoolean("labels", true), in.optBoolean("verticalStatus", true), true, null);
+            return new LauncherState(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, layout.folders, layout.slots, layout.leadingSlots, in.optInt("editRevision", 0), canUndoEdit, layout.dock, layout.widgetPlacements, layout.widgetRestores, in.optBoolean("googleSearch", true), readPreset(in.optJSONObject("compact")), readPreset(in.optJSONObject("expanded")), in.optBoolean("labels", true), in.optBoolean("verticalStatus", true), true, null);
         } catch (JSONException | RuntimeException e) {
             this.prefs.edit().putString("state_unreadable", saved).apply();
             // Mask 65436 takes every default and sets loading; the error bit is clear.

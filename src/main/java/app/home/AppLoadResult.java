@@ -15,10 +15,10 @@ public final class AppLoadResult {
     public final Set staleSerials;
 
     public AppLoadResult(List apps, List profiles, Set refreshedSerials, Set staleSerials) {
-        V1.j_2.e(apps, "apps");
-        V1.j_2.e(profiles, "profiles");
-        V1.j_2.e(refreshedSerials, "refreshedSerials");
-        V1.j_2.e(staleSerials, "staleSerials");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles, "profiles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshedSerials, "refreshedSerials");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staleSerials, "staleSerials");
         this.apps = apps;
         this.profiles = profiles;
         this.refreshedSerials = refreshedSerials;

@@ -1,10 +1,12 @@
 package app.home;
 
-public final class AppOptionsSemantics implements U1.c_2 {
-   public final U1.c_2 content;
+import kotlin.jvm.functions.Function1;
+
+public final class AppOptionsSemantics implements Function1 {
+   public final Function1 content;
    public final AppEntry entry;
 
-   public AppOptionsSemantics(U1.c_2 content, AppEntry entry) {
+   public AppOptionsSemantics(Function1 content, AppEntry entry) {
       this.content = content;
       this.entry = entry;
    }
@@ -13,10 +15,10 @@ public final class AppOptionsSemantics implements U1.c_2 {
     * Adds an "App options" semantics action for the app, built from the same content callback.
     */
    @Override
-   public final Object h(Object receiver) {
+   public final Object invoke(Object receiver) {
       F0.j_2 semantics = (F0.j_2) receiver;
-      V1.j_2.e(semantics, "$this$semantics");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
       F0.t_2.d(semantics, "App options", new AppOptionsContent(this.content, this.entry, 1));
-      return H1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

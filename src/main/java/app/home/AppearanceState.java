@@ -16,8 +16,8 @@ public final class AppearanceState {
     public final long locationTime;
 
     public AppearanceState(AppearanceMode mode, String place, Double latitude, Double longitude, long locationTime, boolean deviceLocation, boolean dark, String fallback, String locationStatus) {
-        V1.j_2.e(mode, "mode");
-        V1.j_2.e(place, "place");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(place, "place");
         this.mode = mode;
         this.place = place;
         this.latitude = latitude;
@@ -42,8 +42,8 @@ public final class AppearanceState {
         String newLocationStatus = (mask & 256) != 0 ? state.locationStatus : locationStatus;
         // These checks run after merging. A null mode or place passes only when its bit keeps the
         // existing value.
-        V1.j_2.e(newMode, "mode");
-        V1.j_2.e(newPlace, "place");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newMode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newPlace, "place");
         return new AppearanceState(newMode, newPlace, newLatitude, newLongitude, newLocationTime, newDeviceLocation, newDark, newFallback, newLocationStatus);
     }
 
@@ -57,8 +57,8 @@ public final class AppearanceState {
         }
         AppearanceState that = (AppearanceState) other;
         // mode is compared with != by identity, and the remaining reference fields go through
-        // V1.j_2.a. Any field added here must also be added to hashCode.
-        if (this.mode != that.mode || !V1.j_2.a(this.place, that.place) || !V1.j_2.a(this.latitude, that.latitude) || !V1.j_2.a(this.longitude, that.longitude) || this.locationTime != that.locationTime || this.deviceLocation != that.deviceLocation || this.dark != that.dark || !V1.j_2.a(this.fallback, that.fallback) || !V1.j_2.a(this.locationStatus, that.locationStatus)) {
+        // Intrinsics.areEqual. Any field added here must also be added to hashCode.
+        if (this.mode != that.mode || !kotlin.jvm.internal.Intrinsics.areEqual(this.place, that.place) || !kotlin.jvm.internal.Intrinsics.areEqual(this.latitude, that.latitude) || !kotlin.jvm.internal.Intrinsics.areEqual(this.longitude, that.longitude) || this.locationTime != that.locationTime || this.deviceLocation != that.deviceLocation || this.dark != that.dark || !kotlin.jvm.internal.Intrinsics.areEqual(this.fallback, that.fallback) || !kotlin.jvm.internal.Intrinsics.areEqual(this.locationStatus, that.locationStatus)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import app.layout.LayoutStore;
@@ -14,7 +15,7 @@ public final class ApplicationContextLoader extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((ApplicationContextLoader) j((L1.d_2) continuation, (f2.v_2) scope)).o(H1.o_2.a);
+        return ((ApplicationContextLoader) j((L1.d_2) continuation, (CoroutineScope) scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,11 +26,11 @@ public final class ApplicationContextLoader extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object o(Object result) {
-        I1.o_2.Z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The application context is passed on, so LayoutStore never receives an activity context
         // from here.
         Context applicationContext = this.viewModel.context.getApplicationContext();
-        V1.j_2.d(applicationContext, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         return LayoutStore.loadBackground(applicationContext);
     }
 }

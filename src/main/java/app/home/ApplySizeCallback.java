@@ -17,6 +17,6 @@ public final class ApplySizeCallback implements U1.e_2 {
         HomeLayout layout = ((LauncherState) this.store.state.getValue()).toHomeGrid();
         // resizePiece keeps the layout when the new span overlaps or leaves the 4 x 6 grid.
         this.store.applyLayout(SlotLayoutKt.resizePiece(layout, this.selected.g(), ((Number) spanX).intValue(), ((Number) spanY).intValue()));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

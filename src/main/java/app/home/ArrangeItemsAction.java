@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 
@@ -16,9 +17,9 @@ public final class ArrangeItemsAction implements U1.e_2 {
     public final HomeScreenState resourceCache;
     public final CacheKey cacheKey;
     public final U1.e_2 content;
-    public final U1.c_2 callback;
+    public final Function1 callback;
 
-    public ArrangeItemsAction(List items, List extraItems, Map itemMap, float width, float height, HomeScreenState resourceCache, CacheKey cacheKey, U1.e_2 content, U1.c_2 callback, int mask) {
+    public ArrangeItemsAction(List items, List extraItems, Map itemMap, float width, float height, HomeScreenState resourceCache, CacheKey cacheKey, U1.e_2 content, Function1 callback, int mask) {
         this.items = items;
         this.extraItems = extraItems;
         this.itemMap = itemMap;
@@ -36,6 +37,6 @@ public final class ArrangeItemsAction implements U1.e_2 {
         ((Integer) changedArg).getClass();
         int flags = O.b_2.B(196609);
         app.ui.OverlayStateKt.arrangeItems(this.items, this.extraItems, this.itemMap, this.width, this.height, this.resourceCache, this.cacheKey, this.content, this.callback, composer, flags);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class BackgroundApplyAction implements U1.e_2 {
         ((Integer) changed).getClass();
         int updatedFlags = O.b_2.B(49);
         OverlayStateKt.Overlay(this.replaceExisting, this.source, composer, updatedFlags);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
@@ -32,8 +33,8 @@ public final class BackgroundImageSaver extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object d(Object scopeArg, Object completionArg) {
-        f2.v_2 scope = (f2.v_2) scopeArg;
-        return ((BackgroundImageSaver) j((L1.d_2) completionArg, scope)).o(H1.o_2.a);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((BackgroundImageSaver) j((L1.d_2) completionArg, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,12 +45,12 @@ public final class BackgroundImageSaver extends N1.i_2 implements U1.e_2 {
     @Override
     public final Object o(Object stepResult) {
         try {
-            I1.o_2.Z(stepResult);
+            kotlin.ResultKt.throwOnFailure(stepResult);
             Context context = this.owner.context;
             ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), this.uri);
-            V1.j_2.d(source, "createSource(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(source, "createSource(...)");
             Bitmap bitmap = ImageDecoder.decodeBitmap(source, new ImageSizeLimiter());
-            V1.j_2.d(bitmap, "decodeBitmap(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bitmap, "decodeBitmap(...)");
             // The limit is 16777216 bytes of pixel data. Example: 2048x2048 at 4 bytes per pixel
             // is exactly that size and passes, while one more row fails.
             if (bitmap.getByteCount() > 16777216) {
@@ -69,7 +70,7 @@ public final class BackgroundImageSaver extends N1.i_2 implements U1.e_2 {
                     // Syncs to disk before closing, so the file is complete once it is handed out.
                     stream.getFD().sync();
                 } catch (Throwable thrown) {
-                    J.a.q(stream, thrown);
+                    kotlin.io.CloseableKt.closeFinally(stream, thrown);
                     throw thrown;
                 }
                 stream.close();

@@ -7,8 +7,8 @@ public final class BackgroundTempFileFilter implements FileFilter {
     @Override // java.io.FileFilter
     public final boolean accept(File file) {
         String name = file.getName();
-        V1.j_2.d(name, "getName(...)");
-        if (d2.h_2.W(name, "launcher-background.jpg.")) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+        if (kotlin.text.StringsKt.startsWith(name, "launcher-background.jpg.", false)) {
             // A name that passes the check above is accepted only if it also ends in .tmp.
             if (name.endsWith(".tmp")) {
                 return true;

@@ -33,7 +33,7 @@ public final class BackupDialogs {
             WidgetComposables.reviewRestoredLambda.d(composer, Integer.valueOf(0));
             new LayoutRestoreAction(0, () -> {
                 backup.restore();
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }).d(composer, Integer.valueOf(0));
             new LayoutRestoreAction(1, new LauncherActionFunction(backup, 11)).d(composer, Integer.valueOf(0));
         }

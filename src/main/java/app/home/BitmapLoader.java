@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -24,7 +25,7 @@ public final class BitmapLoader extends N1.i_2 implements Function2 {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object completionArg) {
-		f2.v_2 scope = (f2.v_2) scopeArg;
+		CoroutineScope scope = (CoroutineScope) scopeArg;
 		return ((BitmapLoader) j((L1.d_2) completionArg, scope)).o(kotlin.Unit.INSTANCE);
 	}
 
@@ -35,7 +36,7 @@ public final class BitmapLoader extends N1.i_2 implements Function2 {
 
 	@Override
 	public final Object o(Object result) {
-		I1.o_2.Z(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		// decodeFile returns null when the file cannot be decoded. That null is stored too,
 		// replacing any earlier value.
 		Bitmap bitmap = BitmapFactory.decodeFile(this.file.getAbsolutePath());

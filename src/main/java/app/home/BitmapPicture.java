@@ -20,7 +20,7 @@ public final class BitmapPicture implements CachedResource {
             return false;
         }
         BitmapPicture other = (BitmapPicture) obj;
-        if (!V1.j_2.a(this.bitmap, other.bitmap)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bitmap, other.bitmap)) {
             return false;
         }
         return true;

@@ -23,6 +23,6 @@ public final class BitmapPreviewContent implements U1.e_2 {
         // argument is unboxed but not used.
         int flags = O.b_2.B(this.changed | 1);
         app.ui.OverlayComposablesKt.BitmapPreview(this.bitmap, this.theme, this.scale, composer, flags);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

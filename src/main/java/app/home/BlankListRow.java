@@ -1,7 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+
 /** Lazy-list rows of WidgetCatalogSingletons that show nothing of their own (empty, title, subtitle). */
-public final class BlankListRow implements U1.f_2 {
+public final class BlankListRow implements Function3 {
     public static final BlankListRow empty = new BlankListRow(0);
     public static final BlankListRow title = new BlankListRow(1);
     public static final BlankListRow subtitle = new BlankListRow(2);
@@ -12,7 +14,7 @@ public final class BlankListRow implements U1.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        return H1.o_2.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement callback. It records this key's region with bounds taken from the new coordinates and
  * makes owner the current holder.
  */
-public final class CacheCoordinatesUpdate implements U1.c_2 {
+public final class CacheCoordinatesUpdate implements Function1 {
     public final HomeScreenState cache;
     public final Object owner;
     public final CacheKey key;
@@ -24,19 +26,19 @@ public final class CacheCoordinatesUpdate implements U1.c_2 {
         this.scope = scope;
     }
     @Override
-    public final Object h(Object coordinatesArg) {
+    public final Object invoke(Object coordinatesArg) {
         v0.r_2 coordinates = (v0.r_2) coordinatesArg;
-        V1.j_2.e(coordinates, "coordinates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         // Unlike CacheEntryUpdate, this always builds a new region, even when the metadata is
         // unchanged.
         DragRegion dragRegion = new DragRegion(this.key, v0.X_2.f(coordinates).z(coordinates, true), this.appId, this.page, this.widgetId, this.folderId, this.scope);
         HomeScreenState homeScreenState = this.cache;
         Object currentOwner = this.owner;
-        V1.j_2.e(currentOwner, "owner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentOwner, "owner");
         // The owner is written together with the region. Any earlier entry for the key is
         // replaced, and the last placement wins.
         homeScreenState.cache.put(this.key, currentOwner);
         homeScreenState.items.put(this.key, dragRegion);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-applies this entry's metadata to the drag region already stored under key, keeping its
  * bounds. Nothing happens when no region is stored for the key.
  */
-public final class CacheEntryUpdate implements U1.a {
+public final class CacheEntryUpdate implements Function0 {
     public final HomeScreenState cache;
     public final Object owner;
     public final CacheKey key;
@@ -24,10 +26,10 @@ public final class CacheEntryUpdate implements U1.a {
         this.scope = scope;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         HomeScreenState homeScreenState = this.cache;
         Object currentOwner = this.owner;
-        V1.j_2.e(currentOwner, "owner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentOwner, "owner");
         Y.v_2 regions = homeScreenState.items;
         CacheKey cacheKey = this.key;
         DragRegion dragRegion = (DragRegion) regions.get(cacheKey);
@@ -38,17 +40,17 @@ public final class CacheEntryUpdate implements U1.a {
                 dragRegion = null;
             }
             if (dragRegion != null) {
-                boolean unchanged = V1.j_2.a(dragRegion.appId, this.appId) && V1.j_2.a(dragRegion.widgetId, this.widgetId) && V1.j_2.a(dragRegion.page, this.page) && V1.j_2.a(dragRegion.folderId, this.folderId) && V1.j_2.a(dragRegion.scope, this.scope);
+                boolean unchanged = kotlin.jvm.internal.Intrinsics.areEqual(dragRegion.appId, this.appId) && kotlin.jvm.internal.Intrinsics.areEqual(dragRegion.widgetId, this.widgetId) && kotlin.jvm.internal.Intrinsics.areEqual(dragRegion.page, this.page) && kotlin.jvm.internal.Intrinsics.areEqual(dragRegion.folderId, this.folderId) && kotlin.jvm.internal.Intrinsics.areEqual(dragRegion.scope, this.scope);
                 // Replace the region only when its metadata changed.
                 if (!unchanged) {
                     // The existing bounds are carried over unchanged, so only a new placement
                     // moves the region.
                     g0.c_2 bounds = dragRegion.bounds;
-                    V1.j_2.e(bounds, "bounds");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds, "bounds");
                     regions.put(cacheKey, new DragRegion(dragRegion.target, bounds, this.appId, this.page, this.widgetId, this.folderId, this.scope));
                 }
             }
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

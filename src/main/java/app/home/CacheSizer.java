@@ -24,6 +24,6 @@ public final class CacheSizer {
         if (value.equals(EmptyResource.INSTANCE)) {
             return 1;
         }
-        throw new H1.d_2(0);
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Parcel;
 
 import java.util.Locale;
@@ -8,7 +9,7 @@ import java.util.Locale;
  * Behaviour is chosen by kind. The argument is cast to a different type per kind, so a caller
  * passing the wrong type gets a ClassCastException.
  */
-public final class CallbackDispatcher implements U1.c_2 {
+public final class CallbackDispatcher implements Function1 {
     public final int kind;
 
     public CallbackDispatcher(int kind) {
@@ -16,72 +17,72 @@ public final class CallbackDispatcher implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
-        H1.o_2 unit = H1.o_2.a;
+    public final Object invoke(Object arg) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 AppEntry app = (AppEntry) arg;
-                V1.j_2.e(app, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "it");
                 return app.id;
             case 1:
                 F0.j_2 semantics = (F0.j_2) arg;
-                V1.j_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 F0.v_2 property = F0.r_2.j;
                 property.a(semantics, new F0.e_2());
                 return unit;
             case 2:
                 F0.j_2 semantics2 = (F0.j_2) arg;
-                V1.j_2.e(semantics2, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 F0.v_2 property2 = F0.s_2.a;
                 property2.a(semantics2, Boolean.TRUE);
                 return unit;
             case 3:
                 Parcel parcel = (Parcel) arg;
-                V1.j_2.e(parcel, "$this$send");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "$this$send");
                 // Kinds 3, 4 and 6 to 10 each write a single int 0 to the parcel. Kind 5 writes
                 // nothing.
                 parcel.writeInt(0);
                 return unit;
             case 4:
                 Parcel parcel2 = (Parcel) arg;
-                V1.j_2.e(parcel2, "$this$send");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel2, "$this$send");
                 parcel2.writeInt(0);
                 return unit;
             case 5:
-                V1.j_2.e((Parcel) arg, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Parcel) arg, "<this>");
                 return unit;
             case 6:
                 Parcel parcel3 = (Parcel) arg;
-                V1.j_2.e(parcel3, "$this$send");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel3, "$this$send");
                 parcel3.writeInt(0);
                 return unit;
             case 7:
                 Parcel parcel4 = (Parcel) arg;
-                V1.j_2.e(parcel4, "$this$send");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel4, "$this$send");
                 parcel4.writeInt(0);
                 return unit;
             case 8:
                 Parcel parcel5 = (Parcel) arg;
-                V1.j_2.e(parcel5, "$this$send");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel5, "$this$send");
                 parcel5.writeInt(0);
                 return unit;
             case 9:
                 Parcel parcel6 = (Parcel) arg;
-                V1.j_2.e(parcel6, "$this$send");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel6, "$this$send");
                 parcel6.writeInt(0);
                 return unit;
             case 10:
                 Parcel parcel7 = (Parcel) arg;
-                V1.j_2.e(parcel7, "$this$send");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel7, "$this$send");
                 parcel7.writeInt(0);
                 return unit;
             case 11:
                 String text = (String) arg;
-                V1.j_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 return text;
             case 12:
                 h0.E_2 graphicsLayer = (h0.E_2) arg;
-                V1.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.e(1);
                 return unit;
             case 13:
@@ -97,76 +98,76 @@ public final class CallbackDispatcher implements U1.c_2 {
                 return unit;
             case 14:
                 AppEntry app2 = (AppEntry) arg;
-                V1.j_2.e(app2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app2, "it");
                 return app2.id;
             case 15:
                 ((Long) arg).getClass();
                 return unit;
             case 16:
                 F0.j_2 semantics3 = (F0.j_2) arg;
-                V1.j_2.e(semantics3, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 F0.v_2 property3 = F0.r_2.b;
                 property3.a(semantics3, "No room here");
                 return unit;
             case 17:
                 int page = ((Integer) arg).intValue();
-                return new c2.n_2(I1.n_2.g0(i1.i_2.Z(0, 24)), new PageIndexMapper(page, 1));
+                return new c2.n_2(I1.n_2.g0(kotlin.ranges.RangesKt.until(0, 24)), new PageIndexMapper(page, 1));
             case 18:
                 int page2 = ((Integer) arg).intValue();
-                return new c2.n_2(I1.n_2.g0(i1.i_2.Z(0, 24)), new PageIndexMapper(page2, 0));
+                return new c2.n_2(I1.n_2.g0(kotlin.ranges.RangesKt.until(0, 24)), new PageIndexMapper(page2, 0));
             case 19:
                 h0.E_2 graphicsLayer2 = (h0.E_2) arg;
-                V1.j_2.e(graphicsLayer2, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.e(1);
                 return unit;
             case 20:
                 AppEntry app3 = (AppEntry) arg;
-                V1.j_2.e(app3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app3, "it");
                 return app3.id;
             case 21:
                 F0.j_2 semantics4 = (F0.j_2) arg;
-                V1.j_2.e(semantics4, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 F0.t_2.e(semantics4, "Continue widget setup");
                 return unit;
             case 22:
                 F0.j_2 semantics5 = (F0.j_2) arg;
-                V1.j_2.e(semantics5, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
                 F0.t_2.e(semantics5, "Cancel widget setup");
                 return unit;
             case 23:
-                V1.j_2.e((F0.j_2) arg, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((F0.j_2) arg, "$this$clearAndSetSemantics");
                 return unit;
             case 24:
                 f0.m_2 focusProperties = (f0.m_2) arg;
-                V1.j_2.e(focusProperties, "$this$focusProperties");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(false);
                 return unit;
             case 25:
                 WidgetEntry widget = (WidgetEntry) arg;
-                V1.j_2.e(widget, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget, "it");
                 String lowerCase = widget.appLabel.toLowerCase(Locale.ROOT);
-                V1.j_2.d(lowerCase, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 return lowerCase;
             case 26:
                 WidgetEntry widget2 = (WidgetEntry) arg;
-                V1.j_2.e(widget2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget2, "it");
                 String lowerCase2 = widget2.label.toLowerCase(Locale.ROOT);
-                V1.j_2.d(lowerCase2, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return lowerCase2;
             case 27:
-                H1.h_2 builtIn = (H1.h_2) arg;
-                V1.j_2.e(builtIn, "it");
+                kotlin.Pair builtIn = (kotlin.Pair) arg;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builtIn, "it");
                 // Keys for built-in entries carry this prefix, while provider entries in case 28
                 // use the flattened component name.
-                return "builtin-" + builtIn.d;
+                return "builtin-" + builtIn.getFirst();
             case 28:
                 WidgetEntry widget3 = (WidgetEntry) arg;
-                V1.j_2.e(widget3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widget3, "it");
                 String flattenToString = widget3.info.provider.flattenToString();
-                V1.j_2.d(flattenToString, "flattenToString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(flattenToString, "flattenToString(...)");
                 return flattenToString;
             default:
-                V1.j_2.e(arg, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "it");
                 Y1.e_2.d.getClass();
                 // Random id at or above 65536
                 return Y1.e_2.e.a().nextInt(2147418112) + 65536;

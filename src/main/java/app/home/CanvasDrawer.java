@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.OverlayStateKt;
 
-public final class CanvasDrawer implements U1.c_2 {
+public final class CanvasDrawer implements Function1 {
 
     public final long contentSize;
 
@@ -17,14 +18,14 @@ public final class CanvasDrawer implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object drawScopeArg) {
+    public final Object invoke(Object drawScopeArg) {
         // contentSize packs the width as float bits in the high 32 bits. Only the width is read
         // here.
         long size = this.contentSize;
         U0.c_2 density = this.density;
         h0.d_2 content = this.content;
         j0.d_2 drawScope = (j0.d_2) drawScopeArg;
-        V1.j_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Shift the content so its right edge lines up with the canvas' right edge
         float shiftX = -(Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (drawScope.d() >> 32)));
         ((B0.b_2) drawScope.G().d).o(shiftX, 0.0f);
@@ -56,6 +57,6 @@ public final class CanvasDrawer implements U1.c_2 {
         } finally {
             ((B0.b_2) drawScope.G().d).o(-shiftX, -0.0f);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import com.jake.duolauncher.MainActivity;
  * unless the copy already reported.
  */
 public final class CaptureTimeout implements Runnable {
-    public final V1.q_2 lock;
+    public final kotlin.jvm.internal.Ref.BooleanRef lock;
     public final int generation;
     public final Bitmap bitmap;
     public final MainActivity activity;
     public final RevealFinishAction action;
 
-    public CaptureTimeout(V1.q_2 lock, int generation, Bitmap bitmap, MainActivity activity, RevealFinishAction action) {
+    public CaptureTimeout(kotlin.jvm.internal.Ref.BooleanRef lock, int generation, Bitmap bitmap, MainActivity activity, RevealFinishAction action) {
         this.lock = lock;
         this.generation = generation;
         this.bitmap = bitmap;

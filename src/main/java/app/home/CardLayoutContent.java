@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
@@ -40,13 +41,13 @@ public final class CardLayoutContent implements Function2 {
    public final Function1 onPageChange;
    public final Function1 onSettle;
    public final Function1 onFocus;
-   public final U1.a onKey;
+   public final Function0 onKey;
 
 
    /**
     * flags is accepted for the call signature but not kept in any field.
     */
-   public CardLayoutContent(y.F_2 style, WorkspacePageMotion iconStyle, int columns, int rows, float spacing, float cellHeight, float cellWidth, HomeCardColors cardColors, LauncherState launcherState, List cardItems, List headerItems, List footerItems, Map itemsByKey, WidgetHostHolder holder, HomeScreenState dragState, CacheKey primaryKey, CacheKey secondaryKey, String label, Function1 onClick, Function1 onLongClick, Function2 onDrop, Function2 onDragStart, Function1 onResize, Function1 onDismiss, Function1 onPageChange, Function1 onSettle, Function1 onFocus, U1.a onKey, int flags) {
+   public CardLayoutContent(y.F_2 style, WorkspacePageMotion iconStyle, int columns, int rows, float spacing, float cellHeight, float cellWidth, HomeCardColors cardColors, LauncherState launcherState, List cardItems, List headerItems, List footerItems, Map itemsByKey, WidgetHostHolder holder, HomeScreenState dragState, CacheKey primaryKey, CacheKey secondaryKey, String label, Function1 onClick, Function1 onLongClick, Function2 onDrop, Function2 onDragStart, Function1 onResize, Function1 onDismiss, Function1 onPageChange, Function1 onSettle, Function1 onFocus, Function0 onKey, int flags) {
       this.style = style;
       this.iconStyle = iconStyle;
       this.columns = columns;

@@ -1,7 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+
 /** Lazy-list rows of WidgetCatalogSingletons: icon shows nothing; builtInHeader heads the built-in widgets. */
-public final class CatalogHeaderRow implements U1.f_2 {
+public final class CatalogHeaderRow implements Function3 {
     public static final CatalogHeaderRow icon = new CatalogHeaderRow(0);
     public static final CatalogHeaderRow builtInHeader = new CatalogHeaderRow(1);
     public final int kind;
@@ -11,10 +13,10 @@ public final class CatalogHeaderRow implements U1.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind == 1) {
-            new CategoryHeader("Built-in", 1).c(scope, composer, changed);
+            new CategoryHeader("Built-in", 1).invoke(scope, composer, changed);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

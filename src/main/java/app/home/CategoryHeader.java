@@ -1,7 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+
 /** The header row of one catalog category: its title. */
-public final class CategoryHeader implements U1.f_2 {
+public final class CategoryHeader implements Function3 {
     public final String title;
     public final int kind;
 
@@ -11,13 +13,13 @@ public final class CategoryHeader implements U1.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object flags) {
+    public final Object invoke(Object scope, Object composerArg, Object flags) {
         O.o_2 composer = (O.o_2) composerArg;
         if ((((Number) flags).intValue() & 17) == 16 && composer.B()) {
             composer.R();
         } else {
             L.z2.b(this.title, androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).j, composer, 0, 0, 131070);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

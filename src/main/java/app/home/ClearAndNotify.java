@@ -1,22 +1,22 @@
 package app.home;
 
-import app.result.Unit;
+import kotlin.Unit;
 import focus.BufferHolder;
-import functions.Action;
-import functions.ConditionFn;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import input.CancelHandle;
 import input.CancellableJob;
 
 /**
  * Clears the focus buffer, cancels any pending drop, and only then reports requestCode.
  */
-public final class ClearAndNotify implements Action {
+public final class ClearAndNotify implements Function0 {
     public final BufferHolder focusManager;
     public final CancelHandle pendingDrop;
-    public final ConditionFn onSelect;
+    public final Function1 onSelect;
     public final int requestCode;
 
-    public ClearAndNotify(BufferHolder focusManager, CancelHandle pendingDrop, ConditionFn onSelect, int requestCode) {
+    public ClearAndNotify(BufferHolder focusManager, CancelHandle pendingDrop, Function1 onSelect, int requestCode) {
         this.focusManager = focusManager;
         this.pendingDrop = pendingDrop;
         this.onSelect = onSelect;
@@ -24,7 +24,7 @@ public final class ClearAndNotify implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         BufferHolder.clear(this.focusManager);
         CancelHandle pending = this.pendingDrop;
         // pendingDrop may be null. When present, it must be a CancellableJob, or the cast throws.

@@ -1,38 +1,40 @@
 package app.home;
 
-public final class ClearQueryAction implements U1.a {
+import kotlin.jvm.functions.Function0;
+
+public final class ClearQueryAction implements Function0 {
     public final int kind;
-    public final U1.a onClearDone;
+    public final Function0 onClearDone;
     public final O.Z_2 queryState;
 
-    public ClearQueryAction(U1.a onClearDone, O.Z_2 queryState, int kind) {
+    public ClearQueryAction(Function0 onClearDone, O.Z_2 queryState, int kind) {
         this.kind = kind;
         this.onClearDone = onClearDone;
         this.queryState = queryState;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every kind does the same work. The query is cleared before onClearDone runs, so the
         // callback sees an empty query.
         switch (this.kind) {
             case 0:
                 queryState.setValue("");
-                this.onClearDone.a();
+                this.onClearDone.invoke();
                 break;
             case 1:
                 queryState.setValue("");
-                this.onClearDone.a();
+                this.onClearDone.invoke();
                 break;
             case 2:
                 queryState.setValue("");
-                this.onClearDone.a();
+                this.onClearDone.invoke();
                 break;
             default:
                 queryState.setValue("");
-                this.onClearDone.a();
+                this.onClearDone.invoke();
                 break;
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
@@ -7,7 +9,7 @@ import java.time.format.DateTimeFormatter;
  * Draws the clock column: time, then date, battery icon and battery text. Compact mode drops the
  * 20-high spacer box, the date and the battery text, and uses a smaller icon bound.
  */
-public final class ClockBatteryContent implements U1.f_2 {
+public final class ClockBatteryContent implements Function3 {
     public final float sizeFactor;
     public final boolean compact;
     public final float scale;
@@ -31,18 +33,18 @@ public final class ClockBatteryContent implements U1.f_2 {
         this.currentTime = currentTime;
     }
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
         O.o_2 composer = (O.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V1.j_2.e(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         int dirty = (changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed;
         // The body is skipped only when the change flags report nothing new and the composer
         // allows skipping. Otherwise the whole column is emitted.
         if ((dirty & 19) != 18 || !composer.B()) {
             float availableWidth = boxScope.c() - 4;
-            float textWidth = ((U0.f_2) i1.i_2.n(new U0.f_2(availableWidth), new U0.f_2(28))).d;
-            float iconSize = ((U0.f_2) J.b_2.A(new U0.f_2(this.sizeFactor), J.b_2.A(new U0.f_2(textWidth), new U0.f_2(this.compact ? 40 : 52)))).d;
+            float textWidth = ((U0.f_2) kotlin.comparisons.ComparisonsKt.maxOf(new U0.f_2(availableWidth), new U0.f_2(28))).d;
+            float iconSize = ((U0.f_2) kotlin.comparisons.ComparisonsKt.minOf(new U0.f_2(this.sizeFactor), kotlin.comparisons.ComparisonsKt.minOf(new U0.f_2(textWidth), new U0.f_2(this.compact ? 40 : 52)))).d;
             float scale = this.scale;
             // The time font grows with width but is capped at 18. With textWidth 30 and scale 1,
             // 30 / 2.65 ≈ 11.3. With textWidth 100 it stays at 18. A scale of 0 gives Infinity, so
@@ -68,7 +70,7 @@ public final class ClockBatteryContent implements U1.f_2 {
             O.b_2.y(composer, x0.i_2.e, columnPolicy);
             O.b_2.y(composer, x0.i_2.d, localMap);
             x0.h_2 setCompositeKeyHash = x0.i_2.f;
-            if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                 B1.X_2.m(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             O.b_2.y(composer, x0.i_2.c, materialized);
@@ -89,7 +91,7 @@ public final class ClockBatteryContent implements U1.f_2 {
                 }
                 O.b_2.y(composer, x0.i_2.e, boxPolicy);
                 O.b_2.y(composer, x0.i_2.d, innerLocalMap);
-                if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(innerKey))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(innerKey))) {
                     B1.X_2.m(innerKey, composer, innerKey, setCompositeKeyHash);
                 }
                 O.b_2.y(composer, x0.i_2.c, innerMaterialized);
@@ -102,12 +104,12 @@ public final class ClockBatteryContent implements U1.f_2 {
             // Time and date are formatted from the same state read, so they always describe the
             // same instant.
             String time = ((LocalDateTime) timeState.getValue()).format(this.timeFormat);
-            V1.j_2.d(time, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "format(...)");
             L.z2.b(time, null, h0.o_2.c, timeFontSize, M0.k_2.j, 0L, null, 0L, 1, false, 1, 0, this.textStyle, composer, 196992, 1576368, 51154);
             composer.X(2021367023);
             if (!this.compact) {
                 String date = ((LocalDateTime) timeState.getValue()).format(this.dateFormat);
-                V1.j_2.d(date, "format(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                 L.z2.b(date, null, h0.o_2.b(0.94f, h0.o_2.c), smallFontSize, M0.k_2.h, 0L, null, 0L, 1, false, 1, 0, this.textStyle, composer, 196992, 1576368, 51154);
             }
             composer.p(false);
@@ -123,7 +125,7 @@ public final class ClockBatteryContent implements U1.f_2 {
                 drawLambda = new DrawCallback(this.batteryState, emptyMarker, this.clockState, 7);
                 composer.h0(drawLambda);
             }
-            U1.c_2 onDraw = (U1.c_2) drawLambda;
+            Function1 onDraw = (Function1) drawLambda;
             composer.p(false);
             l2.b_2.a(0, composer, onDraw, iconModifier);
             composer.X(2021469332);
@@ -152,6 +154,6 @@ public final class ClockBatteryContent implements U1.f_2 {
         } else {
             composer.R();
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 9 closes the home options: ModalSheetContent hands it only the options state (the page
  * whose options are open), which it clears, as NavigationStateAction 2 and 3 do on their way to
  * the settings sheet.
  */
-public final class CloseOptionsAction implements U1.a {
+public final class CloseOptionsAction implements Function0 {
     public final int kind;
     public final O.Z_2 options;
 
@@ -15,8 +17,8 @@ public final class CloseOptionsAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.options.setValue(null);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each constructor fixes kind. Kind 0 holds an action and content for one call, and kind 1 holds a
  * widget and its cell. first and second are cast back to the types that kind set.
@@ -11,7 +13,7 @@ public final class ComposableInvoker implements U1.e_2 {
     public final Object second;
     public final int flags;
 
-    public ComposableInvoker(a0.r_2 modifier, U1.a action, W.d_2 content, int flags) {
+    public ComposableInvoker(a0.r_2 modifier, Function0 action, W.d_2 content, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.first = action;
@@ -36,15 +38,15 @@ public final class ComposableInvoker implements U1.e_2 {
                 ((Number) changedArg).intValue();
                 // Bit 0 is always set on the flags passed on, whatever the caller stored.
                 int updatedFlags = O.b_2.B(this.flags | 1);
-                app.ui.OverlayStateKt.clickableBox(this.modifier, (U1.a) this.first, (W.d_2) this.second, composer, updatedFlags);
-                return H1.o_2.a;
+                app.ui.OverlayStateKt.clickableBox(this.modifier, (Function0) this.first, (W.d_2) this.second, composer, updatedFlags);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O.o_2 composer = (O.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = O.b_2.B(this.flags | 1);
                 app.ui.OverlayStateKt.WidgetPreview((WidgetEntry) this.first, (WidgetSpan) this.second, this.modifier, composer, updatedFlags);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class ComposableLambdaText implements U1.e_2 {
         } else {
             L.z2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class ComposableLambdas implements U1.e_2 {
     @Override
     public final Object d(Object composerArg, Object changed) {
         a0.o_2 modifier = a0.o_2.a;
-        H1.o_2 unit = H1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
                 O.o_2 composer = (O.o_2) composerArg;
@@ -362,8 +362,8 @@ public final class ComposableLambdas implements U1.e_2 {
                     O.b_2.y(composer, x0.i_2.d, localMap);
                     x0.h_2 setKeyHash = x0.i_2.f;
                     // On the composer.O_3 path the key hash is always written. Otherwise it is
-                    // written only when V1.j_2.a rejects composer.L() against keyHash.
-                    if ((composer.O_3) || (!V1.j_2.a(composer.L(), keyHash))) {
+                    // written only when Intrinsics.areEqual rejects composer.L() against keyHash.
+                    if ((composer.O_3) || (!kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash))) {
                         B1.X_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.y(composer, x0.i_2.c, materialized);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.OverlayStateKt;
 
 /**
@@ -9,21 +10,21 @@ import app.ui.OverlayStateKt;
 public final class ComposeCallWrapper implements U1.e_2 {
     final LauncherState launcherState;
     final String label;
-    final U1.c_2 onSelect;
-    final U1.c_2 onLongPress;
+    final Function1 onSelect;
+    final Function1 onLongPress;
     final U1.e_2 itemContent;
-    final U1.c_2 onDrag;
+    final Function1 onDrag;
     final a0.r_2 modifier;
     final boolean enabled;
     final HomeScreenState homeScreenState;
     final Integer pageIndex;
     final U1.e_2 overlayContent;
-    final U1.c_2 onPageChange;
+    final Function1 onPageChange;
     final int changed;
     final int changed1;
     final int defaults;
 
-    public ComposeCallWrapper(LauncherState launcherState, String label, U1.c_2 onSelect, U1.c_2 onLongPress, U1.e_2 itemContent, U1.c_2 onDrag, a0.r_2 modifier, boolean enabled, HomeScreenState homeScreenState, Integer pageIndex, U1.e_2 overlayContent, U1.c_2 onPageChange, int changed, int changed1, int defaults) {
+    public ComposeCallWrapper(LauncherState launcherState, String label, Function1 onSelect, Function1 onLongPress, U1.e_2 itemContent, Function1 onDrag, a0.r_2 modifier, boolean enabled, HomeScreenState homeScreenState, Integer pageIndex, U1.e_2 overlayContent, Function1 onPageChange, int changed, int changed1, int defaults) {
         this.launcherState = launcherState;
         this.label = label;
         this.onSelect = onSelect;
@@ -50,6 +51,6 @@ public final class ComposeCallWrapper implements U1.e_2 {
         int updatedChanged = O.b_2.B(this.changed | 1);
         int updatedChanged1 = O.b_2.B(this.changed1);
         OverlayStateKt.LauncherPage(this.launcherState, this.label, this.onSelect, this.onLongPress, this.itemContent, this.onDrag, this.modifier, this.enabled, this.homeScreenState, this.pageIndex, this.overlayContent, this.onPageChange, composer, updatedChanged, updatedChanged1, this.defaults);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

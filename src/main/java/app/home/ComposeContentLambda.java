@@ -7,7 +7,7 @@ import java.time.format.DateTimeFormatter;
  * One class serves four composable bodies. kind picks the body and the type that state is cast to:
  * 0 LauncherState, 1 PhotoPickerViewModel, 2 LocalDateTime, and any other value AppEntry.
  */
-public final class ComposeContentLambda implements functions.Function3 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object state;
 
@@ -23,7 +23,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a)receiver;
                 runtime.Composer composer = (runtime.Composer)composerArg;
                 int changedBits = ((Number)changed).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when the changed mask has 16 set and 1 clear and the composer allows
                 // skipping. Otherwise the text is emitted again.
                 if ((changedBits & 17) == 16 && composer.getSkipping()) {
@@ -36,13 +36,13 @@ public final class ComposeContentLambda implements functions.Function3 {
                     final ui.Modifier padding = androidx.compose.foundation.layout.c_2.l(ui.EmptyModifier.INSTANCE, 0.0f, 20, 1);
                     material.Texts.text(text, padding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
-                return app.result.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 layouts.RowScope button = (layouts.RowScope)receiver;
                 runtime.Composer composer = (runtime.Composer)composerArg;
                 int changedBits = ((Number)changed).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
@@ -50,14 +50,14 @@ public final class ComposeContentLambda implements functions.Function3 {
                     final String text = ((PhotoPickerViewModel)this.state).hasPhoto() ? "Choose a different photo" : "Choose a photo";
                     material.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return app.result.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final layouts.ColumnScope column = (layouts.ColumnScope)receiver;
                 final runtime.Composer composer = (runtime.Composer)composerArg;
                 final int changedBits = ((Number)changed).intValue();
                 final LocalDateTime localDateTime = (LocalDateTime)this.state;
-                intrinsics.Intrinsics.checkNotNullParameter(column, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$GlassCard");
                 if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                     // "EEEE" is the full weekday name and "MMMM" is the full month name. ofPattern
                     // without a locale uses the default locale.
                     final String weekday = localDateTime.format(DateTimeFormatter.ofPattern("EEEE"));
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(weekday, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(weekday, "format(...)");
                     final long color = graphics.Colors.textOnGlass;
                     material.Texts.text(weekday, null, color, units.WidgetUtils.fontSize(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);
                     // The day of month (1 to 31) is printed as a plain number, at size 40 with
@@ -74,18 +74,18 @@ public final class ComposeContentLambda implements functions.Function3 {
                     final font.Weight weight = font.Weight.display;
                     material.Texts.text(dayOfMonth, null, color, units.WidgetUtils.fontSize(40), weight, 0L, null, units.WidgetUtils.fontSize(42), 0, false, 0, 0, null, composer, 200064, 6, 130002);
                     final String monthName = localDateTime.format(DateTimeFormatter.ofPattern("MMMM"));
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(monthName, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(monthName, "format(...)");
                     // The month line uses the same color as the lines above, at 0.8 alpha.
                     material.Texts.text(monthName, null, graphics.Colors.withAlpha(0.8f, color), units.WidgetUtils.fontSize(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 }
-                return app.result.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Handles kind 3 and every value above 3, so a bad kind casts state to AppEntry.
             default: {
                 final layouts.RowScope textButton = (layouts.RowScope)receiver;
                 final runtime.Composer composer = (runtime.Composer)composerArg;
                 final int changedBits = ((Number)changed).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changedBits & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements functions.Function3 {
                     final ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(ui.EmptyModifier.INSTANCE, 1.0f);
                     material.Texts.text(label, fillWidth, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
-                return app.result.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.OverlayStateKt;
 
 /**
@@ -10,17 +12,17 @@ public final class CompositionCallback implements U1.e_2 {
 
     public final long value;
 
-    public final U1.a onTap;
+    public final Function0 onTap;
 
-    public final U1.a onLongPress;
+    public final Function0 onLongPress;
 
-    public final U1.a onDismiss;
-    public final U1.c_2 onChange;
+    public final Function0 onDismiss;
+    public final Function1 onChange;
 
     public final LauncherState launcherState;
     public final DeviceStatus deviceStatus;
 
-    public CompositionCallback(LauncherState launcherState, DeviceStatus deviceStatus, long value, U1.c_2 onChange, U1.a onTap, U1.a onLongPress, U1.a onDismiss, int changed) {
+    public CompositionCallback(LauncherState launcherState, DeviceStatus deviceStatus, long value, Function1 onChange, Function0 onTap, Function0 onLongPress, Function0 onDismiss, int changed) {
         this.launcherState = launcherState;
         this.deviceStatus = deviceStatus;
         this.value = value;
@@ -35,6 +37,6 @@ public final class CompositionCallback implements U1.e_2 {
         O.o_2 composer = (O.o_2) composerArg;
         ((Integer) changedArg).intValue();
         OverlayStateKt.StatusPanel(this.launcherState, this.deviceStatus, this.value, this.onChange, this.onTap, this.onLongPress, this.onDismiss, composer, O.b_2.B(9));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

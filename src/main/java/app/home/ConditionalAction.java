@@ -1,27 +1,30 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Exactly one branch runs per call. When flag is set the callback receives false; otherwise the
  * fallback runs.
  */
-public final class ConditionalAction implements U1.a {
+public final class ConditionalAction implements Function0 {
     public final boolean flag;
-    public final U1.c_2 callback;
-    public final U1.a fallback;
+    public final Function1 callback;
+    public final Function0 fallback;
 
-    public ConditionalAction(boolean flag, U1.c_2 callback, U1.a fallback) {
+    public ConditionalAction(boolean flag, Function1 callback, Function0 fallback) {
         this.flag = flag;
         this.callback = callback;
         this.fallback = fallback;
     }
 
-    @Override // U1.a
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         if (this.flag) {
-            this.callback.h(Boolean.FALSE);
+            this.callback.invoke(Boolean.FALSE);
         } else {
-            this.fallback.a();
+            this.fallback.invoke();
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,24 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /** Done in the folder sheet: the typed name goes to the store (which trims it and ignores a blank one), then the sheet closes. */
-public final class ConfirmRenameAction implements U1.a {
-    public final U1.c_2 onRename;
-    public final U1.a onDismiss;
+public final class ConfirmRenameAction implements Function0 {
+    public final Function1 onRename;
+    public final Function0 onDismiss;
     public final O.Z_2 name;
 
-    public ConfirmRenameAction(U1.c_2 onRename, U1.a onDismiss, O.Z_2 name) {
+    public ConfirmRenameAction(Function1 onRename, Function0 onDismiss, O.Z_2 name) {
         this.onRename = onRename;
         this.onDismiss = onDismiss;
         this.name = name;
     }
 
     @Override
-    public final Object a() {
-        this.onRename.h(this.name.getValue());
-        this.onDismiss.a();
-        return H1.o_2.a;
+    public final Object invoke() {
+        this.onRename.invoke(this.name.getValue());
+        this.onDismiss.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

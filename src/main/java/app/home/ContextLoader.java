@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 /**
@@ -16,8 +17,8 @@ public final class ContextLoader extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object d(Object scopeArg, Object completionArg) {
-        f2.v_2 scope = (f2.v_2) scopeArg;
-        return ((ContextLoader) j((L1.d_2) completionArg, scope)).o(H1.o_2.a);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((ContextLoader) j((L1.d_2) completionArg, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,9 +28,9 @@ public final class ContextLoader extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object o(Object result) {
-        I1.o_2.Z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Context context = this.context;
-        V1.j_2.b(context);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
         return app.layout.LayoutStore.loadBackground(context);
     }
 }

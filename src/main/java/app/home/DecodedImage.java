@@ -14,8 +14,8 @@ public final class DecodedImage {
     public boolean saved;
 
     public DecodedImage(Bitmap bitmap, File file, String operation) {
-        V1.j_2.e(file, "file");
-        V1.j_2.e(operation, "operation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operation, "operation");
         this.bitmap = bitmap;
         this.file = file;
         this.operation = operation;

@@ -46,11 +46,11 @@ public final class DeviceStatus {
             return false;
         }
         DeviceStatus other = (DeviceStatus) o;
-        if (!V1.j_2.a(this.battery, other.battery)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.battery, other.battery)) return false;
         if (this.charging != other.charging) return false;
         if (this.wifiConnected != other.wifiConnected) return false;
-        if (!V1.j_2.a(this.wifiLevel, other.wifiLevel)) return false;
-        if (!V1.j_2.a(this.cellularLevel, other.cellularLevel)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.wifiLevel, other.wifiLevel)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cellularLevel, other.cellularLevel)) return false;
         return this.airplane == other.airplane;
     }
 

@@ -1,6 +1,8 @@
 package app.home;
 
-public final class DialogAction implements U1.a {
+import kotlin.jvm.functions.Function0;
+
+public final class DialogAction implements Function0 {
     public final AppListStore store;
     public final boolean expanded;
 
@@ -9,11 +11,11 @@ public final class DialogAction implements U1.a {
         this.expanded = expanded;
     }
 
-    @Override // U1.a
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // A new LayoutPreset (the defaults) is created on each call, so nothing carries over
         // between calls; expanded picks the screen (expanded is Inner).
         this.store.applyLayoutPreset(this.expanded, new LayoutPreset());
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import com.jake.duolauncher.DiscoverActivity;
 
 /**
@@ -7,7 +8,7 @@ import com.jake.duolauncher.DiscoverActivity;
  * ("discover-home") go back Home; 3 goes Home to search. The Discover screen then closes once the
  * frame after the switch is drawn (QueueDrainer 0).
  */
-public final class DiscoverActionHandler implements U1.a {
+public final class DiscoverActionHandler implements Function0 {
     public final DiscoverActivity activity;
     public final int kind;
 
@@ -17,11 +18,11 @@ public final class DiscoverActionHandler implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         DiscoverActivity discoverActivity = this.activity;
         DiscoverSessionState.openHome(discoverActivity, this.kind == 3);
         android.view.View decorView = discoverActivity.getWindow().getDecorView();
         decorView.post(new QueueDrainer(0, decorView, discoverActivity));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import com.jake.duolauncher.DiscoverActivity;
 
-public final class DiscoverActivityProvider extends V1.k_2 implements U1.a {
+public final class DiscoverActivityProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final DiscoverActivity activity;
 
@@ -13,7 +14,7 @@ public final class DiscoverActivityProvider extends V1.k_2 implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The kind fixed at construction picks the value returned; any kind other than 0 or 1
         // falls through to e().
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.appwidget.AppWidgetProviderInfo;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -38,7 +40,7 @@ public final class DiscoverContent implements U1.e_2 {
                 // allows skipping.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 DiscoverActivity discoverActivity = (DiscoverActivity) this.primary;
                 // Each handler below is rebuilt only when the activity instance changes or nothing
@@ -53,7 +55,7 @@ public final class DiscoverContent implements U1.e_2 {
                     composer.h0(remembered);
                 }
                 composer.p(false);
-                J.a.a(false, (U1.a) remembered, composer, 0, 1);
+                J.a.a(false, (Function0) remembered, composer, 0, 1);
                 LayoutSnapshot layoutSnapshot = (LayoutSnapshot) ((O.U0_2) this.tertiary).getValue();
                 // With the discover list in use, the snapshot's apps are swapped for the list
                 // passed in as secondary. Otherwise the stored snapshot is shown unchanged.
@@ -72,9 +74,9 @@ public final class DiscoverContent implements U1.e_2 {
                     composer.h0(launchAppRef);
                     remembered2 = launchAppRef;
                 }
-                V1.h_2 launchAppFunction = (V1.h_2) remembered2;
+                kotlin.jvm.internal.FunctionReferenceImpl launchAppFunction = (kotlin.jvm.internal.FunctionReferenceImpl) remembered2;
                 composer.p(false);
-                U1.c_2 onLaunch = (U1.c_2) launchAppFunction;
+                Function1 onLaunch = (Function1) launchAppFunction;
                 composer.X(5004770);
                 boolean changed3 = composer.i(discoverActivity);
                 Object remembered3 = composer.L();
@@ -82,7 +84,7 @@ public final class DiscoverContent implements U1.e_2 {
                     remembered3 = new DiscoverActionHandler(discoverActivity, 1);
                     composer.h0(remembered3);
                 }
-                U1.a onEmptySlot = (U1.a) remembered3;
+                Function0 onEmptySlot = (Function0) remembered3;
                 composer.p(false);
                 composer.X(5004770);
                 boolean changed4 = composer.i(discoverActivity);
@@ -91,7 +93,7 @@ public final class DiscoverContent implements U1.e_2 {
                     remembered4 = new DiscoverActionHandler(discoverActivity, 2);
                     composer.h0(remembered4);
                 }
-                U1.a onHome = (U1.a) remembered4;
+                Function0 onHome = (Function0) remembered4;
                 composer.p(false);
                 composer.X(5004770);
                 boolean changed5 = composer.i(discoverActivity);
@@ -102,15 +104,15 @@ public final class DiscoverContent implements U1.e_2 {
                 }
                 composer.p(false);
                 // Handlers go in this order: launch, then DiscoverActionHandler modes 1, 2 and 3.
-                app.ui.OverlayStateKt.DiscoverScreen(layoutSnapshot, deviceStatus, size, onLaunch, onEmptySlot, onHome, (U1.a) remembered5, composer, 8);
-                return H1.o_2.a;
+                app.ui.OverlayStateKt.DiscoverScreen(layoutSnapshot, deviceStatus, size, onLaunch, onEmptySlot, onHome, (Function0) remembered5, composer, 8);
+                return kotlin.Unit.INSTANCE;
             default:
                 O.o_2 composer2 = (O.o_2) composerArg;
                 // The body is skipped when the caller reports unchanged inputs and the composer
                 // allows skipping.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.R();
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 a0.j_2 boxAlignment = a0.c_2.h;
                 FillElement fill = androidx.compose.foundation.layout.d_2.c;
@@ -141,7 +143,7 @@ public final class DiscoverContent implements U1.e_2 {
                 O.b_2.y(composer2, setLocals, locals);
                 x0.h_2 setHash = x0.i_2.f;
                 // The hash is written only on creation or when it differs from the stored value.
-                if (composer2.O_3 || !V1.j_2.a(composer2.L(), hash)) {
+                if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), hash)) {
                     B1.X_2.m(hash, composer2, hash, setHash);
                 }
                 x0.h_2 setModifier = x0.i_2.c;
@@ -169,7 +171,7 @@ public final class DiscoverContent implements U1.e_2 {
                     }
                     O.b_2.y(composer2, setPolicy, columnPolicy);
                     O.b_2.y(composer2, setLocals, locals2);
-                    if (composer2.O_3 || !V1.j_2.a(composer2.L(), hash2)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), hash2)) {
                         B1.X_2.m(hash2, composer2, hash2, setHash);
                     }
                     O.b_2.y(composer2, setModifier, modifier2);
@@ -218,7 +220,7 @@ public final class DiscoverContent implements U1.e_2 {
                     }
                     O.b_2.y(composer2, setPolicy, overlayPolicy);
                     O.b_2.y(composer2, setLocals, locals3);
-                    if (composer2.O_3 || !V1.j_2.a(composer2.L(), hash3)) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), hash3)) {
                         B1.X_2.m(hash3, composer2, hash3, setHash);
                     }
                     O.b_2.y(composer2, setModifier, modifier3);
@@ -229,7 +231,7 @@ public final class DiscoverContent implements U1.e_2 {
                 // box node.
                 composer2.p(false);
                 composer2.p(true);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

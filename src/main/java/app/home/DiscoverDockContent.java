@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -13,8 +15,8 @@ public final class DiscoverDockContent implements U1.e_2 {
     public final int columnCount;
     public final ArrayList items;
     public final ArrayList hiddenItems;
-    public final U1.a onEdit;
-    public final U1.c_2 onSelect;
+    public final Function0 onEdit;
+    public final Function1 onSelect;
     public final U1.e_2 header;
     public final U1.e_2 footer;
 
@@ -25,8 +27,8 @@ public final class DiscoverDockContent implements U1.e_2 {
             int columnCount,
             ArrayList items,
             ArrayList hiddenItems,
-            U1.a onEdit,
-            U1.c_2 onSelect,
+            Function0 onEdit,
+            Function1 onSelect,
             U1.e_2 header,
             U1.e_2 footer,
             int flags
@@ -65,6 +67,6 @@ public final class DiscoverDockContent implements U1.e_2 {
             flags
         );
 
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.app.role.RoleManager;
 import android.content.Context;
 
@@ -14,35 +17,35 @@ import app.layout.LayoutStore;
  * view from DockViewFactory, a portrait-only status panel, the dock surface, and a column with two
  * buttons. dockConfig.dockWidth is read once and passed to every panel's sizing call.
  */
-public final class DiscoverDockLayout implements U1.f_2 {
+public final class DiscoverDockLayout implements Function3 {
     public final float maxWidth;
     public final LayoutPreset dockConfig;
     public final U0.c_2 pageNavigator;
     public final Context context;
-    public final U1.a onTap;
+    public final Function0 onTap;
     public final float itemSpacing;
     public final long tintColor;
     public final LauncherState dockState;
     public final DeviceStatus deviceStatus;
     public final Map iconMap;
-    public final U1.c_2 onWidgetClick;
-    public final U1.a onDiscoverClick;
-    public final U1.a onHomeClick;
+    public final Function1 onWidgetClick;
+    public final Function0 onDiscoverClick;
+    public final Function0 onHomeClick;
 
     public DiscoverDockLayout(
             float maxWidth,
             LayoutPreset dockConfig,
             U0.c_2 pageNavigator,
             Context context,
-            U1.a onTap,
+            Function0 onTap,
             float itemSpacing,
             long tintColor,
             LauncherState dockState,
             DeviceStatus deviceStatus,
             Map iconMap,
-            U1.c_2 onWidgetClick,
-            U1.a onDiscoverClick,
-            U1.a onHomeClick
+            Function1 onWidgetClick,
+            Function0 onDiscoverClick,
+            Function0 onHomeClick
     ) {
         this.maxWidth = maxWidth;
         this.dockConfig = dockConfig;
@@ -60,7 +63,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         O.o_2 composer = (O.o_2) composerArg;
         int bits = ((Number) changedArg).intValue();
@@ -105,7 +108,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
                     clickLambda = new LayoutCallback(pageNavigator, context, onTap);
                     composer.h0(clickLambda);
                 }
-                U1.c_2 positionCallback = (U1.c_2) clickLambda;
+                Function1 positionCallback = (Function1) clickLambda;
                 composer.p(false);
                 element = androidx.compose.ui.layout.a.d(element, positionCallback);
 
@@ -129,7 +132,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
                 x0.h_2 hashSetter = x0.i_2.f;
                 // The hash is written only on the O_3 path or when the stored value differs from
                 // the current one.
-                if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(hash))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                     B1.X_2.m(hash, composer, hash, hashSetter);
                 }
 
@@ -144,7 +147,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
                     state = new GraphicsLayerBlock(spacingValue, 0);
                     composer.h0(state);
                 }
-                U1.c_2 callback = (U1.c_2) state;
+                Function1 callback = (Function1) state;
 
                 composer.p(false);
                 L.r2.a(androidx.compose.ui.graphics.a.a(fill, callback), B.e_2.a(30),
@@ -165,7 +168,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
                 factory = new DockViewFactory(context, spacingValue, tintColor);
                 composer.h0(factory);
             }
-            U1.c_2 viewFactory = (U1.c_2) factory;
+            Function1 viewFactory = (Function1) factory;
             composer.p(false);
             l2.b_2.a(6, composer, viewFactory, fillMax);
 
@@ -215,7 +218,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
                     sizeLambda = new LayoutCallback(pageNavigator, scope, offsetState, 2);
                     composer.h0(sizeLambda);
                 }
-                U1.c_2 sizeCallback = (U1.c_2) sizeLambda;
+                Function1 sizeCallback = (Function1) sizeLambda;
                 composer.p(false);
                 a0.r_2 measuredPanel = androidx.compose.ui.layout.a.e(panelModifier, sizeCallback);
                 // Same value as boxHeight. Float.compare orders NaN above 500, so NaN is never
@@ -269,7 +272,7 @@ public final class DiscoverDockLayout implements U1.f_2 {
             O.b_2.y(composer, x0.i_2.d, columnLocal);
 
             x0.h_2 columnSetter = x0.i_2.f;
-            if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(columnHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                 B1.X_2.m(columnHash, composer, columnHash, columnSetter);
             }
 
@@ -288,6 +291,6 @@ public final class DiscoverDockLayout implements U1.f_2 {
             // Closes the column node opened by a0() above.
             composer.p(true);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class DiscoverFeedAnimatorListener extends AnimatorListenerAdapter 
      */
     @Override
     public final void onAnimationEnd(Animator animator) {
-        V1.j_2.e(animator, "animation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animator, "animation");
         DiscoverSessionState.openHome(this.activity, false);
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.jake.duolauncher.DiscoverFeedActivity;
@@ -12,7 +14,7 @@ import app.layout.LayoutStore;
 
 /**
  * Two-argument body selected by variant: 0 builds the feed surface, and any other value wraps
- * variant 0 in OverlayStateKt.LauncherTheme. Both branches return H1.o_2.a.
+ * variant 0 in OverlayStateKt.LauncherTheme. Both branches return kotlin.Unit.INSTANCE.
  */
 public final class DiscoverFeedComposable implements U1.e_2 {
     public final int variant;
@@ -25,7 +27,7 @@ public final class DiscoverFeedComposable implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        H1.o_2 unit = H1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.o_2 composer = (O.o_2) composerArg;
         DiscoverFeedActivity discoverFeedActivity = this.activity;
         switch (this.variant) {
@@ -47,7 +49,7 @@ public final class DiscoverFeedComposable implements U1.e_2 {
                         backTask = new FeedActivityTask(discoverFeedActivity, 1);
                         composer.h0(backTask);
                     }
-                    U1.a onBack = (U1.a) backTask;
+                    Function0 onBack = (Function0) backTask;
                     composer.p(false);
                     J.a.a(false, onBack, composer, 0, 1);
                     composer.X(1849434622);
@@ -92,7 +94,7 @@ public final class DiscoverFeedComposable implements U1.e_2 {
                     x0.h_2 setHash = x0.i_2.f;
                     // The compositeKey is written again only when composer.O_3 is set or the
                     // stored value differs from it.
-                    if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                         B1.X_2.m(compositeKey, composer, compositeKey, setHash);
                     }
                     O.b_2.y(composer, x0.i_2.c, materialized);
@@ -121,7 +123,7 @@ public final class DiscoverFeedComposable implements U1.e_2 {
                         composer.h0(drawer);
                     }
                     composer.p(false);
-                    l2.b_2.a(6, composer, (U1.c_2) drawer, fillElement);
+                    l2.b_2.a(6, composer, (Function1) drawer, fillElement);
                     composer.p(true);
                 }
                 return unit;

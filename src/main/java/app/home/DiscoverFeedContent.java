@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.jake.duolauncher.DiscoverFeedActivity;
 
-import app.result.Unit;
+import kotlin.Unit;
 import elements.Scrolling;
-import functions.Action;
-import functions.ComposeFunction2;
-import functions.ConditionFn;
-import internal.Intrinsics;
-import internal.MemberReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.Columns;
@@ -40,7 +40,7 @@ import ui.UiModifier;
  * Discover panel body: a heading, the feed title, then retry, open and home buttons. It is shown
  * only while visibleState is true.
  */
-public final class DiscoverFeedContent implements ComposeFunction2 {
+public final class DiscoverFeedContent implements Function2 {
     public final float padding;
     public final MutableState visibleState;
     public final DiscoverFeedActivity activity;
@@ -71,7 +71,7 @@ public final class DiscoverFeedContent implements ComposeFunction2 {
                     paddingLambda = new GraphicsLayerBlock(this.padding, 3);
                     composer.updateRememberedValue(paddingLambda);
                 }
-                ConditionFn onSize = (ConditionFn) paddingLambda;
+                Function1 onSize = (Function1) paddingLambda;
                 composer.end(false);
                 UiModifier modifier = Scrolling.scroll(androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.graphics.a.a(fillElement, onSize), 24), Scrolling.rememberScroll(composer), true);
                 ColumnMeasure measurePolicy = Columns.columnPolicy(Arrangements.forColumn, Alignments.forColumn, composer, 54);
@@ -117,9 +117,9 @@ public final class DiscoverFeedContent implements ComposeFunction2 {
                     composer.updateRememberedValue(handler);
                     retryLambda = handler;
                 }
-                MemberReference retryHandler = (MemberReference) retryLambda;
+                FunctionReferenceImpl retryHandler = (FunctionReferenceImpl) retryLambda;
                 composer.end(false);
-                Buttons.filledButton((Action) retryHandler, androidx.compose.ui.platform.a.a(emptyModifier, "discover-retry"), false, null, null, null, null, DiscoverLambdas.retryContent, composer, 805306416, 508);
+                Buttons.filledButton((Function0) retryHandler, androidx.compose.ui.platform.a.a(emptyModifier, "discover-retry"), false, null, null, null, null, DiscoverLambdas.retryContent, composer, 805306416, 508);
                 composer.startGroup(5004770);
                 boolean changedOpen = composer.changedInstance(feedActivity);
                 Object openLambda = composer.rememberedValue();
@@ -133,9 +133,9 @@ public final class DiscoverFeedContent implements ComposeFunction2 {
                 } else {
                     activity = feedActivity;
                 }
-                MemberReference openHandler = (MemberReference) openLambda;
+                FunctionReferenceImpl openHandler = (FunctionReferenceImpl) openLambda;
                 composer.end(false);
-                Buttons.textButton((Action) openHandler, null, false, null, null, null, DiscoverLambdas.openContent, composer, 805306368, 510);
+                Buttons.textButton((Function0) openHandler, null, false, null, null, null, DiscoverLambdas.openContent, composer, 805306368, 510);
                 composer.startGroup(5004770);
                 boolean changedHome = composer.changedInstance(activity);
                 Object homeLambda = composer.rememberedValue();
@@ -144,9 +144,9 @@ public final class DiscoverFeedContent implements ComposeFunction2 {
                     composer.updateRememberedValue(handler);
                     homeLambda = handler;
                 }
-                MemberReference homeHandler = (MemberReference) homeLambda;
+                FunctionReferenceImpl homeHandler = (FunctionReferenceImpl) homeLambda;
                 composer.end(false);
-                Buttons.textButton((Action) homeHandler, null, false, null, null, null, DiscoverLambdas.homeContent, composer, 805306368, 510);
+                Buttons.textButton((Function0) homeHandler, null, false, null, null, null, DiscoverLambdas.homeContent, composer, 805306368, 510);
                 // Closes the column node opened by startNode above. It must stay inside the
                 // visibility branch.
                 composer.end(true);

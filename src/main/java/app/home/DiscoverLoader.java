@@ -22,7 +22,7 @@ public final class DiscoverLoader {
 
     /** Redraws the Discover frame (LAF 5). */
     public final void retry() {
-        new LauncherActionFunction(0, this, DiscoverLoader.class, "retry", "retry()V", 0, 0, 5).a();
+        new LauncherActionFunction(0, this, DiscoverLoader.class, "retry", "retry()V", 0, 0, 5).invoke();
     }
 
     public final void refresh() {

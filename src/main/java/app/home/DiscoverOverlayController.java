@@ -49,17 +49,17 @@ public final class DiscoverOverlayController {
             Object result;
             try {
                 windowManager.addView(discoverOverlayView, layoutParams);
-                result = H1.o_2.a;
+                result = kotlin.Unit.INSTANCE;
             } catch (Throwable error) {
-                result = I1.o_2.v(error);
+                result = kotlin.ResultKt.createFailure(error);
             }
             // The fields and the wallpaper listener are set only if addView succeeded. After a
             // failure overlayView stays null, so a later show tries again.
-            if (!(result instanceof H1.j_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 this.windowManager = windowManager;
                 this.overlayView = discoverOverlayView;
                 LauncherActionFunction listener = this.invalidateListener;
-                V1.j_2.e(listener, "listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
                 WallpaperState.listeners.add(listener);
             }
         }
@@ -74,10 +74,10 @@ public final class DiscoverOverlayController {
             // fails, animations are treated as enabled.
             animationsDisabled = Settings.Global.getFloat(activity.getContentResolver(), "animator_duration_scale", 1.0f) == 0.0f;
         } catch (Throwable error) {
-            animationsDisabled = I1.o_2.v(error);
+            animationsDisabled = kotlin.ResultKt.createFailure(error);
         }
         Boolean fallback = Boolean.FALSE;
-        if ((Boolean) (animationsDisabled instanceof H1.j_2 ? fallback : animationsDisabled)) {
+        if ((Boolean) (animationsDisabled instanceof kotlin.Result.Failure ? fallback : animationsDisabled)) {
             this.alpha = 0.0f;
             invalidate();
         } else {
@@ -107,7 +107,7 @@ public final class DiscoverOverlayController {
         this.animator = null;
         this.alpha = 1.0f;
         LauncherActionFunction listener = this.invalidateListener;
-        V1.j_2.e(listener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
         WallpaperState.listeners.remove(listener);
         DiscoverOverlayView discoverOverlayView = this.overlayView;
         if (discoverOverlayView != null) {
@@ -118,7 +118,7 @@ public final class DiscoverOverlayController {
                 }
             } catch (Throwable error) {
                 // Removal errors are swallowed, and the fields are cleared regardless.
-                I1.o_2.v(error);
+                kotlin.ResultKt.createFailure(error);
             }
         }
         this.overlayView = null;

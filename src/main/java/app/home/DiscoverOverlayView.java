@@ -51,7 +51,7 @@ public final class DiscoverOverlayView extends View {
     @Override // android.view.View
     public final void onDraw(Canvas canvas) {
         U0.m_2 layoutDirection = U0.m_2.Ltr;
-        V1.j_2.e(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         float density = getResources().getDisplayMetrics().density;
         // In this mode the cutout edge follows scrolling rather than the slide animation. Nothing
         // is drawn while both fractions are zero or below.

@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import com.jake.duolauncher.MainActivity;
 
 /**
  * Kind 1 finishes opening Discover after the capture: the capture covers the window width and
  * starts fully shown, then DiscoverActivity starts.
  */
-public final class DiscoverReturnHelper implements RevealFinishAction, U1.a {
+public final class DiscoverReturnHelper implements RevealFinishAction, Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -16,7 +17,7 @@ public final class DiscoverReturnHelper implements RevealFinishAction, U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MainActivity mainActivity = this.activity;
         mainActivity.discoverOpening = false;
         mainActivity.discoverLaunchPending = true;
@@ -26,6 +27,6 @@ public final class DiscoverReturnHelper implements RevealFinishAction, U1.a {
         }
         RevealRenderer.mainActivity = new java.lang.ref.WeakReference(mainActivity);
         // The pending launch: only a resumed Home starts Discover, with the current apps.
-        return new MainActionHandler(1, mainActivity).a();
+        return new MainActionHandler(1, mainActivity).invoke();
     }
 }

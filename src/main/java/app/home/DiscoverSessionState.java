@@ -18,7 +18,7 @@ import java.util.List;
 public final class DiscoverSessionState {
     public static WeakReference discoverActivity = new WeakReference(null);
     public static WeakReference discoverFeedActivity = new WeakReference(null);
-    public static List discoverItems = I1.v_2.d;
+    public static List discoverItems = kotlin.collections.EmptyList.INSTANCE;
 
     public static void openHome(Activity activity, boolean search) {
         // Bring back the existing home task without an animation.
@@ -33,7 +33,7 @@ public final class DiscoverSessionState {
         }
         discoverActivity.clear();
         discoverFeedActivity.clear();
-        discoverItems = I1.v_2.d;
+        discoverItems = kotlin.collections.EmptyList.INSTANCE;
         // Bumping revealGeneration sets later captures apart from ones started before this close.
         RevealRenderer.revealTarget++;
         RevealRenderer.revealBitmap = null;

@@ -9,7 +9,7 @@ public final class DismissBackCallback extends b.u_2 {
     public final void a() {
         LaunchTask task = DismissHandlers.current;
         if (task != null) {
-            task.a();
+            task.invoke();
         }
     }
 

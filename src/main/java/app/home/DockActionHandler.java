@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -8,7 +9,7 @@ import java.util.Set;
  * position into an insert cell. Each kind casts source, filter and target to different types, so
  * the constructor arguments must match the kind.
  */
-public final class DockActionHandler implements U1.c_2 {
+public final class DockActionHandler implements Function1 {
     public final int kind;
     public final Object source;
     public final Object filter;
@@ -24,14 +25,14 @@ public final class DockActionHandler implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 LauncherState launcherState = (LauncherState) this.source;
                 AppListStore appListStore = (AppListStore) this.filter;
                 O.f0_2 dockIndex = (O.f0_2) this.target;
                 AppEntry app = (AppEntry) arg;
-                V1.j_2.e(app, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "it");
                 HomeLayout layout = launcherState.toHomeGrid();
                 String appId = app.id;
                 // The app is moved only when the layout has room for this id. Otherwise nothing
@@ -40,7 +41,7 @@ public final class DockActionHandler implements U1.c_2 {
                     appListStore.moveApp(appId, new Dock(dockIndex.g()));
                     this.result.setValue("");
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 HomeScreenState homeScreenState = (HomeScreenState) this.source;
@@ -54,7 +55,7 @@ public final class DockActionHandler implements U1.c_2 {
                 while (regions.hasNext()) {
                     Object next = regions.next();
                     DragRegion cacheEntry = (DragRegion) next;
-                    if (cacheEntry.target instanceof InsertTarget && I1.n_2.h0(allowedPages, cacheEntry.page) && cacheEntry.bounds.a(localPosition)) {
+                    if (cacheEntry.target instanceof InsertTarget && kotlin.collections.CollectionsKt.contains(allowedPages, cacheEntry.page) && cacheEntry.bounds.a(localPosition)) {
                         match = next;
                         break;
                     }
@@ -67,7 +68,7 @@ public final class DockActionHandler implements U1.c_2 {
                 if (insertTarget != null) {
                     this.result.setValue(PageLoadResult.copy(widgetState, localPosition, insertTarget.cell, 215));
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 
@@ -53,7 +54,7 @@ public final class DockColumnContent implements U1.e_2 {
             O.b_2.y(composer, x0.i_2.d, localMap);
 
             x0.h_2 setKeyHash = x0.i_2.f;
-            if (composer.O_3 || !V1.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 B1.X_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             O.b_2.y(composer, x0.i_2.c, materialized);
@@ -82,7 +83,7 @@ public final class DockColumnContent implements U1.e_2 {
                 remembered = new PanelActionHandler(this.dockSlot, this.route, 2);
                 composer.h0(remembered);
             }
-            U1.c_2 onAction = (U1.c_2) remembered;
+            Function1 onAction = (Function1) remembered;
             composer.p(false);
             app.ui.OverlayStateKt.Dock(stateDock, layoutDock, iconMap, layoutDimension, iconSize, homeState, dropTarget, onLaunchApp, onAction, composer, 196608);
 
@@ -90,6 +91,6 @@ public final class DockColumnContent implements U1.e_2 {
         } else {
             composer.R();
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 accepts a null app and falls back to a prompt label. Any other kind reads app.label
  * directly, so app must be non-null.
  */
-public final class DockSlotSemantics implements U1.c_2 {
+public final class DockSlotSemantics implements Function1 {
     public final int kind;
     public final AppEntry app;
 
@@ -14,24 +16,24 @@ public final class DockSlotSemantics implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object receiver) {
+    public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0: {
                 F0.j_2 semantics = (F0.j_2) receiver;
-                V1.j_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 AppEntry app = this.app;
                 String label = app != null ? app.label : null;
                 if (label == null) {
                     label = "Choose dock app on home";
                 }
                 F0.t_2.e(semantics, label);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F0.j_2 semantics = (F0.j_2) receiver;
-                V1.j_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 F0.t_2.e(semantics, this.app.label);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
@@ -13,10 +15,10 @@ public final class DockSlotsContent implements U1.e_2 {
     public final LauncherState state;
     public final Map appsById;
     public final HomeGeometry dimens;
-    public final U1.c_2 onAppClick;
-    public final U1.a onAppLongPress;
+    public final Function1 onAppClick;
+    public final Function0 onAppLongPress;
 
-    public DockSlotsContent(LauncherState state, Map appsById, HomeGeometry dimens, U1.c_2 onAppClick, U1.a onAppLongPress) {
+    public DockSlotsContent(LauncherState state, Map appsById, HomeGeometry dimens, Function1 onAppClick, Function0 onAppLongPress) {
         this.state = state;
         this.appsById = appsById;
         this.dimens = dimens;
@@ -25,7 +27,7 @@ public final class DockSlotsContent implements U1.e_2 {
     }
 
     /** The Discover dock: slots and icons sized from its dock metrics. */
-    public DockSlotsContent(LauncherState state, Map appsById, DockMetrics metrics, U1.c_2 onAppClick, U1.a onAppLongPress) {
+    public DockSlotsContent(LauncherState state, Map appsById, DockMetrics metrics, Function1 onAppClick, Function0 onAppLongPress) {
         this(state, appsById, new HomeGeometry(false, 0.0f, 0.0f, metrics.itemSize, 0.0f, 0.0f, 0.0f, metrics.dockOffset, metrics.dockHeight, metrics.dockHeight), onAppClick, onAppLongPress);
     }
 
@@ -55,7 +57,7 @@ public final class DockSlotsContent implements U1.e_2 {
             O.b_2.y(composer, x0.i_2.e, columnPolicy);
             O.b_2.y(composer, x0.i_2.d, locals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 B1.X_2.m(keyHash, composer, keyHash, setHash);
             }
             O.b_2.y(composer, x0.i_2.c, materialized);
@@ -70,7 +72,7 @@ public final class DockSlotsContent implements U1.e_2 {
                 // index can only go negative through int overflow. This branch always throws and
                 // never falls through.
                 if (index < 0) {
-                    I1.o_2.Y();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String appId = (String) next;
@@ -90,14 +92,14 @@ public final class DockSlotsContent implements U1.e_2 {
                     cached = new DockSlotSemantics(appEntry, 0);
                     composer.h0(cached);
                 }
-                U1.c_2 semanticsBlock = (U1.c_2) cached;
+                Function1 semanticsBlock = (Function1) cached;
                 composer.p(false);
                 a0.r_2 withSemantics = F0.l_2.a(tagged, false, semanticsBlock);
                 F0.g_2 role = new F0.g_2(0);
                 composer.X(-1746271574);
                 boolean changed = composer.i(appEntry) | composer.g(this.onAppClick);
-                U1.c_2 onAppClick = this.onAppClick;
-                U1.a onLongPress = this.onAppLongPress;
+                Function1 onAppClick = this.onAppClick;
+                Function0 onLongPress = this.onAppLongPress;
                 boolean anyChanged = changed | composer.g(onLongPress);
                 Object cachedClick = composer.L();
                 // The click handler is rebuilt whenever the app, the click callback or the
@@ -108,7 +110,7 @@ public final class DockSlotsContent implements U1.e_2 {
                     composer.h0(homeActionRunnable);
                     cachedClick = homeActionRunnable;
                 }
-                U1.a onClick = (U1.a) cachedClick;
+                Function0 onClick = (Function0) cachedClick;
                 composer.p(false);
                 a0.r_2 clickable = androidx.compose.foundation.a.f(withSemantics, false, null, role, onClick, 3);
                 v0.H boxPolicy = t.n_2.d(a0.c_2.h, false);
@@ -126,7 +128,7 @@ public final class DockSlotsContent implements U1.e_2 {
                 O.b_2.y(composer, x0.i_2.e, boxPolicy);
                 O.b_2.y(composer, x0.i_2.d, slotLocals);
                 x0.h_2 slotSetHash = x0.i_2.f;
-                if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(slotKeyHash))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(slotKeyHash))) {
                     B1.X_2.m(slotKeyHash, composer, slotKeyHash, slotSetHash);
                 }
                 O.b_2.y(composer, x0.i_2.c, slotModifier);
@@ -148,6 +150,6 @@ public final class DockSlotsContent implements U1.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

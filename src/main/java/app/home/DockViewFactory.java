@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.View;
 
 /**
  * The view behind the Discover dock: a plain view in the dock's tint, as wide as the dock.
  */
-public final class DockViewFactory implements U1.c_2 {
+public final class DockViewFactory implements Function1 {
     public final Context context;
     public final float width;
     public final long tintColor;
@@ -18,7 +19,7 @@ public final class DockViewFactory implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object viewContext) {
+    public final Object invoke(Object viewContext) {
         View view = new View((Context) viewContext);
         // A Compose color keeps its ARGB value in the high 32 bits.
         view.setBackgroundColor((int) (this.tintColor >>> 32));

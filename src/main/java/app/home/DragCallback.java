@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * onDrag (kind 2): the pointer, in root coordinates (the row's position in dragOffset plus the
  * change's position in the row), goes to the callback dropTarget holds.
@@ -17,7 +19,7 @@ public final class DragCallback implements U1.e_2 {
 
     @Override // U1.e_2
     public final Object d(Object change, Object amount) {
-        ((U1.c_2) this.dropTarget.getValue()).h(new g0.b_2(g0.b_2.g(((g0.b_2) this.dragOffset.getValue()).a_2, ((r0.s_2) change).c)));
-        return H1.o_2.a;
+        ((Function1) this.dropTarget.getValue()).invoke(new g0.b_2(g0.b_2.g(((g0.b_2) this.dragOffset.getValue()).a_2, ((r0.s_2) change).c)));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Rect;
 
 /**
  * Ends a drag. A drop reports the target key to onDrop, anything else reports the target and
  * bounds to onCancel.
  */
-public final class DragEndAction implements U1.a {
+public final class DragEndAction implements Function0 {
     public final boolean dropped;
     public final U1.e_2 onDrop;
     public final Rect bounds;
@@ -24,13 +25,13 @@ public final class DragEndAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.dropped) {
             // The flag is inverted, so allowMove true passes false.
             this.onDrop.d(this.target.key, !this.allowMove);
         } else {
             this.onCancel.d(this.target, this.bounds);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

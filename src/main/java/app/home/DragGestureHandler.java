@@ -33,12 +33,12 @@ public final class DragGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(r0.v_2 scope, L1.d_2 continuation) {
-        V1.r_2 dragTotalX = new V1.r_2();
-        V1.r_2 dragTotalY = new V1.r_2();
-        V1.s_2 startColumn = new V1.s_2();
-        startColumn.d = this.column.g();
-        V1.s_2 startRow = new V1.s_2();
-        startRow.d = this.row.g();
+        kotlin.jvm.internal.Ref.FloatRef dragTotalX = new kotlin.jvm.internal.Ref.FloatRef();
+        kotlin.jvm.internal.Ref.FloatRef dragTotalY = new kotlin.jvm.internal.Ref.FloatRef();
+        kotlin.jvm.internal.Ref.IntRef startColumn = new kotlin.jvm.internal.Ref.IntRef();
+        startColumn.element = this.column.g();
+        kotlin.jvm.internal.Ref.IntRef startRow = new kotlin.jvm.internal.Ref.IntRef();
+        startRow.element = this.row.g();
         DragStartHandler dragStartHandler = new DragStartHandler(dragTotalX, dragTotalY, startColumn, startRow, this.column, this.row);
         DragUpdateAction dragUpdateAction = new DragUpdateAction(dragTotalX, dragTotalY, this.enabled, startColumn, this.minColumn, this.maxColumn, startRow, this.minRow, this.maxRow, this.slotBounds, this.cellWidth, this.column, this.cellHeight, this.row);
         p.z_2 onDragEndDefault = p.z_2.f;
@@ -48,9 +48,9 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         p.z_2 onDragCancel = p.z_2.h;
         // Cancel and end use fixed handlers from p.z_2. Only start and drag updates touch the grid
         // position.
-        Object result = p.O0_2.b(scope, new p.A_2(onDragCancel, new V1.t_2(), null, onDragStart, dragUpdateAction, shouldAwaitTouchSlop, onDragEnd, null), continuation);
+        Object result = p.O0_2.b(scope, new p.A_2(onDragCancel, new kotlin.jvm.internal.Ref.LongRef(), null, onDragStart, dragUpdateAction, shouldAwaitTouchSlop, onDragEnd, null), continuation);
         // COROUTINE_SUSPENDED must pass through unchanged so the gesture can resume later. Any
         // other result is reported as Unit.
-        return result == M1.a.COROUTINE_SUSPENDED ? result : H1.o_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class DragRegion {
      * must be non-null before this is hashed or used as a key. The remaining fields may be null.
      */
     public DragRegion(CacheKey target, g0.c_2 bounds, String appId, Integer page, Integer widgetId, String folderId, String scope) {
-        V1.j_2.e(bounds, "bounds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds, "bounds");
         this.target = target;
         this.bounds = bounds;
         this.appId = appId;
@@ -49,13 +49,13 @@ public final class DragRegion {
             return false;
         }
         DragRegion other = (DragRegion) o;
-        if (!V1.j_2.a(target, other.target)) return false;
-        if (!V1.j_2.a(bounds, other.bounds)) return false;
-        if (!V1.j_2.a(appId, other.appId)) return false;
-        if (!V1.j_2.a(page, other.page)) return false;
-        if (!V1.j_2.a(widgetId, other.widgetId)) return false;
-        if (!V1.j_2.a(folderId, other.folderId)) return false;
-        if (!V1.j_2.a(scope, other.scope)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(target, other.target)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(bounds, other.bounds)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(appId, other.appId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(page, other.page)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(widgetId, other.widgetId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(folderId, other.folderId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(scope, other.scope)) return false;
         return true;
     }
 

@@ -5,13 +5,13 @@ package app.home;
  * counted from the start cell, so rounding does not pile up across events.
  */
 public final class DragUpdateAction implements U1.e_2 {
-    public final V1.r_2 totalX;
-    public final V1.r_2 totalY;
+    public final kotlin.jvm.internal.Ref.FloatRef totalX;
+    public final kotlin.jvm.internal.Ref.FloatRef totalY;
     public final boolean enabled;
-    public final V1.s_2 startColumn;
+    public final kotlin.jvm.internal.Ref.IntRef startColumn;
     public final int minColumn;
     public final int maxColumn;
-    public final V1.s_2 startRow;
+    public final kotlin.jvm.internal.Ref.IntRef startRow;
     public final int minRow;
     public final int maxRow;
     public final O.Z_2 slotBounds;
@@ -20,7 +20,7 @@ public final class DragUpdateAction implements U1.e_2 {
     public final O.e0_2 cellHeight;
     public final O.f0_2 row;
 
-    public DragUpdateAction(V1.r_2 totalX, V1.r_2 totalY, boolean enabled, V1.s_2 startColumn, int minColumn, int maxColumn, V1.s_2 startRow, int minRow, int maxRow, O.Z_2 slotBounds, O.e0_2 cellWidth, O.f0_2 column, O.e0_2 cellHeight, O.f0_2 row) {
+    public DragUpdateAction(kotlin.jvm.internal.Ref.FloatRef totalX, kotlin.jvm.internal.Ref.FloatRef totalY, boolean enabled, kotlin.jvm.internal.Ref.IntRef startColumn, int minColumn, int maxColumn, kotlin.jvm.internal.Ref.IntRef startRow, int minRow, int maxRow, O.Z_2 slotBounds, O.e0_2 cellWidth, O.f0_2 column, O.e0_2 cellHeight, O.f0_2 row) {
         this.totalX = totalX;
         this.totalY = totalY;
         this.enabled = enabled;
@@ -41,36 +41,36 @@ public final class DragUpdateAction implements U1.e_2 {
     public final Object d(Object changeArg, Object dragAmountArg) {
         r0.s_2 pointerInputChange = (r0.s_2) changeArg;
         g0.b_2 dragAmount = (g0.b_2) dragAmountArg;
-        V1.j_2.e(pointerInputChange, "change");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerInputChange, "change");
         pointerInputChange.a();
-        V1.r_2 totalXRef = this.totalX;
-        float previousX = totalXRef.d;
+        kotlin.jvm.internal.Ref.FloatRef totalXRef = this.totalX;
+        float previousX = totalXRef.element;
         // dragAmount packs the x float bits in the high 32 bits and the y float bits in the low 32
         // bits.
-        totalXRef.d = Float.intBitsToFloat((int) (dragAmount.a_2 >> 32)) + previousX;
-        V1.r_2 totalYRef = this.totalY;
-        float previousY = totalYRef.d;
-        totalYRef.d = Float.intBitsToFloat((int) (dragAmount.a_2 & 4294967295L)) + previousY;
+        totalXRef.element = Float.intBitsToFloat((int) (dragAmount.a_2 >> 32)) + previousX;
+        kotlin.jvm.internal.Ref.FloatRef totalYRef = this.totalY;
+        float previousY = totalYRef.element;
+        totalYRef.element = Float.intBitsToFloat((int) (dragAmount.a_2 & 4294967295L)) + previousY;
         if (this.enabled) {
             SlotBounds bounds = (SlotBounds) this.slotBounds.getValue();
             // A null bounds value puts no restriction on either axis. Otherwise each axis moves
             // only when its flag allows it.
             if (bounds == null || bounds.canMoveX) {
-                int columnStart = this.startColumn.d;
-                // Example: cell width 100, total 260 and start column 1 give 1 plus X1.a.Q(2.6).
+                int columnStart = this.startColumn.element;
+                // Example: cell width 100, total 260 and start column 1 give 1 plus kotlin.math.MathKt.roundToInt(2.6).
                 // That result is then kept between minColumn and maxColumn.
-                int newColumn = i1.i_2.q(X1.a.Q(totalXRef.d / this.cellWidth.g()) + columnStart, this.minColumn, this.maxColumn);
+                int newColumn = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(totalXRef.element / this.cellWidth.g()) + columnStart, this.minColumn, this.maxColumn);
                 this.column.h(newColumn);
             }
         }
         if (this.enabled) {
             SlotBounds bounds2 = (SlotBounds) this.slotBounds.getValue();
             if (bounds2 == null || bounds2.canMoveY) {
-                int rowStart = this.startRow.d;
-                int newRow = i1.i_2.q(X1.a.Q(totalYRef.d / this.cellHeight.g()) + rowStart, this.minRow, this.maxRow);
+                int rowStart = this.startRow.element;
+                int newRow = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(totalYRef.element / this.cellHeight.g()) + rowStart, this.minRow, this.maxRow);
                 this.row.h(newRow);
             }
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

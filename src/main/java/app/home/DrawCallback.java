@@ -1,9 +1,11 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the battery icon of the status panel from the device status (kind 7).
  */
-public final class DrawCallback implements U1.c_2 {
+public final class DrawCallback implements Function1 {
     public final DeviceStatus status;
     public final Object color;
     public final Object clockState;
@@ -17,8 +19,8 @@ public final class DrawCallback implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         // The Compose stand-in does not draw, so the icon has nothing to paint here.
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

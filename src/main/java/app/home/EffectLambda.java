@@ -7,9 +7,9 @@ import app.common.EffectDisposer;
 import app.draw.Canvas;
 import app.draw.DrawScope;
 import app.effects.EffectHandle;
-import app.functions.ConditionFn;
-import app.result.Unit;
-import app.runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.EffectScope;
 import app.support.DrawCallback;
 import app.unit.LayoutDirection;
@@ -18,7 +18,7 @@ import app.widgets.WidgetUtils;
 /**
  * kind != 0 selects the drawWithContent body and kind 0 selects the DisposableEffect body.
  */
-public final class EffectLambda implements ConditionFn {
+public final class EffectLambda implements Function1 {
     public final int kind;
 
     public final EffectHandle effectState;
@@ -29,7 +29,7 @@ public final class EffectLambda implements ConditionFn {
     }
 
     @Override
-    public final Object test(Object arg) {
+    public final Object invoke(Object arg) {
         if (this.kind != 0) {
             DrawScope drawScope = (DrawScope) arg;
             Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");

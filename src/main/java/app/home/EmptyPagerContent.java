@@ -1,9 +1,9 @@
 package app.home;
 
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.pager.PagerScope;
-import app.result.Unit;
-import app.runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.Composer;
 
 public final class EmptyPagerContent implements Function4 {

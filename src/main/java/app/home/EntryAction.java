@@ -1,10 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click on an app tile: kind 4 launches the app (no source bounds), kind 9 hands the entry to
  * the app options callback (the tile's long click).
  */
-public final class EntryAction implements U1.a {
+public final class EntryAction implements Function0 {
     public final int kind;
     public final Object callback;
     public final AppEntry entry;
@@ -16,12 +19,12 @@ public final class EntryAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 4) {
             ((U1.e_2) this.callback).d(this.entry, null);
         } else {
-            ((U1.c_2) this.callback).h(this.entry);
+            ((Function1) this.callback).invoke(this.entry);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

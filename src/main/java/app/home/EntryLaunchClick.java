@@ -1,9 +1,11 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The tap of a home app tile: the tile hands its bounds, and onLaunch gets (entry, bounds).
  */
-public final class EntryLaunchClick implements U1.c_2 {
+public final class EntryLaunchClick implements Function1 {
     public final U1.e_2 onLaunch;
     public final AppEntry entry;
 
@@ -13,8 +15,8 @@ public final class EntryLaunchClick implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object bounds) {
+    public final Object invoke(Object bounds) {
         this.onLaunch.d(this.entry, bounds);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

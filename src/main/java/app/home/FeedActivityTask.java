@@ -2,7 +2,7 @@ package app.home;
 
 import com.jake.duolauncher.DiscoverFeedActivity;
 
-public final class FeedActivityTask implements functions.Action {
+public final class FeedActivityTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DiscoverFeedActivity activity;
 
@@ -11,12 +11,12 @@ public final class FeedActivityTask implements functions.Action {
         this.activity = activity;
     }
 
-    @Override // functions.Action
-    public final Object call() {
-        H1.o_2 unit = H1.o_2.a;
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DiscoverFeedActivity discoverFeedActivity = this.activity;
         // Kind 0 opens the main activity with false. Every other kind reloads the feed. Both
-        // return H1.o_2.a.
+        // return kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 DiscoverSessionState.openHome(discoverFeedActivity, false);

@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
 fun FeedFlingSettler(
     pagerState: y.F_2,
     gestureState: PagerNestedScroll,
-    dragJob: V1.u_2,
-    scope: f2.v_2,
+    dragJob: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
+    scope: kotlinx.coroutines.CoroutineScope,
     enabled: O.Z_2,
     panelAction: O.Z_2,
     panelFilter: O.Z_2,
@@ -82,19 +82,19 @@ fun FeedFlingSettler(
                         // not a panel opens, so no pager drag starts.
                         if (abs(dy) >= abs(dx)) {
                             // Downward drag: the left 70% of the width opens notifications, the rest quick settings.
-                            if (pressed && dy > 0f && (panelAction.getValue() as U1.c_2?) != null &&
-                                (panelFilter.getValue() as U1.c_2).h(g0.b_2(downPosition)) as Boolean
+                            if (pressed && dy > 0f && (panelAction.getValue() as ((Any?) -> Any?)?) != null &&
+                                (panelFilter.getValue() as (Any?) -> Any?).invoke(g0.b_2(downPosition)) as Boolean
                             ) {
                                 change.a()
-                                val action = panelAction.getValue() as U1.c_2?
-                                action?.h(
+                                val action = panelAction.getValue() as ((Any?) -> Any?)?
+                                action?.invoke(
                                     if (Float.fromBits((downPosition shr 32).toInt()) < (this.i.B shr 32).toInt() * 0.7f)
                                         SettingsPage.NOTIFICATIONS else SettingsPage.QUICK_SETTINGS
                                 )
                             }
                             break
                         }
-                        (dragJob.d as Job?)?.cancel()
+                        (dragJob.element as Job?)?.cancel()
                         val newChannel = Channel<Float>(Channel.CONFLATED)
                         // Subtracting the slop makes the page start from zero. With slop 8 and dx
                         // 20 the first send is 12, and later moves send dx minus 8.
@@ -104,7 +104,7 @@ fun FeedFlingSettler(
                             velocity, pageMotion, delta, settleState as MutableState<(() -> Unit)?>
                         )
                         channel = newChannel
-                        dragJob.d = scope.launch { drag.run() }
+                        dragJob.element = scope.launch { drag.run() }
                         newChannel.trySend(dx - slopOffset)
                     }
                 } else if (channel != null) {

@@ -12,7 +12,7 @@ fun FeedFlowCollectJob(
     pageSize: Int,
     onLoad: O.f0_2,
     onError: O.f0_2,
-): suspend f2.v_2.() -> Unit = {
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     i2.w_2.e(O.b_2.z(StateReader(6, feedSource, feedConfig)))
         .collect(CardSizeHolder(pageSize, onLoad, onError))
 }

@@ -2,12 +2,12 @@ package app.home;
 
 import app.buffers.BufferHolder;
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
-import app.functions.Action;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import app.jobs.CancelHandle;
 import app.jobs.CancellableJob;
 import app.paging.PagerState;
-import app.result.Unit;
+import kotlin.Unit;
 import app.state.CounterState;
 import app.state.MutableState;
 import app.ui.OverlayStateKt;
@@ -18,7 +18,7 @@ import app.ui.OverlayStateKt;
  * different types per mode; for example, pagerState holds a CancelHandle in mode 0 and a
  * CounterState in mode 1.
  */
-public final class FeedResetAction implements Action {
+public final class FeedResetAction implements Function0 {
     public final int mode;
     public final Object state;
     public final CounterState effect;
@@ -57,7 +57,7 @@ public final class FeedResetAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         if (this.mode != 0) {
             AppListStore appListStore = (AppListStore) this.state;
             CounterState counterState = this.effect;

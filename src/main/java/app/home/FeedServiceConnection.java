@@ -5,7 +5,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 
 import app.result.Failure;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.OverlayComposablesKt;
 
 /**
@@ -31,7 +31,7 @@ public final class FeedServiceConnection implements ServiceConnection {
             return;
         }
         owner.disconnect();
-        owner.statusListener.test("Discover disconnected. Tap Retry to reconnect.");
+        owner.statusListener.invoke("Discover disconnected. Tap Retry to reconnect.");
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class FeedServiceConnection implements ServiceConnection {
             return;
         }
         owner.disconnect();
-        owner.statusListener.test("The Google app did not provide a feed.");
+        owner.statusListener.invoke("The Google app did not provide a feed.");
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class FeedServiceConnection implements ServiceConnection {
             owner.handler.post(new OverlayCallbackStubRunnable(generation, 0, owner, status));
         } else if (owner.generation == generation) {
             owner.disconnect();
-            owner.statusListener.test("Google didn't accept the feed connection. Restart Google, then retry.");
+            owner.statusListener.invoke("Google didn't accept the feed connection. Restart Google, then retry.");
         }
     }
 
@@ -87,6 +87,6 @@ public final class FeedServiceConnection implements ServiceConnection {
         owner.connectionOk = false;
         owner.attached = false;
         owner.progress.active = false;
-        owner.statusListener.test("Discover disconnected. Tap Retry to reconnect.");
+        owner.statusListener.invoke("Discover disconnected. Tap Retry to reconnect.");
     }
 }

@@ -10,8 +10,8 @@ fun FlingLaunchJob(
     panelFilter: O.Z_2,
     pageMotion: WorkspacePageMotion,
     settleState: O.Z_2,
-): suspend f2.v_2.() -> Unit = {
-    val dragJob = V1.u_2()
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    val dragJob = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
     p.O0_2.b(
         pointerScope,
         FeedFlingSettler(pagerState, gestureState, dragJob, this, enabled, panelAction, panelFilter, pageMotion, settleState)

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FlingTracker implements q0.a {
     public final O.Z_2 enabled;
     public final float threshold;
@@ -35,7 +37,7 @@ public final class FlingTracker implements q0.a {
         boolean triggered = ((Boolean) this.enabled.getValue()).booleanValue() && this.accumulatedOffset >= this.threshold;
         this.accumulatedOffset = 0.0f;
         if (triggered) {
-            ((U1.a) this.onTrigger.getValue()).a();
+            ((Function0) this.onTrigger.getValue()).invoke();
         }
         return new U0.q_2(triggered ? velocity : 0L);
     }

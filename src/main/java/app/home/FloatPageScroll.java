@@ -25,6 +25,6 @@ public final class FloatPageScroll implements U1.e_2 {
         WorkspacePageMotion workspacePageMotion = this.motion;
         y.F_2 pagerState = this.pagerState;
         FlingScroller.dispatchScrollDelta(offset - ScrollController.getOffsetFor(workspacePageMotion, pagerState), this.page, workspacePageMotion, this.scrollScope, pagerState);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class Folder implements CacheKey {
     public final String id;
 
     public Folder(String id) {
-        V1.j_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -20,7 +20,7 @@ public final class Folder implements CacheKey {
             return false;
         }
         Folder other = (Folder) o;
-        if (!V1.j_2.a(this.id, other.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) return false;
         return true;
     }
 

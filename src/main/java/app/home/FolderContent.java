@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -16,13 +18,13 @@ public final class FolderContent implements U1.e_2 {
     public final U1.e_2 onMove;
     public final HomeScreenState homeState;
     public final O.Z_2 nameState;
-    public final U1.c_2 onRename;
+    public final Function1 onRename;
     public final ArrayList pageSlots;
     public final ArrayList dockSlots;
-    public final U1.a onDismiss;
+    public final Function0 onDismiss;
     public final Map iconMap;
 
-    public FolderContent(FolderEntry folder, Map iconMap, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, U1.e_2 onLaunch, U1.e_2 onMove, O.Z_2 nameState, U1.c_2 onRename, U1.a onDismiss) {
+    public FolderContent(FolderEntry folder, Map iconMap, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, U1.e_2 onLaunch, U1.e_2 onMove, O.Z_2 nameState, Function1 onRename, Function0 onDismiss) {
         this.folder = folder;
         this.iconMap = iconMap;
         this.homeState = homeState;
@@ -66,7 +68,7 @@ public final class FolderContent implements U1.e_2 {
             x0.h_2 setKeyHash = x0.i_2.f;
             // The key hash is written only when O_3 is set or the stored value differs, so an
             // unchanged hash costs no write.
-            if (composer.O_3 || !V1.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 B1.X_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -85,7 +87,7 @@ public final class FolderContent implements U1.e_2 {
             }
             O.b_2.y(composer, setMeasurePolicy, rowPolicy);
             O.b_2.y(composer, setLocals, rowLocals);
-            if (composer.O_3 || !V1.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 B1.X_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.b_2.y(composer, setModifier, rowModifier);
@@ -108,17 +110,17 @@ public final class FolderContent implements U1.e_2 {
                 nameSetter = new StateLambda(4, nameState);
                 composer.h0(nameSetter);
             }
-            U1.c_2 onValueChange = (U1.c_2) nameSetter;
+            Function1 onValueChange = (Function1) nameSetter;
             composer.p(false);
             L.q1.a(name, onValueChange, nameModifier, false, null, FolderComposables.nameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                     1572864, 8257464);
             composer.X(-1746271574);
             boolean folderNameChanged = composer.g(nameState);
-            U1.c_2 onRename = this.onRename;
+            Function1 onRename = this.onRename;
             // Non-short-circuit | keeps every composer.g call running even after one reports a
             // change. Switching to || would skip the later checks.
             boolean renameChanged = folderNameChanged | composer.g(onRename);
-            U1.a onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean confirmChanged = renameChanged | composer.g(onDismiss);
             Object confirmAction = composer.L();
             if (confirmChanged || confirmAction == empty) {
@@ -127,7 +129,7 @@ public final class FolderContent implements U1.e_2 {
                 confirmAction = new ConfirmRenameAction(onRename, onDismiss, nameState);
                 composer.h0(confirmAction);
             }
-            U1.a onConfirm = (U1.a) confirmAction;
+            Function0 onConfirm = (Function0) confirmAction;
             composer.p(false);
             L.C1_2.i(onConfirm, null, false, null, null, null, FolderComposables.doneButton, composer, 805306368, 510);
             composer.p(true);
@@ -168,11 +170,11 @@ public final class FolderContent implements U1.e_2 {
                 composer.h0(gridItems);
                 gridContent = gridItems;
             }
-            U1.c_2 content = (U1.c_2) gridContent;
+            Function1 content = (Function1) gridContent;
             composer.p(false);
             l2.a.b(gridCells, gridModifier, null, contentPadding, wideSpacing, narrowSpacing, null, false, null, content, composer, 1772544);
             composer.p(true);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,23 +53,23 @@ public final class FolderCreationTask implements Function0 {
 			if (startPage != null) {
 				page = startPage.intValue();
 			} else {
-				page = i1.i_2.q(this.currentPage.g(), 0, this.pageCount - 1);
+				page = kotlin.ranges.RangesKt.coerceIn(this.currentPage.g(), 0, this.pageCount - 1);
 			}
 		} else {
-			page = i1.i_2.q(this.currentPage.g(), 0, this.pageCount - 1);
+			page = kotlin.ranges.RangesKt.coerceIn(this.currentPage.g(), 0, this.pageCount - 1);
 		}
 		Iterable widgets = launcherState.widgetPlacements;
 		// Cells covered by any widget are never picked as the folder's slot.
 		LinkedHashSet widgetCells = new LinkedHashSet();
 		Iterator it = widgets.iterator();
 		while (it.hasNext()) {
-			I1.t_2.f0(SlotLayoutKt.cellsOf((WidgetPlacement) it.next()), widgetCells);
+			kotlin.collections.CollectionsKt.addAll(widgetCells, SlotLayoutKt.cellsOf((WidgetPlacement) it.next()));
 		}
-		a2.b_2 slotRange = i1.i_2.Z(0, 24);
-		ArrayList candidates = new ArrayList(I1.p_2.d0(slotRange));
+		kotlin.ranges.IntProgression slotRange = kotlin.ranges.RangesKt.until(0, 24);
+		ArrayList candidates = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(slotRange, 10));
 		Iterator slotIt = slotRange.iterator();
 		while (slotIt.hasNext()) {
-			candidates.add(Integer.valueOf(SlotLayoutKt.toIndex(page, ((a2.c_2) slotIt).nextInt())));
+			candidates.add(Integer.valueOf(SlotLayoutKt.toIndex(page, ((kotlin.ranges.IntProgressionIterator) slotIt).nextInt())));
 		}
 		AppEntry appEntry = this.appEntry;
 		Object target = null;
@@ -78,7 +78,7 @@ public final class FolderCreationTask implements Function0 {
 			int candidateSlot = ((Number) candidate).intValue();
 			// A null slot id counts as empty. A slot held by either app is also acceptable, since
 			// both are removed before the folder is placed.
-			if (!widgetCells.contains(Integer.valueOf(candidateSlot)) && I1.o_2.N(new String[]{null, this.appId, appEntry.id}).contains(launcherState.toHomeGrid().getSlotId(candidateSlot))) {
+			if (!widgetCells.contains(Integer.valueOf(candidateSlot)) && kotlin.collections.CollectionsKt.listOf(new String[]{null, this.appId, appEntry.id}).contains(launcherState.toHomeGrid().getSlotId(candidateSlot))) {
 				target = candidate;
 				break;
 			}
@@ -89,7 +89,7 @@ public final class FolderCreationTask implements Function0 {
 			String secondAppId = appEntry.id;
 			int slotIndex = targetSlot.intValue();
 			AppListStore appListStore = this.appListStore;
-			i2.G_2 state = appListStore.state;
+			kotlinx.coroutines.flow.MutableStateFlow state = appListStore.state;
 			LinkedHashSet knownIds = new LinkedHashSet();
 			for (AppEntry entry : (Iterable<AppEntry>) ((LauncherState) state.getValue()).apps) {
 				knownIds.add(entry.id);
@@ -105,11 +105,11 @@ public final class FolderCreationTask implements Function0 {
 					if (GridEdits.isValidId(folderId) && grid.indexOfItem(folderId) == null && grid.findFolderById(folderId) == null) {
 						String title = "Folder";
 						// A folder needs two different apps.
-						if (!d2.h_2.Q(title) && !this.appId.equals(secondAppId)) {
-							List memberIds = I1.o_2.N(new String[]{this.appId, secondAppId});
+						if (!kotlin.text.StringsKt.isBlank(title) && !this.appId.equals(secondAppId)) {
+							List memberIds = kotlin.collections.CollectionsKt.listOf(new String[]{this.appId, secondAppId});
 							for (String memberId : (List<String>) memberIds) {
 								// A folder id can never become a member, so folders do not nest.
-								if (d2.h_2.Q(memberId) || GridEdits.isFolderId(memberId)) {
+								if (kotlin.text.StringsKt.isBlank(memberId) || GridEdits.isFolderId(memberId)) {
 									break createFolder;
 								}
 							}
@@ -127,7 +127,7 @@ public final class FolderCreationTask implements Function0 {
 							if (-1 <= targetPage && targetPage <= lastPage) {
 								LinkedHashSet occupiedCells = new LinkedHashSet();
 								for (WidgetPlacement placement : (Iterable<WidgetPlacement>) grid.widgetPlacements) {
-									I1.t_2.f0(SlotLayoutKt.cellsOf(placement), occupiedCells);
+									kotlin.collections.CollectionsKt.addAll(occupiedCells, SlotLayoutKt.cellsOf(placement));
 								}
 								if (!occupiedCells.contains(targetSlot)) {
 									String occupant = grid.getSlotId(slotIndex);
@@ -136,7 +136,7 @@ public final class FolderCreationTask implements Function0 {
 										// slot one of them held.
 										HomeLayout placed = GridEdits.removeItem(GridEdits.removeItem(grid, this.appId), secondAppId).withSlotAt(folderId, slotIndex);
 										List placedFolders = placed.folders;
-										List members = I1.o_2.N(new String[]{this.appId, secondAppId});
+										List members = kotlin.collections.CollectionsKt.listOf(new String[]{this.appId, secondAppId});
 										// Mask 55 leaves only the folders argument explicit. The
 										// new folder is appended and every other field is kept.
 										grid = HomeLayout.copy$default(placed, null, null, null, I1.n_2.t0(placedFolders, new FolderEntry(folderId, title, members)), null, null, 55);

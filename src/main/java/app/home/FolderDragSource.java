@@ -5,7 +5,7 @@ public final class FolderDragSource implements CacheKey {
     public final String id;
 
     public FolderDragSource(String id) {
-        V1.j_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 

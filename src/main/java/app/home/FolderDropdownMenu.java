@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Dropdown body for a folder: one move entry per distinct page, an optional dock entry, and a
  * remove entry.
  */
-public final class FolderDropdownMenu implements U1.f_2 {
+public final class FolderDropdownMenu implements Function3 {
     public final ArrayList pageSlots;
     public final ArrayList dockSlots;
     public final U1.e_2 onMove;
@@ -24,13 +26,13 @@ public final class FolderDropdownMenu implements U1.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.t_2 menuScope = (t.t_2) scopeArg;
         O.o_2 composer = (O.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         AppEntry entry = this.entry;
         String id = entry.id;
-        V1.j_2.e(menuScope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
         // Content is emitted unless bits 0x11 of the flags equal 16 and the composer allows
         // skipping. In that case R() skips the whole body.
         if ((changed & 0x11) != 16 || !composer.B()) {
@@ -81,7 +83,7 @@ public final class FolderDropdownMenu implements U1.f_2 {
                     remembered = new MoveToPageAction(onMove, entry, page, menuState, 0);
                     composer.h0(remembered);
                 }
-                U1.a onClick = (U1.a) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 L.o_2.b(text, onClick,
                         androidx.compose.ui.platform.a.a(modifier, "folder-move-" + id + "-page-" + pageNumber),
@@ -89,7 +91,7 @@ public final class FolderDropdownMenu implements U1.f_2 {
             }
             composer.p(false);
             // The dock entry appears only when l0 yields a non-null index.
-            Integer dockPage = (Integer) I1.n_2.l0(this.dockSlots);
+            Integer dockPage = (Integer) kotlin.collections.CollectionsKt.firstOrNull(this.dockSlots);
             composer.X(1332889835);
             if (dockPage != null) {
                 int dockIndex = dockPage.intValue();
@@ -101,7 +103,7 @@ public final class FolderDropdownMenu implements U1.f_2 {
                     remembered = new MoveToPageAction(onMove, entry, dockIndex, menuState, 1);
                     composer.h0(remembered);
                 }
-                U1.a onClick = (U1.a) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 L.o_2.b(dockText, onClick,
                         androidx.compose.ui.platform.a.a(modifier, "folder-move-" + id + "-dock"),
@@ -118,7 +120,7 @@ public final class FolderDropdownMenu implements U1.f_2 {
                 remembered = new RemoveFolderAction(onMove, entry, menuState, 2);
                 composer.h0(remembered);
             }
-            U1.a onRemove = (U1.a) remembered;
+            Function0 onRemove = (Function0) remembered;
             composer.p(false);
             L.o_2.b(removeItem, onRemove,
                     androidx.compose.ui.platform.a.a(modifier, "folder-remove-" + id),
@@ -126,6 +128,6 @@ public final class FolderDropdownMenu implements U1.f_2 {
         } else {
             composer.R();
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class FolderEntry {
     public final List<String> appIds;
 
     public FolderEntry(String id, String title, List appIds) {
-        V1.j_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
         this.appIds = appIds;
@@ -27,8 +27,8 @@ public final class FolderEntry {
         if ((mask & 4) != 0) {
             newAppIds = folderEntry.appIds;
         }
-        V1.j_2.e(id, "id");
-        V1.j_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         return new FolderEntry(id, title, newAppIds);
     }
 
@@ -48,7 +48,7 @@ public final class FolderEntry {
             return false;
         }
         FolderEntry folderEntry = (FolderEntry) obj;
-        if (!V1.j_2.a(this.id, folderEntry.id) || !V1.j_2.a(this.title, folderEntry.title) || !V1.j_2.a(this.appIds, folderEntry.appIds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, folderEntry.id) || !kotlin.jvm.internal.Intrinsics.areEqual(this.title, folderEntry.title) || !kotlin.jvm.internal.Intrinsics.areEqual(this.appIds, folderEntry.appIds)) {
             return false;
         }
         return true;

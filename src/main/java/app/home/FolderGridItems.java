@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * The open folder's grid: one AppItem per app of the folder. GridItemsContent (its FolderEntry
  * form) adds the grid interval.
  */
-public final class FolderGridItems implements U1.c_2 {
+public final class FolderGridItems implements Function1 {
     public final FolderEntry folder;
     public final Map iconMap;
     public final HomeScreenState homeState;
@@ -29,7 +30,7 @@ public final class FolderGridItems implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
-        return new GridItemsContent(this.folder, this.iconMap, this.homeState, this.page, this.pageSlots, this.dockSlots, this.onLaunch, this.onMove).test(scope);
+    public final Object invoke(Object scope) {
+        return new GridItemsContent(this.folder, this.iconMap, this.homeState, this.page, this.pageSlots, this.dockSlots, this.onLaunch, this.onMove).invoke(scope);
     }
 }

@@ -49,6 +49,6 @@ public final class FolderOptionsIcon implements U1.e_2 {
             }
             L.o0_2.b(icon, this.entry.label + " options", null, 0L, composer, 0, 12);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import com.jake.duolauncher.MainActivity;
 
-public final class FolderPanelEffect implements U1.c_2 {
+public final class FolderPanelEffect implements Function1 {
     public final boolean show;
     public final MainActivity activity;
 
@@ -16,8 +17,8 @@ public final class FolderPanelEffect implements U1.c_2 {
      * flag and activity and serves as the effect's dispose result.
      */
     @Override
-    public final Object h(Object scope) {
-        V1.j_2.e((O.F_2) scope, "$this$DisposableEffect");
+    public final Object invoke(Object scope) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((O.F_2) scope, "$this$DisposableEffect");
         boolean show = this.show;
         MainActivity mainActivity = this.activity;
         if (show) {

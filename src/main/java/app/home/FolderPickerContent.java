@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the folder app picker list. Its item content object is cached and reused between passes.
  */
@@ -29,7 +31,7 @@ public final class FolderPickerContent implements U1.e_2 {
         // pass.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // 420 is passed as the height bound for the tagged list.
         float maxHeight = 420;
@@ -45,9 +47,9 @@ public final class FolderPickerContent implements U1.e_2 {
             composer.h0(items);
             content = items;
         }
-        U1.c_2 listContent = (U1.c_2) content;
+        Function1 listContent = (Function1) content;
         composer.p(false);
         l2.b_2.g(6, 510, composer, listContent, null, modifier, null, null, null, null, null, false);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

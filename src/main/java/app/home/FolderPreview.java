@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public final class FolderPreview implements U1.e_2 {
             x0.h_2 setKeyHash = x0.i_2.f;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
-            if (composer.O_3 || !V1.j_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 B1.X_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -88,7 +89,7 @@ public final class FolderPreview implements U1.e_2 {
                 remembered = new EntryAction(4, onLaunch, entry);
                 composer.h0(remembered);
             }
-            U1.a onClick = (U1.a) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             a0.r_2 clickable = androidx.compose.foundation.a.f(draggable, clickEnabled, null, null, onClick, 6);
             float padding = 6;
@@ -108,7 +109,7 @@ public final class FolderPreview implements U1.e_2 {
             }
             O.b_2.y(composer, setMeasurePolicy, columnPolicy);
             O.b_2.y(composer, setLocals, columnLocals);
-            if (composer.O_3 || !V1.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 B1.X_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.b_2.y(composer, setModifier, columnModifier);
@@ -140,7 +141,7 @@ public final class FolderPreview implements U1.e_2 {
                 openMenu = new MenuStateAction(2, menuState);
                 composer.h0(openMenu);
             }
-            U1.a onOptions = (U1.a) openMenu;
+            Function0 onOptions = (Function0) openMenu;
             composer.p(false);
             a0.j_2 center = a0.c_2.f;
             L.C1_2.f(onOptions,
@@ -159,7 +160,7 @@ public final class FolderPreview implements U1.e_2 {
                 closeMenu = new MenuStateAction(3, menuState);
                 composer.h0(closeMenu);
             }
-            U1.a onDismiss = (U1.a) closeMenu;
+            Function0 onDismiss = (Function0) closeMenu;
             composer.p(false);
             ArrayList pageSlots = this.pageSlots;
             ArrayList dockSlots = this.dockSlots;
@@ -169,6 +170,6 @@ public final class FolderPreview implements U1.e_2 {
                     composer, 48);
             composer.p(true);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

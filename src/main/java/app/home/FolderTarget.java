@@ -7,7 +7,7 @@ public final class FolderTarget implements CacheKey {
     public final String folder;
 
     public FolderTarget(String folder) {
-        V1.j_2.e(folder, "folder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folder, "folder");
         this.folder = folder;
     }
 
@@ -19,7 +19,7 @@ public final class FolderTarget implements CacheKey {
         if (!(o instanceof FolderTarget)) {
             return false;
         }
-        return V1.j_2.a(this.folder, ((FolderTarget) o).folder);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.folder, ((FolderTarget) o).folder);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.OverlayStateKt;
 
 import java.util.Map;
@@ -15,9 +16,9 @@ public final class FolderTileRestart implements U1.e_2 {
     public final HomeScreenState homeState;
     public final int page;
     public final a0.r_2 modifier;
-    public final U1.a onOpen;
+    public final Function0 onOpen;
 
-    public FolderTileRestart(FolderEntry folder, Map iconMap, float iconSize, boolean dragEnabled, HomeScreenState homeState, int page, a0.r_2 modifier, U1.a onOpen, int flags) {
+    public FolderTileRestart(FolderEntry folder, Map iconMap, float iconSize, boolean dragEnabled, HomeScreenState homeState, int page, a0.r_2 modifier, Function0 onOpen, int flags) {
         this.folder = folder;
         this.iconMap = iconMap;
         this.iconSize = iconSize;
@@ -35,6 +36,6 @@ public final class FolderTileRestart implements U1.e_2 {
         // The incoming change flags are ignored. FolderTile always receives the fixed value
         // built from 9.
         OverlayStateKt.FolderTile(this.folder, this.iconMap, this.iconSize, this.dragEnabled, this.homeState, this.page, this.modifier, this.onOpen, composer, O.b_2.B(9));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

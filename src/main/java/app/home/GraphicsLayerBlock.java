@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A graphicsLayer block of the Discover panels (kind 0 the dock's top panel, kind 3 the feed's
  * fallback panel): each panel is composited offscreen, so its translucent surface blends once.
  */
-public final class GraphicsLayerBlock implements U1.c_2 {
+public final class GraphicsLayerBlock implements Function1 {
     public final float inset;
     public final int kind;
 
@@ -14,8 +16,8 @@ public final class GraphicsLayerBlock implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object scope) {
+    public final Object invoke(Object scope) {
         ((h0.E_2) scope).e(1);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,14 +10,14 @@ import java.util.Set;
 import app.common.ItemKeyProvider;
 import app.composable.ComposableLambda;
 import app.foundation.LayoutState;
-import app.functions.ComposeFunction2;
-import app.functions.ConditionFn;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.grid.GridInterval;
 import app.grid.GridSpans;
 import app.grid.LazyGridScope;
-import app.result.Unit;
-import app.runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.MutableState;
 import app.ui.OverlayComposablesKt;
 
@@ -27,7 +27,7 @@ import app.ui.OverlayComposablesKt;
  * grid interval to a LazyGridScope. The fields are typed Object because each mode stores different
  * types in them.
  */
-public final class GridItemsContent implements ConditionFn {
+public final class GridItemsContent implements Function1 {
     public final int mode;
     public final Object source;
     public final Object keys;
@@ -52,7 +52,7 @@ public final class GridItemsContent implements ConditionFn {
         this.anchorB = anchorB;
     }
 
-    public GridItemsContent(FolderEntry folder, Map keys, HomeScreenState cache, int itemCount, ArrayList items, ArrayList layout, ComposeFunction2 anchorA, ComposeFunction2 anchorB) {
+    public GridItemsContent(FolderEntry folder, Map keys, HomeScreenState cache, int itemCount, ArrayList items, ArrayList layout, Function2 anchorA, Function2 anchorB) {
         this.mode = 0;
         this.source = folder;
         this.keys = keys;
@@ -65,7 +65,7 @@ public final class GridItemsContent implements ConditionFn {
     }
 
     @Override
-    public final Object test(Object arg) {
+    public final Object invoke(Object arg) {
         if (this.mode != 0) {
             PageSource pageSource = (PageSource) this.source;
             Set keys = (Set) this.keys;
@@ -108,8 +108,8 @@ public final class GridItemsContent implements ConditionFn {
         int page = this.itemCount;
         ArrayList pageSlots = (ArrayList) this.items;
         ArrayList dockSlots = (ArrayList) this.layout;
-        ComposeFunction2 onLaunch = (ComposeFunction2) this.anchorA;
-        ComposeFunction2 onMove = (ComposeFunction2) this.anchorB;
+        Function2 onLaunch = (Function2) this.anchorA;
+        Function2 onMove = (Function2) this.anchorB;
         LazyGridScope gridScope = (LazyGridScope) arg;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // Each id in folder.appIds becomes one grid item, and an empty list adds an interval of

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class HelpTopicResetCoroutine extends N1.i_2 implements U1.e_2 {
     final O.Z_2 query;
     final O.Z_2 helpTopicState;
@@ -12,7 +14,7 @@ public final class HelpTopicResetCoroutine extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((HelpTopicResetCoroutine) j((L1.d_2) obj2, (f2.v_2) obj)).o(H1.o_2.a);
+        return ((HelpTopicResetCoroutine) j((L1.d_2) obj2, (CoroutineScope) obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -22,12 +24,12 @@ public final class HelpTopicResetCoroutine extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        I1.o_2.Z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Only an empty query resets the help topic to OVERVIEW. A null query value would throw on
         // length().
         if (((String) this.query.getValue()).length() == 0) {
             this.helpTopicState.setValue(HelpTopic.OVERVIEW);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Flips one app's hidden flag in the store, based on the value captured at creation.
  */
-public final class HiddenToggleAction implements U1.a {
+public final class HiddenToggleAction implements Function0 {
 
     public final AppListStore store;
 
@@ -21,7 +23,7 @@ public final class HiddenToggleAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String id = this.entry.id;
         // hidden is fixed at construction, so running this instance twice writes the same value
         // both times.
@@ -30,6 +32,6 @@ public final class HiddenToggleAction implements U1.a {
         // Cleared only after the store update, so whatever reads selection sees the new hidden
         // state.
         this.selection.setValue(null);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

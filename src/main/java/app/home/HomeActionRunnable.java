@@ -1,9 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of eleven actions chosen by variant.
  */
-public final class HomeActionRunnable implements U1.a {
+public final class HomeActionRunnable implements Function0 {
     public final int variant;
     public final Object first;
     public final Object third;
@@ -12,7 +15,7 @@ public final class HomeActionRunnable implements U1.a {
     /**
      * Note the argument order (first, third, second). This constructor always selects variant 3.
      */
-    public HomeActionRunnable(U1.c_2 first, U1.a third, O.Z_2 second) {
+    public HomeActionRunnable(Function1 first, Function0 third, O.Z_2 second) {
         variant = 3;
         this.first = first;
         this.third = third;
@@ -27,34 +30,34 @@ public final class HomeActionRunnable implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
                     f0.j_2 buffer = (f0.j_2) this.first;
                     y0.J0_2 job = (y0.J0_2) this.second;
-                    U1.a onDone = (U1.a) this.third;
+                    Function0 onDone = (Function0) this.third;
                     f0.j_2.a(buffer);
                     // The job is optional, and onDone always runs last.
                     if (job != null) {
                         ((y0.j0_2) job).a();
                     }
-                    onDone.a();
+                    onDone.invoke();
                     break;
                 }
             case 1:
                 {
                     AppEntry entry = (AppEntry) this.first;
-                    U1.c_2 onEntry = (U1.c_2) this.second;
-                    U1.a onMissing = (U1.a) this.third;
+                    Function1 onEntry = (Function1) this.second;
+                    Function0 onMissing = (Function0) this.third;
                     // Calls onEntry with the entry when one exists; otherwise it falls back to
                     // onMissing.
                     if (entry != null) {
-                        onEntry.h(entry);
+                        onEntry.invoke(entry);
                     } else {
-                        onMissing.a();
+                        onMissing.invoke();
                     }
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -66,15 +69,15 @@ public final class HomeActionRunnable implements U1.a {
                 }
             case 3:
                 {
-                    U1.c_2 onSubmit = (U1.c_2) this.first;
-                    U1.a onDone = (U1.a) this.third;
+                    Function1 onSubmit = (Function1) this.first;
+                    Function0 onDone = (Function0) this.third;
                     O.Z_2 textState = (O.Z_2) this.second;
                     // The text is forwarded only when Q rejects it as false. onDone runs in either
                     // case.
-                    if (!d2.h_2.Q((String) textState.getValue())) {
-                        onSubmit.h((String) textState.getValue());
+                    if (!kotlin.text.StringsKt.isBlank((String) textState.getValue())) {
+                        onSubmit.invoke((String) textState.getValue());
                     }
-                    onDone.a();
+                    onDone.invoke();
                     break;
                 }
             case 4:
@@ -96,14 +99,14 @@ public final class HomeActionRunnable implements U1.a {
                         app.ui.OverlayStateKt.resetPlacement(store, pageSource);
                         placementState.setValue(null);
                     }
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
-                    U1.c_2 onSelect = (U1.c_2) this.first;
+                    Function1 onSelect = (Function1) this.first;
                     AppEntry entry = (AppEntry) this.second;
                     O.Z_2 selection = (O.Z_2) this.third;
-                    onSelect.h(entry);
+                    onSelect.invoke(entry);
                     selection.setValue(null);
                     break;
                 }
@@ -154,6 +157,6 @@ public final class HomeActionRunnable implements U1.a {
                     break;
                 }
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.home;
 
-public final class HomeAppButtonContent implements U1.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class HomeAppButtonContent implements Function3 {
     public final boolean changeHomeApp;
 
     public HomeAppButtonContent(boolean changeHomeApp) {
@@ -8,11 +10,11 @@ public final class HomeAppButtonContent implements U1.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.Q_2 scope = (t.Q_2) scopeArg;
         O.o_2 composer = (O.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V1.j_2.e(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Draws nothing when the change flags are 16 and the composer allows skipping.
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.R();
@@ -20,6 +22,6 @@ public final class HomeAppButtonContent implements U1.f_2 {
             // The label depends only on changeHomeApp.
             L.z2.b(changeHomeApp ? "Change home app" : "Set Duo as Home", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /** A tap on a home cell: an empty cell hands its slot on, unless an item is being dragged. */
-public final class HomeCellClick implements U1.a {
+public final class HomeCellClick implements Function0 {
     public final String key;
     public final HomeScreenState state;
-    public final U1.c_2 onEmptyCell;
+    public final Function1 onEmptyCell;
     public final int slot;
 
-    public HomeCellClick(String key, HomeScreenState state, U1.c_2 onEmptyCell, int slot) {
+    public HomeCellClick(String key, HomeScreenState state, Function1 onEmptyCell, int slot) {
         this.key = key;
         this.state = state;
         this.onEmptyCell = onEmptyCell;
@@ -15,10 +18,10 @@ public final class HomeCellClick implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.key == null && !this.state.hasFocusedItem()) {
-            this.onEmptyCell.h(Integer.valueOf(this.slot));
+            this.onEmptyCell.invoke(Integer.valueOf(this.slot));
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

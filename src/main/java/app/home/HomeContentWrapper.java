@@ -1,9 +1,9 @@
 package app.home;
 
-import app.result.Unit;
-import functions.Action;
-import functions.ComposeFunction2;
-import functions.ConditionFn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.ui.OverlayComposablesKt;
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -12,19 +12,19 @@ import runtime.ComposerUtils;
  * Restart entry for homeContent. It captures every argument so the composable can be rerun with
  * the same inputs.
  */
-public final class HomeContentWrapper implements ComposeFunction2 {
+public final class HomeContentWrapper implements Function2 {
     public final LauncherState state;
     public final boolean enabled;
-    public final ConditionFn onChange;
+    public final Function1 onChange;
     public final AppListStore controller;
     public final int flags;
-    public final Action onBack;
-    public final ConditionFn onFirst;
-    public final ConditionFn onSecond;
-    public final ConditionFn onThird;
+    public final Function0 onBack;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public final Function1 onThird;
     public final int changed;
 
-    public HomeContentWrapper(LauncherState state, boolean enabled, ConditionFn onChange, AppListStore controller, int flags, Action onBack, ConditionFn onFirst, ConditionFn onSecond, ConditionFn onThird, int changed) {
+    public HomeContentWrapper(LauncherState state, boolean enabled, Function1 onChange, AppListStore controller, int flags, Function0 onBack, Function1 onFirst, Function1 onSecond, Function1 onThird, int changed) {
         this.state = state;
         this.enabled = enabled;
         this.onChange = onChange;

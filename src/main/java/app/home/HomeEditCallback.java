@@ -1,7 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Runs one of three callbacks chosen by variant and returns H1.o_2.a from every branch except 1,
+ * Runs one of three callbacks chosen by variant and returns kotlin.Unit.INSTANCE from every branch except 1,
  * which returns a Boolean.
  */
 public final class HomeEditCallback implements U1.e_2 {
@@ -14,7 +16,7 @@ public final class HomeEditCallback implements U1.e_2 {
      * This constructor always sets variant to 2, so its instances only ever take the default
      * branch.
      */
-    public HomeEditCallback(HomeModel left, U1.a middle, U1.a right, int variant) {
+    public HomeEditCallback(HomeModel left, Function0 middle, Function0 right, int variant) {
         this.variant = 2;
         this.left = left;
         this.middle = middle;
@@ -38,8 +40,8 @@ public final class HomeEditCallback implements U1.e_2 {
                     O.Z_2 folderSelection = (O.Z_2) this.right;
                     String appId = (String) first;
                     CacheKey destination = (CacheKey) second;
-                    V1.j_2.e(appId, "appId");
-                    V1.j_2.e(destination, "destination");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appId, "appId");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                     // The selection is updated only when the move succeeds. The folder is looked
                     // up again in the launcher state read after the move, and null is stored if it
                     // is no longer found.
@@ -47,7 +49,7 @@ public final class HomeEditCallback implements U1.e_2 {
                         FolderEntry folder = ((LauncherState) store.launcherState.getValue()).toHomeGrid().findFolderById(folderId);
                         folderSelection.setValue(folder != null ? folder.id : null);
                     }
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -63,12 +65,12 @@ public final class HomeEditCallback implements U1.e_2 {
             default:
                 {
                     HomeModel model = (HomeModel) this.left;
-                    U1.a firstAction = (U1.a) this.middle;
-                    U1.a secondAction = (U1.a) this.right;
+                    Function0 firstAction = (Function0) this.middle;
+                    Function0 secondAction = (Function0) this.right;
                     O.o_2 composer = (O.o_2) first;
                     ((Integer) second).getClass();
                     app.ui.OverlayStateKt.HomeModelContent(model, firstAction, secondAction, composer, O.b_2.B(9));
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

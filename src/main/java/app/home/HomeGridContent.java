@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -10,12 +13,12 @@ import app.layout.LayoutStore;
  * Draws one page of the home grid: 24 cells, then apps, folders and pageWidgets placed over them, all
  * positioned from the same cell geometry.
  */
-public final class HomeGridContent implements U1.f_2 {
+public final class HomeGridContent implements Function3 {
     public final int page;
     public final List leadingIds;
     public final List leadingShown;
     public final List slotIds;
-    public final a2.d_2 range;
+    public final kotlin.ranges.IntRange range;
     public final List slotsShown;
     public final List folders;
     public final ArrayList pageWidgets;
@@ -25,8 +28,8 @@ public final class HomeGridContent implements U1.f_2 {
     public final HomeScreenState homeState;
     public final CacheKey dropTarget;
     public final Integer draggedIndex;
-    public final U1.c_2 onCellLongPress;
-    public final U1.c_2 onOpenFolder;
+    public final Function1 onCellLongPress;
+    public final Function1 onOpenFolder;
     public final float gridWidth;
     public final HomeGeometry geometry;
     public final float iconSize;
@@ -34,12 +37,12 @@ public final class HomeGridContent implements U1.f_2 {
     public final String highlightedId;
     public final boolean isDragEnabled;
     public final U1.e_2 onLaunch;
-    public final U1.c_2 onAppOptions;
+    public final Function1 onAppOptions;
     public final WidgetPlacement pending;
     public final WidgetHostHolder widgetHost;
-    public final U1.c_2 onWidgetOptions;
+    public final Function1 onWidgetOptions;
 
-    public HomeGridContent(int page, List leadingIds, List leadingShown, List slotIds, a2.d_2 range, List slotsShown, List folders, ArrayList pageWidgets, float rowHeight, int startIndex, Map iconMap, HomeScreenState homeState, CacheKey dropTarget, Integer draggedIndex, U1.c_2 onCellLongPress, U1.c_2 onOpenFolder, float gridWidth, HomeGeometry geometry, float iconSize, boolean dimNonMatching, String highlightedId, boolean isDragEnabled, U1.e_2 onLaunch, U1.c_2 onAppOptions, WidgetPlacement pending, WidgetHostHolder widgetHost, U1.c_2 onWidgetOptions) {
+    public HomeGridContent(int page, List leadingIds, List leadingShown, List slotIds, kotlin.ranges.IntRange range, List slotsShown, List folders, ArrayList pageWidgets, float rowHeight, int startIndex, Map iconMap, HomeScreenState homeState, CacheKey dropTarget, Integer draggedIndex, Function1 onCellLongPress, Function1 onOpenFolder, float gridWidth, HomeGeometry geometry, float iconSize, boolean dimNonMatching, String highlightedId, boolean isDragEnabled, U1.e_2 onLaunch, Function1 onAppOptions, WidgetPlacement pending, WidgetHostHolder widgetHost, Function1 onWidgetOptions) {
         this.page = page;
         this.leadingIds = leadingIds;
         this.leadingShown = leadingShown;
@@ -70,12 +73,12 @@ public final class HomeGridContent implements U1.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.j_2 alignment = a0.c_2.e;
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         O.o_2 composer = (O.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V1.j_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The body is emitted unless the change flags report nothing changed and the composer
         // allows skipping. In that case composer.R() runs instead.
         if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.B()) {
@@ -103,7 +106,7 @@ public final class HomeGridContent implements U1.f_2 {
             List leadingIds;
             List slotsShown;
             List leadingShown;
-            U1.c_2 onOpenFolder;
+            Function1 onOpenFolder;
             HomeGeometry geometry;
             float gridWidth;
             a0.o_2 modifier;
@@ -138,9 +141,9 @@ public final class HomeGridContent implements U1.f_2 {
                     List unused = SlotLayoutKt.initialPieces;
                     // On page -1 the slot wraps modulo 24, and floorMod keeps negatives in range:
                     // slot 26 reads entry 2, slot -1 reads entry 23.
-                    keyObj = I1.n_2.m0(Math.floorMod(slot, 24), leadingIds);
+                    keyObj = kotlin.collections.CollectionsKt.getOrNull(leadingIds, Math.floorMod(slot, 24));
                 } else {
-                    keyObj = I1.n_2.m0(slot, slotIds);
+                    keyObj = kotlin.collections.CollectionsKt.getOrNull(slotIds, slot);
                 }
                 String key = (String) keyObj;
                 AppEntry appEntry = (AppEntry) iconMap.get(key);
@@ -152,20 +155,20 @@ public final class HomeGridContent implements U1.f_2 {
                         break;
                     }
                     match = iterator.next();
-                } while (!V1.j_2.a(((FolderEntry) match).id, key));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((FolderEntry) match).id, key));
                 FolderEntry folder = (FolderEntry) match;
                 Object otherKeyObj;
                 if (page == -1) {
                     List unused = SlotLayoutKt.initialPieces;
-                    otherKeyObj = I1.n_2.m0(Math.floorMod(slot, 24), leadingShown);
+                    otherKeyObj = kotlin.collections.CollectionsKt.getOrNull(leadingShown, Math.floorMod(slot, 24));
                 } else {
-                    otherKeyObj = I1.n_2.m0(slot, slotsShown);
+                    otherKeyObj = kotlin.collections.CollectionsKt.getOrNull(slotsShown, slot);
                 }
                 String otherKey = (String) otherKeyObj;
                 int isDropTarget;
                 // A cell is a drop target only while a drag is active and dropTarget equals this
                 // cell's route.
-                if (homeState.hasFocusedItem() && V1.j_2.a(dropTarget, target)) {
+                if (homeState.hasFocusedItem() && kotlin.jvm.internal.Intrinsics.areEqual(dropTarget, target)) {
                     isDropTarget = 1;
                 } else {
                     isDropTarget = 0;
@@ -201,7 +204,7 @@ public final class HomeGridContent implements U1.f_2 {
                 }
                 composer.X(-1224400529);
                 boolean keyOrStateChanged = composer.g(key) | composer.g(homeState);
-                U1.c_2 onCellLongPressLocal = this.onCellLongPress;
+                Function1 onCellLongPressLocal = this.onCellLongPress;
                 boolean cellChanged = keyOrStateChanged | composer.g(onCellLongPressLocal) | composer.e(slot);
                 Object clickHandler = composer.L();
                 // Each handler is rebuilt only when one of its inputs changed or nothing is stored
@@ -210,7 +213,7 @@ public final class HomeGridContent implements U1.f_2 {
                     clickHandler = new HomeCellClick(key, homeState, onCellLongPressLocal, slot);
                     composer.h0(clickHandler);
                 }
-                U1.a onClick = (U1.a) clickHandler;
+                Function0 onClick = (Function0) clickHandler;
                 composer.p(false);
                 composer.X(-1633490746);
                 boolean folderTapChanged = composer.i(folder) | composer.g(onOpenFolder);
@@ -219,7 +222,7 @@ public final class HomeGridContent implements U1.f_2 {
                     longClickHandler = new FolderSelectAction(folder, onOpenFolder);
                     composer.h0(longClickHandler);
                 }
-                U1.a onLongClick = (U1.a) longClickHandler;
+                Function0 onLongClick = (Function0) longClickHandler;
                 composer.p(false);
                 a0.r_2 clickable = androidx.compose.foundation.a.h(cellContent, false, onClick, onLongClick, 111);
                 composer.X(-1960892382);
@@ -246,7 +249,7 @@ public final class HomeGridContent implements U1.f_2 {
                 x0.h_2 setCompositeKey = x0.i_2.f;
                 // The composite key is written only when the node is new or the stored key
                 // differs.
-                if (composer.O_3 || !V1.j_2.a(composer.L(), compositeKey)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                     B1.X_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 O.b_2.y(composer, x0.i_2.c, node);
@@ -276,9 +279,9 @@ public final class HomeGridContent implements U1.f_2 {
                 itemIds = I1.n_2.s0(leadingIds, leadingShown);
             } else {
                 // Outside page -1, only the part of each itemIds inside range is gathered.
-                itemIds = I1.n_2.s0(I1.y_2.i0(slotIds, range), I1.y_2.i0(slotsShown, range));
+                itemIds = I1.n_2.s0(kotlin.collections.CollectionsKt.slice(slotIds, range), kotlin.collections.CollectionsKt.slice(slotsShown, range));
             }
-            Iterable placedIds = I1.n_2.i0(I1.n_2.j0(itemIds));
+            Iterable placedIds = kotlin.collections.CollectionsKt.distinct(kotlin.collections.CollectionsKt.filterNotNull(itemIds));
             composer.X(-1960858321);
             for (String itemId : (Iterable<String>) placedIds) {
                 Integer firstLookup = app.ui.OverlayStateKt.homeSlotIndex(page, leadingIds, slotIds, itemId);
@@ -327,13 +330,13 @@ public final class HomeGridContent implements U1.f_2 {
                     // Packs x into the high 32 bits and y into the low 32 bits. The mask stops a
                     // negative y from overwriting x. For example, x = 100 and y = 50 pack to
                     // 0x0000006400000032.
-                    O.U0_2 offsetState = m.g_2.c((long) X1.a.Q(relative % 4 * cellWidthPx) << 32 | X1.a.Q(density.y(app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex))) & 0xffffffffL, "home insertion " + itemId, composer);
+                    O.U0_2 offsetState = m.g_2.c((long) kotlin.math.MathKt.roundToInt(relative % 4 * cellWidthPx) << 32 | kotlin.math.MathKt.roundToInt(density.y(app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex))) & 0xffffffffL, "home insertion " + itemId, composer);
                     // The app body is drawn only when the leadingShown/slotsShown lookup was in range and
                     // the slot is not the one being dragged.
                     int showInsertion = secondSlot <= rangeLast && rangeFirst <= secondSlot && (draggedIndex == null || position != draggedIndex.intValue()) ? 1 : 0;
                     // With dimNonMatching set, every item whose id differs from highlightedId fades
                     // to 28% alpha.
-                    O.U0_2 alphaState = m.g_2.b(dimNonMatching && !V1.j_2.a(itemId, highlightedId) ? 0.28F : 1.0F, null, "home insertion visibility " + itemId, composer, 0, 22);
+                    O.U0_2 alphaState = m.g_2.b(dimNonMatching && !kotlin.jvm.internal.Intrinsics.areEqual(itemId, highlightedId) ? 0.28F : 1.0F, null, "home insertion visibility " + itemId, composer, 0, 22);
                     composer.X(5004770);
                     boolean offsetChanged = composer.g(offsetState);
                     Object offsetHandler = composer.L();
@@ -341,7 +344,7 @@ public final class HomeGridContent implements U1.f_2 {
                         offsetHandler = new StateOffset(offsetState, 2);
                         composer.h0(offsetHandler);
                     }
-                    U1.c_2 offsetFn = (U1.c_2) offsetHandler;
+                    Function1 offsetFn = (Function1) offsetHandler;
                     composer.p(false);
                     a0.r_2 appBox = androidx.compose.ui.platform.a.a(i1.i_2.i(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.f(modifier, offsetFn), cellWidth), rowHeight), ((Number) alphaState.getValue()).floatValue()), "home-app-" + itemId);
                     v0.H measure2 = t.n_2.d(alignment, false);
@@ -359,7 +362,7 @@ public final class HomeGridContent implements U1.f_2 {
                     O.b_2.y(composer, x0.i_2.e, measure2);
                     O.b_2.y(composer, x0.i_2.d, ctx2);
                     x0.h_2 setKey2 = x0.i_2.f;
-                    if (composer.O_3 || !V1.j_2.a(composer.L(), compositeKey2)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey2)) {
                         B1.X_2.m(compositeKey2, composer, compositeKey2, setKey2);
                     }
                     O.b_2.y(composer, x0.i_2.c, appContent);
@@ -372,7 +375,7 @@ public final class HomeGridContent implements U1.f_2 {
                             launchHandler = new EntryLaunchClick(onLaunch, appEntry);
                             composer.h0(launchHandler);
                         }
-                        U1.c_2 onLaunchClick = (U1.c_2) launchHandler;
+                        Function1 onLaunchClick = (Function1) launchHandler;
                         composer.p(false);
                         composer.X(-1633490746);
                         boolean optionsChanged = composer.g(onAppOptions) | composer.i(appEntry);
@@ -381,7 +384,7 @@ public final class HomeGridContent implements U1.f_2 {
                             optionsHandler = new EntryAction(9, onAppOptions, appEntry);
                             composer.h0(optionsHandler);
                         }
-                        U1.a onOptionsClick = (U1.a) optionsHandler;
+                        Function0 onOptionsClick = (Function0) optionsHandler;
                         composer.p(false);
                         app.ui.OverlayStateKt.AppTile(appEntry, iconSize, this.isDragEnabled, null, onLaunchClick, onOptionsClick, composer, 8);
                     }
@@ -441,7 +444,7 @@ public final class HomeGridContent implements U1.f_2 {
                     folderHandler = new FolderSelectAction(onOpenFolder, folder);
                     composer.h0(folderHandler);
                 }
-                U1.a folderClick = (U1.a) folderHandler;
+                Function0 folderClick = (Function0) folderHandler;
                 composer.p(false);
                 app.ui.OverlayStateKt.FolderTile(folder, this.iconMap, iconSize, this.isDragEnabled, homeState, page, folderBox, folderClick, composer, 8);
             }
@@ -460,7 +463,7 @@ public final class HomeGridContent implements U1.f_2 {
                 // gives left 95 and width 170.
                 float cellLeft = widget.column * cellWidth + 5;
                 float spanWidth = widget.spanX * cellWidth - 10;
-                float widgetWidth = ((U0.f_2) i1.i_2.n(new U0.f_2(spanWidth), new U0.f_2(1))).d;
+                float widgetWidth = ((U0.f_2) kotlin.comparisons.ComparisonsKt.maxOf(new U0.f_2(spanWidth), new U0.f_2(1))).d;
                 float topPx = app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, row);
                 // 18 units are taken off the spanned rows' height, and the result never drops
                 // below 48.
@@ -480,17 +483,17 @@ public final class HomeGridContent implements U1.f_2 {
                     Object frameHandler = composer.L();
                     if (widgetChanged || frameHandler == empty) {
                         // "Continue widget setup" runs the pending bind or configure step again.
-                        frameHandler = (U1.c_2) semantics -> {
+                        frameHandler = (Function1) semantics -> {
                             F0.t_2.e((F0.j_2) semantics, "Continue widget setup");
-                            F0.t_2.d((F0.j_2) semantics, "Continue widget setup", (U1.a) () -> {
+                            F0.t_2.d((F0.j_2) semantics, "Continue widget setup", (Function0) () -> {
                                 widgetHostLocal.finishPendingSetup();
                                 return Boolean.TRUE;
                             });
-                            return H1.o_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         composer.h0(frameHandler);
                     }
-                    U1.c_2 pendingClick = (U1.c_2) frameHandler;
+                    Function1 pendingClick = (Function1) frameHandler;
                     composer.p(false);
                     a0.r_2 frame = F0.l_2.a(pendingBox, true, pendingClick);
                     long tint = h0.o_2.b(0.72F, app.ui.OverlayStateKt.accentColor(composer));
@@ -507,7 +510,7 @@ public final class HomeGridContent implements U1.f_2 {
                         editHandler = new WidgetClick(onWidgetOptions, widget, 2);
                         composer.h0(editHandler);
                     }
-                    U1.a editClick = (U1.a) editHandler;
+                    Function0 editClick = (Function0) editHandler;
                     composer.p(false);
                     app.ui.OverlayStateKt.WidgetTile(hostId, widgetSlot, widgetHostLocal, homeState, dropTarget, widgetBox, page, editClick, composer, 512);
                     composer.p(false);
@@ -517,6 +520,6 @@ public final class HomeGridContent implements U1.f_2 {
         } else {
             composer.R();
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,12 +44,12 @@ public final class HomeLayout {
         if ((mask & 32) != 0) {
             newLeadingSlots = homeLayout.leadingSlots;
         }
-        V1.j_2.e(slots, "slots");
-        V1.j_2.e(newDock, "dock");
-        V1.j_2.e(widgetPlacements, "widgetPlacements");
-        V1.j_2.e(newFolders, "folders");
-        V1.j_2.e(widgetRestores, "widgetRestores");
-        V1.j_2.e(newLeadingSlots, "leadingSlots");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "slots");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDock, "dock");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetPlacements, "widgetPlacements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFolders, "folders");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetRestores, "widgetRestores");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLeadingSlots, "leadingSlots");
         return new HomeLayout(slots, newDock, widgetPlacements, newFolders, widgetRestores, newLeadingSlots);
     }
 
@@ -58,13 +58,13 @@ public final class HomeLayout {
      * same id are never reached.
      */
     public final FolderEntry findFolderById(String id) {
-        V1.j_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         Object candidate;
         Iterator<FolderEntry> it = this.folders.iterator();
         while (true) {
             if (it.hasNext()) {
                 candidate = it.next();
-                if (V1.j_2.a(((FolderEntry) candidate).id, id)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((FolderEntry) candidate).id, id)) {
                     break;
                 }
             } else {
@@ -120,7 +120,7 @@ public final class HomeLayout {
      * position. Returns null when the id is in neither list.
      */
     public final Integer indexOfItem(String id) {
-        V1.j_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         int indexOf = this.leadingSlots.indexOf(id);
         if (indexOf >= 0) {
             return Integer.valueOf(SlotLayoutKt.toIndex(-1, indexOf));
@@ -199,22 +199,22 @@ public final class HomeLayout {
             return false;
         }
         HomeLayout other = (HomeLayout) obj;
-        if (!V1.j_2.a(this.slots, other.slots)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.slots, other.slots)) {
             return false;
         }
-        if (!V1.j_2.a(this.dock, other.dock)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dock, other.dock)) {
             return false;
         }
-        if (!V1.j_2.a(this.widgetPlacements, other.widgetPlacements)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.widgetPlacements, other.widgetPlacements)) {
             return false;
         }
-        if (!V1.j_2.a(this.folders, other.folders)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.folders, other.folders)) {
             return false;
         }
-        if (!V1.j_2.a(this.widgetRestores, other.widgetRestores)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.widgetRestores, other.widgetRestores)) {
             return false;
         }
-        return V1.j_2.a(this.leadingSlots, other.leadingSlots);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.leadingSlots, other.leadingSlots);
     }
 
     public final String getSlotId(int i) {
@@ -224,12 +224,12 @@ public final class HomeLayout {
         // position 23. Any lower index returns null, and zero and above index slots directly.
         int floorDiv = Math.floorDiv(i, 24);
         if (floorDiv == -1) {
-            return (String) I1.n_2.m0(Math.floorMod(i, 24), this.leadingSlots);
+            return (String) kotlin.collections.CollectionsKt.getOrNull(this.leadingSlots, Math.floorMod(i, 24));
         }
         if (floorDiv < 0 || floorDiv > Integer.MAX_VALUE) {
             return null;
         }
-        return (String) I1.n_2.m0(i, this.slots);
+        return (String) kotlin.collections.CollectionsKt.getOrNull(this.slots, i);
     }
 
     @Override
@@ -262,15 +262,15 @@ public final class HomeLayout {
             updated.add(null);
         }
         updated.set(slot, id);
-        List trimmed = I1.v_2.d;
+        List trimmed = kotlin.collections.EmptyList.INSTANCE;
         // Trailing nulls are cut. After previous() finds the last non-null element, nextIndex() is
         // its position, so nextIndex() + 1 is the length kept. If every entry is null, trimmed
-        // stays I1.v_2.d.
+        // stays kotlin.collections.EmptyList.INSTANCE.
         ListIterator listIterator = updated.listIterator(updated.size());
         while (true) {
             if (listIterator.hasPrevious()) {
                 if (((String) listIterator.previous()) != null) {
-                    trimmed = I1.n_2.w0(updated, listIterator.nextIndex() + 1);
+                    trimmed = kotlin.collections.CollectionsKt.take(updated, listIterator.nextIndex() + 1);
                     break;
                 }
             } else {
@@ -282,12 +282,12 @@ public final class HomeLayout {
     }
 
     public HomeLayout(List<String> slots, List<String> dock, List<WidgetPlacement> widgetPlacements, List<FolderEntry> folders, List<WidgetRestore> widgetRestores, List<String> leadingSlots) {
-        V1.j_2.e(slots, "slots");
-        V1.j_2.e(dock, "dock");
-        V1.j_2.e(widgetPlacements, "widgetPlacements");
-        V1.j_2.e(folders, "folders");
-        V1.j_2.e(widgetRestores, "widgetRestores");
-        V1.j_2.e(leadingSlots, "leadingSlots");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(slots, "slots");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dock, "dock");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetPlacements, "widgetPlacements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folders, "folders");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetRestores, "widgetRestores");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leadingSlots, "leadingSlots");
         this.slots = slots;
         this.dock = dock;
         this.widgetPlacements = widgetPlacements;

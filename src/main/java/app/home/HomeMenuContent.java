@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import app.ui.OverlayStateKt;
@@ -12,23 +14,23 @@ public final class HomeMenuContent implements U1.e_2 {
     public final List apps;
 
     public final ProfileInfo profile;
-    public final U1.c_2 onSearch;
-    public final U1.c_2 onOpen;
+    public final Function1 onSearch;
+    public final Function1 onOpen;
     public final boolean showHeader;
-    public final U1.c_2 onDrag;
-    public final U1.a onClose;
-    public final U1.c_2 onPin;
-    public final U1.c_2 onRemove;
+    public final Function1 onDrag;
+    public final Function0 onClose;
+    public final Function1 onPin;
+    public final Function1 onRemove;
     public final U1.e_2 content;
-    public final U1.c_2 onSwap;
-    public final U1.a onAddWidget;
-    public final U1.a onChooseHomeApps;
+    public final Function1 onSwap;
+    public final Function0 onAddWidget;
+    public final Function0 onChooseHomeApps;
 
     /**
      * The fields are HomeMenu's parameters in its order; changed is not kept, since the restart
      * always passes 1.
      */
-    public HomeMenuContent(List widgets, List apps, ProfileInfo profile, U1.c_2 onSearch, U1.c_2 onOpen, boolean showHeader, U1.c_2 onDrag, U1.a onClose, U1.c_2 onPin, U1.c_2 onRemove, U1.e_2 content, U1.c_2 onSwap, U1.a onAddWidget, U1.a onChooseHomeApps, int changed) {
+    public HomeMenuContent(List widgets, List apps, ProfileInfo profile, Function1 onSearch, Function1 onOpen, boolean showHeader, Function1 onDrag, Function0 onClose, Function1 onPin, Function1 onRemove, U1.e_2 content, Function1 onSwap, Function0 onAddWidget, Function0 onChooseHomeApps, int changed) {
         this.widgets = widgets;
         this.apps = apps;
 
@@ -51,6 +53,6 @@ public final class HomeMenuContent implements U1.e_2 {
         O.o_2 composer = (O.o_2) composerArg;
         int changedFlags = O.b_2.B(1);
         OverlayStateKt.HomeMenu(this.widgets, this.apps, this.profile, this.onSearch, this.onOpen, this.showHeader, this.onDrag, this.onClose, this.onPin, this.onRemove, this.content, this.onSwap, this.onAddWidget, this.onChooseHomeApps, composer, changedFlags);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,18 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Serves two callbacks selected by kind. Kind 0 attaches a "Home options" semantics action. Any
  * other kind hands pageIndex to action.
  */
-public final class HomeOptionsHandler implements U1.c_2 {
+public final class HomeOptionsHandler implements Function1 {
     public final int kind;
     public final HomeScreenState state;
-    public final U1.c_2 action;
+    public final Function1 action;
     public final int pageIndex;
 
-    public HomeOptionsHandler(HomeScreenState state, U1.c_2 action, int pageIndex, int kind) {
+    public HomeOptionsHandler(HomeScreenState state, Function1 action, int pageIndex, int kind) {
         this.kind = kind;
         this.state = state;
         this.action = action;
@@ -18,22 +20,22 @@ public final class HomeOptionsHandler implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 F0.j_2 receiver = (F0.j_2) arg;
-                V1.j_2.e(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 LazyStateAction optionsAction = new LazyStateAction(this.state, this.action, this.pageIndex);
                 F0.t_2.d(receiver, "Home options", optionsAction);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g0.b_2 offset = (g0.b_2) arg;
                 // The page action runs only while no entry is focused.
                 if (!state.hasFocusedItem()) {
-                    action.h(Integer.valueOf(pageIndex));
+                    action.invoke(Integer.valueOf(pageIndex));
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

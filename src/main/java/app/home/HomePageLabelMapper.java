@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 writes a spoken page description into a semantics scope. Mode 1 and every other mode map
  * a pager position to a string key.
  */
-public final class HomePageLabelMapper implements U1.c_2 {
+public final class HomePageLabelMapper implements Function1 {
 
     public final int startIndex;
 
@@ -23,7 +25,7 @@ public final class HomePageLabelMapper implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
 
         switch (this.mode) {
 
@@ -53,7 +55,7 @@ public final class HomePageLabelMapper implements U1.c_2 {
 
                 F0.t_2.e(scope, description);
 
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
 

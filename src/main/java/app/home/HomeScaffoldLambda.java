@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Recomposition callback that hands the captured header values back to WeightText, together with
@@ -10,10 +12,10 @@ public final class HomeScaffoldLambda implements U1.e_2 {
     public final String title;
     public final String subtitle;
     public final float elevation;
-    public final U1.a shape;
+    public final Function0 shape;
     public final int flags;
 
-    public HomeScaffoldLambda(HomeNavState navState, String title, String subtitle, float elevation, U1.a shape, int flags) {
+    public HomeScaffoldLambda(HomeNavState navState, String title, String subtitle, float elevation, Function0 shape, int flags) {
         this.navState = navState;
         this.title = title;
         this.subtitle = subtitle;
@@ -32,6 +34,6 @@ public final class HomeScaffoldLambda implements U1.e_2 {
 
         app.ui.OverlayStateKt.weightText(navState, title, subtitle, elevation, shape, composer, changedFlags);
 
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

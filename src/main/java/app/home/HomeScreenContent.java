@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Map;
 
@@ -26,11 +28,11 @@ public final class HomeScreenContent implements U1.e_2 {
     public final CacheKey dropTarget;
     public final boolean locked;
     public final U1.e_2 onLaunch;
-    public final U1.c_2 onAppOptions;
-    public final U1.c_2 onOpenFolder;
-    public final U1.c_2 onWidgetOptions;
-    public final U1.c_2 onHomeOptions;
-    public final U1.a onRefresh;
+    public final Function1 onAppOptions;
+    public final Function1 onOpenFolder;
+    public final Function1 onWidgetOptions;
+    public final Function1 onHomeOptions;
+    public final Function0 onRefresh;
     public final a0.r_2 modifier;
     public final int changed;
     public final int changed1;
@@ -41,7 +43,7 @@ public final class HomeScreenContent implements U1.e_2 {
      * Each field maps to the HomeScreen parameter of the same position. Keep the order in step
      * with HomeScreen's signature.
      */
-    public HomeScreenContent(int page, LauncherState launcherState, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetHostHolder widgetHelper, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, U1.e_2 onLaunch, U1.c_2 onAppOptions, U1.c_2 onOpenFolder, U1.c_2 onWidgetOptions, U1.c_2 onHomeOptions, U1.a onRefresh, a0.r_2 modifier, int changed, int changed1, int changed2, int defaults) {
+    public HomeScreenContent(int page, LauncherState launcherState, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetHostHolder widgetHelper, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, U1.e_2 onLaunch, Function1 onAppOptions, Function1 onOpenFolder, Function1 onWidgetOptions, Function1 onHomeOptions, Function0 onRefresh, a0.r_2 modifier, int changed, int changed1, int changed2, int defaults) {
         this.page = page;
         this.launcherState = launcherState;
         this.slots = slots;
@@ -79,6 +81,6 @@ public final class HomeScreenContent implements U1.e_2 {
         int changed1Flags = O.b_2.B(changed1);
         int changed2Flags = O.b_2.B(changed2);
         OverlayStateKt.HomeScreen(page, launcherState, slots, widgets, dock, iconMap, geometry, iconSize, bottomPadding, widgetHelper, homeState, dragTarget, dropTarget, locked, onLaunch, onAppOptions, onOpenFolder, onWidgetOptions, onHomeOptions, onRefresh, modifier, composer, changedForced, changed1Flags, changed2Flags, defaults);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class HomeScreenState {
      * outside its bounds.
      */
     public final DragRegion findBestItem(long offset, Set pages) {
-        V1.j_2.e(pages, "pages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pages, "pages");
         Y.v_2 store = this.items;
         ScrollAnchor scrollAnchor = ScrollAnchor.INSTANCE;
         DragRegion potential = (DragRegion) store.get(scrollAnchor);
@@ -123,7 +123,7 @@ public final class HomeScreenState {
                 // skipped, anything else throws, and the anchor is skipped while a pin is focused.
                 if (!target.equals(scrollAnchor)) {
                     if (!(target instanceof PinTarget)) {
-                        throw new H1.d_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     continue;
                 }
@@ -159,10 +159,10 @@ public final class HomeScreenState {
     /**
      * Same page and bounds rules as findBestItem, without its type rules. MoveTargets are hidden
      * while nothing is focused, placed widgets while something is, and entry.scope must pass
-     * V1.j_2.a against the current query.
+     * Intrinsics.areEqual against the current query.
      */
     public final DragRegion findItem(long offset, Set pages) {
-        V1.j_2.e(pages, "pages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pages, "pages");
         Y.o_2 store = this.items.g;
         ArrayList matches = new ArrayList<>();
         Iterator it = store.iterator();
@@ -181,7 +181,7 @@ public final class HomeScreenState {
                 continue;
             }
 
-            if (!V1.j_2.a(entry.scope, (String) this.query.getValue())) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(entry.scope, (String) this.query.getValue())) {
                 continue;
             }
             matches.add(element);

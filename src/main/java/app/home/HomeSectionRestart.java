@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.OverlayStateKt;
 
 import java.util.List;
@@ -42,15 +43,15 @@ public final class HomeSectionRestart implements U1.e_2 {
 
     public final U1.e_2 onLaunch;
 
-    public final U1.c_2 onCellLongPress;
+    public final Function1 onCellLongPress;
 
-    public final U1.c_2 onOpenFolder;
+    public final Function1 onOpenFolder;
 
-    public final U1.c_2 onAppOptions;
+    public final Function1 onAppOptions;
 
-    public final U1.c_2 onWidgetOptions;
+    public final Function1 onWidgetOptions;
 
-    public HomeSectionRestart(int page, List leadingIds, List leadingShown, List slotIds, List slotsShown, List folders, Map iconMap, HomeGeometry geometry, boolean dragEnabled, WidgetHostHolder widgetHost, HomeScreenState homeState, CacheKey dropTarget, List widgets, U1.e_2 onLaunch, U1.c_2 onCellLongPress, U1.c_2 onOpenFolder, U1.c_2 onAppOptions, U1.c_2 onWidgetOptions, int changed, int changed1) {
+    public HomeSectionRestart(int page, List leadingIds, List leadingShown, List slotIds, List slotsShown, List folders, Map iconMap, HomeGeometry geometry, boolean dragEnabled, WidgetHostHolder widgetHost, HomeScreenState homeState, CacheKey dropTarget, List widgets, U1.e_2 onLaunch, Function1 onCellLongPress, Function1 onOpenFolder, Function1 onAppOptions, Function1 onWidgetOptions, int changed, int changed1) {
         this.page = page;
         this.leadingIds = leadingIds;
         this.leadingShown = leadingShown;
@@ -81,6 +82,6 @@ public final class HomeSectionRestart implements U1.e_2 {
         // last. The low bit is forced on in the first before conversion; the second is converted as
         // captured.
         OverlayStateKt.HomeSection(this.page, this.leadingIds, this.leadingShown, this.slotIds, this.slotsShown, this.folders, this.iconMap, this.geometry, this.dragEnabled, this.widgetHost, this.homeState, this.dropTarget, this.widgets, this.onLaunch, this.onCellLongPress, this.onOpenFolder, this.onAppOptions, this.onWidgetOptions, composer, O.b_2.B(this.changed | 1), O.b_2.B(this.changed1));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public final class HomeSettings {
     public final LauncherState state;
 
     public HomeSettings(LauncherState state) {
-        V1.j_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
     }
 

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -42,7 +43,7 @@ public abstract class HomeTheme {
             // The holder gets the application context, so it does not keep the composition's own
             // context alive.
             Context appCtx = ctx.getApplicationContext();
-            V1.j_2.d(appCtx, "getApplicationContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appCtx, "getApplicationContext(...)");
             remembered = new AppearanceStore(appCtx);
             composer.h0(remembered);
         }
@@ -57,7 +58,7 @@ public abstract class HomeTheme {
             registerAction = new RegisterReceiverEffect(lifecycleOwner, stateHolder, ctx, 0);
             composer.h0(registerAction);
         }
-        U1.c_2 registerObserver = (U1.c_2) registerAction;
+        Function1 registerObserver = (Function1) registerAction;
         composer.p(false);
         O.b_2.e(ctx, stateHolder, lifecycleOwner, registerObserver, composer);
         StateHolder state = stateHolder.getState();

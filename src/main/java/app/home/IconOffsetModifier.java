@@ -1,7 +1,7 @@
 package app.home;
 
-import functions.ConditionFn;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutStore;
 import unit.PackedOffset;
 import unit.UnitScope;
@@ -9,7 +9,7 @@ import unit.UnitScope;
 /**
  * Offsets the icon so it is centred horizontally on the press point and sits above it vertically.
  */
-public final class IconOffsetModifier implements ConditionFn {
+public final class IconOffsetModifier implements Function1 {
     public final HomeScreenState offsetSource;
     public final float offsetX;
     public final float offsetY;

@@ -8,9 +8,9 @@ import android.graphics.ImageDecoder;
 public final class ImageSizeLimiter implements ImageDecoder.OnHeaderDecodedListener {
     @Override // android.graphics.ImageDecoder.OnHeaderDecodedListener
     public final void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo, ImageDecoder.Source source) {
-        V1.j_2.e(imageDecoder, "decoder");
-        V1.j_2.e(imageInfo, "info");
-        V1.j_2.e(source, "<unused var>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageDecoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageInfo, "info");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<unused var>");
         int width = imageInfo.getSize().getWidth();
         int height = imageInfo.getSize().getHeight();
         // A zero or negative size aborts the decode; the caller of ImageDecoder receives this

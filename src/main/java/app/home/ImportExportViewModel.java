@@ -48,17 +48,17 @@ public final class ImportExportViewModel {
         this.importer = new e.d_2(activity, e.d_2.OPEN_DOCUMENT, null, new UriPickerCallback(this, 1));
         this.operation = this.prefs.getString("operation", "");
         String uri = this.prefs.getString("uri", null);
-        if (V1.j_2.a(this.operation, "preview")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.operation, "preview")) {
             this.pendingPayload = this.prefs.getString("preview", null);
             this.backupText = this.pendingPayload;
             this.pendingRequest = this.generation;
-        } else if (V1.j_2.a(this.operation, "export") || V1.j_2.a(this.operation, "import")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.operation, "export") || kotlin.jvm.internal.Intrinsics.areEqual(this.operation, "import")) {
             if (uri == null) {
                 this.pickerPending.setValue(Boolean.TRUE);
             } else {
                 // The document was chosen but its job never finished: run it again.
                 setBusy(true);
-                new UriPickerCallback(this, V1.j_2.a(this.operation, "export") ? 0 : 1).a(Uri.parse(uri));
+                new UriPickerCallback(this, kotlin.jvm.internal.Intrinsics.areEqual(this.operation, "export") ? 0 : 1).a(Uri.parse(uri));
             }
         }
     }
@@ -140,7 +140,7 @@ public final class ImportExportViewModel {
     /** Restores the previewed backup (the dialog's Restore button). */
     public final void restore() {
         String backup = this.backupText;
-        if (V1.j_2.a(this.operation, "preview") && backup != null) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.operation, "preview") && backup != null) {
             this.loading.setValue(Boolean.TRUE);
             f2.x_2.q(androidx.lifecycle.N_2.f(this.lifecycleOwner), null, new PreviewedLayoutRestoreJob(this, this.generation, backup), 3);
         }

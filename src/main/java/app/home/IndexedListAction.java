@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class IndexedListAction extends V1.k_2 implements U1.c_2 {
+public final class IndexedListAction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class IndexedListAction extends V1.k_2 implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 this.items.get(((Number) value).intValue());

@@ -27,6 +27,6 @@ public final class InsetsUpdater implements U1.e_2 {
                 OverlayComposablesKt.OverlayFooter(this.modifier, composer, footerFlags);
                 break;
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

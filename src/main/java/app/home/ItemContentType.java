@@ -1,11 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * The content-type lambda of a lazy list's items: every item has no content type (null).
  */
-public final class ItemContentType implements U1.c_2 {
+public final class ItemContentType implements Function1 {
     public final int kind;
     public final List list;
 
@@ -15,7 +16,7 @@ public final class ItemContentType implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

@@ -1,9 +1,11 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The key lambda of a lazy list's items: an item is its own key.
  */
-public final class ItemKey implements U1.c_2 {
+public final class ItemKey implements Function1 {
     public final int kind;
 
     public ItemKey(int kind) {
@@ -11,7 +13,7 @@ public final class ItemKey implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object item) {
+    public final Object invoke(Object item) {
         return item;
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import java.util.Comparator;
 
 /**
- * Orders WidgetPlacement objects by their slot through J.b_2.j, for every order value.
+ * Orders WidgetPlacement objects by their slot through ComparisonsKt.compareValues, for every order value.
  */
 public final class ItemPositionComparator implements Comparator {
     public final int order;
@@ -16,9 +16,9 @@ public final class ItemPositionComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (order) {
             case 0:
-                return J.b_2.j(((WidgetPlacement) first).slot, ((WidgetPlacement) second).slot);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((WidgetPlacement) first).slot, ((WidgetPlacement) second).slot);
             default:
-                return J.b_2.j(((WidgetPlacement) first).slot, ((WidgetPlacement) second).slot);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((WidgetPlacement) first).slot, ((WidgetPlacement) second).slot);
         }
     }
 }

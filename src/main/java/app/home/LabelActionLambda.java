@@ -1,7 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /** The click of ActionButtonContent's buttons (kinds 4 and 10): clears the label. */
-public final class LabelActionLambda implements U1.a {
+public final class LabelActionLambda implements Function0 {
     public final int kind;
     public final O.Z_2 label;
 
@@ -11,8 +13,8 @@ public final class LabelActionLambda implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.label.setValue("");
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

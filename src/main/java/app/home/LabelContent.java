@@ -1,15 +1,17 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LabelContent implements U1.e_2 {
     public final m0.d_2 shape;
     public final String label;
-    public final U1.a onClick;
+    public final Function0 onClick;
     public final a0.r_2 modifier;
     public final long color;
     public final int changed;
     public final int defaultFlags;
 
-    public LabelContent(m0.d_2 shape, String label, U1.a onClick, a0.r_2 modifier, long color, int changed, int defaultFlags) {
+    public LabelContent(m0.d_2 shape, String label, Function0 onClick, a0.r_2 modifier, long color, int changed, int defaultFlags) {
         this.shape = shape;
         this.label = label;
         this.onClick = onClick;
@@ -27,6 +29,6 @@ public final class LabelContent implements U1.e_2 {
         // the composer.
         int changedFlags = O.b_2.B(this.changed | 1);
         app.ui.OverlayStateKt.LabeledAction(this.shape, this.label, this.onClick, this.modifier, this.color, composer, changedFlags, this.defaultFlags);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,24 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Starts one job in the given scope: a ScrollWatcherJob when kind is 0, and a ProbeTask for any
  * other kind.
  */
-public final class LaunchTask implements U1.a {
+public final class LaunchTask implements Function0 {
     public final int kind;
-    public final f2.v_2 scope;
+    public final CoroutineScope scope;
     public final PageSource pageSource;
-    public LaunchTask(f2.v_2 scope, PageSource pageSource, int kind) {
+    public LaunchTask(CoroutineScope scope, PageSource pageSource, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.pageSource = pageSource;
     }
     @Override
-    public final Object a() {
-        f2.v_2 scope = this.scope;
+    public final Object invoke() {
+        CoroutineScope scope = this.scope;
         PageSource pageSource = this.pageSource;
         switch (this.kind) {
             case 0:
@@ -26,6 +29,6 @@ public final class LaunchTask implements U1.a {
                 f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> probeTask.run((kotlin.coroutines.Continuation) c), 3);
                 break;
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

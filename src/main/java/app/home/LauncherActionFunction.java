@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import android.app.AlertDialog;
 import android.app.role.RoleManager;
 import android.content.ActivityNotFoundException;
@@ -30,44 +31,44 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 /**
- * One no-argument action per caseId. The switch in a() picks the behavior, and each case casts e
+ * One no-argument action per caseId. The switch in invoke() picks the behavior, and each case casts e
  * to its own receiver type. A caseId paired with the wrong receiver fails with ClassCastException.
  */
-public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.functions.Action {
+public final class LauncherActionFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int caseId;
 
     public LauncherActionFunction(ImportExportViewModel importExportViewModel, int caseId) {
         // Only case 15 gets the name clearMessage. Every other id gets cancelImport, whatever case
         // a() then runs.
-        super(0, importExportViewModel, ImportExportViewModel.class, caseId == 15 ? "clearMessage" : "cancelImport", caseId == 15 ? "clearMessage()V" : "cancelImport()V", 0, 0);
+        super(0, importExportViewModel, ImportExportViewModel.class, caseId == 15 ? "clearMessage" : "cancelImport", caseId == 15 ? "clearMessage()V" : "cancelImport()V", 0);
         this.caseId = caseId;
     }
 
     public LauncherActionFunction(PhotoPickerViewModel photoPickerViewModel, int caseId) {
         // Ids 1 to 4 get their own names. Every other id, 0 included, gets reset.
-        super(0, photoPickerViewModel, PhotoPickerViewModel.class, caseId == 1 ? "clearMessage" : caseId == 2 ? "choosePhoto" : caseId == 3 ? "cancelPreview" : caseId == 4 ? "applyPreview" : "reset", caseId == 1 ? "clearMessage()V" : caseId == 2 ? "choosePhoto()V" : caseId == 3 ? "cancelPreview()V" : caseId == 4 ? "applyPreview()V" : "reset()V", 0, 0);
+        super(0, photoPickerViewModel, PhotoPickerViewModel.class, caseId == 1 ? "clearMessage" : caseId == 2 ? "choosePhoto" : caseId == 3 ? "cancelPreview" : caseId == 4 ? "applyPreview" : "reset", caseId == 1 ? "clearMessage()V" : caseId == 2 ? "choosePhoto()V" : caseId == 3 ? "cancelPreview()V" : caseId == 4 ? "applyPreview()V" : "reset()V", 0);
         this.caseId = caseId;
     }
 
     public LauncherActionFunction(Object widgetHost) {
-        super(0, widgetHost, WidgetHostHolder.class, "clearFailure", "clearFailure()V", 0, 0);
+        super(0, widgetHost, WidgetHostHolder.class, "clearFailure", "clearFailure()V", 0);
         // Always case 17, which clears the helper's failure.
         this.caseId = 17;
     }
 
     public LauncherActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseId) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseId = caseId;
     }
 
     @Override
-    public final Object a() {
-        H1.o_2 unit;
-        unit = H1.o_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit;
+        unit = kotlin.Unit.INSTANCE;
         // Any id above 27 behaves like case 28.
         switch (this.caseId) {
             case 0:
-                PhotoPickerViewModel photoPickerViewModel = (PhotoPickerViewModel) this.e;
+                PhotoPickerViewModel photoPickerViewModel = (PhotoPickerViewModel) this.receiver;
                 // generation is bumped before anything else is reset, as in cases 3 and 14, so
                 // every path that abandons photo work changes it.
                 photoPickerViewModel.generation++;
@@ -89,15 +90,15 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                 photoPickerViewModel.notifyChanged(null);
                 break;
             case 1:
-                PhotoPickerViewModel clearingViewModel = (PhotoPickerViewModel) this.e;
+                PhotoPickerViewModel clearingViewModel = (PhotoPickerViewModel) this.receiver;
                 clearingViewModel.setError(null);
                 clearingViewModel.status.setValue(null);
                 break;
             case 2:
-                ((PhotoPickerViewModel) this.e).choosePhoto();
+                ((PhotoPickerViewModel) this.receiver).choosePhoto();
                 break;
             case 3:
-                PhotoPickerViewModel cancellingViewModel = (PhotoPickerViewModel) this.e;
+                PhotoPickerViewModel cancellingViewModel = (PhotoPickerViewModel) this.receiver;
                 // Cancel acts only while a preview is showing; otherwise it does nothing.
                 if (cancellingViewModel.isPreviewing()) {
                     cancellingViewModel.generation++;
@@ -111,18 +112,18 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                 }
                 break;
             case 4:
-                PhotoPickerViewModel applyingViewModel = (PhotoPickerViewModel) this.e;
+                PhotoPickerViewModel applyingViewModel = (PhotoPickerViewModel) this.receiver;
                 DecodedImage decodedImage = applyingViewModel.preview;
                 if (decodedImage != null) {
                     File file = decodedImage.file;
                     String operation = decodedImage.operation;
                     // The preview is applied only if it belongs to the current operation and its
                     // file is the one on record. A stale preview is ignored silently.
-                    if (applyingViewModel.isPreviewing() && V1.j_2.a(applyingViewModel.previewOperation(), operation)) {
+                    if (applyingViewModel.isPreviewing() && kotlin.jvm.internal.Intrinsics.areEqual(applyingViewModel.previewOperation(), operation)) {
                         File previewFile = applyingViewModel.previewFile();
                         // A null previewFile never matches, because the right-hand path is always
                         // non-null.
-                        if (V1.j_2.a(previewFile != null ? previewFile.getAbsolutePath() : null, file.getAbsolutePath())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(previewFile != null ? previewFile.getAbsolutePath() : null, file.getAbsolutePath())) {
                             Object outcome;
                             try {
                                 File destination = LayoutStore.backgroundFile(applyingViewModel.context);
@@ -137,11 +138,11 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                                 }
                                 outcome = unit;
                             } catch (Throwable error) {
-                                outcome = I1.o_2.v(error);
+                                outcome = kotlin.ResultKt.createFailure(error);
                             }
                             // State and preferences change only after the file is in place, so a
                             // failed move keeps the previous background active.
-                            if (!(outcome instanceof H1.j_2)) {
+                            if (!(outcome instanceof kotlin.Result.Failure)) {
                                 applyingViewModel.setPhotoId(operation);
                                 applyingViewModel.preferences.edit().putBoolean("photoEnabled", true).putString("photoId", operation).remove("pendingUri").remove("pendingOperation").remove("previewPhase").remove("previewFile").apply();
                                 applyingViewModel.preview = null;
@@ -186,14 +187,14 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                 }
                 return unit;
             case 6:
-                ((DiscoverOverlayController) this.e).show();
+                ((DiscoverOverlayController) this.receiver).show();
                 break;
             case 7:
-                DiscoverFeedActivity discoverFeedActivity = (DiscoverFeedActivity) this.e;
+                DiscoverFeedActivity discoverFeedActivity = (DiscoverFeedActivity) this.receiver;
                 discoverFeedActivity.reload();
                 break;
             case 8:
-                Context context = (DiscoverFeedActivity) this.e;
+                Context context = (DiscoverFeedActivity) this.receiver;
                 // A failed start of the Google app is swallowed; a missing app gets a toast
                 // instead.
                 Intent intent = context.getPackageManager().getLaunchIntentForPackage("com.google.android.googlequicksearchbox");
@@ -201,29 +202,29 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                     try {
                         context.startActivity(intent);
                     } catch (Throwable error) {
-                        I1.o_2.v(error);
+                        kotlin.ResultKt.createFailure(error);
                     }
                 } else {
                     Toast.makeText(context, "Install or enable the Google app first.", Toast.LENGTH_LONG).show();
                 }
                 break;
             case 9:
-                ((DiscoverFeedActivity) this.e).returnHome();
+                ((DiscoverFeedActivity) this.receiver).returnHome();
                 break;
             case 10:
-                ((DiscoverOverlayController) this.e).invalidate();
+                ((DiscoverOverlayController) this.receiver).invalidate();
                 break;
             case 11:
-                ((ImportExportViewModel) this.e).cancel(true);
+                ((ImportExportViewModel) this.receiver).cancel(true);
                 break;
             case 12:
-                ((ImportExportViewModel) this.e).cancel(true);
+                ((ImportExportViewModel) this.receiver).cancel(true);
                 break;
             case 13:
-                ((PhotoPickerViewModel) this.e).choosePhoto();
+                ((PhotoPickerViewModel) this.receiver).choosePhoto();
                 break;
             case 14:
-                PhotoPickerViewModel closingViewModel = (PhotoPickerViewModel) this.e;
+                PhotoPickerViewModel closingViewModel = (PhotoPickerViewModel) this.receiver;
                 if (closingViewModel.isPickerOpen()) {
                     closingViewModel.generation++;
                     closingViewModel.setBusy(false);
@@ -232,23 +233,23 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                 }
                 break;
             case 15:
-                ImportExportViewModel importExportViewModel = (ImportExportViewModel) this.e;
+                ImportExportViewModel importExportViewModel = (ImportExportViewModel) this.receiver;
                 importExportViewModel.setError(null);
                 importExportViewModel.message.setValue(null);
                 break;
             case 16:
-                ImportExportViewModel backupViewModel = (ImportExportViewModel) this.e;
+                ImportExportViewModel backupViewModel = (ImportExportViewModel) this.receiver;
                 backupViewModel.setError(null);
                 backupViewModel.message.setValue(null);
                 break;
             case 17:
-                ((WidgetHostHolder) this.e).setFailure(null);
+                ((WidgetHostHolder) this.receiver).setFailure(null);
                 break;
             case 18:
-                ((WidgetHostHolder) this.e).setFailure(null);
+                ((WidgetHostHolder) this.receiver).setFailure(null);
                 break;
             case 19:
-                WidgetHostHolder bindingHost = (WidgetHostHolder) this.e;
+                WidgetHostHolder bindingHost = (WidgetHostHolder) this.receiver;
                 int appWidgetId = bindingHost.appWidgetId;
                 // Nothing happens while appWidgetId is negative.
                 if (appWidgetId >= 0) {
@@ -269,7 +270,7 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                                 // launches. A launch that throws ends in failBinding.
                                 bindingHost.step.setValue(WidgetBindingStep.BINDING);
                                 bindingHost.persistState();
-                                bindingHost.bindingFlow.h(Boolean.TRUE);
+                                bindingHost.bindingFlow.invoke(Boolean.TRUE);
                                 try {
                                     bindingHost.bindLauncher.s(new Intent("android.appwidget.action.APPWIDGET_BIND").putExtra("appWidgetId", bindingHost.appWidgetId).putExtra("appWidgetProvider", componentName).putExtra("appWidgetProviderProfile", userHandle).putExtra("appWidgetOptions", bindingHost.options));
                                 } catch (Exception ignored) {
@@ -281,23 +282,23 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                 }
                 break;
             case 20:
-                WidgetHostHolder resetHost = (WidgetHostHolder) this.e;
+                WidgetHostHolder resetHost = (WidgetHostHolder) this.receiver;
                 resetHost.cancelBinding();
                 // These preferences hold only the widget setup, so clear drops the pending setup
                 // and any pending reconfigure.
                 resetHost.prefs.edit().clear().apply();
-                resetHost.bindingFlow.h(Boolean.FALSE);
+                resetHost.bindingFlow.invoke(Boolean.FALSE);
                 break;
             case 21:
-                ((DiscoverOverlayController) this.e).show();
+                ((DiscoverOverlayController) this.receiver).show();
                 break;
             case 22:
-                MainActivity locationActivity = (MainActivity) this.e;
+                MainActivity locationActivity = (MainActivity) this.receiver;
                 locationActivity.cancelLocationRequest();
                 AppearanceStore appearanceState = locationActivity.appearance;
                 // A null appearance ends this case with an exception before any status is shown.
                 if (appearanceState == null) {
-                    V1.j_2.i("appearance");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appearance");
                     throw null;
                 }
                 appearanceState.showStatus("Waiting for approximate device location…");
@@ -315,7 +316,7 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                         locationActivity.permissionLauncher.s("android.permission.ACCESS_COARSE_LOCATION");
                         permissionOutcome = unit;
                     } catch (Throwable error) {
-                        permissionOutcome = I1.o_2.v(error);
+                        permissionOutcome = kotlin.ResultKt.createFailure(error);
                     }
                     if (H1.k_2.a(permissionOutcome) != null) {
                         locationActivity.showAppearanceError("Location permission couldn’t be requested. Using the system theme.");
@@ -323,21 +324,21 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                 }
                 break;
             case 23:
-                MainActivity setupActivity = (MainActivity) this.e;
+                MainActivity setupActivity = (MainActivity) this.receiver;
                 SetupExperience setupExperience = setupActivity.setupExperience;
                 if (setupExperience != null) {
                     ((SharedPreferences) setupExperience.preferences).edit().putBoolean("finished", true).commit();
                     setupActivity.showSetup.setValue(Boolean.FALSE);
                     break;
                 } else {
-                    V1.j_2.i("setupExperience");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("setupExperience");
                     throw null;
                 }
             case 24:
-                ((MainActivity) this.e).showShadeSetup();
+                ((MainActivity) this.receiver).showShadeSetup();
                 break;
             case 25:
-                Context homeSettingsContext = (MainActivity) this.e;
+                Context homeSettingsContext = (MainActivity) this.receiver;
                 homeSettingsContext.getClass();
                 // Falls back from home settings to the HOME role request, then to default-apps
                 // settings when the role isn't available.
@@ -353,7 +354,7 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                 }
                 break;
             case 26:
-                Context wallpaperContext = (MainActivity) this.e;
+                Context wallpaperContext = (MainActivity) this.receiver;
                 wallpaperContext.getClass();
                 try {
                     // Opens the live wallpaper picker with DuneWallpaperService preselected; a
@@ -364,11 +365,11 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                 }
                 break;
             case 27:
-                MainActivity discoverActivity = (MainActivity) this.e;
+                MainActivity discoverActivity = (MainActivity) this.receiver;
                 discoverActivity.getClass();
                 // If either check fails, Discover is not opened. The dialog offers Open Google
                 // only when a launch intent exists.
-                if (A1.f_2.a() < 6 || !V1.j_2.a(B1.a.c(discoverActivity).a(), B1.d0_2.b)) {
+                if (A1.f_2.a() < 6 || !kotlin.jvm.internal.Intrinsics.areEqual(B1.a.c(discoverActivity).a(), B1.d0_2.b)) {
                     Intent googleAppIntent = discoverActivity.getPackageManager().getLaunchIntentForPackage("com.google.android.googlequicksearchbox");
                     AlertDialog.Builder dialog = new AlertDialog.Builder(discoverActivity).setTitle("Discover isn’t available here").setMessage("Duo can’t place the Discover feed beside Home on this device. You can open the Google app or stay on Home.").setNegativeButton("Stay on Home", null);
                     if (googleAppIntent != null) {
@@ -387,18 +388,18 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                     RevealRenderer.revealProgress.h(1.0F);
                     int generation = RevealRenderer.revealTarget;
                     View decorView = discoverActivity.getWindow().getDecorView();
-                    V1.j_2.d(decorView, "getDecorView(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
                     // A window with no size can't be copied, so Discover opens without a capture.
                     if (decorView.getWidth() <= 0 || decorView.getHeight() <= 0) {
-                        discoverReturnHelper.a();
+                        discoverReturnHelper.invoke();
                     } else {
                         // Capture the current screen, giving up after 150 ms if the copy never reports back.
                         Bitmap frame = Bitmap.createBitmap(decorView.getWidth(), decorView.getHeight(), Bitmap.Config.ARGB_8888);
-                        V1.j_2.d(frame, "createBitmap(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(frame, "createBitmap(...)");
                         Handler handler = new Handler(Looper.getMainLooper());
                         // The copy callback, the error path and the timeout share this lock,
                         // bitmap and generation.
-                        V1.q_2 bufferLock = new V1.q_2();
+                        kotlin.jvm.internal.Ref.BooleanRef bufferLock = new kotlin.jvm.internal.Ref.BooleanRef();
                         try {
                             PixelCopy.request(discoverActivity.getWindow(), frame, copyResult -> RevealRenderer.applyRevealResult(bufferLock, generation, frame, discoverActivity, discoverReturnHelper, copyResult), handler);
                         } catch (IllegalArgumentException ignored) {
@@ -413,10 +414,10 @@ public final class LauncherActionFunction extends V1.h_2 implements U1.a, app.fu
                 }
                 return unit;
             case 28:
-                ((b.A_2) this.e).e();
+                ((b.A_2) this.receiver).e();
                 break;
             default:
-                ((b.A_2) this.e).e();
+                ((b.A_2) this.receiver).e();
                 break;
         }
         return unit;

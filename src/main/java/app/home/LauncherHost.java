@@ -19,7 +19,7 @@ public final class LauncherHost {
     }
 
     public static void setPanelVisible(Context context, String key, boolean visible) {
-        V1.j_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         if (visible) {
             openPanels.add(key);
         } else {

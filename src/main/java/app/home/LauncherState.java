@@ -33,14 +33,14 @@ public final class LauncherState {
      * through unchecked, and error may be null: hashCode treats a null error as 0.
      */
     public LauncherState(List apps, List profiles, List folders, List homeSlots, List leadingSlots, int editRevision, boolean canUndoEdit, List dock, List widgetPlacements, List widgetRestores, boolean googleSearch, LayoutPreset compact, LayoutPreset expanded, boolean labels, boolean verticalStatus, boolean loading, String error) {
-        V1.j_2.e(folders, "folders");
-        V1.j_2.e(homeSlots, "homeSlots");
-        V1.j_2.e(leadingSlots, "leadingSlots");
-        V1.j_2.e(dock, "dock");
-        V1.j_2.e(widgetPlacements, "widgetPlacements");
-        V1.j_2.e(widgetRestores, "widgetRestores");
-        V1.j_2.e(compact, "compact");
-        V1.j_2.e(expanded, "expanded");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(folders, "folders");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(homeSlots, "homeSlots");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leadingSlots, "leadingSlots");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dock, "dock");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetPlacements, "widgetPlacements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetRestores, "widgetRestores");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compact, "compact");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expanded, "expanded");
         this.apps = apps;
         this.profiles = profiles;
         this.folders = folders;
@@ -64,11 +64,11 @@ public final class LauncherState {
     public LauncherState(List folders, List homeSlots, ArrayList leadingSlots, ArrayList dock, ArrayList widgetPlacements, List widgetRestores, boolean googleSearch, LayoutPreset compact, LayoutPreset expanded, boolean labels, boolean verticalStatus, int mask) {
         // The mask bits are 4 folders, 8 homeSlots, 16 leadingSlots, 128 dock, 256
         // widgetPlacements, 512 widgetRestores, 1024 googleSearch, 2048 compact, 4096 expanded,
-        // 8192 labels and 16384 verticalStatus. apps and profiles are always I1.v_2.d,
+        // 8192 labels and 16384 verticalStatus. apps and profiles are always kotlin.collections.EmptyList.INSTANCE,
         // editRevision is 0 and canUndoEdit is false. Bit 32768 sets loading itself. Bit 65536
         // works the other way: when it is clear, error gets the unreadable-layout message. For
         // example, mask 16 yields leadingSlots as 24 nulls and dock as passed.
-        this(I1.v_2.d, I1.v_2.d, (mask & 4) != 0 ? I1.v_2.d : folders, (mask & 8) != 0 ? I1.v_2.d : homeSlots, (mask & 16) != 0 ? new ArrayList(Collections.nCopies(24, null)) : leadingSlots, 0, false, (mask & 128) != 0 ? new ArrayList(Collections.nCopies(4, null)) : dock, (mask & 256) != 0 ? SlotLayoutKt.initialPieces : widgetPlacements, (mask & 512) != 0 ? I1.v_2.d : widgetRestores, (mask & 1024) != 0 ? true : googleSearch, (mask & 2048) != 0 ? new LayoutPreset() : compact, (mask & 4096) != 0 ? new LayoutPreset() : expanded, (mask & 8192) != 0 ? true : labels, (mask & 16384) != 0 ? true : verticalStatus, (32768 & mask) != 0, (65536 & mask) == 0 ? "Saved Home layout could not be read; it was left unchanged." : null);
+        this(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, (mask & 4) != 0 ? kotlin.collections.EmptyList.INSTANCE : folders, (mask & 8) != 0 ? kotlin.collections.EmptyList.INSTANCE : homeSlots, (mask & 16) != 0 ? new ArrayList(Collections.nCopies(24, null)) : leadingSlots, 0, false, (mask & 128) != 0 ? new ArrayList(Collections.nCopies(4, null)) : dock, (mask & 256) != 0 ? SlotLayoutKt.initialPieces : widgetPlacements, (mask & 512) != 0 ? kotlin.collections.EmptyList.INSTANCE : widgetRestores, (mask & 1024) != 0 ? true : googleSearch, (mask & 2048) != 0 ? new LayoutPreset() : compact, (mask & 4096) != 0 ? new LayoutPreset() : expanded, (mask & 8192) != 0 ? true : labels, (mask & 16384) != 0 ? true : verticalStatus, (32768 & mask) != 0, (65536 & mask) == 0 ? "Saved Home layout could not be read; it was left unchanged." : null);
     }
 
     // Bits in mask keep the current value of the matching field.
@@ -92,16 +92,16 @@ public final class LauncherState {
         String newError = (mask & 65536) != 0 ? launcherState.error : error;
         // The checks run after merging. A null argument is therefore accepted when its bit keeps
         // the current field, and rejected when it would be stored.
-        V1.j_2.e(newApps, "apps");
-        V1.j_2.e(newProfiles, "profiles");
-        V1.j_2.e(newFolders, "folders");
-        V1.j_2.e(newHomeSlots, "homeSlots");
-        V1.j_2.e(newLeadingSlots, "leadingSlots");
-        V1.j_2.e(newDock, "dock");
-        V1.j_2.e(newWidgetPlacements, "widgetPlacements");
-        V1.j_2.e(newWidgetRestores, "widgetRestores");
-        V1.j_2.e(newCompact, "compact");
-        V1.j_2.e(newExpanded, "expanded");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newApps, "apps");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newProfiles, "profiles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newFolders, "folders");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newHomeSlots, "homeSlots");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newLeadingSlots, "leadingSlots");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newDock, "dock");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newWidgetPlacements, "widgetPlacements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newWidgetRestores, "widgetRestores");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newCompact, "compact");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newExpanded, "expanded");
         return new LauncherState(newApps, newProfiles, newFolders, newHomeSlots, newLeadingSlots, newEditRevision, newCanUndoEdit, newDock, newWidgetPlacements, newWidgetRestores, newGoogleSearch, newCompact, newExpanded, newLabels, newVerticalStatus, newLoading, newError);
     }
 
@@ -130,19 +130,19 @@ public final class LauncherState {
             return false;
         }
         LauncherState launcherState = (LauncherState) other;
-        if (!V1.j_2.a(this.apps, launcherState.apps) || !V1.j_2.a(this.profiles, launcherState.profiles) || !V1.j_2.a(this.folders, launcherState.folders) || !V1.j_2.a(this.homeSlots, launcherState.homeSlots) || !V1.j_2.a(this.leadingSlots, launcherState.leadingSlots)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.apps, launcherState.apps) || !kotlin.jvm.internal.Intrinsics.areEqual(this.profiles, launcherState.profiles) || !kotlin.jvm.internal.Intrinsics.areEqual(this.folders, launcherState.folders) || !kotlin.jvm.internal.Intrinsics.areEqual(this.homeSlots, launcherState.homeSlots) || !kotlin.jvm.internal.Intrinsics.areEqual(this.leadingSlots, launcherState.leadingSlots)) {
             return false;
         }
         if (this.editRevision != launcherState.editRevision) {
             return false;
         }
-        if (this.canUndoEdit != launcherState.canUndoEdit || !V1.j_2.a(this.dock, launcherState.dock) || !V1.j_2.a(this.widgetPlacements, launcherState.widgetPlacements) || !V1.j_2.a(this.widgetRestores, launcherState.widgetRestores)) {
+        if (this.canUndoEdit != launcherState.canUndoEdit || !kotlin.jvm.internal.Intrinsics.areEqual(this.dock, launcherState.dock) || !kotlin.jvm.internal.Intrinsics.areEqual(this.widgetPlacements, launcherState.widgetPlacements) || !kotlin.jvm.internal.Intrinsics.areEqual(this.widgetRestores, launcherState.widgetRestores)) {
             return false;
         }
         if (this.googleSearch != launcherState.googleSearch) {
             return false;
         }
-        if (!V1.j_2.a(this.compact, launcherState.compact) || !V1.j_2.a(this.expanded, launcherState.expanded)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.compact, launcherState.compact) || !kotlin.jvm.internal.Intrinsics.areEqual(this.expanded, launcherState.expanded)) {
             return false;
         }
         if (this.labels != launcherState.labels) {
@@ -154,7 +154,7 @@ public final class LauncherState {
         if (this.loading != launcherState.loading) {
             return false;
         }
-        return V1.j_2.a(this.error, launcherState.error);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.error, launcherState.error);
     }
 
     @Override

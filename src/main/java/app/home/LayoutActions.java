@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 import android.os.UserHandle;
@@ -14,7 +16,7 @@ import app.ui.OverlayStateKt;
  * is variant 1, and the WidgetHostHolder overload is variant 2. Field names fit variant 0; the
  * other variants store different values in them.
  */
-public final class LayoutActions implements U1.a {
+public final class LayoutActions implements Function0 {
     public final int variant;
     public final Object callback;
     public final O.Z_2 errorState;
@@ -24,7 +26,7 @@ public final class LayoutActions implements U1.a {
     public final O.Z_2 placeState;
     public final Object state;
 
-    public LayoutActions(f0.j_2 bufferHolder, y0.J0_2 cancelHandle, U1.f_2 onSave, O.Z_2 latitudeState, O.Z_2 longitudeState, O.Z_2 errorState, O.Z_2 placeState) {
+    public LayoutActions(f0.j_2 bufferHolder, y0.J0_2 cancelHandle, Function3 onSave, O.Z_2 latitudeState, O.Z_2 longitudeState, O.Z_2 errorState, O.Z_2 placeState) {
         this.variant = 0;
         this.state = bufferHolder;
         this.item = cancelHandle;
@@ -36,27 +38,27 @@ public final class LayoutActions implements U1.a {
     }
 
     @Override
-    public final Object a() {
-        H1.o_2 unit = H1.o_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 f0.j_2 bufferHolder = (f0.j_2) this.state;
                 y0.J0_2 cancelHandle = (y0.J0_2) this.item;
-                U1.f_2 onSave = (U1.f_2) this.callback;
+                Function3 onSave = (Function3) this.callback;
                 f0.j_2.a(bufferHolder);
                 if (cancelHandle != null) {
                     ((y0.j0_2) cancelHandle).a();
                 }
-                // Values that d2.h_2.Z leaves null fail the check below.
-                Number latitude = d2.h_2.Z((String) this.latitudeState.getValue());
-                Number longitude = d2.h_2.Z((String) this.longitudeState.getValue());
+                // Values that StringsKt.toDoubleOrNull leaves null fail the check below.
+                Number latitude = kotlin.text.StringsKt.toDoubleOrNull((String) this.latitudeState.getValue());
+                Number longitude = kotlin.text.StringsKt.toDoubleOrNull((String) this.longitudeState.getValue());
                 // Bounds are inclusive, so -90 and 180 pass while 90.5 fails. NaN fails every
                 // comparison and gets the error.
                 if (latitude != null && longitude != null && latitude.doubleValue() >= -90.0d && latitude.doubleValue() <= 90.0d && longitude.doubleValue() >= -180.0d && longitude.doubleValue() <= 180.0d) {
                     // The error is cleared before the callback, which receives the place name
                     // string and both numbers.
                     this.errorState.setValue(null);
-                    onSave.c((String) this.placeState.getValue(), latitude, longitude);
+                    onSave.invoke((String) this.placeState.getValue(), latitude, longitude);
                 } else {
                     this.errorState.setValue("Enter a latitude from −90 to 90 and longitude from −180 to 180.");
                 }

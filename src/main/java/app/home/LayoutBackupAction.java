@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import com.jake.duolauncher.MainActivity;
 
 /**
  * kind 0 resumes a pending payload, kind 1 exports and any other value imports. Every branch
  * clears state to "".
  */
-public final class LayoutBackupAction implements U1.a {
+public final class LayoutBackupAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
     public final O.Z_2 state;
@@ -17,8 +18,8 @@ public final class LayoutBackupAction implements U1.a {
         this.state = state;
     }
 
-    @Override // U1.a
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ImportExportViewModel manager = this.activity.getLayoutBackupManager();
@@ -29,7 +30,7 @@ public final class LayoutBackupAction implements U1.a {
                     f2.x_2.q(androidx.lifecycle.N_2.f(manager.lifecycleOwner), null, new PendingLayoutTask(manager.pendingRequest, manager, null, payload), 3);
                 }
                 this.state.setValue("");
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.state.setValue("");
@@ -42,7 +43,7 @@ public final class LayoutBackupAction implements U1.a {
                     // with a fallback message, and no transfer is begun.
                     result = LayoutBackup.write(layout, manager.metadataFor(layout));
                 } catch (Throwable th) {
-                    result = I1.o_2.v(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 Throwable failure = H1.k_2.a(result);
                 if (failure == null) {
@@ -67,7 +68,7 @@ public final class LayoutBackupAction implements U1.a {
                     }
                     manager.showError(message);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.state.setValue("");
@@ -85,7 +86,7 @@ public final class LayoutBackupAction implements U1.a {
                     manager.showError(message);
                     manager.setBusy(false);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
@@ -23,7 +24,7 @@ public final class LayoutBackupReader extends N1.i_2 implements Function2 {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object continuationArg) {
-		f2.v_2 scope = (f2.v_2) scopeArg;
+		CoroutineScope scope = (CoroutineScope) scopeArg;
 		return ((LayoutBackupReader) j((L1.d_2) continuationArg, scope)).o(kotlin.Unit.INSTANCE);
 	}
 
@@ -35,7 +36,7 @@ public final class LayoutBackupReader extends N1.i_2 implements Function2 {
 	@Override
 	public final Object o(Object result) {
 		try {
-			I1.o_2.Z(result);
+			kotlin.ResultKt.throwOnFailure(result);
 			InputStream stream = this.viewModel.appContext.getContentResolver().openInputStream(this.uri);
 			// The resolver can return null instead of a stream. That is reported as a failure.
 			if (stream == null) {
@@ -48,7 +49,7 @@ public final class LayoutBackupReader extends N1.i_2 implements Function2 {
 				while (true) {
 					int read = stream.read(chunk);
 					if (read < 0) {
-						text = buffer.toString(d2.a.a.name());
+						text = buffer.toString(kotlin.text.Charsets.UTF_8.name());
 						break;
 					}
 					// The size is checked before writing, so the buffer never exceeds 2,097,152
@@ -62,7 +63,7 @@ public final class LayoutBackupReader extends N1.i_2 implements Function2 {
 				try {
 					throw failure;
 				} finally {
-					J.a.q(stream, failure);
+					kotlin.io.CloseableKt.closeFinally(stream, failure);
 				}
 			}
 			// On the success path the stream is closed here. The failure path handles the stream

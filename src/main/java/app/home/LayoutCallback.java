@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
@@ -7,13 +9,13 @@ import android.content.Context;
  * panel's height in dp in offsetState, so the dock's widgets start below it. Kind 0
  * (onGloballyPositioned of the top panel) needs nothing of the position.
  */
-public final class LayoutCallback implements U1.c_2 {
+public final class LayoutCallback implements Function1 {
     public final U0.c_2 density;
     public final Object owner;
     public final Object target;
     public final int kind;
 
-    public LayoutCallback(U0.c_2 density, Context context, U1.a onTap) {
+    public LayoutCallback(U0.c_2 density, Context context, Function0 onTap) {
         this(density, context, onTap, 0);
     }
 
@@ -25,12 +27,12 @@ public final class LayoutCallback implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind == 2) {
             // IntSize packs the width in the high half and the height in the low half.
             int height = (int) (((Long) value).longValue() & 4294967295L);
             ((O.e0_2) this.target).h(height / this.density.b());
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.home;
 import app.layout.LayoutStore;
 
 public final class LayoutCollectContinuation extends N1.c_2 {
-    public V1.u_2 flow;
-    public V1.q_2 state;
+    public kotlin.jvm.internal.Ref.ObjectRef flow;
+    public kotlin.jvm.internal.Ref.BooleanRef state;
     public Object result;
     public int label;
 

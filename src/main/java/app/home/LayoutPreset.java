@@ -46,7 +46,7 @@ public final class LayoutPreset {
      * 72 becomes 68.
      */
     public final LayoutPreset clamped() {
-        return copy(this, i1.i_2.p(this.iconSize, 40.0f, 68.0f), i1.i_2.p(this.rowGap, 0.0f, 28.0f), i1.i_2.p(this.dockWidth, 56.0f, 84.0f), i1.i_2.p(this.dockPosition, 0.25f, 0.75f), false, 16);
+        return copy(this, kotlin.ranges.RangesKt.coerceIn(this.iconSize, 40.0f, 68.0f), kotlin.ranges.RangesKt.coerceIn(this.rowGap, 0.0f, 28.0f), kotlin.ranges.RangesKt.coerceIn(this.dockWidth, 56.0f, 84.0f), kotlin.ranges.RangesKt.coerceIn(this.dockPosition, 0.25f, 0.75f), false, 16);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LayoutRestoreAction implements U1.e_2 {
     public final int kind;
-    public final U1.a onClick;
+    public final Function0 onClick;
 
-    public LayoutRestoreAction(int kind, U1.a onClick) {
+    public LayoutRestoreAction(int kind, Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -36,6 +38,6 @@ public final class LayoutRestoreAction implements U1.e_2 {
                 }
                 break;
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

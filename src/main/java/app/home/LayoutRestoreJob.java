@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that reads the backup text in source back as a layout backup. j builds a new
  * instance with the same source, snapshot and view model for each start.
@@ -18,8 +20,8 @@ public final class LayoutRestoreJob extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object d(Object scopeArg, Object continuationArg) {
-        f2.v_2 scope = (f2.v_2) scopeArg;
-        return ((LayoutRestoreJob) j((L1.d_2) continuationArg, scope)).o(H1.o_2.a);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((LayoutRestoreJob) j((L1.d_2) continuationArg, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class LayoutRestoreJob extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object o(Object result) {
-        I1.o_2.Z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The backup text is read back; the snapshot is not used here.
         return LayoutBackup.read(this.source);
     }

@@ -1,6 +1,8 @@
 package app.home;
 
-public final class LayoutSizeUpdater implements U1.a {
+import kotlin.jvm.functions.Function0;
+
+public final class LayoutSizeUpdater implements Function0 {
     public final HomeGeometry metrics;
     public final U0.c_2 density;
     public final O.e0_2 heightState;
@@ -20,7 +22,7 @@ public final class LayoutSizeUpdater implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         HomeGeometry geometry = this.metrics;
         // A quarter of the grid width becomes the height state. For example, a gridWidth of 1080
         // gives 270, which density.y then converts.
@@ -41,6 +43,6 @@ public final class LayoutSizeUpdater implements U1.a {
         // every call.
         float rowDpSize = density.y(rowHeight);
         this.widthState.h(rowDpSize);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class LayoutSnapshot {
     public final boolean useDiscoverList;
 
     public LayoutSnapshot(LauncherState state) {
-        V1.j_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.apps = state.apps;
         this.loading = state.loading;

@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * With kind 0 this fills a LazyColumn from a list; any other kind resets page selection state. The
  * Object fields are cast according to kind.
  */
-public final class LazyContentRenderer implements U1.c_2 {
+public final class LazyContentRenderer implements Function1 {
     public final int kind;
     public final Object items;
     public final Object onFirst;
@@ -23,12 +24,12 @@ public final class LazyContentRenderer implements U1.c_2 {
         this.index = index;
     }
 
-    @Override // U1.c_2
-    public final Object h(Object argument) {
+    @Override // Function1
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
                 v.h_2 scope = (v.h_2) argument;
-                V1.j_2.e(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) this.items;
                 // An empty list adds the placeholder item, and the item call below still runs with
                 // size 0.
@@ -39,7 +40,7 @@ public final class LazyContentRenderer implements U1.c_2 {
                 int size = list.size();
                 C.V_2 keys = new C.V_2(5, key, list);
                 ItemContentType contentTypes = new ItemContentType(2, list);
-                scope.p(size, keys, contentTypes, new W.d_2(-632812321, new ListItemContent(list, (U1.c_2) this.onFirst, (U1.c_2) this.onSecond, (U1.c_2) this.onThird, (Integer) this.index), true));
+                scope.p(size, keys, contentTypes, new W.d_2(-632812321, new ListItemContent(list, (Function1) this.onFirst, (Function1) this.onSecond, (Function1) this.onThird, (Integer) this.index), true));
                 break;
             }
             default: {
@@ -58,6 +59,6 @@ public final class LazyContentRenderer implements U1.c_2 {
                 break;
             }
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.graphics.Rect;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -12,7 +15,7 @@ import java.util.Set;
 /**
  * Lazy-list row for one library app: icon, label and, while choosing, a pin button.
  */
-public final class LibraryAppItem extends V1.k_2 implements U1.g_2 {
+public final class LibraryAppItem extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List items;
     public final Set pinned;
     public final HomeScreenState homeState;
@@ -20,8 +23,8 @@ public final class LibraryAppItem extends V1.k_2 implements U1.g_2 {
     public final boolean choosing;
     public final U1.e_2 setPinned;
     public final U1.e_2 onLaunch;
-    public final U1.c_2 onAppOptions;
-    public LibraryAppItem(List items, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, U1.e_2 setPinned, U1.e_2 onLaunch, U1.c_2 onAppOptions) {
+    public final Function1 onAppOptions;
+    public LibraryAppItem(List items, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, U1.e_2 setPinned, U1.e_2 onLaunch, Function1 onAppOptions) {
         super(4);
         this.items = items;
         this.pinned = pinned;
@@ -33,7 +36,7 @@ public final class LibraryAppItem extends V1.k_2 implements U1.g_2 {
         this.onAppOptions = onAppOptions;
     }
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
         int index = ((Number) indexArg).intValue();
         O.o_2 composer = (O.o_2) composerArg;
@@ -88,12 +91,12 @@ public final class LibraryAppItem extends V1.k_2 implements U1.g_2 {
                 clickLambda = new DragEndAction(choosing, this.setPinned, appEntry, isPinned, this.onLaunch, rect);
                 composer.h0(clickLambda);
             }
-            U1.a onItemClick = (U1.a) clickLambda;
+            Function0 onItemClick = (Function0) clickLambda;
             composer.p(false);
             // The test tag is "library-app-" followed by the package name. Tags stay unique only
             // while package names are unique in items.
             a0.r_2 itemModifier = androidx.compose.ui.platform.a.a(J.b_2.h(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(base, 1.0f), 60, 0.0f, 2).d(dragModifier), B.e_2.a(14)), "library-app-".concat(String.valueOf(packageName)));
-            U1.c_2 onAppOptions = this.onAppOptions;
+            Function1 onAppOptions = this.onAppOptions;
             a0.r_2 clickModifier;
             // Without a home state, a long click dispatches onAppOptions. With one, no long click is
             // attached, and onAppOptions is passed to AppOptionsSemantics instead.
@@ -106,7 +109,7 @@ public final class LibraryAppItem extends V1.k_2 implements U1.g_2 {
                     longClickLambda = new DispatchAction(onAppOptions, appEntry, 0);
                     composer.h0(longClickLambda);
                 }
-                U1.a onItemLongClick = (U1.a) longClickLambda;
+                Function0 onItemLongClick = (Function0) longClickLambda;
                 composer.p(false);
                 clickModifier = androidx.compose.foundation.a.h(base, false, onItemLongClick, onItemClick, 111);
                 composer.p(false);
@@ -120,7 +123,7 @@ public final class LibraryAppItem extends V1.k_2 implements U1.g_2 {
                     semanticsLambda = new AppOptionsSemantics(onAppOptions, appEntry);
                     composer.h0(semanticsLambda);
                 }
-                U1.c_2 semantics = (U1.c_2) semanticsLambda;
+                Function1 semantics = (Function1) semanticsLambda;
                 composer.p(false);
                 clickModifier = F0.l_2.a(clickable, false, semantics);
                 composer.p(false);
@@ -142,7 +145,7 @@ public final class LibraryAppItem extends V1.k_2 implements U1.g_2 {
             O.b_2.y(composer, x0.i_2.e, rowPolicy);
             O.b_2.y(composer, x0.i_2.d, localMap);
             x0.h_2 setCompositeKeyHash = x0.i_2.f;
-            if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                 B1.X_2.m(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
             O.b_2.y(composer, x0.i_2.c, materialized);
@@ -155,7 +158,7 @@ public final class LibraryAppItem extends V1.k_2 implements U1.g_2 {
                 placedLambda = new ValueSink(0, rect);
                 composer.h0(placedLambda);
             }
-            U1.c_2 onPlaced = (U1.c_2) placedLambda;
+            Function1 onPlaced = (Function1) placedLambda;
             composer.p(false);
             l2.b_2.f(painter, null, J.b_2.h(androidx.compose.ui.layout.a.d(iconModifier, onPlaced), B.e_2.a(10)), null, composer, 48, 248);
             String label = appEntry.label;
@@ -174,7 +177,7 @@ public final class LibraryAppItem extends V1.k_2 implements U1.g_2 {
                     pinLambda = new PinToggleAction(this.setPinned, appEntry, isPinned);
                     composer.h0(pinLambda);
                 }
-                U1.a onPinClick = (U1.a) pinLambda;
+                Function0 onPinClick = (Function0) pinLambda;
                 composer.p(false);
                 L.C1_2.f(onPinClick, androidx.compose.ui.platform.a.a(base, "pin-".concat(String.valueOf(packageName))), false, null, W.j_2.d(-1591611414, new PinIconContent(isPinned, appEntry), composer), composer, 196608, 28);
             }
@@ -184,6 +187,6 @@ public final class LibraryAppItem extends V1.k_2 implements U1.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

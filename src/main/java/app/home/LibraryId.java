@@ -7,7 +7,7 @@ public final class LibraryId implements ItemSource {
     public final String id;
 
     public LibraryId(String id) {
-        V1.j_2.e(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -17,7 +17,7 @@ public final class LibraryId implements ItemSource {
             if (!(obj instanceof LibraryId)) {
                 return false;
             }
-            if (!V1.j_2.a(this.id, ((LibraryId) obj).id)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, ((LibraryId) obj).id)) {
                 return false;
             }
         }

@@ -1,18 +1,20 @@
 package app.home;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * The content of one lazy-list item (scope, index, composer, changed): shows the item at index as text.
  */
-public final class ListItemContent implements U1.g_2 {
+public final class ListItemContent implements Function4 {
     public final List list;
-    public final U1.c_2 onFirst;
-    public final U1.c_2 onSecond;
-    public final U1.c_2 onThird;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public final Function1 onThird;
     public final Integer index;
 
-    public ListItemContent(List list, U1.c_2 onFirst, U1.c_2 onSecond, U1.c_2 onThird, Integer index) {
+    public ListItemContent(List list, Function1 onFirst, Function1 onSecond, Function1 onThird, Integer index) {
         this.list = list;
         this.onFirst = onFirst;
         this.onSecond = onSecond;
@@ -21,7 +23,7 @@ public final class ListItemContent implements U1.g_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         O.o_2 composer = (O.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x91) == 0x90 && composer.B()) {
             composer.R();
@@ -29,6 +31,6 @@ public final class ListItemContent implements U1.g_2 {
             Object item = this.list.get(((Number) indexArg).intValue());
             L.z2.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

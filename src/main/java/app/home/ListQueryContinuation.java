@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.layout.LayoutStore;
 
 import java.util.List;
@@ -22,8 +23,8 @@ public final class ListQueryContinuation extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object d(Object scopeArg, Object continuationArg) {
-        f2.v_2 scope = (f2.v_2) scopeArg;
-        return ((ListQueryContinuation) j((L1.d_2) continuationArg, scope)).o(H1.o_2.a);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        return ((ListQueryContinuation) j((L1.d_2) continuationArg, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -37,7 +38,7 @@ public final class ListQueryContinuation extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object o(Object result) {
-        I1.o_2.Z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         LauncherState state = this.state;
         // apps, profiles and selection are read when the step runs, not when it is created.
         List apps = state.apps;

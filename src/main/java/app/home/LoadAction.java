@@ -4,18 +4,18 @@ package app.home;
  * kind 0 wraps code in HomeRoute and any other kind wraps it in Dock. Both pass request.appId to
  * the launcher.
  */
-public final class LoadAction implements functions.Action {
+public final class LoadAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final runtime.MutableState loading;
 
     public final int code;
 
-    public final functions.ComposeFunction2 launcher;
+    public final kotlin.jvm.functions.Function2 launcher;
 
     public final AppEntry request;
 
-    public LoadAction(final functions.ComposeFunction2 launcher, final AppEntry request, final int code, final runtime.MutableState loading, final int kind) {
+    public LoadAction(final kotlin.jvm.functions.Function2 launcher, final AppEntry request, final int code, final runtime.MutableState loading, final int kind) {
         this.kind = kind;
         this.launcher = launcher;
         this.request = request;
@@ -24,7 +24,7 @@ public final class LoadAction implements functions.Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // Loading is cleared before the launcher runs, so it is already false if the
@@ -39,6 +39,6 @@ public final class LoadAction implements functions.Action {
                 break;
             }
         }
-        return app.result.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ internal class LoadAppsTask(
     suspend fun run(scope: ProduceStateScope<Any?>) {
         // The rows of another profile carry its serial.
         val rowProfile = HomeNavState(profile.label, null, if (profile.personal) null else profile.serial)
-        scope.value = withContext(f2.E_2.b) { WidgetLabelLoader(activity, apps, rowProfile, null).o(H1.o_2.a) }
+        scope.value = withContext(kotlinx.coroutines.Dispatchers.IO) { WidgetLabelLoader(activity, apps, rowProfile, null).o(Unit) }
     }
 }

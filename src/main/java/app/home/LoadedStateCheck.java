@@ -13,7 +13,7 @@ public final class LoadedStateCheck extends N1.i_2 implements U1.e_2 {
     @Override
     public final Object d(Object stateArg, Object continuationArg) {
         LauncherState launcherState = (LauncherState) stateArg;
-        return ((LoadedStateCheck) j((L1.d_2) continuationArg, launcherState)).o(H1.o_2.a);
+        return ((LoadedStateCheck) j((L1.d_2) continuationArg, launcherState)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class LoadedStateCheck extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object o(Object result) {
-        I1.o_2.Z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Boolean.valueOf(!((LauncherState) this.loadedState).loading);
     }
 }

@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import com.jake.duolauncher.LiveDiscoverActivity;
 
-public final class LocalLifecycleProvider implements U1.a {
+public final class LocalLifecycleProvider implements Function0 {
     public final int variant;
 
     public LocalLifecycleProvider(int variant) {
@@ -13,8 +14,8 @@ public final class LocalLifecycleProvider implements U1.a {
      * Variants 0 and 5 produce the same kind of value, as do variants 1 and 2.
      */
     @Override
-    public final Object a() {
-        H1.o_2 unit = H1.o_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return O.b_2.s("");

@@ -1,6 +1,8 @@
 package app.home;
 
-public final class LongInvoker implements U1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LongInvoker implements Function1 {
     public final int kind;
     public final AppListStore target;
 
@@ -9,24 +11,24 @@ public final class LongInvoker implements U1.c_2 {
         this.target = target;
     }
 
-    @Override // U1.c_2
-    public final Object h(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         Long serial = (Long) value;
         // Every kind, unknown ones included, does the same thing: unbox the Long, pass it to
-        // target.accept and return H1.o_2.a. A null argument fails on unboxing.
+        // target.accept and return kotlin.Unit.INSTANCE. A null argument fails on unboxing.
         switch (this.kind) {
             case 0:
                 this.target.accept(serial.longValue());
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.target.accept(serial.longValue());
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.target.accept(serial.longValue());
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.target.accept(serial.longValue());
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Intent;
 
 import com.jake.duolauncher.DiscoverActivity;
@@ -9,7 +10,7 @@ import com.jake.duolauncher.MainActivity;
  * Callback whose behaviour is picked by mode: 0 starts the layout export or import picker, 1 opens
  * the discover screen, and any other value resumes work and refreshes the appearance.
  */
-public final class MainActionHandler implements U1.a {
+public final class MainActionHandler implements Function0 {
     public final int mode;
     public final MainActivity activity;
 
@@ -19,26 +20,26 @@ public final class MainActionHandler implements U1.a {
     }
 
     @Override
-    public final Object a() {
-        H1.o_2 unit = H1.o_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.mode) {
             case 0:
                 ImportExportViewModel importExportViewModel = mainActivity.importExportViewModel();
                 String operation = importExportViewModel.operation;
                 // Any action other than "export" or "import" does nothing. A failure while
-                // launching a picker is passed to I1.o_2.v instead of propagating.
-                if (V1.j_2.a(operation, "export")) {
+                // launching a picker is passed to ResultKt.createFailure instead of propagating.
+                if (kotlin.jvm.internal.Intrinsics.areEqual(operation, "export")) {
                     try {
                         importExportViewModel.exporter.s("duo-launcher-layout.json");
                     } catch (Throwable failure) {
-                        I1.o_2.v(failure);
+                        kotlin.ResultKt.createFailure(failure);
                     }
-                } else if (V1.j_2.a(operation, "import")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(operation, "import")) {
                     try {
                         importExportViewModel.importer.s(new String[]{"application/json", "text/json", "text/plain"});
                     } catch (Throwable failure) {
-                        I1.o_2.v(failure);
+                        kotlin.ResultKt.createFailure(failure);
                     }
                 }
                 return unit;
@@ -64,7 +65,7 @@ public final class MainActionHandler implements U1.a {
                 }
                 // If appearance was never set, this branch never returns normally: throw null
                 // follows the report.
-                V1.j_2.i("appearance");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appearance");
                 throw null;
         }
     }

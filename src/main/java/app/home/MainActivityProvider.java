@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import com.jake.duolauncher.MainActivity;
 
-public final class MainActivityProvider extends V1.k_2 implements U1.a {
+public final class MainActivityProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -13,7 +14,7 @@ public final class MainActivityProvider extends V1.k_2 implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return (androidx.lifecycle.V_2) this.activity.u.getValue();

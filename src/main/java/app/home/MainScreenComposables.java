@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import com.jake.duolauncher.MainActivity;
 
 /**
@@ -19,7 +20,7 @@ public final class MainScreenComposables implements U1.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         a0.o_2 baseModifier = a0.o_2.a;
         O.U_2 empty = O.k_2.a;
-        H1.o_2 unit = H1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.mode) {
             case 0: {
@@ -41,7 +42,7 @@ public final class MainScreenComposables implements U1.e_2 {
                 }
                 composer.p(false);
                 // The tag string tells the resume button apart from the cancel button.
-                L.C1_2.i((U1.a) remembered, androidx.compose.ui.platform.a.a(baseModifier, "backup-picker-resume"), false, null, null, null, SharedContentSingletons.resumeTextButton, composer, 805306416, 508);
+                L.C1_2.i((Function0) remembered, androidx.compose.ui.platform.a.a(baseModifier, "backup-picker-resume"), false, null, null, null, SharedContentSingletons.resumeTextButton, composer, 805306416, 508);
                 return unit;
             }
             case 1: {
@@ -61,7 +62,7 @@ public final class MainScreenComposables implements U1.e_2 {
                     composer.h0(remembered);
                 }
                 composer.p(false);
-                L.C1_2.i((U1.a) remembered, androidx.compose.ui.platform.a.a(baseModifier, "backup-picker-cancel"), false, null, null, null, SharedContentSingletons.cancelTextButton, composer, 805306416, 508);
+                L.C1_2.i((Function0) remembered, androidx.compose.ui.platform.a.a(baseModifier, "backup-picker-cancel"), false, null, null, null, SharedContentSingletons.cancelTextButton, composer, 805306416, 508);
                 return unit;
             }
             case 2: {
@@ -81,7 +82,7 @@ public final class MainScreenComposables implements U1.e_2 {
                     composer.h0(remembered);
                 }
                 composer.p(false);
-                L.C1_2.i((U1.a) remembered, androidx.compose.ui.platform.a.a(baseModifier, "background-picker-resume"), false, null, null, null, SharedContentSingletons.resumeOverlayButton, composer, 805306416, 508);
+                L.C1_2.i((Function0) remembered, androidx.compose.ui.platform.a.a(baseModifier, "background-picker-resume"), false, null, null, null, SharedContentSingletons.resumeOverlayButton, composer, 805306416, 508);
                 return unit;
             }
             case 3: {
@@ -99,7 +100,7 @@ public final class MainScreenComposables implements U1.e_2 {
                     composer.h0(remembered);
                 }
                 composer.p(false);
-                L.C1_2.i((U1.a) remembered, androidx.compose.ui.platform.a.a(baseModifier, "background-picker-cancel"), false, null, null, null, SharedContentSingletons.cancelDialogButton, composer, 805306416, 508);
+                L.C1_2.i((Function0) remembered, androidx.compose.ui.platform.a.a(baseModifier, "background-picker-cancel"), false, null, null, null, SharedContentSingletons.cancelDialogButton, composer, 805306416, 508);
                 return unit;
             }
             case 4: {
@@ -118,7 +119,7 @@ public final class MainScreenComposables implements U1.e_2 {
                 }
                 composer.p(false);
                 // This button gets no test tag, so its modifier argument is null.
-                L.C1_2.i((U1.a) remembered, null, false, null, null, null, SharedContentSingletons.okTextButton, composer, 805306368, 510);
+                L.C1_2.i((Function0) remembered, null, false, null, null, null, SharedContentSingletons.okTextButton, composer, 805306368, 510);
                 return unit;
             }
             case 5: {
@@ -139,10 +140,10 @@ public final class MainScreenComposables implements U1.e_2 {
                 }
                 LayoutSnapshot layoutSnapshot = (LayoutSnapshot) l2.a.f(mainActivity.mainViewModel().uiState, composer).getValue();
                 NetworkStateMonitor networkStateMonitor = mainActivity.status;
-                // status and appearance must be set before this content runs. Otherwise V1.j_2.i
+                // status and appearance must be set before this content runs. Otherwise Intrinsics.throwUninitializedPropertyAccessException
                 // is called and the branch ends in throw null.
                 if (networkStateMonitor == null) {
-                    V1.j_2.i("status");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("status");
                     throw null;
                 }
                 DeviceStatus deviceStatus = (DeviceStatus) l2.a.f(networkStateMonitor.state, composer).getValue();
@@ -153,7 +154,7 @@ public final class MainScreenComposables implements U1.e_2 {
                     app.ui.OverlayStateKt.AppearanceTheme(appearance.current().dark, W.j_2.d(-1321708595, new MainScreenContent(layoutSnapshot, mainActivity, deviceStatus, 4), composer), composer, 48);
                     return unit;
                 }
-                V1.j_2.i("appearance");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appearance");
                 throw null;
             }
         }

@@ -18,9 +18,9 @@ public final class MainViewModel {
     }
 
     public static final class UiState implements StateFlow {
-        public final i2.G_2 flow;
+        public final kotlinx.coroutines.flow.MutableStateFlow flow;
 
-        public UiState(i2.G_2 flow) {
+        public UiState(kotlinx.coroutines.flow.MutableStateFlow flow) {
             this.flow = flow;
         }
 

@@ -1,7 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 2 opens the menu, kind 3 dismisses it. */
-public final class MenuStateAction implements U1.a {
+public final class MenuStateAction implements Function0 {
     public final int kind;
     public final O.Z_2 expanded;
 
@@ -11,8 +13,8 @@ public final class MenuStateAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.expanded.setValue(Boolean.valueOf(this.kind == 2));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

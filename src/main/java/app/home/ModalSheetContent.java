@@ -1,12 +1,14 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.ui.OverlayStateKt;
 
 /**
  * Bottom sheet body. It builds four callbacks, stores each in the composer, and hands them to
  * SheetActions.
  */
-public final class ModalSheetContent implements U1.f_2 {
+public final class ModalSheetContent implements Function3 {
     public final O.f0_2 selectedWidget;
     public final int index;
     public final O.Z_2 dragState;
@@ -30,11 +32,11 @@ public final class ModalSheetContent implements U1.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.t_2 sheetScope = (t.t_2) scopeArg;
         O.o_2 composer = (O.o_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        V1.j_2.e(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Skips the body when the change flags are 16 and the composer allows skipping.
         if ((changedFlags & 0x11) == 16 && composer.B()) {
             composer.R();
@@ -57,7 +59,7 @@ public final class ModalSheetContent implements U1.f_2 {
                 composer.h0(dismissAction);
                 storedDismiss = dismissAction;
             }
-            U1.a onDismiss = (U1.a) storedDismiss;
+            Function0 onDismiss = (Function0) storedDismiss;
             composer.p(false);
             composer.X(-1633490746);
             // onOpen and onClose differ only in the mode passed to NavigationStateAction (2 or 3).
@@ -68,7 +70,7 @@ public final class ModalSheetContent implements U1.f_2 {
                 storedOpen = new NavigationStateAction(homeOptionsState, routeState, 2);
                 composer.h0(storedOpen);
             }
-            U1.a onOpen = (U1.a) storedOpen;
+            Function0 onOpen = (Function0) storedOpen;
             composer.p(false);
             composer.X(-1633490746);
             boolean closeChanged = composer.g(homeOptionsState) | composer.g(routeState);
@@ -77,7 +79,7 @@ public final class ModalSheetContent implements U1.f_2 {
                 storedClose = new NavigationStateAction(homeOptionsState, routeState, 3);
                 composer.h0(storedClose);
             }
-            U1.a onClose = (U1.a) storedClose;
+            Function0 onClose = (Function0) storedClose;
             composer.p(false);
             composer.X(5004770);
             // onClick depends only on homeOptions, so changes to the other states keep the stored
@@ -88,11 +90,11 @@ public final class ModalSheetContent implements U1.f_2 {
                 storedClick = new CloseOptionsAction(9, homeOptionsState);
                 composer.h0(storedClick);
             }
-            U1.a onClick = (U1.a) storedClick;
+            Function0 onClick = (Function0) storedClick;
             composer.p(false);
             // Argument order is dismiss, open, close, click.
             OverlayStateKt.SheetActions(onDismiss, onOpen, onClose, onClick, composer, 0);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

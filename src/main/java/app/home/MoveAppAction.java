@@ -1,7 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /** The app options' Move up (mode 0) and Move down (any other mode). */
-public final class MoveAppAction implements U1.a {
+public final class MoveAppAction implements Function0 {
     public final int mode;
     public final AppListStore store;
     public final AppEntry entry;
@@ -15,7 +17,7 @@ public final class MoveAppAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 moves the entry up by one and every other mode down by one. Both then close the
         // app's options.
         switch (this.mode) {
@@ -28,6 +30,6 @@ public final class MoveAppAction implements U1.a {
                 this.optionsApp.setValue(null);
                 break;
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

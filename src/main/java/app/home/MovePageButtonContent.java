@@ -1,21 +1,23 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Label content for a TextButton that moves an item to a given page.
  */
-public final class MovePageButtonContent implements U1.f_2 {
+public final class MovePageButtonContent implements Function3 {
     public final int pageIndex;
 
     public MovePageButtonContent(int pageIndex) {
         this.pageIndex = pageIndex;
     }
 
-    @Override // U1.f_2
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.Q_2 rowScope = (t.Q_2) scopeArg;
         O.o_2 composer = (O.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V1.j_2.e(rowScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // skip when nothing changed and the composer allows skipping
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
@@ -24,6 +26,6 @@ public final class MovePageButtonContent implements U1.f_2 {
             // 1".
             L.z2.b(B1.X_2.f("Move to page ", this.pageIndex + 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Moves the app out of its folder, then closes the menu: kind 0 to the home cell index, kind 1 to
  * the dock position.
  */
-public final class MoveToPageAction implements U1.a {
+public final class MoveToPageAction implements Function0 {
     public final U1.e_2 onMove;
     public final AppEntry app;
     public final int index;
@@ -20,9 +22,9 @@ public final class MoveToPageAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onMove.d(this.app.id, this.kind == 1 ? new Dock(this.index) : new GridSlot(this.index));
         this.expanded.setValue(Boolean.FALSE);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

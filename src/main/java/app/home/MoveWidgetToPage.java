@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * "Move to page N": moves the widget to the first place on that page where its span fits, and
  * reports whether it moved.
  */
-public final class MoveWidgetToPage implements U1.c_2 {
+public final class MoveWidgetToPage implements Function1 {
     public final LauncherState launcherState;
     public final WidgetPlacement widget;
     public final AppListStore store;
@@ -18,7 +20,7 @@ public final class MoveWidgetToPage implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object pageArg) {
+    public final Object invoke(Object pageArg) {
         int page = ((Number) pageArg).intValue();
         WidgetPlacement widget = this.widget;
         HomeLayout layout = ((LauncherState) this.store.state.getValue()).toHomeGrid();

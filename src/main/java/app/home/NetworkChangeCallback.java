@@ -17,20 +17,20 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
 
     @Override
     public final void onAvailable(Network network) {
-        V1.j_2.e(network, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         this.listener.refreshState();
     }
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-        V1.j_2.e(network, "network");
-        V1.j_2.e(capabilities, "capabilities");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(capabilities, "capabilities");
         this.listener.refreshState();
     }
 
     @Override
     public final void onLost(Network network) {
-        V1.j_2.e(network, "network");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(network, "network");
         this.listener.refreshState();
     }
 }

@@ -22,7 +22,7 @@ public final class NetworkStateMonitor implements androidx.lifecycle.e_2 {
     public final ConnectivityManager connectivityManager;
     public final WifiManager wifiManager;
     public final TelephonyManager telephonyManager;
-    public final i2.G_2 mutableState;
+    public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
     public final i2.s_2 state;
     public final NetworkChangeCallback networkCallback;
     public final SignalStrengthCallback telephonyCallback;
@@ -37,7 +37,7 @@ public final class NetworkStateMonitor implements androidx.lifecycle.e_2 {
         this.wifiManager = context.getApplicationContext().getSystemService(WifiManager.class);
         this.telephonyManager = context.getSystemService(TelephonyManager.class);
         // Every field starts empty or false until d seeds the state.
-        this.mutableState = i2.w_2.b(new DeviceStatus(null, false, false, null, null, false));
+        this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DeviceStatus(null, false, false, null, null, false));
         this.state = new i2.s_2(this.mutableState);
         this.networkCallback = new NetworkChangeCallback(this);
         this.telephonyCallback = new SignalStrengthCallback(this);
@@ -64,9 +64,9 @@ public final class NetworkStateMonitor implements androidx.lifecycle.e_2 {
         } catch (Throwable failure) {
             // A failed registration is stored as false below, so f never tries to unregister a
             // callback that was never added.
-            networkResult = I1.o_2.v(failure);
+            networkResult = kotlin.ResultKt.createFailure(failure);
         }
-        if (networkResult instanceof H1.j_2) {
+        if (networkResult instanceof kotlin.Result.Failure) {
             networkResult = Boolean.FALSE;
         }
         this.networkCallbackRegistered = ((Boolean) networkResult).booleanValue();
@@ -75,13 +75,13 @@ public final class NetworkStateMonitor implements androidx.lifecycle.e_2 {
             telephonyManager.registerTelephonyCallback(context.getMainExecutor(), this.telephonyCallback);
             telephonyResult = Boolean.TRUE;
         } catch (Throwable failure) {
-            telephonyResult = I1.o_2.v(failure);
+            telephonyResult = kotlin.ResultKt.createFailure(failure);
         }
-        if (telephonyResult instanceof H1.j_2) {
+        if (telephonyResult instanceof kotlin.Result.Failure) {
             telephonyResult = Boolean.FALSE;
         }
         this.telephonyCallbackRegistered = ((Boolean) telephonyResult).booleanValue();
-        i2.G_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object current;
         Object level;
         // Only the cellular signal level is replaced (mask 47)
@@ -96,12 +96,12 @@ public final class NetworkStateMonitor implements androidx.lifecycle.e_2 {
                     level = null;
                 }
             } catch (Throwable failure) {
-                level = I1.o_2.v(failure);
+                level = kotlin.ResultKt.createFailure(failure);
             }
-            if (level instanceof H1.j_2) {
+            if (level instanceof kotlin.Result.Failure) {
                 level = null;
             }
-        } while (!stateFlow.i(current, DeviceStatus.copy((DeviceStatus) current, null, false, false, null, (Integer) level, false, 47)));
+        } while (!stateFlow.compareAndSet(current, DeviceStatus.copy((DeviceStatus) current, null, false, false, null, (Integer) level, false, 47)));
         // Fills in the Wi-Fi and airplane fields after the cellular level.
         refreshState();
     }
@@ -120,9 +120,9 @@ public final class NetworkStateMonitor implements androidx.lifecycle.e_2 {
             ConnectivityManager connectivityManager = this.connectivityManager;
             capabilitiesResult = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
         } catch (Throwable failure) {
-            capabilitiesResult = I1.o_2.v(failure);
+            capabilitiesResult = kotlin.ResultKt.createFailure(failure);
         }
-        NetworkCapabilities networkCapabilities = (NetworkCapabilities) (capabilitiesResult instanceof H1.j_2 ? null : capabilitiesResult);
+        NetworkCapabilities networkCapabilities = (NetworkCapabilities) (capabilitiesResult instanceof kotlin.Result.Failure ? null : capabilitiesResult);
         TransportInfo transportInfo = networkCapabilities != null ? networkCapabilities.getTransportInfo() : null;
         if (transportInfo instanceof WifiInfo) {
             wifiInfo = (WifiInfo) transportInfo;
@@ -134,9 +134,9 @@ public final class NetworkStateMonitor implements androidx.lifecycle.e_2 {
             try {
                 connectionResult = this.wifiManager.getConnectionInfo();
             } catch (Throwable failure) {
-                connectionResult = I1.o_2.v(failure);
+                connectionResult = kotlin.ResultKt.createFailure(failure);
             }
-            wifiInfo = (WifiInfo) (connectionResult instanceof H1.j_2 ? null : connectionResult);
+            wifiInfo = (WifiInfo) (connectionResult instanceof kotlin.Result.Failure ? null : connectionResult);
         }
         // Wi-Fi counts as connected if the supplicant reached COMPLETED, or if the active network
         // reports the Wi-Fi transport even with no WifiInfo at all.
@@ -163,12 +163,12 @@ public final class NetworkStateMonitor implements androidx.lifecycle.e_2 {
         }
         // A missing setting reads as 0, meaning off. Only the value 1 means on.
         boolean airplaneMode = Settings.Global.getInt(this.context.getContentResolver(), "airplane_mode_on", 0) == 1;
-        i2.G_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object current;
         do {
             stateFlow = this.mutableState;
             current = stateFlow.getValue();
-        } while (!stateFlow.i(current, DeviceStatus.copy((DeviceStatus) current, null, false, wifiConnected, wifiLevel, null, airplaneMode, 19)));
+        } while (!stateFlow.compareAndSet(current, DeviceStatus.copy((DeviceStatus) current, null, false, wifiConnected, wifiLevel, null, airplaneMode, 19)));
     }
 
     @Override
@@ -179,21 +179,21 @@ public final class NetworkStateMonitor implements androidx.lifecycle.e_2 {
             try {
                 this.connectivityManager.unregisterNetworkCallback(this.networkCallback);
             } catch (Throwable failure) {
-                I1.o_2.v(failure);
+                kotlin.ResultKt.createFailure(failure);
             }
         }
         if (this.telephonyCallbackRegistered) {
             try {
                 this.telephonyManager.unregisterTelephonyCallback(this.telephonyCallback);
             } catch (Throwable failure) {
-                I1.o_2.v(failure);
+                kotlin.ResultKt.createFailure(failure);
             }
         }
         if (this.receiverRegistered) {
             try {
                 this.context.unregisterReceiver(this.broadcastReceiver);
             } catch (Throwable failure) {
-                I1.o_2.v(failure);
+                kotlin.ResultKt.createFailure(failure);
             }
         }
         // The flags are cleared whatever the unregister outcome, so a second call does nothing.

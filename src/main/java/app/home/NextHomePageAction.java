@@ -1,20 +1,22 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
  * Moves the widget one page forward, capped at pageCount. It stores the updated result, then
  * launches a scroll to that page.
  */
-public final class NextHomePageAction implements U1.a {
+public final class NextHomePageAction implements Function0 {
     public final PageLoadResult widget;
     public final int startPage;
     public final int pageCount;
-    public final f2.v_2 scope;
+    public final CoroutineScope scope;
     public final O.Z_2 state;
     public final PageSource pageState;
 
-    public NextHomePageAction(PageLoadResult widget, int startPage, int pageCount, f2.v_2 scope, O.Z_2 pendingState, PageSource pageState) {
+    public NextHomePageAction(PageLoadResult widget, int startPage, int pageCount, CoroutineScope scope, O.Z_2 pendingState, PageSource pageState) {
         this.widget = widget;
         this.startPage = startPage;
         this.pageCount = pageCount;
@@ -24,7 +26,7 @@ public final class NextHomePageAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         PageLoadResult updated;
         int slot;
@@ -49,6 +51,6 @@ public final class NextHomePageAction implements U1.a {
         state.setValue(updated);
         ScrollToPageContinuation continuation = new ScrollToPageContinuation(this.pageState, targetPage, null);
         f2.x_2.q(this.scope, null, continuation, 3);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 
 import com.jake.duolauncher.DiscoverFeedActivity;
@@ -10,38 +11,38 @@ import app.layout.LayoutStore;
  * Three callbacks selected by kind. Kind 0 draws the discover frame onto the canvas. Kinds 1 and 2
  * return a packed integer offset.
  */
-public final class OffsetDrawer implements U1.c_2 {
+public final class OffsetDrawer implements Function1 {
     public final int kind;
     public final float insetDp;
     public final Object source;
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
                 DiscoverFeedActivity activity = (DiscoverFeedActivity) source;
                 j0.d_2 drawScope = (j0.d_2) arg;
-                V1.j_2.e(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The frame is drawn only while insetDp is below 1.
                 if (insetDp < 1f) {
                     Canvas canvas = h0.b_2.a(drawScope.G().f());
                     DiscoverOverlayController frame = activity.frame;
-                    // A null frame fails through V1.j_2.i and throw null before anything is drawn.
+                    // A null frame fails through Intrinsics.throwUninitializedPropertyAccessException and throw null before anything is drawn.
                     if (frame == null) {
-                        V1.j_2.i("frame");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("frame");
                         throw null;
                     }
                     // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
                     float left = Float.intBitsToFloat((int) (frame.viewOffset >> 32));
                     DiscoverOverlayController frameForTop = activity.frame;
                     if (frameForTop == null) {
-                        V1.j_2.i("frame");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("frame");
                         throw null;
                     }
                     float top = Float.intBitsToFloat((int) (frameForTop.viewOffset & 0xffffffffL));
                     DiscoverOverlayController frameForRight = activity.frame;
                     if (frameForRight == null) {
-                        V1.j_2.i("frame");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("frame");
                         throw null;
                     }
                     // extent is packed like origin: right in the high half, bottom in the low
@@ -49,17 +50,17 @@ public final class OffsetDrawer implements U1.c_2 {
                     float right = Float.intBitsToFloat((int) (frameForRight.viewSize >> 32));
                     DiscoverOverlayController frameForBottom = activity.frame;
                     if (frameForBottom == null) {
-                        V1.j_2.i("frame");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("frame");
                         throw null;
                     }
                     float bottom = Float.intBitsToFloat((int) (frameForBottom.viewSize & 0xffffffffL));
                     RevealRenderer.drawReveal(canvas, left, top, right, bottom);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g0.c_2 bounds = (g0.c_2) source;
-                V1.j_2.e((U0.c_2) arg, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U0.c_2) arg, "$this$offset");
                 int startPx = LayoutStore.roundToInt(insetDp);
                 // x goes in the high 32 bits and y in the low 32. The mask stops a negative y from
                 // sign-filling the x half. For example, x 3 and y -2 give 0x00000003FFFFFFFE.
@@ -68,7 +69,7 @@ public final class OffsetDrawer implements U1.c_2 {
             }
             default: {
                 HomeScreenState state = (HomeScreenState) source;
-                V1.j_2.e((U0.c_2) arg, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U0.c_2) arg, "$this$offset");
                 // Offset and size are unpacked as float pairs, x from the high bits and y from the
                 // low bits.
                 float offsetX = Float.intBitsToFloat((int) (state.getOffset() >> 32));

@@ -1,6 +1,8 @@
 package app.home;
 
-public final class OffsetStateLambda implements U1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetStateLambda implements Function1 {
     public final int kind;
     public final HomeScreenState homeState;
 
@@ -10,24 +12,24 @@ public final class OffsetStateLambda implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 v0.r_2 coordinates = (v0.r_2) arg;
-                V1.j_2.e(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 g0.c_2 rootBounds = v0.X_2.f(coordinates).z(coordinates, true);
                 this.homeState.size.setValue(rootBounds);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U0.c_2 density = (U0.c_2) arg;
-                V1.j_2.e(density, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
                 HomeScreenState homeState = this.homeState;
                 // x and y are unpacked as float bits, from the high and the low 32 bits of offset
                 // and size.
-                int x = X1.a.Q(Float.intBitsToFloat((int) (homeState.getOffset() >> 32)) - Float.intBitsToFloat((int) (homeState.getSize() >> 32)) - density.y(42));
+                int x = kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (homeState.getOffset() >> 32)) - Float.intBitsToFloat((int) (homeState.getSize() >> 32)) - density.y(42));
                 // The mask stops a negative y from sign-extending into x: -1 becomes
                 // 0x00000000FFFFFFFF, not all ones.
-                long packed = X1.a.Q(Float.intBitsToFloat((int) (homeState.getOffset() & 4294967295L)) - Float.intBitsToFloat((int) (homeState.getSize() & 4294967295L)) - density.y(52)) & 4294967295L
+                long packed = kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (homeState.getOffset() & 4294967295L)) - Float.intBitsToFloat((int) (homeState.getSize() & 4294967295L)) - density.y(52)) & 4294967295L
                         | (long) x << 32;
                 return new U0.j_2(packed);
         }

@@ -1,7 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 1 opens the folder whose id it is given over Home. */
-public final class OpenStateLambda implements U1.c_2 {
+public final class OpenStateLambda implements Function1 {
     public final O.f0_2 folderPage;
     public final O.Z_2 openFolder;
     public final int kind;
@@ -13,8 +15,8 @@ public final class OpenStateLambda implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object folderId) {
+    public final Object invoke(Object folderId) {
         this.openFolder.setValue(folderId);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class OverlayCallbackStub extends Binder {
     @Override // android.os.Binder
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         int intValue;
-        V1.j_2.e(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
         // The reply carries the descriptor so a caller can check which interface this binder
         // implements.
         if (code == IBinder.INTERFACE_TRANSACTION) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.Intent;
@@ -12,8 +13,7 @@ import android.os.Parcel;
 import android.os.Process;
 
 import app.activity.BaseActivity;
-import app.functions.ConditionFn;
-import app.runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Client of the Google app's launcher overlay (ILauncherOverlay). Calls go to the bound service
@@ -64,9 +64,9 @@ public final class OverlayController {
     public AlphaCallback callback;
     public Notifier notifier;
     public FrameCallback frameCallback;
-    public ConditionFn statusListener;
-    public ConditionFn progressListener;
-    public FunctionReference overlayAction;
+    public Function1 statusListener;
+    public Function1 progressListener;
+    public FunctionReferenceImpl overlayAction;
 
     public interface AlphaCallback {
         void setAlpha(float alpha);
@@ -91,7 +91,7 @@ public final class OverlayController {
      * Sends code to the overlay with the arguments parcelWriter writes. Does nothing while no
      * service is bound; a failed transaction is dropped.
      */
-    public final void dispatch(int code, U1.c_2 parcelWriter) {
+    public final void dispatch(int code, Function1 parcelWriter) {
         IBinder service = this.service;
         if (service == null) {
             return;
@@ -99,11 +99,11 @@ public final class OverlayController {
         Parcel data = Parcel.obtain();
         try {
             data.writeInterfaceToken("com.google.android.libraries.launcherclient.ILauncherOverlay");
-            parcelWriter.h(data);
+            parcelWriter.invoke(data);
             // One-way: the call returns without waiting for the overlay.
             service.transact(code, data, null, IBinder.FLAG_ONEWAY);
         } catch (Throwable th) {
-            I1.o_2.v(th);
+            kotlin.ResultKt.createFailure(th);
         } finally {
             data.recycle();
         }
@@ -204,7 +204,7 @@ public final class OverlayController {
             try {
                 this.activity.unbindService(connection);
             } catch (Throwable th) {
-                I1.o_2.v(th);
+                kotlin.ResultKt.createFailure(th);
             }
         }
         this.connection = null;

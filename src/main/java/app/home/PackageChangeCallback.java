@@ -16,32 +16,32 @@ public final class PackageChangeCallback extends LauncherApps.Callback {
 
     @Override
     public final void onPackageAdded(String packageName, UserHandle user) {
-        V1.j_2.e(packageName, "packageName");
-        V1.j_2.e(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         this.owner.refreshPackage(packageName, user);
     }
 
     @Override
     public final void onPackageChanged(String packageName, UserHandle user) {
-        V1.j_2.e(packageName, "packageName");
-        V1.j_2.e(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         this.owner.refreshPackage(packageName, user);
     }
 
     @Override
     public final void onPackageRemoved(String packageName, UserHandle user) {
-        V1.j_2.e(packageName, "packageName");
-        V1.j_2.e(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageName, "packageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         AppListStore store = this.owner;
         // Recorded before refreshPackage runs, so the removal is already in the set when it does.
-        store.removedPackages.add(new H1.h_2(store.userManager.getSerialNumberForUser(user), packageName));
+        store.removedPackages.add(new kotlin.Pair(store.userManager.getSerialNumberForUser(user), packageName));
         store.refreshPackage(packageName, user);
     }
 
     @Override
     public final void onPackagesAvailable(String[] packages, UserHandle user, boolean replacing) {
-        V1.j_2.e(packages, "packages");
-        V1.j_2.e(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packages, "packages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         int length = packages.length;
         int i = 0;
         while (true) {
@@ -53,7 +53,7 @@ public final class PackageChangeCallback extends LauncherApps.Callback {
                 return;
             }
             String packageName = packages[i];
-            H1.h_2 key = new H1.h_2(store.userManager.getSerialNumberForUser(user), packageName);
+            kotlin.Pair key = new kotlin.Pair(store.userManager.getSerialNumberForUser(user), packageName);
             store.changedPackages.add(key);
             // A package that comes back leaves the unavailable set but stays marked as changed.
             store.unavailablePackages.remove(key);
@@ -63,8 +63,8 @@ public final class PackageChangeCallback extends LauncherApps.Callback {
 
     @Override
     public final void onPackagesUnavailable(String[] packages, UserHandle user, boolean replacing) {
-        V1.j_2.e(packages, "packages");
-        V1.j_2.e(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packages, "packages");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         int length = packages.length;
         int i = 0;
         while (true) {
@@ -74,7 +74,7 @@ public final class PackageChangeCallback extends LauncherApps.Callback {
                 return;
             }
             String packageName = packages[i];
-            H1.h_2 key = new H1.h_2(store.userManager.getSerialNumberForUser(user), packageName);
+            kotlin.Pair key = new kotlin.Pair(store.userManager.getSerialNumberForUser(user), packageName);
             store.changedPackages.add(key);
             // Unavailable packages are marked both changed and unavailable. They are not added to
             // the removed set.

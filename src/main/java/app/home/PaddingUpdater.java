@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each variant copies preset with one value taken from the argument, then passes it to
  * applyLayoutPreset together with editing.
  */
-public final class PaddingUpdater implements U1.c_2 {
+public final class PaddingUpdater implements Function1 {
     public final int variant;
     public final boolean editing;
     public final LayoutPreset preset;
@@ -22,7 +24,7 @@ public final class PaddingUpdater implements U1.c_2 {
      * throws ClassCastException.
      */
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0: {
                 float floatValue = ((Number) value).floatValue();
@@ -31,31 +33,31 @@ public final class PaddingUpdater implements U1.c_2 {
                 // positions receive 0 or false.
                 LayoutPreset changedPreset = LayoutPreset.copy(this.preset, floatValue, 0.0f, 0.0f, 0.0f, false, 30);
                 this.store.applyLayoutPreset(this.editing, changedPreset);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 float floatValue = ((Number) value).floatValue();
                 LayoutPreset changedPreset = LayoutPreset.copy(this.preset, 0.0f, floatValue, 0.0f, 0.0f, false, 29);
                 this.store.applyLayoutPreset(this.editing, changedPreset);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 float floatValue = ((Number) value).floatValue();
                 LayoutPreset changedPreset = LayoutPreset.copy(this.preset, 0.0f, 0.0f, floatValue, 0.0f, false, 27);
                 this.store.applyLayoutPreset(this.editing, changedPreset);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 boolean booleanValue = ((Boolean) value).booleanValue();
                 LayoutPreset changedPreset = LayoutPreset.copy(this.preset, 0.0f, 0.0f, 0.0f, 0.0f, booleanValue, 15);
                 this.store.applyLayoutPreset(this.editing, changedPreset);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 float floatValue = ((Number) value).floatValue();
                 LayoutPreset changedPreset = LayoutPreset.copy(this.preset, 0.0f, 0.0f, 0.0f, floatValue, false, 23);
                 this.store.applyLayoutPreset(this.editing, changedPreset);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -16,9 +16,9 @@ public final class PageIndexCollector implements i2.g_2 {
 
     @Override
     public final Object f(Object value, L1.d_2 continuation) {
-        H1.h_2 info = (H1.h_2) value;
-        int page = ((Number) info.d).intValue();
-        boolean scrolling = (Boolean) info.e;
+        kotlin.Pair info = (kotlin.Pair) value;
+        int page = ((Number) info.getFirst()).intValue();
+        boolean scrolling = (Boolean) info.getSecond();
 
         // While the pager scrolls, neither state is touched.
         if (!scrolling) {
@@ -29,6 +29,6 @@ public final class PageIndexCollector implements i2.g_2 {
                 storedPage.h(page);
             }
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /** Maps a cell of page to its home slot index. */
-public final class PageIndexMapper implements U1.c_2 {
+public final class PageIndexMapper implements Function1 {
     public final int kind;
     public final int page;
 
@@ -11,7 +13,7 @@ public final class PageIndexMapper implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         // A null input throws on unboxing.
         int cell = (Integer) value;
         int index;

@@ -1,11 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PageLabelSemantics implements U1.c_2 {
+public final class PageLabelSemantics implements Function1 {
     public final int kind;
     public final Object source;
     public final int index;
@@ -26,13 +27,13 @@ public final class PageLabelSemantics implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         String label;
         switch (this.kind) {
             case 0: {
                 AppEntry entry = (AppEntry) this.source;
                 F0.j_2 semantics = (F0.j_2) arg;
-                V1.j_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // When the entry or its label is null, the fallback is 1-based: index 0 reads
                 // "Choose dock app 1".
                 if (entry == null || (label = entry.label) == null) {
@@ -42,16 +43,16 @@ public final class PageLabelSemantics implements U1.c_2 {
                 break;
             }
             case 1: {
-                U1.c_2 onAppPick = (U1.c_2) this.source;
+                Function1 onAppPick = (Function1) this.source;
                 F0.j_2 semantics = (F0.j_2) arg;
-                V1.j_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 F0.t_2.d(semantics, "Choose dock app", new IndexedCallback(onAppPick, this.index, 4));
                 break;
             }
             case 2: {
                 List list = (List) this.source;
                 v0.r_2 coordinates = (v0.r_2) arg;
-                V1.j_2.e(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 // A negative index skips the update. Otherwise the index must be below the list
                 // size, or get() throws.
                 if (this.index >= 0) {
@@ -62,7 +63,7 @@ public final class PageLabelSemantics implements U1.c_2 {
             case 3: {
                 ArrayList scales = (ArrayList) this.source;
                 h0.E_2 graphicsLayer = (h0.E_2) arg;
-                V1.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Both calls read the same list entry.
                 graphicsLayer.g(((Number) scales.get(this.index)).floatValue());
                 graphicsLayer.h(((Number) scales.get(this.index)).floatValue());
@@ -71,7 +72,7 @@ public final class PageLabelSemantics implements U1.c_2 {
             default: {
                 PageSource pageSource = (PageSource) this.source;
                 F0.j_2 semantics = (F0.j_2) arg;
-                V1.j_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 int pageCount = this.index;
                 // Here index acts as the page count. currentPage -1 gives "Discover", currentPage
                 // equal to index gives "All apps", and currentPage 1 with index 5 gives "Home page
@@ -83,6 +84,6 @@ public final class PageLabelSemantics implements U1.c_2 {
                 break;
             }
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

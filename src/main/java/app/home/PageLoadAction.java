@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import java.util.Set;
 
 import app.layout.LayoutStore;
@@ -8,10 +10,10 @@ import app.layout.LayoutStore;
  * Drop handler. It resolves the drop target, applies the move to the repository, chooses the page
  * to show, then hands everything to ApplyWidgetTask in scope.
  */
-public final class PageLoadAction implements U1.c_2 {
+public final class PageLoadAction implements Function1 {
     public final HomeScreenState homeState;
     public final O.Z_2 pinnedDrop;
-    public final f2.v_2 scope;
+    public final CoroutineScope scope;
     public final AppListStore store;
     public final int pageCount;
     public final Set dragPages;
@@ -23,7 +25,7 @@ public final class PageLoadAction implements U1.c_2 {
     public final O.f0_2 selectedWidget;
     public final O.Z_2 route;
 
-    public PageLoadAction(HomeScreenState homeState, Set dragPages, AppListStore store, PageSource pageSource, int pageCount, int libraryPage, f2.v_2 scope, O.Z_2 pinnedDrop, O.f0_2 dockSlot, O.Z_2 route, O.f0_2 selectedWidget, O.Z_2 openFolder, O.Z_2 optionsApp) {
+    public PageLoadAction(HomeScreenState homeState, Set dragPages, AppListStore store, PageSource pageSource, int pageCount, int libraryPage, CoroutineScope scope, O.Z_2 pinnedDrop, O.f0_2 dockSlot, O.Z_2 route, O.f0_2 selectedWidget, O.Z_2 openFolder, O.Z_2 optionsApp) {
         this.homeState = homeState;
         this.dragPages = dragPages;
         this.store = store;
@@ -40,7 +42,7 @@ public final class PageLoadAction implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         // When true, no target is looked up, so target stays null and none of the repository calls
         // below can place the item.
         boolean cancelled = (Boolean) arg;
@@ -78,7 +80,7 @@ public final class PageLoadAction implements U1.c_2 {
                 placed = AppListStore.addToFolder(repository, ((FolderTarget) target).folder, itemId == null ? "" : itemId);
             } else if (folderId != null && target != null && itemId != null) {
                 placed = repository.dropIntoFolder(folderId, itemId, target);
-            } else if (V1.j_2.a(target, RemoveTarget.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(target, RemoveTarget.INSTANCE)) {
                 placed = repository.remove(source);
             } else if (target instanceof GridSlot && source instanceof PlacedItem) {
                 int fromIndex = ((PlacedItem) source).index;
@@ -109,19 +111,19 @@ public final class PageLoadAction implements U1.c_2 {
                 slotPage = null;
             }
             PageSource pager = this.pageSource;
-            int targetPage = i1.i_2.q(pager.currentPage(), 0, pageCount - 1);
+            int targetPage = kotlin.ranges.RangesKt.coerceIn(pager.currentPage(), 0, pageCount - 1);
             if (toSlot) {
                 // While the pinned flag is set, a slot on one of dragPages leaves targetPage
                 // unchanged. Otherwise the slot's page always wins.
                 if ((Boolean) pinnedDrop.getValue()) {
                     int slotIndex = ((GridSlot) target).index;
                     if (!dragPages.contains(Math.floorDiv(slotIndex, 24))) {
-                        V1.j_2.b(slotPage);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(slotPage);
                         page = slotPage;
                         targetPage = page;
                     }
                 } else {
-                    V1.j_2.b(slotPage);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(slotPage);
                     page = slotPage;
                     targetPage = page;
                 }
@@ -139,6 +141,6 @@ public final class PageLoadAction implements U1.c_2 {
             ApplyWidgetTask task = new ApplyWidgetTask(homeState, pager, failedExternalDrop, repository, targetPage, overTarget, cancelled, entry, dockSlot, route, selectedWidget, openFolder, optionsApp);
             f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

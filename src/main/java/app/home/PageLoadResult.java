@@ -21,7 +21,7 @@ public final class PageLoadResult {
 
     /** Each set bit of mask gives its field the default: null, 0L or false. */
     public PageLoadResult(AppWidgetProviderInfo providerInfo, int placementId, WidgetSpan span, long position, boolean ready, Integer slot, WidgetPlacement placement, Integer builtInId, int mask) {
-        V1.j_2.e(span, "span");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(span, "span");
         this.providerInfo = (mask & 1) != 0 ? null : providerInfo;
         this.placementId = placementId;
         this.span = span;
@@ -46,7 +46,7 @@ public final class PageLoadResult {
             return false;
         }
         PageLoadResult other = (PageLoadResult) o;
-        return V1.j_2.a(this.providerInfo, other.providerInfo) && this.placementId == other.placementId && this.span.equals(other.span) && this.position == other.position && this.ready == other.ready && V1.j_2.a(this.slot, other.slot) && V1.j_2.a(this.placement, other.placement) && V1.j_2.a(this.builtInId, other.builtInId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.providerInfo, other.providerInfo) && this.placementId == other.placementId && this.span.equals(other.span) && this.position == other.position && this.ready == other.ready && kotlin.jvm.internal.Intrinsics.areEqual(this.slot, other.slot) && kotlin.jvm.internal.Intrinsics.areEqual(this.placement, other.placement) && kotlin.jvm.internal.Intrinsics.areEqual(this.builtInId, other.builtInId);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class PagePlacementAction implements Function1 {
 
    public final AppListStore store;
-   public final f2.v_2 scope;
+   public final CoroutineScope scope;
    public final int lastPage;
    public final O.f0_2 selectedWidget;
    public final MutableState pendingPlacement;
@@ -27,7 +28,7 @@ public final class PagePlacementAction implements Function1 {
    public final LauncherState launcherState;
 
 
-   public PagePlacementAction(AppListStore store, f2.v_2 scope, int lastPage, O.f0_2 selectedWidget, MutableState pendingPlacement, MutableState pickerMessage, PageSource pageSource, O.f0_2 fallbackSlot, MutableState leadingPageEnabled, MutableState editingState, LauncherState launcherState) {
+   public PagePlacementAction(AppListStore store, CoroutineScope scope, int lastPage, O.f0_2 selectedWidget, MutableState pendingPlacement, MutableState pickerMessage, PageSource pageSource, O.f0_2 fallbackSlot, MutableState leadingPageEnabled, MutableState editingState, LauncherState launcherState) {
       this.store = store;
       this.scope = scope;
       this.lastPage = lastPage;
@@ -103,20 +104,20 @@ public final class PagePlacementAction implements Function1 {
             startPage = 0;
          }
 
-         int targetPage = i1.i_2.q(page, startPage, this.lastPage);
+         int targetPage = kotlin.ranges.RangesKt.coerceIn(page, startPage, this.lastPage);
          if(((Boolean)leadingPage.getValue()).booleanValue()) {
             startPage = -1;
          } else {
             startPage = 0;
          }
 
-         a2.b_2 pageRange = new a2.d_2(startPage, this.lastPage, 1);
+         kotlin.ranges.IntProgression pageRange = new kotlin.ranges.IntRange(startPage, this.lastPage);
          c2.f_2 candidates;
          // Other pages are searched only when the current page has no placement and editing is
          // off; otherwise only the computed slot is tried.
          if(this.store.getPlacement(this.selectedWidget.g()) == null && !((Boolean)this.editingState.getValue()).booleanValue()) {
             // the target page first, then every other page of the range
-            List firstPages = I1.o_2.M(targetPage);
+            List firstPages = kotlin.collections.CollectionsKt.listOf(targetPage);
             ArrayList otherPages = new ArrayList();
             Iterator pages = pageRange.iterator();
 

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 // The fields hold the captured values of whichever kind was constructed.
@@ -44,10 +46,10 @@ public final class PageResetCallback implements U1.e_2 {
     public PageResetCallback(
             List pages,
             Integer page,
-            U1.c_2 onSwipe,
-            U1.a onLongPress,
-            U1.c_2 onDoubleTap,
-            U1.c_2 onTap,
+            Function1 onSwipe,
+            Function0 onLongPress,
+            Function1 onDoubleTap,
+            Function1 onTap,
             String label,
             int unused
     ) {
@@ -68,10 +70,10 @@ public final class PageResetCallback implements U1.e_2 {
             case 0: {
                 List pages = (List) this.pages;
                 Integer page = (Integer) this.page;
-                U1.c_2 onSwipe = (U1.c_2) this.onSwipe;
-                U1.a onLongPress = (U1.a) this.onLongPress;
-                U1.c_2 onDoubleTap = (U1.c_2) this.onDoubleTap;
-                U1.c_2 onTap = (U1.c_2) this.onTap;
+                Function1 onSwipe = (Function1) this.onSwipe;
+                Function0 onLongPress = (Function0) this.onLongPress;
+                Function1 onDoubleTap = (Function1) this.onDoubleTap;
+                Function1 onTap = (Function1) this.onTap;
                 String label = (String) this.label;
                 O.o_2 composer = (O.o_2) first;
                 ((Integer) second).getClass();
@@ -100,6 +102,6 @@ public final class PageResetCallback implements U1.e_2 {
                 break;
             }
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,4 +79,4 @@ suspend fun AppListStore.loadApps() {
 }
 
 private fun pairs(list: List<*>): Set<Pair<Long, String>> =
-    list.mapTo(LinkedHashSet()) { (it as H1.h_2).let { pair -> Pair(pair.d as Long, pair.e as String) } }
+    list.mapTo(LinkedHashSet()) { (it as Pair<*, *>).let { pair -> Pair(pair.first as Long, pair.second as String) } }

@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -14,7 +17,7 @@ import screens.LeadingPageKt;
  * the home surface. With firstHomePage 1 and homePages 3, page 0 is leading, page 4 is library,
  * and pages 1 to 3 get offsets 0 to 2.
  */
-public final class PagerContent implements U1.g_2 {
+public final class PagerContent implements Function4 {
     public final HomeScreenState homeState;
     public final O.f0_2 folderPage;
     public final float iconSize;
@@ -24,7 +27,7 @@ public final class PagerContent implements U1.g_2 {
     public final int homePages;
     public final U1.e_2 onLaunchApp;
     public final HomeLayout layout;
-    public final U1.c_2 onTurnTo;
+    public final Function1 onTurnTo;
     public final WidgetHostHolder widgetHost;
     public final O.Z_2 optionsWidget;
     public final int firstHomePage;
@@ -37,7 +40,7 @@ public final class PagerContent implements U1.g_2 {
     public final AppListStore store;
     public final float dockHeight;
 
-    public PagerContent(int firstHomePage, int homePages, LayoutSnapshot layoutSnapshot, O.Z_2 libraryQuery, U1.c_2 onTurnTo, AppListStore store, O.Z_2 optionsApp, float dockHeight, HomeScreenState homeState, U1.e_2 onLaunchApp, HomeLayout layout, Map iconMap, HomeGeometry geometry, float iconSize, WidgetHostHolder widgetHost, CacheKey dragTarget, CacheKey dropTarget, O.f0_2 folderPage, O.Z_2 openFolder, O.Z_2 optionsWidget, O.Z_2 homeOptions) {
+    public PagerContent(int firstHomePage, int homePages, LayoutSnapshot layoutSnapshot, O.Z_2 libraryQuery, Function1 onTurnTo, AppListStore store, O.Z_2 optionsApp, float dockHeight, HomeScreenState homeState, U1.e_2 onLaunchApp, HomeLayout layout, Map iconMap, HomeGeometry geometry, float iconSize, WidgetHostHolder widgetHost, CacheKey dragTarget, CacheKey dropTarget, O.f0_2 folderPage, O.Z_2 openFolder, O.Z_2 optionsWidget, O.Z_2 homeOptions) {
         this.firstHomePage = firstHomePage;
         this.homePages = homePages;
         this.layoutSnapshot = layoutSnapshot;
@@ -62,12 +65,12 @@ public final class PagerContent implements U1.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         y.v_2 pagerScope = (y.v_2) scopeArg;
         int page = ((Number) pageArg).intValue();
         O.o_2 composer = (O.o_2) composerArg;
         ((Number) changedArg).intValue();
-        V1.j_2.e(pagerScope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         int offset = page - firstHomePage;
         // Each branch opens its own X(...) with a distinct number and must end with matching p
         // calls. Keep them paired when a branch is edited.
@@ -93,7 +96,7 @@ public final class PagerContent implements U1.g_2 {
                     querySetter = new StateLambda(14, libraryQuery);
                     composer.h0(querySetter);
                 }
-                U1.c_2 onQueryChange = (U1.c_2) querySetter;
+                Function1 onQueryChange = (Function1) querySetter;
                 composer.p(false);
                 composer.X(5004770);
                 AppListStore repository = store;
@@ -115,7 +118,7 @@ public final class PagerContent implements U1.g_2 {
                     optionsAppSetter = new StateLambda(15, optionsApp);
                     composer.h0(optionsAppSetter);
                 }
-                U1.c_2 onAppOptions = (U1.c_2) optionsAppSetter;
+                Function1 onAppOptions = (Function1) optionsAppSetter;
                 composer.p(false);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 float padding = 16;
@@ -132,7 +135,7 @@ public final class PagerContent implements U1.g_2 {
                     repositoryAction = new RepositoryLambda(libraryRepository, 3);
                     composer.h0(repositoryAction);
                 }
-                U1.c_2 onRepositoryAction = (U1.c_2) repositoryAction;
+                Function1 onRepositoryAction = (Function1) repositoryAction;
                 composer.p(false);
                 HomeScreensKt.LibraryPage(this.layoutSnapshot, query, onQueryChange, onTurnTo, setPinned, onAppOptions, libraryModifier, false, homeState, libraryPage, onLaunchApp, onRepositoryAction, composer, 100663304, 0, 128);
                 composer.p(false);
@@ -154,7 +157,7 @@ public final class PagerContent implements U1.g_2 {
                 O.b_2.y(composer, x0.i_2.e, rowPolicy);
                 O.b_2.y(composer, x0.i_2.d, locals);
                 x0.h_2 setKeyHash = x0.i_2.f;
-                if (composer.O_3 || !V1.j_2.a(composer.L(), keyHash)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                     B1.X_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
                 O.b_2.y(composer, x0.i_2.c, rowModifier);
@@ -169,7 +172,7 @@ public final class PagerContent implements U1.g_2 {
                     optionsAppSetter = new StateLambda(16, optionsApp);
                     composer.h0(optionsAppSetter);
                 }
-                U1.c_2 onAppOptions = (U1.c_2) optionsAppSetter;
+                Function1 onAppOptions = (Function1) optionsAppSetter;
                 composer.p(false);
                 composer.X(-1633490746);
                 O.f0_2 folderPage = this.folderPage;
@@ -183,7 +186,7 @@ public final class PagerContent implements U1.g_2 {
                     openFolderAction = new OpenStateLambda(folderPage, openFolder, 1);
                     composer.h0(openFolderAction);
                 }
-                U1.c_2 onOpenFolder = (U1.c_2) openFolderAction;
+                Function1 onOpenFolder = (Function1) openFolderAction;
                 composer.p(false);
                 composer.X(5004770);
                 O.Z_2 optionsWidget = this.optionsWidget;
@@ -193,7 +196,7 @@ public final class PagerContent implements U1.g_2 {
                     optionsWidgetSetter = new StateLambda(17, optionsWidget);
                     composer.h0(optionsWidgetSetter);
                 }
-                U1.c_2 onWidgetOptions = (U1.c_2) optionsWidgetSetter;
+                Function1 onWidgetOptions = (Function1) optionsWidgetSetter;
                 composer.p(false);
                 composer.X(5004770);
                 O.Z_2 homeOptions = this.homeOptions;
@@ -203,7 +206,7 @@ public final class PagerContent implements U1.g_2 {
                     homeOptionsSetter = new StateLambda(18, homeOptions);
                     composer.h0(homeOptionsSetter);
                 }
-                U1.c_2 onHomeOptions = (U1.c_2) homeOptionsSetter;
+                Function1 onHomeOptions = (Function1) homeOptionsSetter;
                 composer.p(false);
                 composer.X(5004770);
                 AppListStore repository = store;
@@ -213,7 +216,7 @@ public final class PagerContent implements U1.g_2 {
                     refreshReference = new ReferenceAction(0, repository, AppListStore.class, "refresh", "refresh()V", 0, 2);
                     composer.h0(refreshReference);
                 }
-                U1.a onRefresh = (U1.a) refreshReference;
+                Function0 onRefresh = (Function0) refreshReference;
                 composer.p(false);
                 // The home surface is given the offset relative to firstHomePage, not the raw pager
                 // index.
@@ -225,6 +228,6 @@ public final class PagerContent implements U1.g_2 {
                 composer.p(false);
             }
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

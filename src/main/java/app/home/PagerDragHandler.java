@@ -37,9 +37,9 @@ public final class PagerDragHandler implements PointerInputEventHandler {
         Object result = p.O0_2.b(scope, new p.B_2(onStart, onEnd, onCancel, onDrag, null), continuation);
         // A suspending detector returns the COROUTINE_SUSPENDED marker. It must be passed back
         // unchanged so the coroutine can resume; otherwise the result is Unit.
-        if (result == M1.a.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

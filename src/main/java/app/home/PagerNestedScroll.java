@@ -13,7 +13,7 @@ public final class PagerNestedScroll implements q0.a, y.x_2 {
     public Integer anchorPage;
 
     public PagerNestedScroll(y.d_2 pager) {
-        V1.j_2.e(pager, "pager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pager, "pager");
         this.pager = pager;
     }
 

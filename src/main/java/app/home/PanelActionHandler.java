@@ -1,7 +1,7 @@
 package app.home;
 
-import app.result.Unit;
-import functions.ConditionFn;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui.OverlayStateKt;
 import runtime.CounterState;
 import runtime.MutableState;
@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Routes a selected index either to the overlay selection or to the host counter, then sets the
  * dock state string to match.
  */
-public final class PanelActionHandler implements U1.c_2 {
+public final class PanelActionHandler implements Function1 {
     public final int kind;
     public final CounterState host;
     public final MutableState dockState;
@@ -22,7 +22,7 @@ public final class PanelActionHandler implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         // value must be an Integer; a null or any other type throws here.
         int index = ((Integer) value).intValue();
         // Kinds 0 and 1 behave the same. Any other kind invokes the host directly and returns the

@@ -1,11 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Parcel;
 
 /**
  * Writes a single float into a Parcel.
  */
-public final class ParcelFloatWriter implements U1.c_2 {
+public final class ParcelFloatWriter implements Function1 {
    public final int variant;
    public final OverlayController host;
 
@@ -15,20 +16,20 @@ public final class ParcelFloatWriter implements U1.c_2 {
    }
 
    @Override
-   public final Object h(Object arg) {
+   public final Object invoke(Object arg) {
       // Both branches write the host's current alpha, so the variant value does not change what
       // gets written.
       Parcel parcel = (Parcel) arg;
       switch (this.variant) {
          case 0:
-            V1.j_2.e(parcel, "$this$send");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "$this$send");
             parcel.writeFloat(this.host.alpha);
             break;
          default:
-            V1.j_2.e(parcel, "$this$send");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "$this$send");
             parcel.writeFloat(this.host.alpha);
             break;
       }
-      return H1.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

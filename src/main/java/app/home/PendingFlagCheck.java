@@ -13,7 +13,7 @@ public final class PendingFlagCheck extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object d(Object receiver, Object continuation) {
-        return ((PendingFlagCheck) this.j(((L1.d_2) continuation), ((LayoutSnapshot) receiver))).o(H1.o_2.a);
+        return ((PendingFlagCheck) this.j(((L1.d_2) continuation), ((LayoutSnapshot) receiver))).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class PendingFlagCheck extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object o(Object result) {
-        I1.o_2.Z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // True once the snapshot is no longer loading.
         return ((LayoutSnapshot) this.pendingValue).loading ^ true ? Boolean.TRUE : Boolean.FALSE;
     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PendingValueCoroutine extends N1.i_2 implements U1.e_2 {
     final O.Z_2 text;
     final O.Z_2 visible;
@@ -12,8 +14,8 @@ public final class PendingValueCoroutine extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        PendingValueCoroutine coroutine = (PendingValueCoroutine) j((L1.d_2) continuation, (f2.v_2) scope);
-        H1.o_2 unit = H1.o_2.a;
+        PendingValueCoroutine coroutine = (PendingValueCoroutine) j((L1.d_2) continuation, (CoroutineScope) scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The result of o is dropped, and unit is returned instead.
         coroutine.o(unit);
         return unit;
@@ -26,12 +28,12 @@ public final class PendingValueCoroutine extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object o(Object result) {
-        I1.o_2.Z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Only a null text hides the view. An empty string leaves visible alone, and this never
         // sets it to true.
         if (this.text.getValue() == null) {
             this.visible.setValue(Boolean.FALSE);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

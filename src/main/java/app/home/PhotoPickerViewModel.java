@@ -28,7 +28,7 @@ public final class PhotoPickerViewModel {
     // The preview decoded for the current operation (file + bitmap), null when none.
     public DecodedImage preview;
     public final O.Z_2 photoEnabled;
-    public final i2.G_2 photoEnabledFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow photoEnabledFlow;
     public final O.Z_2 status = O.b_2.s(null);
     public final O.Z_2 error = O.b_2.s(null);
     public final O.Z_2 loading = O.b_2.s(Boolean.FALSE);
@@ -44,7 +44,7 @@ public final class PhotoPickerViewModel {
         this.picker = new e.d_2(activity, e.d_2.PICK_IMAGE, "image/*", new ActivityResultHandler(0, this));
         boolean enabled = this.preferences.getBoolean("photoEnabled", false);
         this.photoEnabled = O.b_2.s(Boolean.valueOf(enabled));
-        this.photoEnabledFlow = i2.w_2.b(Boolean.valueOf(enabled));
+        this.photoEnabledFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.valueOf(enabled));
         this.photoId = this.preferences.getString("photoId", null);
         String operation = this.preferences.getString("pendingOperation", null);
         String uri = this.preferences.getString("pendingUri", null);
@@ -60,10 +60,10 @@ public final class PhotoPickerViewModel {
         // After a restart the applied photo is loaded again (ApplicationContextLoader, on IO) and
         // shown as Apply shows it.
         if (enabled && WallpaperState.currentBitmap == null) {
-            f2.x_2.q(androidx.lifecycle.N_2.f(activity), f2.E_2.b, (U1.e_2) (scope, continuation) -> {
+            f2.x_2.q(androidx.lifecycle.N_2.f(activity), kotlinx.coroutines.Dispatchers.getIO(), (U1.e_2) (scope, continuation) -> {
                 Bitmap saved = (Bitmap) new ApplicationContextLoader(this, null).d(scope, continuation);
                 activity.runOnUiThread(() -> WallpaperState.update(saved, this.photoId));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 2);
         }
         // What the process died with: a ready preview is loaded again, a decode is run again, and

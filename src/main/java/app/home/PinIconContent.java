@@ -2,12 +2,12 @@ package app.home;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.modifier.Modifier;
 import app.paths.PathBuilder;
-import app.result.Unit;
+import kotlin.Unit;
 import app.state.Composer;
 import app.layout.LayoutStore;
 import app.support.Paths;
@@ -23,7 +23,7 @@ import app.widgets.WidgetUtils;
  * Pin toggle icon. The pinned flag picks the filled or outlined vector, the content description
  * and the tint together.
  */
-public final class PinIconContent implements ComposeFunction2 {
+public final class PinIconContent implements Function2 {
     public final boolean pinned;
     public final AppEntry target;
 

@@ -1,22 +1,22 @@
 package app.home;
 
-import app.functions.Action;
-import app.functions.ComposeFunction2;
-import app.result.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class PinToggleAction implements Action {
+public final class PinToggleAction implements Function0 {
     public final AppEntry target;
     public final boolean pinned;
-    public final ComposeFunction2 callback;
+    public final Function2 callback;
 
-    public PinToggleAction(ComposeFunction2 callback, AppEntry target, boolean pinned) {
+    public PinToggleAction(Function2 callback, AppEntry target, boolean pinned) {
         this.callback = callback;
         this.target = target;
         this.pinned = pinned;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // The callback receives the package name and the inverse of pinned: a pinned entry sends
         // false and an unpinned one sends true.
         this.callback.invoke(this.target.packageName, Boolean.valueOf(!this.pinned));

@@ -1,16 +1,17 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
 
     public final HomeScreenState homeState;
 
-    public final U1.c_2 onHomeOptions;
+    public final Function1 onHomeOptions;
 
     public final int pageIndex;
 
-    public PointerInputHandler(HomeScreenState homeState, U1.c_2 onHomeOptions, int pageIndex) {
+    public PointerInputHandler(HomeScreenState homeState, Function1 onHomeOptions, int pageIndex) {
         this.homeState = homeState;
         this.onHomeOptions = onHomeOptions;
         this.pageIndex = pageIndex;
@@ -21,6 +22,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         Object result = p.v1_2.d(scope, new HomeOptionsHandler(this.homeState, this.onHomeOptions, this.pageIndex, 1), null, null, continuation, 13);
         // A suspended result is passed straight back so the caller can resume later. Any completed
         // result is replaced by the unit value.
-        return result == M1.a.COROUTINE_SUSPENDED ? result : H1.o_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.home;
 
-public final class PreviewOffsetLambda implements U1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class PreviewOffsetLambda implements Function1 {
     public final int kind;
     public final Object target;
     public final float y;
@@ -14,16 +16,16 @@ public final class PreviewOffsetLambda implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 y.F_2 state = (y.F_2) this.target;
                 WorkspacePageMotion pageMotion = (WorkspacePageMotion) this.scale;
-                V1.j_2.e((U0.c_2) arg, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U0.c_2) arg, "$this$offset");
                 float pageFraction = state.i();
                 float offset = pageMotion.pagePosition(state.d.c.g() + pageFraction);
                 // Horizontal offset in the high 32 bits, vertical offset 0.
-                long packed = (long) X1.a.Q(y - offset) << 32 | 0 & 0xffffffffL;
+                long packed = (long) kotlin.math.MathKt.roundToInt(y - offset) << 32 | 0 & 0xffffffffL;
                 return new U0.j_2(packed);
             }
             default: {
@@ -37,7 +39,7 @@ public final class PreviewOffsetLambda implements U1.c_2 {
                 // Negative results clamp to 0; for example, a converted height of 20 with y 600
                 // gives -3, which becomes 0.
                 translationY.h(!(value < 0.0F) ? value : 0.0F);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

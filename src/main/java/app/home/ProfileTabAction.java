@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The drawer's profile tabs: kind 0 selects Personal (workSelected false), kind 1 selects Work
  * (workSelected true).
  */
-public final class ProfileTabAction implements U1.a {
+public final class ProfileTabAction implements Function0 {
     public final int kind;
     public final O.Z_2 workSelected;
 
@@ -14,8 +16,8 @@ public final class ProfileTabAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.workSelected.setValue(Boolean.valueOf(this.kind == 1));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

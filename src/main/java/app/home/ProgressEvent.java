@@ -1,9 +1,10 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import android.os.Parcel;
 
 /** Writes the given progress value into the overlay call's Parcel. */
-public final class ProgressEvent implements U1.c_2 {
+public final class ProgressEvent implements Function1 {
     public final float value;
     public final int kind;
 
@@ -13,10 +14,10 @@ public final class ProgressEvent implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         Parcel parcel = (Parcel) arg;
-        V1.j_2.e(parcel, "$this$send");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "$this$send");
         parcel.writeFloat(this.value);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ package app.home;
  * SlideProgressHandler while one is composed.
  */
 public final class ProgressHost {
-    public static functions.ConditionFn listener;
+    public static kotlin.jvm.functions.Function1 listener;
 }

@@ -1,9 +1,9 @@
 package app.home;
 
 import app.activity.BaseActivity;
-import app.functions.Action;
-import app.functions.ConditionFn;
-import app.runtime.FunctionReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Applies one overlay callback. It does nothing when its generation is stale or the owner has no
@@ -28,10 +28,10 @@ public final class ProgressRunnable implements Runnable {
     public final void run() {
         OverlayController owner = this.owner;
         BaseActivity activity = owner.activity;
-        FunctionReference overlayAction = owner.overlayAction;
+        FunctionReferenceImpl overlayAction = owner.overlayAction;
         boolean interactive = owner.interactive;
-        ConditionFn progressListener = owner.progressListener;
-        ConditionFn statusListener = owner.statusListener;
+        Function1 progressListener = owner.progressListener;
+        Function1 statusListener = owner.statusListener;
         OverlayProgress overlayProgress = owner.progress;
         if (owner.generation != this.generation || owner.service == null) {
             return;
@@ -62,7 +62,7 @@ public final class ProgressRunnable implements Runnable {
                 }
                 owner.attached = false;
                 overlayProgress.active = false;
-                statusListener.test("Discover is unavailable right now.");
+                statusListener.invoke("Discover is unavailable right now.");
                 return;
             }
             return;
@@ -76,10 +76,10 @@ public final class ProgressRunnable implements Runnable {
                 // A fraction of 0 reports progress but does not mark the overlay settled.
                 if (fraction > 0.0f) {
                     owner.settled = true;
-                    statusListener.test(null);
-                    ((Action) overlayAction).run();
+                    statusListener.invoke(null);
+                    ((Function0) overlayAction).invoke();
                 }
-                progressListener.test(Float.valueOf(fraction));
+                progressListener.invoke(Float.valueOf(fraction));
                 return;
             }
             return;
@@ -91,17 +91,17 @@ public final class ProgressRunnable implements Runnable {
                     overlayProgress.update(fraction, activity.getWindow().getDecorView().getWidth() / activity.getResources().getDisplayMetrics().density);
                 }
                 owner.scrollFraction = 1.0f;
-                progressListener.test(Float.valueOf(1.0f));
+                progressListener.invoke(Float.valueOf(1.0f));
                 owner.settled = true;
-                statusListener.test(null);
-                ((Action) overlayAction).run();
+                statusListener.invoke(null);
+                ((Function0) overlayAction).invoke();
                 return;
             }
             if (!owner.available || !overlayProgress.active) {
                 return;
             }
             owner.scrollFraction = fraction;
-            progressListener.test(Float.valueOf(fraction));
+            progressListener.invoke(Float.valueOf(fraction));
             // The window width is converted to dp; for example, 1080 px at density 2.625 gives
             // about 411.4.
             float currentWidthDp = activity.getWindow().getDecorView().getWidth() / activity.getResources().getDisplayMetrics().density;

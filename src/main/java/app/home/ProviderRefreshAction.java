@@ -1,15 +1,18 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Launches a job for one widget on the given scope.
  */
-public final class ProviderRefreshAction implements U1.a {
+public final class ProviderRefreshAction implements Function0 {
     public final int variant;
-    public final f2.v_2 scope;
+    public final CoroutineScope scope;
     public final ProviderViewModel viewModel;
     public final int widgetId;
 
-    public ProviderRefreshAction(f2.v_2 scope, ProviderViewModel viewModel, int widgetId, int variant) {
+    public ProviderRefreshAction(CoroutineScope scope, ProviderViewModel viewModel, int widgetId, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -17,7 +20,7 @@ public final class ProviderRefreshAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
@@ -33,6 +36,6 @@ public final class ProviderRefreshAction implements U1.a {
                     break;
                 }
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class QueueDrainer implements Runnable {
                     try {
                         ((Runnable) this.target).run();
                     } catch (Throwable th) {
-                        f2.x_2.m(L1.j_2.d, th);
+                        f2.x_2.m(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, th);
                     }
                     Runnable next = owner.k();
                     if (next == null) {

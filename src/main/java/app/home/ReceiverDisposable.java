@@ -2,7 +2,6 @@ package app.home;
 
 import android.content.Context;
 
-import Collections2.OverlayComposablesKt;
 
 /**
  * Dispose step: detaches the lifecycle observer first, then unregisters the receiver if it is
@@ -11,10 +10,10 @@ import Collections2.OverlayComposablesKt;
 public final class ReceiverDisposable implements O.E_2 {
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final ReceiverLifecycleObserver observer;
-    public final V1.q_2 registered;
+    public final kotlin.jvm.internal.Ref.BooleanRef registered;
     public final Context context;
     public final ReceiverHandle broadcastReceiver;
-    public ReceiverDisposable(androidx.lifecycle.v_2 lifecycleOwner, ReceiverLifecycleObserver observer, V1.q_2 registered, O.F_2 scope, Context context, ReceiverHandle broadcastReceiver) {
+    public ReceiverDisposable(androidx.lifecycle.v_2 lifecycleOwner, ReceiverLifecycleObserver observer, kotlin.jvm.internal.Ref.BooleanRef registered, O.F_2 scope, Context context, ReceiverHandle broadcastReceiver) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.registered = registered;
@@ -27,16 +26,16 @@ public final class ReceiverDisposable implements O.E_2 {
     @Override
     public final void a() {
         this.lifecycleOwner.c().f(this.observer);
-        V1.q_2 registered = this.registered;
+        kotlin.jvm.internal.Ref.BooleanRef registered = this.registered;
         // The flag keeps unregister from running twice. It is cleared even when unregister throws,
         // because that failure is caught and passed to wrapFailure.
-        if (registered.d) {
+        if (registered.element) {
             try {
                 this.context.unregisterReceiver(this.broadcastReceiver);
             } catch (Throwable failure) {
-                OverlayComposablesKt.wrapFailure(failure);
+                kotlin.ResultKt.createFailure(failure);
             }
-            registered.d = false;
+            registered.element = false;
         }
     }
 }

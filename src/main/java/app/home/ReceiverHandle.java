@@ -34,12 +34,12 @@ public final class ReceiverHandle extends BroadcastReceiver {
         // A missing level or scale leaves the percentage unknown (null).
         Integer battery = (level < 0 || scale <= 0) ? null : Integer.valueOf((level * 100) / scale);
         boolean charging = status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL;
-        i2.G_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object current;
         // Only battery and charging are replaced (mask 60)
         do {
             stateFlow = monitor.mutableState;
             current = stateFlow.getValue();
-        } while (!stateFlow.i(current, DeviceStatus.copy((DeviceStatus) current, battery, charging, false, null, null, false, 60)));
+        } while (!stateFlow.compareAndSet(current, DeviceStatus.copy((DeviceStatus) current, battery, charging, false, null, null, false, 60)));
     }
 }

@@ -5,13 +5,13 @@ import android.content.IntentFilter;
 import android.content.res.Configuration;
 
 public final class ReceiverLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
-    public final V1.q_2 registration;
+    public final kotlin.jvm.internal.Ref.BooleanRef registration;
     public final Context context;
     public final ReceiverHandle receiver;
     public final IntentFilter intentFilter;
     public final AppearanceStore appearance;
 
-    public ReceiverLifecycleObserver(V1.q_2 registration, Context context, ReceiverHandle receiver, IntentFilter intentFilter, AppearanceStore appearance, O.F_2 themeState) {
+    public ReceiverLifecycleObserver(kotlin.jvm.internal.Ref.BooleanRef registration, Context context, ReceiverHandle receiver, IntentFilter intentFilter, AppearanceStore appearance, O.F_2 themeState) {
         this.registration = registration;
         this.context = context;
         this.receiver = receiver;
@@ -21,7 +21,7 @@ public final class ReceiverLifecycleObserver implements androidx.lifecycle.Lifec
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.Event event) {
-        V1.q_2 registration = this.registration;
+        kotlin.jvm.internal.Ref.BooleanRef registration = this.registration;
         Context context = this.context;
         ReceiverHandle receiverHandle = this.receiver;
         // Ordinals 1 and 4 are ON_START and ON_STOP in androidx Lifecycle.Event. Every other event
@@ -30,9 +30,9 @@ public final class ReceiverLifecycleObserver implements androidx.lifecycle.Lifec
             case 1:
                 // The shared registered flag stops a repeated start from registering the receiver
                 // twice.
-                if (!registration.d) {
+                if (!registration.element) {
                     util.WidgetUtils.registerReceiver(context, receiverHandle, intentFilter);
-                    registration.d = true;
+                    registration.element = true;
                     AppearanceStore appearance = this.appearance;
                     int uiMode = appearance.context.getResources().getConfiguration().uiMode;
                     // The night bits of uiMode say whether night is on. Night mode is only read
@@ -42,15 +42,15 @@ public final class ReceiverLifecycleObserver implements androidx.lifecycle.Lifec
                 }
                 break;
             case 4:
-                if (registration.d) {
+                if (registration.element) {
                     try {
                         // Failures here go to wrapFailure. The flag is cleared only once that
                         // returns.
                         context.unregisterReceiver(receiverHandle);
                     } catch (Throwable th) {
-                        Collections2.OverlayComposablesKt.wrapFailure(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
-                    registration.d = false;
+                    registration.element = false;
                 }
                 break;
         }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.OverlayStateKt;
 
 public final class ReconfigureCoroutine extends N1.i_2 implements U1.e_2 {
@@ -30,8 +31,8 @@ public final class ReconfigureCoroutine extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        ReconfigureCoroutine coroutine = (ReconfigureCoroutine) j((L1.d_2) continuation, (f2.v_2) scope);
-        H1.o_2 unit = H1.o_2.a;
+        ReconfigureCoroutine coroutine = (ReconfigureCoroutine) j((L1.d_2) continuation, (CoroutineScope) scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -43,7 +44,7 @@ public final class ReconfigureCoroutine extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object o(Object result) {
-        I1.o_2.Z(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // All cleanup is skipped while the geometry is expanded.
         if (!this.geometry.expanded) {
             O.Z_2 editMode = this.editMode;
@@ -105,6 +106,6 @@ public final class ReconfigureCoroutine extends N1.i_2 implements U1.e_2 {
                 homeState.clear();
             }
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

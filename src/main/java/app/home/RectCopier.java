@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 
 /**
  * Each call overwrites target with the rectangle converted from the argument. target is replaced,
  * not merged.
  */
-public final class RectCopier implements U1.c_2 {
+public final class RectCopier implements Function1 {
     public final int mode;
     public final Rect target;
 
@@ -16,20 +17,20 @@ public final class RectCopier implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
                 v0.r_2 coordinates = (v0.r_2) arg;
-                V1.j_2.e(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 Rect bounds = app.ui.OverlayComposablesKt.toRect(v0.X_2.e(coordinates));
                 this.target.set(bounds);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.r_2 layoutCoordinates = (v0.r_2) arg;
-                V1.j_2.e(layoutCoordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 Rect layoutBounds = app.ui.OverlayComposablesKt.toRect(v0.X_2.e(layoutCoordinates));
                 this.target.set(layoutBounds);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.home;
 
-public final class ReferenceAction extends V1.a implements U1.a {
+import kotlin.jvm.functions.Function0;
+
+public final class ReferenceAction extends V1.a implements Function0 {
 
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class ReferenceAction extends V1.a implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 WidgetHostHolder widgetHostHolder = (WidgetHostHolder) this.d;
@@ -26,10 +28,10 @@ public final class ReferenceAction extends V1.a implements U1.a {
                 if (widgetHostHolder.getPendingReconfigure() != null) {
                     widgetHostHolder.completePendingReconfigure();
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppListStore.refreshAll((AppListStore) this.d);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Clears lock when the source's page no longer matches expected.
  */
-public final class RefreshCoroutine extends suspend.SuspendLambda implements functions.ComposeFunction2 {
+public final class RefreshCoroutine extends suspend.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final PageSource source;
 
     public final int expected;
@@ -20,7 +20,7 @@ public final class RefreshCoroutine extends suspend.SuspendLambda implements fun
     @Override
     public final Object invoke(final Object scope, final Object completion) {
         // Each call builds a fresh instance before running it.
-        return ((RefreshCoroutine)create((continuations.Continuation)completion, (coroutines.TaskScope)scope)).invokeSuspend(app.result.Unit.INSTANCE);
+        return ((RefreshCoroutine)create((continuations.Continuation)completion, (kotlinx.coroutines.CoroutineScope)scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,11 +30,11 @@ public final class RefreshCoroutine extends suspend.SuspendLambda implements fun
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        support.OverlayComposablesKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // When the page still equals expected, the lock is left as is.
         if (source.pageIndex() != expected) {
             buffer.BufferHolder.clear(lock);
         }
-        return app.result.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

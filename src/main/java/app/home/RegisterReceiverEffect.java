@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -7,7 +8,7 @@ import android.content.IntentFilter;
  * The DisposableEffect of HomeTheme: while the lifecycle owner is started, a receiver of
  * configuration changes is registered and the system night mode is handed to the store.
  */
-public final class RegisterReceiverEffect implements U1.c_2 {
+public final class RegisterReceiverEffect implements Function1 {
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final AppearanceStore store;
     public final Context context;
@@ -20,10 +21,10 @@ public final class RegisterReceiverEffect implements U1.c_2 {
         this.kind = kind;
     }
 
-    @Override // U1.c_2
-    public final Object h(Object arg) {
+    @Override // Function1
+    public final Object invoke(Object arg) {
         O.F_2 scope = (O.F_2) arg;
-        V1.q_2 registered = new V1.q_2();
+        kotlin.jvm.internal.Ref.BooleanRef registered = new kotlin.jvm.internal.Ref.BooleanRef();
         ReceiverHandle receiver = new ReceiverHandle(0, this.store);
         ReceiverLifecycleObserver observer = new ReceiverLifecycleObserver(registered, this.context, receiver, new IntentFilter("android.intent.action.CONFIGURATION_CHANGED"), this.store, scope);
         this.lifecycleOwner.c().a(observer);

@@ -15,9 +15,9 @@ public final class RemoteViewsWrapper implements CachedResource {
         if (this == other) {
             return true;
         }
-        // Equality goes through V1.j_2.a on the wrapped views. hashCode calls views.hashCode()
+        // Equality goes through Intrinsics.areEqual on the wrapped views. hashCode calls views.hashCode()
         // directly, so it throws when views is null.
-        return (other instanceof RemoteViewsWrapper) && V1.j_2.a(this.views, ((RemoteViewsWrapper) other).views);
+        return (other instanceof RemoteViewsWrapper) && kotlin.jvm.internal.Intrinsics.areEqual(this.views, ((RemoteViewsWrapper) other).views);
     }
 
     public final int hashCode() {

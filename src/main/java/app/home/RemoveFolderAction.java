@@ -1,7 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 2: takes the app out of its folder and off Home, then closes the menu. */
-public final class RemoveFolderAction implements U1.a {
+public final class RemoveFolderAction implements Function0 {
     public final U1.e_2 onMove;
     public final AppEntry app;
     public final O.Z_2 expanded;
@@ -15,9 +17,9 @@ public final class RemoveFolderAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onMove.d(this.app.id, RemoveTarget.INSTANCE);
         this.expanded.setValue(Boolean.FALSE);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

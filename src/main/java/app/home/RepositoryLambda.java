@@ -1,7 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 3 turns a paused profile on, by the serial the work-apps switch hands it. */
-public final class RepositoryLambda implements U1.c_2 {
+public final class RepositoryLambda implements Function1 {
     public final AppListStore store;
     public final int kind;
 
@@ -11,8 +13,8 @@ public final class RepositoryLambda implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object serial) {
+    public final Object invoke(Object serial) {
         this.store.accept(((Number) serial).longValue());
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

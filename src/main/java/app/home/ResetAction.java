@@ -5,10 +5,10 @@ package app.home;
  * that, it clears a focused item and loads a page. Failing that, it closes an open folder.
  * Otherwise it clears the focus and loads the first page.
  */
-public final class ResetAction implements functions.Action {
+public final class ResetAction implements kotlin.jvm.functions.Function0 {
     public final int homePages;
 
-    public final coroutines.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final HomeScreenState homeState;
 
@@ -20,7 +20,7 @@ public final class ResetAction implements functions.Action {
 
     public final buffer.BufferHolder focusManager;
 
-    public ResetAction(final HomeScreenState homeState, final int homePages, final coroutines.TaskScope scope, final buffer.BufferHolder focusManager, final runtime.MutableState homeOptions, final PageSource source, final runtime.MutableState openFolder) {
+    public ResetAction(final HomeScreenState homeState, final int homePages, final kotlinx.coroutines.CoroutineScope scope, final buffer.BufferHolder focusManager, final runtime.MutableState homeOptions, final PageSource source, final runtime.MutableState openFolder) {
         this.homeState = homeState;
         this.homePages = homePages;
         this.scope = scope;
@@ -31,7 +31,7 @@ public final class ResetAction implements functions.Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         final runtime.MutableState homeOptions = this.homeOptions;
         // Open home options win and are only closed; nothing is loaded.
         if (homeOptions.getValue() != null) {
@@ -40,7 +40,7 @@ public final class ResetAction implements functions.Action {
         else {
             final HomeScreenState homeState = this.homeState;
             final boolean hasFocusedItem = homeState.hasFocusedItem();
-            final coroutines.TaskScope scope = this.scope;
+            final kotlinx.coroutines.CoroutineScope scope = this.scope;
             final PageSource source = this.source;
             if (hasFocusedItem) {
                 final DragRegion focusedItem = homeState.getFocusedItem();
@@ -73,6 +73,6 @@ public final class ResetAction implements functions.Action {
                 }
             }
         }
-        return app.result.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ public final class RestoreSnapshot {
     public final boolean googleSearch;
 
     public RestoreSnapshot(LayoutPreset compact, LayoutPreset expanded, boolean labels, boolean verticalStatus, boolean googleSearch) {
-        V1.j_2.e(compact, "compact");
-        V1.j_2.e(expanded, "expanded");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compact, "compact");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expanded, "expanded");
         this.compact = compact;
         this.expanded = expanded;
         this.labels = labels;

@@ -4,5 +4,5 @@ package app.home;
  * What runs once the Home screenshot for the reveal is taken (or given up).
  */
 public interface RevealFinishAction {
-    Object a();
+    Object invoke();
 }

@@ -58,26 +58,26 @@ public abstract class RevealRenderer {
     }
 
     /**
-     * Only the first result for the current revealTarget counts: handled.d marks it
+     * Only the first result for the current revealTarget counts: handled.element marks it
      * handled, so later or stale calls return early. The bitmap is kept only when status is 0, and
      * it is kept even if the activity is already finishing.
      */
-    public static final void applyRevealResult(V1.q_2 handled, int requestId, Bitmap bitmap, final Activity activity, final RevealFinishAction action, int status) {
-        if (handled.d || requestId != revealTarget) {
+    public static final void applyRevealResult(kotlin.jvm.internal.Ref.BooleanRef handled, int requestId, Bitmap bitmap, final Activity activity, final RevealFinishAction action, int status) {
+        if (handled.element || requestId != revealTarget) {
             return;
         }
-        handled.d = true;
+        handled.element = true;
         if (status == 0) {
             revealBitmap = bitmap;
         }
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
-        action.a();
+        action.invoke();
     }
 
     public static void drawReveal(Canvas canvas, float offsetX, float offsetY, float width, float height) {
-        V1.j_2.e(canvas, "canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         Bitmap bitmap = revealBitmap;
         // Draws only when the bitmap is within 3 px of the requested size on each axis. For
         // example, 1082 against 1080 draws, but 1084 does not.
@@ -92,7 +92,7 @@ public abstract class RevealRenderer {
         }
         // Example: progress 0.25 and revealWidth 1000 give a left edge of 250, so only the strip
         // from 250 to 1000 is painted.
-        float revealLeft = i1.i_2.p(progress, 0.0f, 1.0f) * revealWidth;
+        float revealLeft = kotlin.ranges.RangesKt.coerceIn(progress, 0.0f, 1.0f) * revealWidth;
         int saveCount = canvas.save();
         canvas.translate(-offsetX, -offsetY);
         canvas.clipRect(revealLeft, 0.0f, revealWidth, height);

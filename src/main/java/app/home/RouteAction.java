@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sheet navigation by kind: 11 closes the widget actions sheet, 12 goes back from the Home apps
  * picker to the settings sheet, 13 opens the Home apps picker from the settings sheet.
  */
-public final class RouteAction implements U1.a {
+public final class RouteAction implements Function0 {
     public final int kind;
     public final O.Z_2 route;
 
@@ -13,8 +15,8 @@ public final class RouteAction implements U1.a {
         this.route = route;
     }
 
-    @Override // U1.a
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 12:
                 this.route.setValue("settings");
@@ -26,6 +28,6 @@ public final class RouteAction implements U1.a {
                 this.route.setValue("");
                 break;
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

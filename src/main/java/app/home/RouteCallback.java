@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores its argument in state. Kinds 2 and 3 (an app long-pressed in the dock or Home apps sheet)
  * close the sheet; kind 4 (a help topic) keeps the settings sheet open on that topic.
  */
-public final class RouteCallback implements U1.c_2 {
+public final class RouteCallback implements Function1 {
     public final O.Z_2 state;
     public final O.Z_2 route;
     public final int kind;
@@ -15,10 +17,10 @@ public final class RouteCallback implements U1.c_2 {
         this.kind = kind;
     }
 
-    @Override // U1.c_2
-    public final Object h(Object value) {
+    @Override // Function1
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         this.route.setValue(this.kind == 4 ? "settings" : "");
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

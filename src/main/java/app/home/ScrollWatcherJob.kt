@@ -3,6 +3,6 @@ package app.home
 /**
  * Each run of this job scrolls the home pager back to page 0.
  */
-fun ScrollWatcherJob(source: PageSource): suspend f2.v_2.() -> Unit = {
+fun ScrollWatcherJob(source: PageSource): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     source.scrollToPage(0)
 }

@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Captures every argument for one call of OverlayStateKt.sectionRow. Several neighbouring
  * parameters share a type, so the order must match that call exactly.
@@ -9,21 +12,21 @@ public final class SectionRowRestart implements U1.e_2 {
     public final boolean enabled;
     public final int position;
     public final boolean selected;
-    public final U1.c_2 onToggle;
-    public final U1.a onOpen;
-    public final U1.a onEdit;
-    public final U1.a onMove;
-    public final U1.a onRemove;
-    public final U1.c_2 onRename;
-    public final U1.a onAdd;
-    public final U1.a onShare;
-    public final U1.a onConfirm;
-    public final U1.a onDismiss;
+    public final Function1 onToggle;
+    public final Function0 onOpen;
+    public final Function0 onEdit;
+    public final Function0 onMove;
+    public final Function0 onRemove;
+    public final Function1 onRename;
+    public final Function0 onAdd;
+    public final Function0 onShare;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
 
     /**
      * flags is never stored, and d always passes O.b_2.B(9) instead.
      */
-    public SectionRowRestart(SectionState section, boolean enabled, int position, boolean selected, U1.c_2 onToggle, U1.a onOpen, U1.a onEdit, U1.a onMove, U1.a onRemove, U1.c_2 onRename, U1.a onAdd, U1.a onShare, U1.a onConfirm, U1.a onDismiss, int flags) {
+    public SectionRowRestart(SectionState section, boolean enabled, int position, boolean selected, Function1 onToggle, Function0 onOpen, Function0 onEdit, Function0 onMove, Function0 onRemove, Function1 onRename, Function0 onAdd, Function0 onShare, Function0 onConfirm, Function0 onDismiss, int flags) {
         this.section = section;
         this.enabled = enabled;
         this.position = position;
@@ -45,6 +48,6 @@ public final class SectionRowRestart implements U1.e_2 {
         O.o_2 composer = (O.o_2) composerArg;
         ((Integer) changedArg).getClass();
         app.ui.OverlayStateKt.sectionRow(this.section, this.enabled, this.position, this.selected, this.onToggle, this.onOpen, this.onEdit, this.onMove, this.onRemove, this.onRename, this.onAdd, this.onShare, this.onConfirm, this.onDismiss, composer, O.b_2.B(9));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

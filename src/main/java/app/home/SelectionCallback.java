@@ -1,25 +1,25 @@
 package app.home;
 
-import app.result.Unit;
-import functions.Action;
-import functions.ConditionFn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * On run, passes the payload's current value to the target. All kinds behave the same.
  */
-public final class SelectionCallback implements Action {
+public final class SelectionCallback implements Function0 {
     public final int kind;
-    public final ConditionFn target;
+    public final Function1 target;
     public final StateHolder payload;
 
-    public SelectionCallback(ConditionFn target, StateHolder payload, int kind) {
+    public SelectionCallback(Function1 target, StateHolder payload, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // The value is read at run time rather than at construction, so later changes to

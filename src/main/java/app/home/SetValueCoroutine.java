@@ -3,12 +3,12 @@ package app.home;
 /**
  * Passes settings.verticalStatus to the callback once. It has no suspension point.
  */
-public final class SetValueCoroutine extends suspend.SuspendLambda implements functions.ComposeFunction2 {
-    public final functions.ConditionFn callback;
+public final class SetValueCoroutine extends suspend.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final LauncherState settings;
 
-    public SetValueCoroutine(final functions.ConditionFn callback, final LauncherState settings, final continuations.Continuation completion) {
+    public SetValueCoroutine(final kotlin.jvm.functions.Function1 callback, final LauncherState settings, final continuations.Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.settings = settings;
@@ -17,7 +17,7 @@ public final class SetValueCoroutine extends suspend.SuspendLambda implements fu
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // o is the scope and o2 the completion, in the reverse of create's argument order.
-        return ((SetValueCoroutine)create((continuations.Continuation)o2, (coroutines.TaskScope)o)).invokeSuspend(app.result.Unit.INSTANCE);
+        return ((SetValueCoroutine)create((continuations.Continuation)o2, (kotlinx.coroutines.CoroutineScope)o)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class SetValueCoroutine extends suspend.SuspendLambda implements fu
     @Override
     public final Object invokeSuspend(final Object o) {
         // Checked first, so a failed resume result never reaches the callback.
-        support.OverlayComposablesKt.throwOnFailure(o);
-        this.callback.onProgress(this.settings.verticalStatus);
-        return app.result.Unit.INSTANCE;
+        kotlin.ResultKt.throwOnFailure(o);
+        this.callback.invoke(this.settings.verticalStatus);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.home;
 
-import checks.NullChecks;
-import core.UnitValue;
-import functions.ComposeFunction3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import icons.RoundedRefreshIcon;
 import icons.WallpaperIcons;
 import layout.ButtonContentScope;
@@ -24,7 +23,7 @@ import vectors.Paths;
  * branch of invoke. Kinds 0 to 28 each have their own case, and every other value, including the
  * 29 used by RESUME, takes the default branch and draws Resume.
  */
-public final class SetupButtons implements ComposeFunction3 {
+public final class SetupButtons implements Function3 {
     /**
      * Every kind value from 0 to 29 is used by exactly one constant below.
      */
@@ -80,7 +79,7 @@ public final class SetupButtons implements ComposeFunction3 {
         // kinds 13 and 21.
         RootModifier baseModifier = RootModifier.INSTANCE;
         // Every branch returns this same value.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -93,7 +92,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     // The scope must be passed even though no branch draws through it. The string
                     // only names the parameter in the check and follows the button style, which is
                     // Button here.
-                    NullChecks.checkParameter(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // The mask keeps bits 0x10 and 0x01 of changed. Only a result of exactly 16
                     // allows a skip, and only while the composer also reports isSkipping. For
                     // example, changed 16 gives 16 and may skip, while 17 gives 17 and 0 gives 0,
@@ -116,7 +115,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -130,7 +129,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -144,7 +143,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -158,7 +157,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -172,7 +171,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -187,7 +186,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -200,7 +199,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -214,7 +213,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -227,7 +226,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -240,7 +239,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -253,7 +252,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -267,7 +266,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -281,7 +280,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -302,7 +301,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -316,7 +315,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -332,7 +331,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -346,7 +345,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -360,7 +359,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -374,7 +373,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -389,7 +388,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -404,7 +403,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
                     // This scope name is FilledTonalButton, which only kind 22 shares.
-                    NullChecks.checkParameter(scope, "$this$FilledTonalButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -473,7 +472,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$FilledTonalButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -486,7 +485,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -499,7 +498,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -512,7 +511,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -525,7 +524,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -538,7 +537,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -551,7 +550,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -567,7 +566,7 @@ public final class SetupButtons implements ComposeFunction3 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
                     ComposeContext composer = (ComposeContext) o2;
                     int changed = ((Number) o3).intValue();
-                    NullChecks.checkParameter(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -1,5 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Keeps every argument of OverlayStateKt.SetupScreen in final fields, so each run of d makes the
  * same call with the same values. An instance never changes after construction.
@@ -9,28 +13,28 @@ public final class SetupScreenWrapper implements U1.e_2 {
     public final AppListStore appListStore;
     public final WidgetHostHolder widgetHostHolder;
     public final int page;
-    public final U1.c_2 onLaunchEntry;
-    public final U1.a onMakeDefault;
-    public final U1.c_2 onAppInfo;
+    public final Function1 onLaunchEntry;
+    public final Function0 onMakeDefault;
+    public final Function1 onAppInfo;
     public final boolean statusMode;
     public final DeviceStatus deviceStatus;
-    public final U1.c_2 onSetStatusMode;
-    public final U1.a onPreviewWallpaper;
-    public final U1.a onOpenDiscover;
+    public final Function1 onSetStatusMode;
+    public final Function0 onPreviewWallpaper;
+    public final Function0 onOpenDiscover;
     public final int refresh;
     public final U1.e_2 onLaunchApp;
-    public final U1.c_2 onOpenGoogleSearch;
+    public final Function1 onOpenGoogleSearch;
     public final AppearanceState appearance;
-    public final U1.c_2 onAppearanceMode;
-    public final U1.f_2 onAppearanceUpdate;
-    public final U1.a onUseAppearanceLocation;
-    public final U1.a onClearLocation;
+    public final Function1 onAppearanceMode;
+    public final Function3 onAppearanceUpdate;
+    public final Function0 onUseAppearanceLocation;
+    public final Function0 onClearLocation;
     public final boolean firstRun;
-    public final U1.a onFinishFirstRun;
-    public final U1.a showShadeSetup;
+    public final Function0 onFinishFirstRun;
+    public final Function0 showShadeSetup;
 
     // The trailing int is accepted but not used.
-    public SetupScreenWrapper(LauncherState launcherState, AppListStore appListStore, WidgetHostHolder widgetHostHolder, int page, U1.c_2 onLaunchEntry, U1.a onMakeDefault, U1.c_2 onAppInfo, boolean statusMode, DeviceStatus deviceStatus, U1.c_2 onSetStatusMode, U1.a onPreviewWallpaper, U1.a onOpenDiscover, int refresh, U1.e_2 onLaunchApp, U1.c_2 onOpenGoogleSearch, AppearanceState appearance, U1.c_2 onAppearanceMode, U1.f_2 onAppearanceUpdate, U1.a onUseAppearanceLocation, U1.a onClearLocation, boolean firstRun, U1.a onFinishFirstRun, U1.a showShadeSetup, int unusedFlags) {
+    public SetupScreenWrapper(LauncherState launcherState, AppListStore appListStore, WidgetHostHolder widgetHostHolder, int page, Function1 onLaunchEntry, Function0 onMakeDefault, Function1 onAppInfo, boolean statusMode, DeviceStatus deviceStatus, Function1 onSetStatusMode, Function0 onPreviewWallpaper, Function0 onOpenDiscover, int refresh, U1.e_2 onLaunchApp, Function1 onOpenGoogleSearch, AppearanceState appearance, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, boolean firstRun, Function0 onFinishFirstRun, Function0 showShadeSetup, int unusedFlags) {
         this.launcherState = launcherState;
         this.appListStore = appListStore;
         this.widgetHostHolder = widgetHostHolder;
@@ -62,9 +66,9 @@ public final class SetupScreenWrapper implements U1.e_2 {
         // The int passed to SetupScreen comes from O.b_2.B(585), not from changedArg or the unused
         // constructor int.
         // Argument order must match SetupScreen's parameter list. Several neighbours share a type
-        // (U1.a, U1.c_2, int, boolean), so swapping two still compiles but wires the wrong
+        // (Function0, Function1, int, boolean), so swapping two still compiles but wires the wrong
         // callback or value.
         app.ui.OverlayStateKt.SetupScreen(this.launcherState, this.appListStore, this.widgetHostHolder, this.page, this.onLaunchEntry, this.onMakeDefault, this.onAppInfo, this.statusMode, this.deviceStatus, this.onSetStatusMode, this.onPreviewWallpaper, this.onOpenDiscover, this.refresh, this.onLaunchApp, this.onOpenGoogleSearch, this.appearance, this.onAppearanceMode, this.onAppearanceUpdate, this.onUseAppearanceLocation, this.onClearLocation, this.firstRun, this.onFinishFirstRun, this.showShadeSetup, composer, O.b_2.B(585));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ public final class SetupState {
     public final O.Z_2 dragState;
     public final PageSource pageSource;
     public final kotlin.jvm.functions.Function1 onBuiltIn;
-    public final functions.ConditionFn onProvider;
+    public final kotlin.jvm.functions.Function1 onProvider;
     public final HomeScreenState home;
 
-    public SetupState(WidgetHostHolder host, AppListStore store, O.Z_2 route, O.Z_2 message, O.Z_2 pending, O.Z_2 dragState, PageSource pageSource, kotlin.jvm.functions.Function1 onBuiltIn, functions.ConditionFn onProvider, HomeScreenState home) {
+    public SetupState(WidgetHostHolder host, AppListStore store, O.Z_2 route, O.Z_2 message, O.Z_2 pending, O.Z_2 dragState, PageSource pageSource, kotlin.jvm.functions.Function1 onBuiltIn, kotlin.jvm.functions.Function1 onProvider, HomeScreenState home) {
         this.host = host;
         this.store = store;
         this.route = route;

@@ -1,11 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shared content lambdas for the home screen, one per caseId. Each static instance selects a
  * branch of the switch in c, so its behavior depends only on caseId, and instances hold no other
  * state.
  */
-public final class SharedContentLambdas implements U1.f_2 {
+public final class SharedContentLambdas implements Function3 {
     public static final SharedContentLambdas addAWidgetOutlinedButton;
     public static final SharedContentLambdas addWidgetTonalButton;
     public static final SharedContentLambdas applySizeButton;
@@ -86,14 +88,14 @@ public final class SharedContentLambdas implements U1.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Every branch returns this same value.
-        H1.o_2 unit = H1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 O.o_2 composer = (O.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
                 // 17 is 16 | 1. The branch calls R() instead of emitting content only when these
                 // bits equal exactly 16 and B() returns true. Any other pattern, such as 17 or 0,
                 // always emits the content.
@@ -109,7 +111,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 1:
                 O.o_2 composer2 = (O.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     L.z2.b("Reconnect", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
@@ -119,7 +121,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 2:
                 O.o_2 composer3 = (O.o_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
@@ -129,7 +131,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 3:
                 O.o_2 composer4 = (O.o_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$Button");
                 if ((changed4 & 17) != 16 || !composer4.B()) {
                     L.z2.b("Finish setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
@@ -141,7 +143,7 @@ public final class SharedContentLambdas implements U1.f_2 {
                 int changed5 = ((Number) changedArg).intValue();
                 // This is the only branch that casts scope to t.t_2, so it must be invoked with
                 // that scope rather than the button scope.
-                V1.j_2.e((t.t_2) scope, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.t_2) scope, "$this$GlassCard");
                 if ((changed5 & 17) != 16 || !composer5.B()) {
                     // Icon, title and subtitle are emitted in this order, and all three use
                     // onSurface as their base color.
@@ -159,7 +161,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 5:
                 O.o_2 composer6 = (O.o_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
                 if ((changed6 & 17) != 16 || !composer6.B()) {
                     // Renders the same "Resume" label as case 0.
                     L.z2.b("Resume", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
@@ -170,7 +172,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 6:
                 O.o_2 composer7 = (O.o_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
                 if ((changed7 & 17) != 16 || !composer7.B()) {
                     L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
@@ -180,7 +182,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 7:
                 O.o_2 composer8 = (O.o_2) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                V1.j_2.e((androidx.compose.foundation.lazy.a) scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a) scope, "$this$item");
                 if ((changed8 & 17) != 16 || !composer8.B()) {
                     // A modifier is passed in position 1 here. The flag therefore grows from 6 to
                     // 54 (6 | 48), and the last mask drops from 131070 to 131068, clearing bit 1
@@ -193,7 +195,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 8:
                 O.o_2 composer9 = (O.o_2) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
                 if ((changed9 & 17) != 16 || !composer9.B()) {
                     L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
@@ -203,7 +205,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 9:
                 O.o_2 composer10 = (O.o_2) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer10.B()) {
                     L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
@@ -213,7 +215,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 10:
                 O.o_2 composer11 = (O.o_2) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$FilledTonalButton");
                 if ((changed11 & 17) != 16 || !composer11.B()) {
                     // Icon, gap and label are emitted in this order. Case 20 repeats the pattern
                     // with a different icon and a gap of 8 instead of 6.
@@ -229,7 +231,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 11:
                 O.o_2 composer12 = (O.o_2) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
                 if ((changed12 & 17) != 16 || !composer12.B()) {
                     L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
@@ -239,7 +241,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 12:
                 O.o_2 composer13 = (O.o_2) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
                 if ((changed13 & 17) != 16 || !composer13.B()) {
                     L.z2.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
@@ -249,7 +251,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 13:
                 O.o_2 composer14 = (O.o_2) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
                 if ((changed14 & 17) != 16 || !composer14.B()) {
                     L.z2.b("Apply", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
@@ -259,7 +261,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 14:
                 O.o_2 composer15 = (O.o_2) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$Button");
                 if ((changed15 & 17) != 16 || !composer15.B()) {
                     L.z2.b("Resize on Home", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
@@ -269,7 +271,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 15:
                 O.o_2 composer16 = (O.o_2) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
                 if ((changed16 & 17) != 16 || !composer16.B()) {
                     L.z2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
@@ -279,7 +281,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 16:
                 O.o_2 composer17 = (O.o_2) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
                 if ((changed17 & 17) != 16 || !composer17.B()) {
                     L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
@@ -289,7 +291,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 17:
                 O.o_2 composer18 = (O.o_2) composerArg;
                 int changed18 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
                 if ((changed18 & 17) != 16 || !composer18.B()) {
                     L.z2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
@@ -299,7 +301,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 18:
                 O.o_2 composer19 = (O.o_2) composerArg;
                 int changed19 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
                 if ((changed19 & 17) != 16 || !composer19.B()) {
                     L.z2.b("Back to widgets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
@@ -309,7 +311,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 19:
                 O.o_2 composer20 = (O.o_2) composerArg;
                 int changed20 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$Button");
                 if ((changed20 & 17) != 16 || !composer20.B()) {
                     L.z2.b("Apply size", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
@@ -319,7 +321,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 20:
                 O.o_2 composer21 = (O.o_2) composerArg;
                 int changed21 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$FilledTonalButton");
                 if ((changed21 & 17) != 16 || !composer21.B()) {
                     m0.d_2 homeIcon = I1.o_2.H();
                     a0.o_2 companion2 = a0.o_2.a;
@@ -333,7 +335,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 21:
                 O.o_2 composer22 = (O.o_2) composerArg;
                 int changed22 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
                 if ((changed22 & 17) != 16 || !composer22.B()) {
                     L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
@@ -343,7 +345,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 22:
                 O.o_2 composer23 = (O.o_2) composerArg;
                 int changed23 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$Button");
                 if ((changed23 & 17) != 16 || !composer23.B()) {
                     L.z2.b("Restore", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
@@ -353,7 +355,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 23:
                 O.o_2 composer24 = (O.o_2) composerArg;
                 int changed24 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
                 if ((changed24 & 17) != 16 || !composer24.B()) {
                     L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
@@ -363,7 +365,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 24:
                 O.o_2 composer25 = (O.o_2) composerArg;
                 int changed25 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
                 if ((changed25 & 17) != 16 || !composer25.B()) {
                     L.z2.b("Not now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
@@ -373,7 +375,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 25:
                 O.o_2 composer26 = (O.o_2) composerArg;
                 int changed26 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$OutlinedButton");
                 if ((changed26 & 17) != 16 || !composer26.B()) {
                     L.z2.b("Add a widget", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
@@ -383,7 +385,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 26:
                 O.o_2 composer27 = (O.o_2) composerArg;
                 int changed27 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$Button");
                 if ((changed27 & 17) != 16 || !composer27.B()) {
                     L.z2.b("Choose Home app", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 } else {
@@ -393,7 +395,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             case 27:
                 O.o_2 composer28 = (O.o_2) composerArg;
                 int changed28 = ((Number) changedArg).intValue();
-                V1.j_2.e((t.Q_2) scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$Button");
                 if ((changed28 & 17) != 16 || !composer28.B()) {
                     L.z2.b("Explore Home", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 } else {
@@ -404,7 +406,7 @@ public final class SharedContentLambdas implements U1.f_2 {
                 androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) scope;
                 O.o_2 composer29 = (O.o_2) composerArg;
                 int changed29 = ((Number) changedArg).intValue();
-                V1.j_2.e(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Record whether the item scope changed when the caller left that bit open
                 if ((changed29 & 6) == 0) {
                     // Example: with an incoming value of 16, g returning true gives 20 and false
@@ -441,7 +443,7 @@ public final class SharedContentLambdas implements U1.f_2 {
                     // The key hash is written only when O_3 is set or when the value from L()
                     // differs from currentCompositeKeyHash, so an unchanged hash is not written
                     // again.
-                    if (composer29.O_3 || !V1.j_2.a(composer29.L(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer29.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer29.L(), Integer.valueOf(currentCompositeKeyHash))) {
                         B1.X_2.m(currentCompositeKeyHash, composer29, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     O.b_2.y(composer29, x0.i_2.c, materializeModifier);
@@ -455,7 +457,7 @@ public final class SharedContentLambdas implements U1.f_2 {
             default:
                 O.o_2 composer30 = (O.o_2) composerArg;
                 int changed30 = ((Number) changedArg).intValue();
-                V1.j_2.e((androidx.compose.foundation.lazy.a) scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a) scope, "$this$item");
                 if ((changed30 & 17) != 16 || !composer30.B()) {
                     L.z2.b("No widgets found", androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 20), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 54, 0, 131068);
                 } else {

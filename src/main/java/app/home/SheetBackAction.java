@@ -1,12 +1,14 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Back in a sheet unwinds one step: an edit in progress first, then a help topic other than the
  * overview, then the route (the Home apps picker goes back to settings, anything else closes).
  * dragState is no step: every writer (FeedResetAction, WidgetsResetAction, WidgetPageHandler,
  * LazyContentRenderer, LayoutActions) keeps a Boolean flag of the widget picker there.
  */
-public final class SheetBackAction implements U1.a {
+public final class SheetBackAction implements Function0 {
     public final HelpTopic helpTopic;
     public final O.Z_2 route;
     public final O.Z_2 helpTopicState;
@@ -21,8 +23,8 @@ public final class SheetBackAction implements U1.a {
         this.dragState = dragState;
     }
 
-    @Override // U1.a
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         if (this.editMode.getValue() != null) {
             this.editMode.setValue(null);
         } else if (this.helpTopic != HelpTopic.OVERVIEW) {
@@ -32,6 +34,6 @@ public final class SheetBackAction implements U1.a {
         } else {
             this.route.setValue("");
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.appwidget.AppWidgetProviderInfo;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -14,7 +17,7 @@ import java.util.List;
  * the dock, pins, widget actions, or settings. Each field holds one value captured
  * for that content, stored once at construction.
  */
-public final class SheetContent implements U1.f_2 {
+public final class SheetContent implements Function3 {
     public final O.Z_2 route;
     public final HelpTopic helpTopic;
     public final O.Z_2 helpTopicState;
@@ -30,19 +33,19 @@ public final class SheetContent implements U1.f_2 {
     public final int homePages;
     public final boolean statusMode;
     public final boolean homeRoleHeld;
-    public final U1.a onMakeDefault;
+    public final Function0 onMakeDefault;
     public final O.f0_2 selectedWidget;
     public final O.Z_2 dragOffset;
     public final O.f0_2 listState;
-    public final U1.a onPreviewWallpaper;
+    public final Function0 onPreviewWallpaper;
     public final StateHolder theme;
-    public final U1.c_2 onAppearanceMode;
-    public final U1.f_2 onAppearanceUpdate;
-    public final U1.a onUseAppearanceLocation;
-    public final U1.a onClearLocation;
-    public final U1.a onShadeSetup;
+    public final Function1 onAppearanceMode;
+    public final Function3 onAppearanceUpdate;
+    public final Function0 onUseAppearanceLocation;
+    public final Function0 onClearLocation;
+    public final Function0 onShadeSetup;
     public final O.Z_2 pinsQuery;
-    public final U1.c_2 onAppInfo;
+    public final Function1 onAppInfo;
     public final HomeGeometry geometry;
     public final O.f0_2 widthState;
     public final O.f0_2 heightState;
@@ -53,7 +56,7 @@ public final class SheetContent implements U1.f_2 {
      * Arguments are positional and stored unchanged, so callers must pass them in exactly this
      * order.
      */
-    public SheetContent(O.Z_2 route, HelpTopic helpTopic, O.Z_2 helpTopicState, O.Z_2 editMode, O.Z_2 dragState, LauncherState launcherState, AppListStore appListStore, O.f0_2 dockSlot, O.Z_2 pendingAction, WidgetHostHolder widgetHost, MainActivity activity, PageSource pageSource, int homePages, boolean statusMode, boolean homeRoleHeld, U1.a onMakeDefault, O.f0_2 selectedWidget, O.Z_2 dragOffset, O.f0_2 listState, U1.a onPreviewWallpaper, StateHolder theme, U1.c_2 onAppearanceMode, U1.f_2 onAppearanceUpdate, U1.a onUseAppearanceLocation, U1.a onClearLocation, U1.a onShadeSetup, O.Z_2 pinsQuery, U1.c_2 onAppInfo, HomeGeometry geometry, O.f0_2 widthState, O.f0_2 heightState, O.Z_2 resizeBounds, O.Z_2 sizeLabel) {
+    public SheetContent(O.Z_2 route, HelpTopic helpTopic, O.Z_2 helpTopicState, O.Z_2 editMode, O.Z_2 dragState, LauncherState launcherState, AppListStore appListStore, O.f0_2 dockSlot, O.Z_2 pendingAction, WidgetHostHolder widgetHost, MainActivity activity, PageSource pageSource, int homePages, boolean statusMode, boolean homeRoleHeld, Function0 onMakeDefault, O.f0_2 selectedWidget, O.Z_2 dragOffset, O.f0_2 listState, Function0 onPreviewWallpaper, StateHolder theme, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, Function0 onShadeSetup, O.Z_2 pinsQuery, Function1 onAppInfo, HomeGeometry geometry, O.f0_2 widthState, O.f0_2 heightState, O.Z_2 resizeBounds, O.Z_2 sizeLabel) {
         this.route = route;
         this.helpTopic = helpTopic;
         this.helpTopicState = helpTopicState;
@@ -90,11 +93,11 @@ public final class SheetContent implements U1.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.t_2 sheetScope = (t.t_2) scopeArg;
         O.o_2 composer = (O.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        V1.j_2.e(sheetScope, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The body renders unless the flag bits under mask 17 equal exactly 16 and composer.B() is
         // true. For example, flags 18 mask to 16 and may skip, while flags 17 mask to 17 and
         // always render.
@@ -117,7 +120,7 @@ public final class SheetContent implements U1.f_2 {
                 onBackCached = new SheetBackAction(this.helpTopic, route, helpTopicState, editMode, dragState);
                 composer.h0(onBackCached);
             }
-            U1.a onBack = (U1.a) onBackCached;
+            Function0 onBack = (Function0) onBackCached;
             composer.p(false);
             app.ui.OverlayStateKt.SheetBackHandler(0, composer, onBack);
             String routeValue = (String) this.route.getValue();
@@ -143,7 +146,7 @@ public final class SheetContent implements U1.f_2 {
                     // returns for unknown routes.
                     composer.X(-1483778970);
                     composer.p(false);
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3088947:
                     if (routeValue.equals("dock")) {
                         composer.X(1891618410);
@@ -157,7 +160,7 @@ public final class SheetContent implements U1.f_2 {
                             onDockPickCached = new DockActionHandler(launcherState, appListStore, dockSlot, route, 0);
                             composer.h0(onDockPickCached);
                         }
-                        U1.c_2 onDockPick = (U1.c_2) onDockPickCached;
+                        Function1 onDockPick = (Function1) onDockPickCached;
                         composer.p(false);
                         composer.X(-1633490746);
                         boolean onDockRemoveStale = composer.i(appListStore) | composer.g(dockSlot);
@@ -166,7 +169,7 @@ public final class SheetContent implements U1.f_2 {
                             onDockRemoveCached = new app.widget.DockSlotRemoveAction(8, appListStore, dockSlot);
                             composer.h0(onDockRemoveCached);
                         }
-                        U1.a onDockRemove = (U1.a) onDockRemoveCached;
+                        Function0 onDockRemove = (Function0) onDockRemoveCached;
                         composer.p(false);
                         composer.X(-1633490746);
                         boolean onDockOptionsStale = composer.g(pendingAction) | composer.g(route);
@@ -175,7 +178,7 @@ public final class SheetContent implements U1.f_2 {
                             onDockOptionsCached = new RouteCallback(pendingAction, route, 2);
                             composer.h0(onDockOptionsCached);
                         }
-                        U1.c_2 onDockOptions = (U1.c_2) onDockOptionsCached;
+                        Function1 onDockOptions = (Function1) onDockOptionsCached;
                         composer.p(false);
                         composer.X(5004770);
                         boolean onDockSelectStale = composer.i(launcherState);
@@ -184,7 +187,7 @@ public final class SheetContent implements U1.f_2 {
                             onDockSelectCached = new app.widget.DockSelectCallback(6, launcherState);
                             composer.h0(onDockSelectCached);
                         }
-                        U1.c_2 onDockSelect = (U1.c_2) onDockSelectCached;
+                        Function1 onDockSelect = (Function1) onDockSelectCached;
                         composer.p(false);
                         // The dock is full when none of its slots is empty
                         String message = null;
@@ -203,11 +206,11 @@ public final class SheetContent implements U1.f_2 {
                         }
                         app.ui.OverlayStateKt.DockSheet(dockApps, dockSlotIndex, onDockPick, onDockRemove, onDockOptions, onDockSelect, message, composer, 0);
                         composer.p(false);
-                        return H1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     composer.X(-1483778970);
                     composer.p(false);
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3441022:
                     if (routeValue.equals("pins")) {
                         composer.X(1891641435);
@@ -233,7 +236,7 @@ public final class SheetContent implements U1.f_2 {
                         // The composite key hash is written only when inserting or when the stored
                         // value differs from columnHash. The inner layout repeats the same check
                         // with rowHash.
-                        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                             B1.X_2.m(columnHash, composer, columnHash, setHash);
                         }
                         x0.h_2 setModifier = x0.i_2.c;
@@ -251,7 +254,7 @@ public final class SheetContent implements U1.f_2 {
                         }
                         O.b_2.y(composer, setPolicy, rowPolicy);
                         O.b_2.y(composer, setLocals, rowLocals);
-                        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                             B1.X_2.m(rowHash, composer, rowHash, setHash);
                         }
                         O.b_2.y(composer, setModifier, rowModifier);
@@ -262,7 +265,7 @@ public final class SheetContent implements U1.f_2 {
                             onPinsDoneCached = new RouteAction(12, route);
                             composer.h0(onPinsDoneCached);
                         }
-                        U1.a onPinsDone = (U1.a) onPinsDoneCached;
+                        Function0 onPinsDone = (Function0) onPinsDoneCached;
                         composer.p(false);
                         L.C1_2.i(onPinsDone, null, false, null, null, null, SharedContentSingletons.doneTextButton, composer, 805306368, 510);
                         // This closes the inner layout group that holds the button. The second
@@ -291,7 +294,7 @@ public final class SheetContent implements U1.f_2 {
                             onQueryChangeCached = new StateSetter(13, pinsQuery);
                             composer.h0(onQueryChangeCached);
                         }
-                        U1.c_2 onQueryChange = (U1.c_2) onQueryChangeCached;
+                        Function1 onQueryChange = (Function1) onQueryChangeCached;
                         composer.p(false);
                         U1.e_2 setPinned = (U1.e_2) setPinnedCached;
                         composer.X(-1633490746);
@@ -301,7 +304,7 @@ public final class SheetContent implements U1.f_2 {
                             onPinsCloseCached = new RouteCallback(pendingAction, route, 3);
                             composer.h0(onPinsCloseCached);
                         }
-                        U1.c_2 onPinsClose = (U1.c_2) onPinsCloseCached;
+                        Function1 onPinsClose = (Function1) onPinsCloseCached;
                         composer.p(false);
                         composer.X(5004770);
                         boolean onRepositoryActionStale = composer.i(appListStore);
@@ -310,16 +313,16 @@ public final class SheetContent implements U1.f_2 {
                             onRepositoryActionCached = new LongInvoker(appListStore, 2);
                             composer.h0(onRepositoryActionCached);
                         }
-                        U1.c_2 onRepositoryAction = (U1.c_2) onRepositoryActionCached;
+                        Function1 onRepositoryAction = (Function1) onRepositoryActionCached;
                         composer.p(false);
                         app.ui.OverlayStateKt.PinsSheet(this.launcherState, query, onQueryChange, this.onAppInfo, setPinned, onPinsClose, listModifier, true, null, null, null, onRepositoryAction, composer, 12582920, 0, 1792);
                         composer.p(true);
                         composer.p(false);
-                        return H1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     composer.X(-1483778970);
                     composer.p(false);
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 682111513:
                     if (routeValue.equals("widgetActions")) {
                         composer.X(1891719337);
@@ -353,7 +356,7 @@ public final class SheetContent implements U1.f_2 {
                                 onReconfigureCached = new HomeActionRunnable(widgetHostHolder, placedWidget, route, 9);
                                 composer.h0(onReconfigureCached);
                             }
-                            U1.a onReconfigure = (U1.a) onReconfigureCached;
+                            Function0 onReconfigure = (Function0) onReconfigureCached;
                             composer.p(false);
                             composer.X(-1746271574);
                             boolean canResizeStale = composer.g(placedWidget) | composer.i(launcherState) | composer.g(selectedWidget);
@@ -394,7 +397,7 @@ public final class SheetContent implements U1.f_2 {
                                 onMoveToPageCached = new MoveWidgetToPage(launcherState, placedWidget, appListStore, 6);
                                 composer.h0(onMoveToPageCached);
                             }
-                            U1.c_2 onMoveToPage = (U1.c_2) onMoveToPageCached;
+                            Function1 onMoveToPage = (Function1) onMoveToPageCached;
                             composer.p(false);
                             composer.X(-1224400529);
                             O.Z_2 dragOffset = this.dragOffset;
@@ -404,7 +407,7 @@ public final class SheetContent implements U1.f_2 {
                                 onReplaceCached = new LayoutActions(widgetHostHolder, placedWidget, editMode, mainActivity, dragOffset, dragState, route);
                                 composer.h0(onReplaceCached);
                             }
-                            U1.a onReplace = (U1.a) onReplaceCached;
+                            Function0 onReplace = (Function0) onReplaceCached;
                             composer.p(false);
                             composer.X(-1746271574);
                             // This callback is keyed on the selected id in selectedWidget rather
@@ -415,7 +418,7 @@ public final class SheetContent implements U1.f_2 {
                                 onDoneCached = new HomeActionRunnable(widgetHostHolder, selectedWidget, route, 10);
                                 composer.h0(onDoneCached);
                             }
-                            U1.a onDone = (U1.a) onDoneCached;
+                            Function0 onDone = (Function0) onDoneCached;
                             composer.p(false);
                             composer.X(5004770);
                             boolean onCloseStale = composer.g(route);
@@ -424,27 +427,27 @@ public final class SheetContent implements U1.f_2 {
                                 onCloseCached = new RouteAction(11, route);
                                 composer.h0(onCloseCached);
                             }
-                            U1.a onClose = (U1.a) onCloseCached;
+                            Function0 onClose = (Function0) onCloseCached;
                             composer.p(false);
                             app.ui.OverlayStateKt.WidgetActionsSheet(placedWidget, bounds, configurable, onReconfigure, canResize, onApplySize, onResizeOnHome, onMoveToPage, this.homePages, onReplace, onDone, onClose, composer, 0);
                         }
                         composer.p(false);
-                        return H1.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     composer.X(-1483778970);
                     composer.p(false);
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1434631203:
                     if (routeValue.equals("settings")) {
                         break;
                     }
                     composer.X(-1483778970);
                     composer.p(false);
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     composer.X(-1483778970);
                     composer.p(false);
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
             // The shared settings branch opens two groups here. The inner one closes after the
             // first callback, and the outer one closes after SettingsSheet.
@@ -461,7 +464,7 @@ public final class SheetContent implements U1.f_2 {
             }
             composer.p(false);
             PhotoPickerViewModel photoPicker = mainActivity.getPhotoPickerViewModel();
-            int currentPage = i1.i_2.q(this.pageSource.currentPage(), 0, this.homePages - 1);
+            int currentPage = kotlin.ranges.RangesKt.coerceIn(this.pageSource.currentPage(), 0, this.homePages - 1);
             composer.X(-1633490746);
             boolean onHelpTopicStale = composer.g(helpTopicState) | composer.g(route);
             Object onHelpTopicCached = composer.L();
@@ -469,17 +472,17 @@ public final class SheetContent implements U1.f_2 {
                 onHelpTopicCached = new RouteCallback(helpTopicState, route, 4);
                 composer.h0(onHelpTopicCached);
             }
-            U1.c_2 onHelpTopic = (U1.c_2) onHelpTopicCached;
+            Function1 onHelpTopic = (Function1) onHelpTopicCached;
             composer.p(false);
             composer.X(-1633490746);
-            U1.a makeDefault = this.onMakeDefault;
+            Function0 makeDefault = this.onMakeDefault;
             boolean onMakeDefaultClickStale = composer.g(route) | composer.g(makeDefault);
             Object onMakeDefaultClickCached = composer.L();
             if (onMakeDefaultClickStale || onMakeDefaultClickCached == empty) {
                 onMakeDefaultClickCached = new ClearQueryAction(makeDefault, route, 1);
                 composer.h0(onMakeDefaultClickCached);
             }
-            U1.a onMakeDefaultClick = (U1.a) onMakeDefaultClickCached;
+            Function0 onMakeDefaultClick = (Function0) onMakeDefaultClickCached;
             composer.p(false);
             composer.X(-1633490746);
             boolean onCloseSettingsStale = composer.g(helpTopicState) | composer.g(route);
@@ -488,7 +491,7 @@ public final class SheetContent implements U1.f_2 {
                 onCloseSettingsCached = new NavigationStateAction(helpTopicState, route, 4);
                 composer.h0(onCloseSettingsCached);
             }
-            U1.a onCloseSettings = (U1.a) onCloseSettingsCached;
+            Function0 onCloseSettings = (Function0) onCloseSettingsCached;
             composer.p(false);
             composer.X(5004770);
             boolean onChooseHomeAppsStale = composer.g(route);
@@ -497,7 +500,7 @@ public final class SheetContent implements U1.f_2 {
                 onChooseHomeAppsCached = new RouteAction(13, route);
                 composer.h0(onChooseHomeAppsCached);
             }
-            U1.a onChooseHomeApps = (U1.a) onChooseHomeAppsCached;
+            Function0 onChooseHomeApps = (Function0) onChooseHomeAppsCached;
             composer.p(false);
             composer.X(-1224400529);
             O.Z_2 dragOffset = this.dragOffset;
@@ -507,7 +510,7 @@ public final class SheetContent implements U1.f_2 {
                 onWidgetSelectedCached = new LazyContentRenderer(selectedWidget, editMode, dragOffset, dragState, route, 1);
                 composer.h0(onWidgetSelectedCached);
             }
-            U1.c_2 onWidgetSelected = (U1.c_2) onWidgetSelectedCached;
+            Function1 onWidgetSelected = (Function1) onWidgetSelectedCached;
             composer.p(false);
             composer.X(-1224400529);
             boolean onWidgetPageStale = composer.g(selectedWidget) | composer.i(appListStore) | composer.g(this.listState) | composer.g(editMode) | composer.g(dragOffset) | composer.g(dragState) | composer.g(route);
@@ -516,18 +519,18 @@ public final class SheetContent implements U1.f_2 {
                 onWidgetPageCached = new WidgetPageHandler(appListStore, selectedWidget, this.listState, editMode, dragOffset, dragState, route);
                 composer.h0(onWidgetPageCached);
             }
-            U1.c_2 onWidgetPage = (U1.c_2) onWidgetPageCached;
+            Function1 onWidgetPage = (Function1) onWidgetPageCached;
             composer.p(false);
-            U1.c_2 onRemoveWidget = (U1.c_2) onRemoveWidgetCached;
+            Function1 onRemoveWidget = (Function1) onRemoveWidgetCached;
             composer.X(-1633490746);
-            U1.a previewWallpaper = this.onPreviewWallpaper;
+            Function0 previewWallpaper = this.onPreviewWallpaper;
             boolean onPreviewWallpaperClickStale = composer.g(route) | composer.g(previewWallpaper);
             Object onPreviewWallpaperClickCached = composer.L();
             if (onPreviewWallpaperClickStale || onPreviewWallpaperClickCached == empty) {
                 onPreviewWallpaperClickCached = new ClearQueryAction(previewWallpaper, route, 2);
                 composer.h0(onPreviewWallpaperClickCached);
             }
-            U1.a onPreviewWallpaperClick = (U1.a) onPreviewWallpaperClickCached;
+            Function0 onPreviewWallpaperClick = (Function0) onPreviewWallpaperClickCached;
             composer.p(false);
             composer.X(-1633490746);
             boolean onExportStale = composer.g(route) | composer.i(mainActivity);
@@ -536,7 +539,7 @@ public final class SheetContent implements U1.f_2 {
                 onExportCached = new LayoutBackupAction(mainActivity, route, 1);
                 composer.h0(onExportCached);
             }
-            U1.a onExport = (U1.a) onExportCached;
+            Function0 onExport = (Function0) onExportCached;
             composer.p(false);
             composer.X(-1633490746);
             boolean onImportStale = composer.g(route) | composer.i(mainActivity);
@@ -545,17 +548,17 @@ public final class SheetContent implements U1.f_2 {
                 onImportCached = new LayoutBackupAction(mainActivity, route, 2);
                 composer.h0(onImportCached);
             }
-            U1.a onImport = (U1.a) onImportCached;
+            Function0 onImport = (Function0) onImportCached;
             composer.p(false);
             composer.X(-1633490746);
-            U1.a shadeSetup = this.onShadeSetup;
+            Function0 shadeSetup = this.onShadeSetup;
             boolean onShadeSetupClickStale = composer.g(route) | composer.g(shadeSetup);
             Object onShadeSetupClickCached = composer.L();
             if (onShadeSetupClickStale || onShadeSetupClickCached == empty) {
                 onShadeSetupClickCached = new ClearQueryAction(shadeSetup, route, 3);
                 composer.h0(onShadeSetupClickCached);
             }
-            U1.a onShadeSetupClick = (U1.a) onShadeSetupClickCached;
+            Function0 onShadeSetupClick = (Function0) onShadeSetupClickCached;
             composer.p(false);
             app.ui.OverlayStateKt.SettingsSheet(this.launcherState, this.statusMode, this.appListStore, this.homeRoleHeld, this.helpTopic, onHelpTopic, onMakeDefaultClick, onCloseSettings, onChooseHomeApps, onWidgetSelected, onWidgetPage, onRemoveWidget, onPreviewWallpaperClick, onExport, onImport, this.theme, this.onAppearanceMode, this.onAppearanceUpdate, this.onUseAppearanceLocation, this.onClearLocation, photoPicker, currentPage, onShadeSetupClick, composer, 520);
             composer.p(false);
@@ -564,6 +567,6 @@ public final class SheetContent implements U1.f_2 {
             // returns the same result object as the rendering paths.
             composer.R();
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,11 +18,11 @@ public final class SignalStrengthCallback extends TelephonyCallback implements T
 	@Override
 	public final void onSignalStrengthsChanged(SignalStrength signalStrength) {
 		Intrinsics.checkNotNullParameter(signalStrength, "signalStrength");
-		i2.G_2 state = this.monitor.mutableState;
+		kotlinx.coroutines.flow.MutableStateFlow state = this.monitor.mutableState;
 		Object value;
 		// Retry until the status with the new level (0..4) is stored
 		do {
 			value = state.getValue();
-		} while (!state.i(value, DeviceStatus.copy((DeviceStatus) value, null, false, false, null, i1.i_2.q(signalStrength.getLevel(), 0, 4), false, 47)));
+		} while (!state.compareAndSet(value, DeviceStatus.copy((DeviceStatus) value, null, false, false, null, kotlin.ranges.RangesKt.coerceIn(signalStrength.getLevel(), 0, 4), false, 47)));
 	}
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class SlideProgressHandler implements functions.ConditionFn {
+public final class SlideProgressHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final runtime.MutableState visible;
     public final paging.LayoutState pager;
@@ -12,12 +12,12 @@ public final class SlideProgressHandler implements functions.ConditionFn {
     }
 
     @Override
-    public final Object onProgress(final Object data) {
+    public final Object invoke(final Object data) {
         switch (kind) {
             case 0: {
                 // kind 0 is the DisposableEffect body. It installs a kind 1 handler as the shared
                 // ProgressHost listener and returns a handle built from that handler.
-                intrinsics.Intrinsics.checkNotNullParameter((runtime.ThemeState)data, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((runtime.ThemeState)data, "$this$DisposableEffect");
                 final SlideProgressHandler listener = new SlideProgressHandler(1, this.visible, this.pager);
                 ProgressHost.listener = listener;
                 return new effects.DisposeHandle(2, listener);
@@ -40,7 +40,7 @@ public final class SlideProgressHandler implements functions.ConditionFn {
                     int page = app.layout.LayoutStore.roundToInt(remaining);
                     pager.scrollTo(remaining - page, page);
                 }
-                return app.result.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable lambda that forwards the captured text, scale, option and callback to the slider row
  * (OverlayComposablesKt.SliderRow). The caller's int argument is only cast.
@@ -8,10 +10,10 @@ public final class SliderRowContent implements U1.e_2 {
     public final String title;
     public final String subtitle;
     public final float scale;
-    public final a2.a option;
-    public final U1.c_2 callback;
+    public final kotlin.ranges.ClosedFloatingPointRange option;
+    public final Function1 callback;
 
-    public SliderRowContent(String title, String subtitle, float scale, a2.a option, U1.c_2 callback, int mask) {
+    public SliderRowContent(String title, String subtitle, float scale, kotlin.ranges.ClosedFloatingPointRange option, Function1 callback, int mask) {
         this.title = title;
         this.subtitle = subtitle;
         this.scale = scale;
@@ -25,6 +27,6 @@ public final class SliderRowContent implements U1.e_2 {
         ((Integer) changedArg).getClass();
         int flags = O.b_2.B(7);
         app.ui.OverlayComposablesKt.SliderRow(this.title, this.subtitle, this.scale, this.option, this.callback, composer, flags);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ public final class SlotBounds {
     public final WidgetSpan size;
 
     public SlotBounds(boolean canMoveX, boolean canMoveY, WidgetSpan min, WidgetSpan max, boolean fits, WidgetSpan size) {
-        V1.j_2.e(min, "min");
-        V1.j_2.e(max, "max");
-        V1.j_2.e(size, "size");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(min, "min");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(max, "max");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(size, "size");
         this.canMoveX = canMoveX;
         this.canMoveY = canMoveY;
         this.min = min;

@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 
@@ -50,7 +53,7 @@ public final class SlotContent implements U1.e_2 {
         int type = this.type;
         a0.o_2 modifier = a0.o_2.a;
         O.U_2 empty = O.k_2.a;
-        H1.o_2 unit = H1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object context = this.context;
         Object payload = this.payload;
         Object label = this.label;
@@ -85,7 +88,7 @@ public final class SlotContent implements U1.e_2 {
                     x0.h_2 setLocals = x0.i_2.d;
                     O.b_2.y(composer, setLocals, locals);
                     x0.h_2 setHash = x0.i_2.f;
-                    if (composer.O_3 || !V1.j_2.a(composer.L(), hash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                         B1.X_2.m(hash, composer, hash, setHash);
                     }
                     x0.h_2 setModifier = x0.i_2.c;
@@ -112,7 +115,7 @@ public final class SlotContent implements U1.e_2 {
                     }
                     O.b_2.y(composer, setPolicy, columnPolicy);
                     O.b_2.y(composer, setLocals, columnLocals);
-                    if (composer.O_3 || !V1.j_2.a(composer.L(), columnHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                         B1.X_2.m(columnHash, composer, columnHash, setHash);
                     }
                     O.b_2.y(composer, setModifier, columnModifier);
@@ -172,7 +175,7 @@ public final class SlotContent implements U1.e_2 {
                     O.b_2.y(composer, x0.i_2.e, columnPolicy);
                     O.b_2.y(composer, x0.i_2.d, locals);
                     x0.h_2 setHash = x0.i_2.f;
-                    if (composer.O_3 || !V1.j_2.a(composer.L(), hash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                         B1.X_2.m(hash, composer, hash, setHash);
                     }
                     O.b_2.y(composer, x0.i_2.c, materialized);
@@ -195,7 +198,7 @@ public final class SlotContent implements U1.e_2 {
                         composer.h0(retry);
                     }
                     composer.p(false);
-                    L.C1_2.c((U1.a) retry, androidx.compose.ui.platform.a.a(modifier, "discover-retry"), false, null, null, null, null, DiscoverErrorSingletons.retryButton, composer, 805306416, 508);
+                    L.C1_2.c((Function0) retry, androidx.compose.ui.platform.a.a(modifier, "discover-retry"), false, null, null, null, null, DiscoverErrorSingletons.retryButton, composer, 805306416, 508);
                     composer.X(-555285826);
                     // With a null intent the open-Google button is left out; retry and return-home
                     // are still shown.
@@ -209,7 +212,7 @@ public final class SlotContent implements U1.e_2 {
                             openGoogle = new DualCaptureLambda(3, appContext, intent);
                             composer.h0(openGoogle);
                         }
-                        U1.a openGoogleAction = (U1.a) openGoogle;
+                        Function0 openGoogleAction = (Function0) openGoogle;
                         composer.p(false);
                         L.C1_2.i(openGoogleAction, androidx.compose.ui.platform.a.a(modifier, "discover-open-google"), false, null, null, null, DiscoverErrorSingletons.openGoogleButton, composer, 805306416, 508);
                     }
@@ -222,7 +225,7 @@ public final class SlotContent implements U1.e_2 {
                         returnHome = new IndexedLambda(11);
                         composer.h0(returnHome);
                     }
-                    U1.a returnHomeAction = (U1.a) returnHome;
+                    Function0 returnHomeAction = (Function0) returnHome;
                     composer.p(false);
                     L.C1_2.i(returnHomeAction, androidx.compose.ui.platform.a.a(modifier, "discover-return-home"), false, null, null, null, DiscoverErrorSingletons.backToHomeButton, composer, 805306422, 508);
                     composer.p(true);
@@ -247,7 +250,7 @@ public final class SlotContent implements U1.e_2 {
                         onClick = new HomeActionRunnable(widgetHostHolder, appListStore, pageSource, 8);
                         composer.h0(onClick);
                     }
-                    U1.a clickAction = (U1.a) onClick;
+                    Function0 clickAction = (Function0) onClick;
                     composer.p(false);
                     composer.X(1849434622);
                     Object semantics = composer.L();
@@ -256,7 +259,7 @@ public final class SlotContent implements U1.e_2 {
                         semantics = new CallbackDispatcher(22);
                         composer.h0(semantics);
                     }
-                    U1.c_2 semanticsBlock = (U1.c_2) semantics;
+                    Function1 semanticsBlock = (Function1) semantics;
                     composer.p(false);
                     L.C1_2.i(clickAction, F0.l_2.a(modifier, false, semanticsBlock), false, null, null, null, SharedContentSingletons.cancelPrimaryButton, composer, 805306368, 508);
                 } else {
@@ -276,10 +279,10 @@ public final class SlotContent implements U1.e_2 {
                     LauncherState launcherState = (LauncherState) payload;
                     AppListStore appListStore = mainActivity.appStore();
                     WidgetHostHolder widgetHostHolder = mainActivity.widgets;
-                    // A missing widget holder stops rendering: if V1.j_2.i returns, throw null
+                    // A missing widget holder stops rendering: if Intrinsics.throwUninitializedPropertyAccessException returns, throw null
                     // raises a NullPointerException.
                     if (widgetHostHolder == null) {
-                        V1.j_2.i("widgets");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("widgets");
                         throw null;
                     }
                     // Page and refresh values are read on every pass, unlike the handlers below,
@@ -294,7 +297,7 @@ public final class SlotContent implements U1.e_2 {
                         activityHandler = new ActivityActionHandler(3, mainActivity);
                         composer.h0(activityHandler);
                     }
-                    U1.c_2 activityCallback = (U1.c_2) activityHandler;
+                    Function1 activityCallback = (Function1) activityHandler;
                     composer.p(false);
                     composer.X(5004770);
                     boolean makeDefaultChanged = composer.i(mainActivity);
@@ -304,7 +307,7 @@ public final class SlotContent implements U1.e_2 {
                         composer.h0(makeDefault);
                     }
                     composer.p(false);
-                    U1.a onMakeDefault = (U1.a) makeDefault;
+                    Function0 onMakeDefault = (Function0) makeDefault;
                     composer.X(5004770);
                     boolean appInfoChanged = composer.i(mainActivity);
                     Object appInfo = composer.L();
@@ -313,7 +316,7 @@ public final class SlotContent implements U1.e_2 {
                         composer.h0(appInfo);
                     }
                     composer.p(false);
-                    U1.c_2 onAppInfo = (U1.c_2) appInfo;
+                    Function1 onAppInfo = (Function1) appInfo;
                     boolean statusMode = ((Boolean) mainActivity.statusMode.getValue()).booleanValue();
                     DeviceStatus deviceStatus = (DeviceStatus) context;
                     composer.X(5004770);
@@ -324,7 +327,7 @@ public final class SlotContent implements U1.e_2 {
                         composer.h0(setStatusMode);
                     }
                     composer.p(false);
-                    U1.c_2 onSetStatusMode = (U1.c_2) setStatusMode;
+                    Function1 onSetStatusMode = (Function1) setStatusMode;
                     composer.X(5004770);
                     boolean previewChanged = composer.i(mainActivity);
                     Object previewWallpaper = composer.L();
@@ -333,7 +336,7 @@ public final class SlotContent implements U1.e_2 {
                         composer.h0(previewWallpaper);
                     }
                     composer.p(false);
-                    U1.a onPreviewWallpaper = (U1.a) previewWallpaper;
+                    Function0 onPreviewWallpaper = (Function0) previewWallpaper;
                     composer.X(5004770);
                     boolean discoverChanged = composer.i(mainActivity);
                     Object openDiscover = composer.L();
@@ -342,7 +345,7 @@ public final class SlotContent implements U1.e_2 {
                         composer.h0(openDiscover);
                     }
                     composer.p(false);
-                    U1.a onOpenDiscover = (U1.a) openDiscover;
+                    Function0 onOpenDiscover = (Function0) openDiscover;
                     int refresh = mainActivity.refreshState.g();
                     composer.X(5004770);
                     boolean launchChanged = composer.i(mainActivity);
@@ -361,12 +364,12 @@ public final class SlotContent implements U1.e_2 {
                         composer.h0(openGoogleSearch);
                     }
                     composer.p(false);
-                    U1.c_2 onOpenGoogleSearch = (U1.c_2) openGoogleSearch;
+                    Function1 onOpenGoogleSearch = (Function1) openGoogleSearch;
                     AppearanceStore appearanceStore = mainActivity.appearance;
                     // A missing appearance store stops rendering the same way as a missing widget
                     // holder.
                     if (appearanceStore == null) {
-                        V1.j_2.i("appearance");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appearance");
                         throw null;
                     }
                     AppearanceState appearanceSettings = appearanceStore.current();
@@ -377,7 +380,7 @@ public final class SlotContent implements U1.e_2 {
                         appearanceHandler = new ActivityActionHandler(4, mainActivity);
                         composer.h0(appearanceHandler);
                     }
-                    U1.c_2 appearanceCallback = (U1.c_2) appearanceHandler;
+                    Function1 appearanceCallback = (Function1) appearanceHandler;
                     composer.p(false);
                     composer.X(5004770);
                     boolean updaterChanged = composer.i(mainActivity);
@@ -386,7 +389,7 @@ public final class SlotContent implements U1.e_2 {
                         updater = new AppearanceUpdater(mainActivity);
                         composer.h0(updater);
                     }
-                    U1.f_2 appearanceUpdate = (U1.f_2) updater;
+                    Function3 appearanceUpdate = (Function3) updater;
                     composer.p(false);
                     composer.X(5004770);
                     boolean locationChanged = composer.i(mainActivity);
@@ -396,7 +399,7 @@ public final class SlotContent implements U1.e_2 {
                         composer.h0(useAppearanceLocation);
                     }
                     composer.p(false);
-                    U1.a onUseAppearanceLocation = (U1.a) useAppearanceLocation;
+                    Function0 onUseAppearanceLocation = (Function0) useAppearanceLocation;
                     composer.X(5004770);
                     boolean mainHandlerChanged = composer.i(mainActivity);
                     Object mainHandler = composer.L();
@@ -404,7 +407,7 @@ public final class SlotContent implements U1.e_2 {
                         mainHandler = new MainActionHandler(2, mainActivity);
                         composer.h0(mainHandler);
                     }
-                    U1.a mainAction = (U1.a) mainHandler;
+                    Function0 mainAction = (Function0) mainHandler;
                     composer.p(false);
                     boolean firstRun = ((Boolean) mainActivity.firstRun.getValue()).booleanValue();
                     composer.X(5004770);
@@ -415,7 +418,7 @@ public final class SlotContent implements U1.e_2 {
                         composer.h0(finishFirstRun);
                     }
                     composer.p(false);
-                    U1.a onFinishFirstRun = (U1.a) finishFirstRun;
+                    Function0 onFinishFirstRun = (Function0) finishFirstRun;
                     composer.X(5004770);
                     boolean shadeChanged = composer.i(mainActivity);
                     Object showShadeSetup = composer.L();
@@ -426,7 +429,7 @@ public final class SlotContent implements U1.e_2 {
                     composer.p(false);
                     // Argument order must match HomeScreen's parameter list; several neighbouring
                     // parameters share a type, so a swap would still compile.
-                    OverlayStateKt.HomeScreen(launcherState, appListStore, widgetHostHolder, page, activityCallback, onMakeDefault, onAppInfo, statusMode, deviceStatus, onSetStatusMode, onPreviewWallpaper, onOpenDiscover, refresh, onLaunchApp, onOpenGoogleSearch, appearanceSettings, appearanceCallback, appearanceUpdate, onUseAppearanceLocation, mainAction, firstRun, onFinishFirstRun, (U1.a) showShadeSetup, composer, 584);
+                    OverlayStateKt.HomeScreen(launcherState, appListStore, widgetHostHolder, page, activityCallback, onMakeDefault, onAppInfo, statusMode, deviceStatus, onSetStatusMode, onPreviewWallpaper, onOpenDiscover, refresh, onLaunchApp, onOpenGoogleSearch, appearanceSettings, appearanceCallback, appearanceUpdate, onUseAppearanceLocation, mainAction, firstRun, onFinishFirstRun, (Function0) showShadeSetup, composer, 584);
                 }
                 return unit;
             }

@@ -32,7 +32,7 @@ public final class SolarSchedule {
                 return false;
             }
             if (ordinal != 2) {
-                throw new H1.d_2(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             // Sunrise is inclusive and sunset exclusive. With 06:00 to 20:00, 06:00 is day and
@@ -64,7 +64,7 @@ public final class SolarSchedule {
             return false;
         }
         SolarSchedule schedule = (SolarSchedule) other;
-        return V1.j_2.a(this.sunrise, schedule.sunrise) && V1.j_2.a(this.sunset, schedule.sunset) && this.polar == schedule.polar;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sunrise, schedule.sunrise) && kotlin.jvm.internal.Intrinsics.areEqual(this.sunset, schedule.sunset) && this.polar == schedule.polar;
     }
 
     @Override

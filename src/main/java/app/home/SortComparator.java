@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
 
 public final class SortComparator implements Comparator {
@@ -24,11 +25,11 @@ public final class SortComparator implements Comparator {
                 return ((Number) ((AppListOps) target).d(obj, next)).intValue();
             case 1:
                 {
-                    U1.c_2[] selectors = (U1.c_2[]) target;
+                    Function1[] selectors = (Function1[]) target;
                     int result = 0;
                     // The first selector whose values differ decides the order
-                    for (U1.c_2 selector : selectors) {
-                        int comparison = J.b_2.j((Comparable) selector.h(obj), (Comparable) selector.h(next));
+                    for (Function1 selector : selectors) {
+                        int comparison = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(obj), (Comparable) selector.invoke(next));
                         if (comparison != 0) {
                             result = comparison;
                             break;

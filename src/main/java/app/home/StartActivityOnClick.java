@@ -27,7 +27,7 @@ public final class StartActivityOnClick implements DialogInterface.OnClickListen
         try {
             activity.startActivity(intent);
         } catch (Throwable failure) {
-            I1.o_2.v(failure);
+            kotlin.ResultKt.createFailure(failure);
         }
     }
 }

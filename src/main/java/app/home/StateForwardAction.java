@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both variants call whatever action the state holds at call time, so later replacements take
  * effect.
  */
-public final class StateForwardAction implements U1.a {
+public final class StateForwardAction implements Function0 {
     public final int variant;
     public final O.Z_2 state;
 
@@ -14,17 +16,17 @@ public final class StateForwardAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
-                    ((U1.a) state.getValue()).a();
-                    return H1.o_2.a;
+                    ((Function0) state.getValue()).invoke();
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    ((U1.a) state.getValue()).a();
-                    return H1.o_2.a;
+                    ((Function0) state.getValue()).invoke();
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

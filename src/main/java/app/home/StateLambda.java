@@ -1,7 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /** A state setter handed to a screen as its on-change callback; the kinds are the call sites. */
-public final class StateLambda implements U1.c_2 {
+public final class StateLambda implements Function1 {
     public final int kind;
     public final O.Z_2 state;
 
@@ -11,8 +13,8 @@ public final class StateLambda implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /** Modifier.offset { state.value }: kind 2 reads an animated IntOffset state. */
-public final class StateOffset implements U1.c_2 {
+public final class StateOffset implements Function1 {
     public final O.U0_2 state;
     public final int kind;
 
@@ -11,8 +13,8 @@ public final class StateOffset implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object density) {
-        V1.j_2.e((U0.c_2) density, "$this$offset");
+    public final Object invoke(Object density) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U0.c_2) density, "$this$offset");
         return this.state.getValue();
     }
 }

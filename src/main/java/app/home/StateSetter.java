@@ -1,19 +1,19 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import coords.Coordinates;
 import coords.CoordinatesKt;
-import app.result.Unit;
-import functions.ConditionFn;
+import kotlin.Unit;
 import geometry.Bounds;
 import geometry.PointValue;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**
  * Writes an incoming value into one MutableState. kind selects the expected type of obj and
  * whether it is converted first.
  */
-public final class StateSetter implements U1.c_2 {
+public final class StateSetter implements Function1 {
     public final int kind;
     public final MutableState target;
 
@@ -23,7 +23,7 @@ public final class StateSetter implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Most kinds store the value unchanged and differ only in the expected type. A value of
         // the wrong type fails at the cast.
         switch (this.kind) {

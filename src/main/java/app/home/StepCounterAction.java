@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Clamped step on counter that does nothing while disabled. Kinds 0 and 2 decrement with a floor
  * at limit. Kind 1 and any other value increment with a cap at limit.
  */
-public final class StepCounterAction implements U1.a {
+public final class StepCounterAction implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final int limit;
@@ -18,7 +20,7 @@ public final class StepCounterAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         switch (this.kind) {
             case 0:
@@ -30,7 +32,7 @@ public final class StepCounterAction implements U1.a {
                     // 0, and counter 1 with limit 1 stays 1.
                     counter.h(next < minimum ? minimum : next);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (this.enabled) {
                     O.f0_2 counter = this.counter;
@@ -39,7 +41,7 @@ public final class StepCounterAction implements U1.a {
                     // With limit 10, counter 9 becomes 10, and a further press leaves it at 10.
                     counter.h(next > maximum ? maximum : next);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (this.enabled) {
                     O.f0_2 counter = this.counter;
@@ -47,7 +49,7 @@ public final class StepCounterAction implements U1.a {
                     int minimum = this.limit;
                     counter.h(next < minimum ? minimum : next);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.enabled) {
                     O.f0_2 counter = this.counter;
@@ -55,7 +57,7 @@ public final class StepCounterAction implements U1.a {
                     int maximum = this.limit;
                     counter.h(next > maximum ? maximum : next);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

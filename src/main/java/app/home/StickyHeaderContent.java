@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Sticky header: a full-width row holding a colored badge with the title. A weighted divider
  * follows only when selected.
  */
-public final class StickyHeaderContent implements functions.Function4 {
+public final class StickyHeaderContent implements kotlin.jvm.functions.Function4 {
     public final String title;
 
     public final SectionInfo item;
@@ -28,12 +28,12 @@ public final class StickyHeaderContent implements functions.Function4 {
         ((Number)index).intValue();
         final runtime.Composer composer = (runtime.Composer)composerArg;
         final int flags = ((Number)changed).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
         // Unlike the three-argument bodies, this mask tests 0x81. Skipping needs 0x80 set and 0x01
         // clear.
         if ((flags & 0x81) == 0x80 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return app.result.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // Header row: a rounded badge with the title, followed by a divider when selected.
         final ui.EmptyModifier modifierRoot = ui.EmptyModifier.INSTANCE;
@@ -60,7 +60,7 @@ public final class StickyHeaderContent implements functions.Function4 {
         final node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
         // The key hash is written only on insert or when the remembered value differs. This avoids
         // a redundant node update on recomposition.
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             keys.KeyHashes.apply(rowKey, composer, rowKey, setKeyHash);
         }
         final node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -90,7 +90,7 @@ public final class StickyHeaderContent implements functions.Function4 {
         }
         runtime.ComposerUtils.update(composer, setPolicy, boxPolicy);
         runtime.ComposerUtils.update(composer, setLocals, boxLocals);
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
             keys.KeyHashes.apply(boxKey, composer, boxKey, setKeyHash);
         }
         runtime.ComposerUtils.update(composer, setModifier, boxMaterialized);
@@ -109,6 +109,6 @@ public final class StickyHeaderContent implements functions.Function4 {
         }
         composer.end(false);
         composer.end(true);
-        return app.result.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

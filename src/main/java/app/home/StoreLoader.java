@@ -1,11 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
  * Lazily gets the launcher store for a context.
  */
-public final class StoreLoader implements U1.a {
+public final class StoreLoader implements Function0 {
     public final Context context;
 
     public StoreLoader(Context context) {
@@ -13,7 +14,7 @@ public final class StoreLoader implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return AppListStore.get(this.context);
     }
 }

@@ -9,13 +9,13 @@ import app.actions.SingleCaptureLambda;
  * still reach the content.
  */
 public abstract class SwipeBackActivity extends b.m_2 {
-    public final H1.l_2 swipeState = X1.a.L(new SingleCaptureLambda(1, this));
+    public final kotlin.Lazy swipeState = kotlin.LazyKt.lazy(new SingleCaptureLambda(1, this));
 
     @Override // b.m_2, android.app.Activity
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
-        V1.j_2.e(motionEvent, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "event");
         int actionMasked = motionEvent.getActionMasked();
-        H1.l_2 state = this.swipeState;
+        kotlin.Lazy state = this.swipeState;
         if (actionMasked == MotionEvent.ACTION_DOWN) {
             SwipeTracker tracker = (SwipeTracker) state.getValue();
             float downX = motionEvent.getX();

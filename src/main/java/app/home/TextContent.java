@@ -5,7 +5,7 @@ package app.home;
  * text in the theme content color. Any other value gives a padded column with the title and a
  * fixed caption.
  */
-public final class TextContent implements functions.ComposeFunction2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final String text;
 
     public final int kind;
@@ -29,7 +29,7 @@ public final class TextContent implements functions.ComposeFunction2 {
                 else {
                     material.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return app.result.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Although listed before cases 1 to 3, Java matches switch labels by value. This
             // branch runs only for values other than 0 to 3.
@@ -40,7 +40,7 @@ public final class TextContent implements functions.ComposeFunction2 {
                     composer.skipToGroupEnd();
                     // Returns before the column node opens, so no node is left without its closing
                     // end(true).
-                    return app.result.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final ui.Modifier padded = androidx.compose.foundation.layout.c_2.j(ui.EmptyModifier.INSTANCE, 16);
                 final layouts.ColumnPolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.columnArrangement, ui.Alignments.columnAlignment, composer, 0);
@@ -60,7 +60,7 @@ public final class TextContent implements functions.ComposeFunction2 {
                 runtime.ComposerUtils.update(composer, node.NodeOps.setMeasurePolicy, columnPolicy);
                 runtime.ComposerUtils.update(composer, node.NodeOps.setLocalMap, locals);
                 final node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                     keys.KeyHashes.apply(key, composer, key, setKeyHash);
                 }
                 runtime.ComposerUtils.update(composer, node.NodeOps.setModifier, materialized);
@@ -72,7 +72,7 @@ public final class TextContent implements functions.ComposeFunction2 {
                 final typography.TextStyle captionStyle = ((material.TextStyles)composer.consume(styleKey)).captionStyle;
                 material.Texts.text("2 × 2 · Tap to place", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65534);
                 composer.end(true);
-                return app.result.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final runtime.Composer composer = (runtime.Composer)composerArg;
@@ -83,7 +83,7 @@ public final class TextContent implements functions.ComposeFunction2 {
                 else {
                     material.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return app.result.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final runtime.Composer composer = (runtime.Composer)composerArg;
@@ -96,7 +96,7 @@ public final class TextContent implements functions.ComposeFunction2 {
                     final ui.Modifier tagged = androidx.compose.ui.platform.a.a(ui.EmptyModifier.INSTANCE, "widget-bind-error");
                     material.Texts.text(text, tagged, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
-                return app.result.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final runtime.Composer composer = (runtime.Composer)composerArg;
@@ -111,7 +111,7 @@ public final class TextContent implements functions.ComposeFunction2 {
                     final long contentColor = support.ThemeColors.contentColor(composer);
                     material.Texts.text(text, padded, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 }
-                return app.result.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import app.ui.OverlayComposablesKt;
 
 /**
@@ -9,12 +10,12 @@ import app.ui.OverlayComposablesKt;
 public final class ToggleRowContent implements U1.e_2 {
 
     public final boolean enabled;
-    public final U1.a onTap;
-    public final U1.a onLongPress;
-    public final U1.a onClear;
+    public final Function0 onTap;
+    public final Function0 onLongPress;
+    public final Function0 onClear;
     public final int changed;
 
-    public ToggleRowContent(boolean enabled, U1.a onTap, U1.a onLongPress, U1.a onClear, int changed) {
+    public ToggleRowContent(boolean enabled, Function0 onTap, Function0 onLongPress, Function0 onClear, int changed) {
         this.enabled = enabled;
         this.onTap = onTap;
         this.onLongPress = onLongPress;
@@ -29,6 +30,6 @@ public final class ToggleRowContent implements U1.e_2 {
         O.o_2 composer = (O.o_2) composerArg;
 
         OverlayComposablesKt.ToggleRow(this.enabled, this.onTap, this.onLongPress, this.onClear, composer, O.b_2.B(this.changed | 1));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class UriPickerCallback implements e.c_2 {
             case 0:
                 // The result is acted on only while pendingAction still names this operation.
                 // Otherwise it is dropped.
-                if (V1.j_2.a(viewModel.operation, "export")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(viewModel.operation, "export")) {
                     // A null URI means the picker was dismissed, so the pending action is
                     // cancelled.
                     if (uri == null) {
@@ -39,7 +39,7 @@ public final class UriPickerCallback implements e.c_2 {
                 }
                 break;
             default:
-                if (V1.j_2.a(viewModel.operation, "import")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(viewModel.operation, "import")) {
                     if (uri == null) {
                         viewModel.cancel(true);
                         break;

@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 
-public final class ValueSink implements U1.c_2 {
+public final class ValueSink implements Function1 {
    public final int variant;
    public Object target;
 
@@ -20,24 +21,24 @@ public final class ValueSink implements U1.c_2 {
    }
 
    @Override
-   public final Object h(Object value) {
+   public final Object invoke(Object value) {
       switch (this.variant) {
          case 0:
             {
                v0.r_2 coordinates = (v0.r_2) value;
-               V1.j_2.e(coordinates, "it");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                ((Rect) this.target).set(app.ui.OverlayComposablesKt.toRect(v0.X_2.e(coordinates)));
-               return H1.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
                v0.r_2 coordinates = (v0.r_2) value;
-               V1.j_2.e(coordinates, "it");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                O.Z_2 state = (O.Z_2) this.target;
                // Stores the coordinates' position as an offset in the state.
                long center = v0.X_2.f(coordinates).z(coordinates, true).f();
                state.setValue(new g0.b_2(center));
-               return H1.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -47,7 +48,7 @@ public final class ValueSink implements U1.c_2 {
                if (receiver != null) {
                   receiver.c = flag;
                }
-               return H1.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

@@ -19,6 +19,6 @@ public final class ValueTextRestart implements U1.e_2 {
         O.o_2 composer = (O.o_2) composerArg;
         ((Integer) changedArg).getClass();
         app.ui.OverlayComposablesKt.ValueText(this.text, this.value, this.label, composer, O.b_2.B(385));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -10,7 +11,7 @@ import java.util.List;
  * Returns the sorted indices in [0, itemCount) that fall in the window, plus the pages around the
  * anchor. Zero or one index is returned without sorting.
  */
-public final class VisibleIndicesCalculator implements U1.a {
+public final class VisibleIndicesCalculator implements Function0 {
     public final y.F_2 scrollState;
     public final WorkspacePageMotion pageMotion;
     public final int itemCount;
@@ -34,7 +35,7 @@ public final class VisibleIndicesCalculator implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         y.F_2 scrollState = this.scrollState;
         float offset = scrollState.i();
         float viewportEndOffset = scrollState.d.c.g() + offset;
@@ -43,13 +44,13 @@ public final class VisibleIndicesCalculator implements U1.a {
         // pageMotion.pagePosition.
         float visibleEnd = pageMotion.pagePosition(viewportEndOffset);
         int count = this.itemCount;
-        a2.b_2 range = i1.i_2.Z(0, count);
+        kotlin.ranges.IntProgression range = kotlin.ranges.RangesKt.until(0, count);
         ArrayList visibleIndices = new ArrayList<>();
 
         Iterator intIterator = range.iterator();
         while (true) {
-            a2.c_2 ints = (a2.c_2) intIterator;
-            if (!ints.f) {
+            kotlin.ranges.IntProgressionIterator ints = (kotlin.ranges.IntProgressionIterator) intIterator;
+            if (!ints.hasNext()) {
                 break;
             }
 
@@ -77,7 +78,7 @@ public final class VisibleIndicesCalculator implements U1.a {
         }
 
         // Also keep the pages right around the current one
-        a2.d_2 progression = new a2.d_2(anchorBase - 1, anchorBase + 1, 1);
+        kotlin.ranges.IntRange progression = new kotlin.ranges.IntRange(anchorBase - 1, anchorBase + 1);
 
         // Entries taken from the progression can lie outside [0, itemCount). The loop below keeps
         // only the in-range ones.
@@ -93,11 +94,11 @@ public final class VisibleIndicesCalculator implements U1.a {
             }
         }
 
-        Collection distinct = I1.n_2.i0(validIndices);
+        Collection distinct = kotlin.collections.CollectionsKt.distinct(validIndices);
 
         // With one or no element there is nothing to order, so the sort is skipped.
         if (distinct.size() <= 1) {
-            return I1.n_2.y0(distinct);
+            return kotlin.collections.CollectionsKt.toList(distinct);
         }
 
         Comparable[] sorted = (Comparable[]) distinct.toArray(new Comparable[0]);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.jake.duolauncher.DuneWallpaperService;
 import app.layout.LayoutStore;
 
@@ -14,7 +15,7 @@ public final class WallpaperServiceCoroutine extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((WallpaperServiceCoroutine) j((L1.d_2) obj2, (f2.v_2) obj)).o(H1.o_2.a);
+        return ((WallpaperServiceCoroutine) j((L1.d_2) obj2, (CoroutineScope) obj)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,7 +27,7 @@ public final class WallpaperServiceCoroutine extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        I1.o_2.Z(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Nothing suspends here. loadWallpaper's result becomes the coroutine's result.
         return LayoutStore.loadWallpaper(this.service);
     }

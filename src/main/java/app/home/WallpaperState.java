@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 
 import java.util.Iterator;
@@ -19,9 +20,9 @@ public abstract class WallpaperState {
         currentBitmap = bitmap;
         currentUri = uri;
         revision.h(revision.g() + 1);
-        Iterator it = I1.n_2.y0(listeners).iterator();
+        Iterator it = kotlin.collections.CollectionsKt.toList(listeners).iterator();
         while (it.hasNext()) {
-            ((U1.a) it.next()).a();
+            ((Function0) it.next()).invoke();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.ui.OverlayStateKt;
 
 /**
@@ -7,23 +9,23 @@ import app.ui.OverlayStateKt;
  * recomposes.
  */
 public final class WidgetActionsSheetRestart implements U1.e_2 {
-    public final U1.a onClose;
-    public final U1.a onDone;
-    public final U1.a onReplace;
+    public final Function0 onClose;
+    public final Function0 onDone;
+    public final Function0 onReplace;
     public final int pageCount;
     public final boolean configurable;
     public final SlotBounds bounds;
-    public final U1.a onReconfigure;
+    public final Function0 onReconfigure;
     public final U1.e_2 onResizeOnHome;
     public final U1.e_2 onApplySize;
     public final U1.e_2 canResize;
-    public final U1.c_2 onMoveToPage;
+    public final Function1 onMoveToPage;
     public final WidgetPlacement placement;
 
     /**
      * The final changed argument is not stored.
      */
-    public WidgetActionsSheetRestart(WidgetPlacement placement, SlotBounds bounds, boolean configurable, U1.a onReconfigure, U1.e_2 canResize, U1.e_2 onApplySize, U1.e_2 onResizeOnHome, U1.c_2 onMoveToPage, int pageCount, U1.a onReplace, U1.a onDone, U1.a onClose, int changed) {
+    public WidgetActionsSheetRestart(WidgetPlacement placement, SlotBounds bounds, boolean configurable, Function0 onReconfigure, U1.e_2 canResize, U1.e_2 onApplySize, U1.e_2 onResizeOnHome, Function1 onMoveToPage, int pageCount, Function0 onReplace, Function0 onDone, Function0 onClose, int changed) {
         this.placement = placement;
         this.bounds = bounds;
         this.configurable = configurable;
@@ -43,6 +45,6 @@ public final class WidgetActionsSheetRestart implements U1.e_2 {
         O.o_2 composer = (O.o_2) composerArg;
         ((Number) changedArg).intValue();
         OverlayStateKt.WidgetActionsSheet(this.placement, this.bounds, this.configurable, this.onReconfigure, this.canResize, this.onApplySize, this.onResizeOnHome, this.onMoveToPage, this.pageCount, this.onReplace, this.onDone, this.onClose, composer, O.b_2.B(1));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -7,37 +8,35 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.result.Unit;
+import kotlin.Unit;
 import focus.BufferHolder;
-import functions.ConditionFn;
 import input.CancelHandle;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.ListScope;
 import lists.ListKeys;
-import overlay.OverlayComposablesKt;
 import runtime.MutableState;
 
 /**
  * Builds the catalog lazy list in this order: an optional loading row, built-in widgets, installed
  * widgets grouped under category headers, and an optional trailing row.
  */
-public final class WidgetCatalogContent implements ConditionFn {
+public final class WidgetCatalogContent implements Function1 {
     public final List catalogItems;
     public final String query;
     public final ProfileInfo filter;
     public final List widgets;
     public final f0.j_2 focusManager;
     public final y0.J0_2 keyboardController;
-    public final U1.c_2 onPickBuiltIn;
-    public final U1.c_2 spanOf;
+    public final Function1 onPickBuiltIn;
+    public final Function1 spanOf;
     public final O.Z_2 dragged;
     public final O.Z_2 dragEnded;
     public final O.Z_2 dragCancelled;
     public final O.Z_2 dragPosition;
-    public final U1.c_2 onPickProvider;
+    public final Function1 onPickProvider;
 
-    public WidgetCatalogContent(List catalogItems, String query, ProfileInfo filter, List widgets, f0.j_2 focusManager, y0.J0_2 keyboardController, U1.c_2 onPickBuiltIn, U1.c_2 spanOf, O.Z_2 dragged, O.Z_2 dragEnded, O.Z_2 dragCancelled, O.Z_2 dragPosition, U1.c_2 onPickProvider) {
+    public WidgetCatalogContent(List catalogItems, String query, ProfileInfo filter, List widgets, f0.j_2 focusManager, y0.J0_2 keyboardController, Function1 onPickBuiltIn, Function1 spanOf, O.Z_2 dragged, O.Z_2 dragEnded, O.Z_2 dragCancelled, O.Z_2 dragPosition, Function1 onPickProvider) {
         this.catalogItems = catalogItems;
         this.query = query;
         this.filter = filter;
@@ -75,7 +74,7 @@ public final class WidgetCatalogContent implements ConditionFn {
             Integer clockId = -2;
             Integer dateId = -3;
             Integer panelId = -4;
-            List list = OverlayComposablesKt.listOf(new H1.h_2(clockId, "Clock"), new H1.h_2(dateId, "Date"), new H1.h_2(panelId, "Widget panel"));
+            List list = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair(clockId, "Clock"), new kotlin.Pair(dateId, "Date"), new kotlin.Pair(panelId, "Widget panel"));
             CallbackDispatcher dispatcher = new CallbackDispatcher(27);
             int size = list.size();
             ListKeys keyProvider = new ListKeys(7, dispatcher, list);

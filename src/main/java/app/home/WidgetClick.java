@@ -1,20 +1,23 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /** Kind 2: opens the actions of a placed widget, by its placement id (slot). */
-public final class WidgetClick implements U1.a {
-    public final U1.c_2 onOpen;
+public final class WidgetClick implements Function0 {
+    public final Function1 onOpen;
     public final WidgetPlacement widget;
     public final int kind;
 
-    public WidgetClick(U1.c_2 onOpen, WidgetPlacement widget, int kind) {
+    public WidgetClick(Function1 onOpen, WidgetPlacement widget, int kind) {
         this.onOpen = onOpen;
         this.widget = widget;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
-        this.onOpen.h(Integer.valueOf(this.widget.slot));
-        return H1.o_2.a;
+    public final Object invoke() {
+        this.onOpen.invoke(Integer.valueOf(this.widget.slot));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class WidgetComposables implements U1.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         // Every branch returns this same value, whether it renders or skips.
-        H1.o_2 unit = H1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 O.o_2 composer = (O.o_2) composerArg;
@@ -87,9 +87,9 @@ public final class WidgetComposables implements U1.e_2 {
                     O.b_2.y(composer, x0.i_2.e, measurePolicy);
                     O.b_2.y(composer, x0.i_2.d, localMap);
                     x0.h_2 setKeyHash = x0.i_2.f;
-                    // The key hash is written only when composer.O_3 is set or when V1.j_2.a
+                    // The key hash is written only when composer.O_3 is set or when Intrinsics.areEqual
                     // finds the stored value differs from compositeKeyHash.
-                    if (composer.O_3 || !V1.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         B1.X_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     O.b_2.y(composer, x0.i_2.c, materialized);

@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import android.appwidget.AppWidgetProviderInfo;
 
 /**
  * Starts a widget drag: clears focus, hides the keyboard, then hands the widget's provider and the
  * press point, moved by the offset in originState, to the function startDragState holds.
  */
-public final class WidgetDragStartHandler implements U1.c_2 {
+public final class WidgetDragStartHandler implements Function1 {
     public final y0.J0_2 keyboardController;
     public final O.Z_2 startDragState;
     public final WidgetEntry entry;
@@ -22,7 +23,7 @@ public final class WidgetDragStartHandler implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         long offset = ((g0.b_2) obj).a_2;
         // Both of these steps run before commit. A null keyboard controller is skipped.
         f0.j_2.a(this.focusManager);
@@ -36,6 +37,6 @@ public final class WidgetDragStartHandler implements U1.c_2 {
         AppWidgetProviderInfo info = this.entry.info;
         long moved = g0.b_2.g(((g0.b_2) this.originState.getValue()).a_2, offset);
         commit.d(info, new g0.b_2(moved));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class WidgetEntry {
     public final Object profileId;
 
     public WidgetEntry(AppWidgetProviderInfo info, String label, String appLabel, String description, String category, Object badge, Object profileId) {
-        V1.j_2.e(info, "info");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
         this.info = info;
         this.label = label;
         this.appLabel = appLabel;

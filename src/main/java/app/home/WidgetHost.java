@@ -12,8 +12,8 @@ public final class WidgetHost extends AppWidgetHost {
 
     @Override
     public final AppWidgetHostView onCreateView(Context context, int appWidgetId, AppWidgetProviderInfo appWidget) {
-        V1.j_2.e(context, "context");
-        V1.j_2.e(appWidget, "appWidget");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appWidget, "appWidget");
         // Every widget gets a WidgetHostView for the given context. appWidgetId and the provider
         // info do not change the view type.
         return new WidgetHostView(context);

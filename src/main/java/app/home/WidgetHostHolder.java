@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetManager;
@@ -48,7 +49,7 @@ public final class WidgetHostHolder extends SelectionModel {
     public Bundle options = new Bundle();
     // Set by the activity: shows or hides the "widget-setup" panel, and launches the bind and
     // configure screens.
-    public U1.c_2 bindingFlow = open -> H1.o_2.a;
+    public Function1 bindingFlow = open -> kotlin.Unit.INSTANCE;
     public e.d_2 bindLauncher;
     public e.d_2 configureLauncher;
     // The activity the host works for, attached by each new MainActivity.
@@ -175,7 +176,7 @@ public final class WidgetHostHolder extends SelectionModel {
         this.failure.setValue(null);
         this.step.setValue(null);
         persistState();
-        this.bindingFlow.h(Boolean.TRUE);
+        this.bindingFlow.invoke(Boolean.TRUE);
         if (this.appWidgetManager.bindAppWidgetIdIfAllowed(id, info.getProfile(), info.provider, this.options)) {
             completeBinding();
         } else {
@@ -188,7 +189,7 @@ public final class WidgetHostHolder extends SelectionModel {
      * LauncherActionFunction kind 19.
      */
     public final void finishPendingSetup() {
-        new LauncherActionFunction(0, this, WidgetHostHolder.class, "finishPendingSetup", "finishPendingSetup()V", 0, 0, 19).a();
+        new LauncherActionFunction(0, this, WidgetHostHolder.class, "finishPendingSetup", "finishPendingSetup()V", 0, 0, 19).invoke();
     }
 
     /** The id is bound: a provider with a configure screen opens it, any other is placed now. */
@@ -253,7 +254,7 @@ public final class WidgetHostHolder extends SelectionModel {
         this.profile.setValue(null);
         this.step.setValue(null);
         persistState();
-        this.bindingFlow.h(Boolean.FALSE);
+        this.bindingFlow.invoke(Boolean.FALSE);
     }
 
     /** Ends the setup and gives the allocated id back. */
@@ -347,7 +348,7 @@ public final class WidgetHostHolder extends SelectionModel {
      * (LauncherActionFunction kind 20).
      */
     public final void cancelPendingReconfigure() {
-        new LauncherActionFunction(0, this, WidgetHostHolder.class, "cancelPendingReconfigure", "cancelPendingReconfigure()V", 0, 0, 20).a();
+        new LauncherActionFunction(0, this, WidgetHostHolder.class, "cancelPendingReconfigure", "cancelPendingReconfigure()V", 0, 0, 20).invoke();
     }
 
     /** Re-reads a reconfigure that a restarted process left in prefs. */

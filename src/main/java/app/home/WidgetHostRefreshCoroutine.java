@@ -1,7 +1,7 @@
 package app.home;
 
 /** Refreshes the widget host each time it runs. */
-public final class WidgetHostRefreshCoroutine extends tasks.SuspendBlock implements functions.ComposeFunction2 {
+public final class WidgetHostRefreshCoroutine extends tasks.SuspendBlock implements kotlin.jvm.functions.Function2 {
     public final WidgetHostHolder owner;
 
     public WidgetHostRefreshCoroutine(WidgetHostHolder owner, continuation.ContinuationHandle continuationHandle) {
@@ -9,12 +9,12 @@ public final class WidgetHostRefreshCoroutine extends tasks.SuspendBlock impleme
         this.owner = owner;
     }
 
-    @Override // functions.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object state, Object continuationArg) {
         // Each call builds a fresh instance bound to the given continuation, so this object is
         // never resumed twice. The LauncherState argument is not kept.
         WidgetHostRefreshCoroutine coroutine = (WidgetHostRefreshCoroutine) create((continuation.ContinuationHandle) continuationArg, (LauncherState) state);
-        H1.o_2 unit = H1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.execute(unit);
         return unit;
     }
@@ -28,8 +28,8 @@ public final class WidgetHostRefreshCoroutine extends tasks.SuspendBlock impleme
     public final Object execute(Object result) {
         // checkResult runs on the resumed value first, so refresh only happens once that call
         // returns normally.
-        Collections2.OverlayComposablesKt.checkResult(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.owner.refresh();
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

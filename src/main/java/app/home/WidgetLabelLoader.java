@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 import android.content.pm.LauncherApps;
@@ -29,9 +31,9 @@ public final class WidgetLabelLoader extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        f2.v_2 scope = (f2.v_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // Each call runs on a fresh copy built by j with the new completion.
-        return ((WidgetLabelLoader) j((L1.d_2) p2, scope)).o(H1.o_2.a);
+        return ((WidgetLabelLoader) j((L1.d_2) p2, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,13 +43,13 @@ public final class WidgetLabelLoader extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object o(Object p) {
-        I1.o_2.Z(p);
+        kotlin.ResultKt.throwOnFailure(p);
         final Iterable providers = this.providers;
         Context context = this.activity;
         final PackageManager packageManager = context.getPackageManager();
 
         final LauncherApps launcherApps = (LauncherApps) context.getSystemService(LauncherApps.class);
-        ArrayList entries = new ArrayList(I1.p_2.d0(providers));
+        ArrayList entries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(providers, 10));
         for (AppWidgetProviderInfo info : (Iterable<AppWidgetProviderInfo>) providers) {
             final String packageName = info.provider.getPackageName();
             // Falls back to the package name when no label can be loaded
@@ -59,7 +61,7 @@ public final class WidgetLabelLoader extends N1.i_2 implements U1.e_2 {
                 labelResult = launcherApps.getApplicationInfo(packageName, 0, info.getProfile())
                         .loadLabel(packageManager).toString();
             } catch (Throwable e) {
-                labelResult = I1.o_2.v(e);
+                labelResult = kotlin.ResultKt.createFailure(e);
             }
             Throwable failure = H1.k_2.a(labelResult);
             if (failure != null) {
@@ -67,17 +69,17 @@ public final class WidgetLabelLoader extends N1.i_2 implements U1.e_2 {
                     // The PackageManager fallback is tried only for the current user's profile.
                     // For other profiles the failure is rethrown, so that lookup also counts as
                     // failed.
-                    if (!V1.j_2.a(info.getProfile(), android.os.Process.myUserHandle())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(info.getProfile(), android.os.Process.myUserHandle())) {
                         throw failure;
                     }
                     labelResult = packageManager.getApplicationLabel(
                             packageManager.getApplicationInfo(packageName, 0)).toString();
                 } catch (Throwable e) {
-                    labelResult = I1.o_2.v(e);
+                    labelResult = kotlin.ResultKt.createFailure(e);
                 }
             }
             // If both lookups failed, applicationLabel keeps the package name set above.
-            if (!(labelResult instanceof H1.j_2)) {
+            if (!(labelResult instanceof kotlin.Result.Failure)) {
                 applicationLabel = labelResult;
             }
             String appLabel = (String) applicationLabel;
@@ -91,9 +93,9 @@ public final class WidgetLabelLoader extends N1.i_2 implements U1.e_2 {
                 description = loadedDescription != null ? loadedDescription.toString() : null;
                 if (description == null) description = "";
             } catch (Throwable e) {
-                description = I1.o_2.v(e);
+                description = kotlin.ResultKt.createFailure(e);
             }
-            if (description instanceof H1.j_2) description = "";
+            if (description instanceof kotlin.Result.Failure) description = "";
             String descriptionStr = (String) description;
 
             HomeNavState pageState = this.pageState;
@@ -105,11 +107,11 @@ public final class WidgetLabelLoader extends N1.i_2 implements U1.e_2 {
         }
         // The two selectors are built here and passed, in this order, to the comparator that sorts
         // the finished entries: by app label, then by widget label, both lower-cased.
-        U1.c_2 byAppLabel = new CallbackDispatcher(25);
-        U1.c_2 byLabel = new CallbackDispatcher(26);
-        U1.c_2[] selectors = new U1.c_2[] { byAppLabel, byLabel };
+        Function1 byAppLabel = new CallbackDispatcher(25);
+        Function1 byLabel = new CallbackDispatcher(26);
+        Function1[] selectors = new Function1[] { byAppLabel, byLabel };
         SortComparator comparator = new SortComparator(1, selectors);
-        return I1.n_2.v0(entries, comparator);
+        return kotlin.collections.CollectionsKt.sortedWith(entries, comparator);
     }
 
 }

@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.appwidget.AppWidgetProviderInfo;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -10,8 +13,8 @@ import java.util.List;
  * Body for each provider row of the widget catalog. i receives the item scope, the index into
  * widgets, the composer and the incoming flags.
  */
-public final class WidgetListItem extends V1.k_2 implements U1.g_2 {
-    public final U1.c_2 onPickProvider;
+public final class WidgetListItem extends kotlin.jvm.internal.Lambda implements Function4 {
+    public final Function1 onPickProvider;
     public final f0.j_2 focusManager;
     public final y0.J0_2 keyboardController;
     public final O.Z_2 dragged;
@@ -19,9 +22,9 @@ public final class WidgetListItem extends V1.k_2 implements U1.g_2 {
     public final O.Z_2 dragCancelled;
     public final O.Z_2 dragPosition;
     public final List widgets;
-    public final U1.c_2 spanOf;
+    public final Function1 spanOf;
 
-    public WidgetListItem(List widgets, U1.c_2 spanOf, f0.j_2 focusManager, y0.J0_2 keyboardController, O.Z_2 dragged, O.Z_2 dragEnded, O.Z_2 dragCancelled, O.Z_2 dragPosition, U1.c_2 onPickProvider) {
+    public WidgetListItem(List widgets, Function1 spanOf, f0.j_2 focusManager, y0.J0_2 keyboardController, O.Z_2 dragged, O.Z_2 dragEnded, O.Z_2 dragCancelled, O.Z_2 dragPosition, Function1 onPickProvider) {
         super(4);
         this.widgets = widgets;
         this.spanOf = spanOf;
@@ -35,7 +38,7 @@ public final class WidgetListItem extends V1.k_2 implements U1.g_2 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) arg1;
         int widgetIndex = ((Number) arg2).intValue();
         O.o_2 composer = (O.o_2) arg3;
@@ -57,7 +60,7 @@ public final class WidgetListItem extends V1.k_2 implements U1.g_2 {
             WidgetEntry entry = (WidgetEntry) this.widgets.get(widgetIndex);
             composer.X(205437382);
             AppWidgetProviderInfo info = entry.info;
-            WidgetSpan span = (WidgetSpan) this.spanOf.h(info);
+            WidgetSpan span = (WidgetSpan) this.spanOf.invoke(info);
             composer.X(1849434622);
             Object sizeState = composer.L();
             O.U_2 empty = O.k_2.a;
@@ -79,7 +82,7 @@ public final class WidgetListItem extends V1.k_2 implements U1.g_2 {
                 sizeSink = new ValueSink(1, size);
                 composer.h0(sizeSink);
             }
-            U1.c_2 onSized = (U1.c_2) sizeSink;
+            Function1 onSized = (Function1) sizeSink;
             composer.p(false);
             a0.r_2 measuredModifier = androidx.compose.ui.layout.a.d(layoutModifier, onSized);
             composer.X(-1224400529);
@@ -103,7 +106,7 @@ public final class WidgetListItem extends V1.k_2 implements U1.g_2 {
                 pickAction = new WidgetPickAction(this.focusManager, this.keyboardController, this.onPickProvider, entry);
                 composer.h0(pickAction);
             }
-            U1.a onClick = (U1.a) pickAction;
+            Function0 onClick = (Function0) pickAction;
             composer.p(false);
             // A missing preview span disables only the click. The drag pointer handler was
             // attached earlier, whatever the span.
@@ -112,12 +115,12 @@ public final class WidgetListItem extends V1.k_2 implements U1.g_2 {
             n.v_2 border = l2.a.a(1, h0.o_2.b(0.55f, h0.o_2.c));
             L.r2.a(clickable, B.e_2.a(22), color, 0L, 0.0f, 0.0f, border, W.j_2.d(194444197, (U1.e_2) (boxComposer, boxChanged) -> {
                 androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(a0.o_2.a, a0.c_2.d, false, W.j_2.d(194444198, new WidgetPreviewBox(3, entry, span), boxComposer), boxComposer, 0, 6);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 14155776, 56);
             composer.p(false);
         } else {
             composer.R();
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

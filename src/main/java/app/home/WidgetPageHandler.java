@@ -1,6 +1,8 @@
 package app.home;
 
-public final class WidgetPageHandler implements U1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class WidgetPageHandler implements Function1 {
     public final AppListStore appListStore;
     public final O.f0_2 selectedWidget;
     public final O.f0_2 listState;
@@ -20,7 +22,7 @@ public final class WidgetPageHandler implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument is a page number and listState becomes page times 24, so page 2 gives 48.
         // editMode, dragOffset and dragState are reset before the route is set. The new widget takes
         // the next free slot, as WidgetsResetAction gives it.
@@ -32,6 +34,6 @@ public final class WidgetPageHandler implements U1.c_2 {
         this.dragOffset.setValue(null);
         app.ui.OverlayStateKt.setShown(this.dragState, false);
         this.route.setValue("widgets");
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.home;
 
 import border.Borders;
 import color.Colors;
-import app.result.Unit;
-import functions.Action;
-import functions.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.Lambdas;
 import material.Surfaces;
 import app.ui.OverlayStateKt;
@@ -16,12 +16,12 @@ import ui.UiModifier;
  * Renders a widget tile by mode: -4 panel, -3 date, -2 clock. Any other mode gets a clickable
  * unavailable placeholder.
  */
-public final class WidgetPanelContent implements ComposeFunction2 {
+public final class WidgetPanelContent implements Function2 {
     public final int panelMode;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int pageIndex;
 
-    public WidgetPanelContent(int panelMode, int pageIndex, Action onClick) {
+    public WidgetPanelContent(int panelMode, int pageIndex, Function0 onClick) {
         this.panelMode = panelMode;
         this.onClick = onClick;
         this.pageIndex = pageIndex;
@@ -32,7 +32,7 @@ public final class WidgetPanelContent implements ComposeFunction2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
             int mode = this.panelMode;
-            Action click = this.onClick;
+            Function0 click = this.onClick;
             if (mode == -4) {
                 // Each branch has its own group key, so switching mode replaces the slots instead
                 // of reusing them.

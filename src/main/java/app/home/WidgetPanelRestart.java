@@ -19,6 +19,6 @@ public final class WidgetPanelRestart implements U1.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         O.o_2 composer = (O.o_2) composerArg;
         app.ui.OverlayComposablesKt.WidgetPanel(this.deviceStatus, this.modifier, this.compact, this.iconSize, composer, O.b_2.B(1));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

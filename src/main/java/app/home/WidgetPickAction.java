@@ -1,17 +1,19 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.appwidget.AppWidgetProviderInfo;
 
 /**
  * Picks a provider row's widget: clears focus, hides the keyboard and hands the provider to onPick.
  */
-public final class WidgetPickAction implements U1.a {
+public final class WidgetPickAction implements Function0 {
     public final f0.j_2 focusManager;
     public final y0.J0_2 keyboardController;
-    public final U1.c_2 onPick;
+    public final Function1 onPick;
     public final WidgetEntry entry;
 
-    public WidgetPickAction(f0.j_2 focusManager, y0.J0_2 keyboardController, U1.c_2 onPick, WidgetEntry entry) {
+    public WidgetPickAction(f0.j_2 focusManager, y0.J0_2 keyboardController, Function1 onPick, WidgetEntry entry) {
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
         this.onPick = onPick;
@@ -19,7 +21,7 @@ public final class WidgetPickAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         f0.j_2.a(this.focusManager);
         y0.J0_2 keyboardController = this.keyboardController;
         // The keyboard controller may be null. When it is set, it is cast to y0.j0_2.
@@ -27,7 +29,7 @@ public final class WidgetPickAction implements U1.a {
             ((y0.j0_2) keyboardController).a();
         }
         AppWidgetProviderInfo info = this.entry.info;
-        this.onPick.h(info);
-        return H1.o_2.a;
+        this.onPick.invoke(info);
+        return kotlin.Unit.INSTANCE;
     }
 }

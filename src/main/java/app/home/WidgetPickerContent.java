@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -11,14 +14,14 @@ import java.util.List;
  * widget tiles. firstArg and secondArg hold different types for each kind, fixed by the
  * constructor used.
  */
-public final class WidgetPickerContent extends V1.k_2 implements U1.g_2 {
+public final class WidgetPickerContent extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final U1.c_2 onPick;
+    public final Function1 onPick;
     public final Object firstArg;
     public final Object secondArg;
 
-    public WidgetPickerContent(List list, U1.c_2 onPick, U1.c_2 firstArg, U1.c_2 secondArg, Integer overloadMarker) {
+    public WidgetPickerContent(List list, Function1 onPick, Function1 firstArg, Function1 secondArg, Integer overloadMarker) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -27,7 +30,7 @@ public final class WidgetPickerContent extends V1.k_2 implements U1.g_2 {
         this.secondArg = secondArg;
     }
 
-    public WidgetPickerContent(List list, f0.j_2 focusManager, y0.J0_2 keyboardController, U1.c_2 onPick) {
+    public WidgetPickerContent(List list, f0.j_2 focusManager, y0.J0_2 keyboardController, Function1 onPick) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -37,7 +40,7 @@ public final class WidgetPickerContent extends V1.k_2 implements U1.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         switch (this.kind) {
             case 0:
@@ -45,8 +48,8 @@ public final class WidgetPickerContent extends V1.k_2 implements U1.g_2 {
                 int index = ((Number) obj2).intValue();
                 O.o_2 composer = (O.o_2) obj3;
                 int changed = ((Number) obj4).intValue();
-                U1.c_2 secondCallback = (U1.c_2) this.secondArg;
-                U1.c_2 firstCallback = (U1.c_2) this.firstArg;
+                Function1 secondCallback = (Function1) this.secondArg;
+                Function1 firstCallback = (Function1) this.firstArg;
                 // Bits 6 carry the scope's change state. If the caller left them 0, the scope is
                 // compared here, where 4 means changed and 2 means unchanged. Bits 48 do the same
                 // for the index, using 32 and 16.
@@ -77,7 +80,7 @@ public final class WidgetPickerContent extends V1.k_2 implements U1.g_2 {
                     composer.X(-2134980516);
                     // onPick decides whether the entry can be chosen. Its result drives the
                     // enabled flag, the 1.0 versus 0.45 value and the trailing icon.
-                    boolean selectable = ((Boolean) this.onPick.h(appEntry)).booleanValue();
+                    boolean selectable = ((Boolean) this.onPick.invoke(appEntry)).booleanValue();
                     a0.o_2 baseModifier = a0.o_2.a;
                     // The tag includes the package name so each row gets a distinct tag.
                     a0.r_2 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), "picker-app-" + appEntry.packageName);
@@ -92,7 +95,7 @@ public final class WidgetPickerContent extends V1.k_2 implements U1.g_2 {
                         firstAction = new DispatchAction(firstCallback, appEntry, 2);
                         composer.h0(firstAction);
                     }
-                    U1.a primaryAction = (U1.a) firstAction;
+                    Function0 primaryAction = (Function0) firstAction;
                     composer.p(false);
                     composer.X(-1633490746);
                     boolean secondChanged = composer.g(secondCallback) | composer.i(appEntry);
@@ -101,7 +104,7 @@ public final class WidgetPickerContent extends V1.k_2 implements U1.g_2 {
                         secondAction = new DispatchAction(secondCallback, appEntry, 3);
                         composer.h0(secondAction);
                     }
-                    U1.a secondaryAction = (U1.a) secondAction;
+                    Function0 secondaryAction = (Function0) secondAction;
                     composer.p(false);
                     a0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(i1.i_2.i(androidx.compose.foundation.a.h(rowModifier, selectable, primaryAction, secondaryAction, 110), selectable ? 1.0f : 0.45f), 0.0f, 10, 1);
                     a0.i_2 verticalAlignment = a0.c_2.n;
@@ -122,7 +125,7 @@ public final class WidgetPickerContent extends V1.k_2 implements U1.g_2 {
                     x0.h_2 setCompositeKey = x0.i_2.f;
                     // The composite key is written while inserting, or when the stored key differs
                     // from the current one.
-                    if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                         B1.X_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.b_2.y(composer, x0.i_2.c, materialized);
@@ -144,7 +147,7 @@ public final class WidgetPickerContent extends V1.k_2 implements U1.g_2 {
                     composer.p(true);
                     composer.p(false);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // For kind 1, items hold pairs of a numeric built-in id and a title.
                 androidx.compose.foundation.lazy.a widgetScope = (androidx.compose.foundation.lazy.a) obj;
@@ -173,14 +176,14 @@ public final class WidgetPickerContent extends V1.k_2 implements U1.g_2 {
                 if (!widgetComposer.O(dirty & 1, (dirty & 147) != 146)) {
                     widgetComposer.R();
                 } else {
-                    H1.h_2 entry = (H1.h_2) this.items.get(widgetIndex);
+                    kotlin.Pair entry = (kotlin.Pair) this.items.get(widgetIndex);
                     widgetComposer.X(532574452);
-                    int builtinId = ((Number) entry.d).intValue();
-                    String title = (String) entry.e;
+                    int builtinId = ((Number) entry.getFirst()).intValue();
+                    String title = (String) entry.getSecond();
                     a0.r_2 taggedModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0f), "widget-builtin-" + builtinId);
                     widgetComposer.X(-1224400529);
                     boolean argsChanged = widgetComposer.i(focusManager) | widgetComposer.g(keyboardController);
-                    U1.c_2 callback = this.onPick;
+                    Function1 callback = this.onPick;
                     // The click action is rebuilt when the focus manager, keyboard controller,
                     // callback or id changes.
                     boolean invalid = argsChanged | widgetComposer.g(callback) | widgetComposer.e(builtinId);
@@ -189,7 +192,7 @@ public final class WidgetPickerContent extends V1.k_2 implements U1.g_2 {
                         action = new ClearAndNotify(focusManager, keyboardController, callback, builtinId);
                         widgetComposer.h0(action);
                     }
-                    U1.a clickAction = (U1.a) action;
+                    Function0 clickAction = (Function0) action;
                     widgetComposer.p(false);
                     a0.r_2 clickableModifier = androidx.compose.foundation.a.f(taggedModifier, false, null, null, clickAction, 7);
                     // The container and border colours both use alpha 0.55.
@@ -198,7 +201,7 @@ public final class WidgetPickerContent extends V1.k_2 implements U1.g_2 {
                     L.r2.a(clickableModifier, B.e_2.a(22), containerColor, 0L, 0.0f, 0.0f, border, W.j_2.d(-596200199, new TextContent(title, 4), widgetComposer), widgetComposer, 14155776, 56);
                     widgetComposer.p(false);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

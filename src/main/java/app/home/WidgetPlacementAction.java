@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import android.appwidget.AppWidgetProviderInfo;
 
 import app.ui.OverlayStateKt;
@@ -8,7 +9,7 @@ import app.ui.OverlayStateKt;
  * Two commit paths chosen by constructor. Kind 0 commits the staged placement, kind 1 commits a
  * loaded widget sized from cell bounds. The Object fields hold different types for each kind.
  */
-public final class WidgetPlacementAction implements U1.a {
+public final class WidgetPlacementAction implements Function0 {
     public final int kind;
     public final WidgetPlacement widget;
     public final Object storeOrLoaded;
@@ -55,7 +56,7 @@ public final class WidgetPlacementAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 AppListStore appList = (AppListStore) this.storeOrLoaded;
@@ -90,7 +91,7 @@ public final class WidgetPlacementAction implements U1.a {
                     stagedPlacement.setValue(null);
                     messageState.setValue("There isn\u2019t room there. Try another space or page.");
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g0.c_2 cellBounds = (g0.c_2) this.messageOrBounds;
@@ -124,7 +125,7 @@ public final class WidgetPlacementAction implements U1.a {
                     errorText.setValue("");
                     dragState.setValue(null);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-public final class WidgetPlacementCheck implements functions.Action {
+public final class WidgetPlacementCheck implements kotlin.jvm.functions.Function0 {
     public final layout.LayoutState layoutState;
     public final WorkspacePageMotion pageMotion;
     public final float padding;
@@ -17,8 +17,8 @@ public final class WidgetPlacementCheck implements functions.Action {
         this.offset = offset;
     }
 
-    @Override // functions.Action
-    public final Object call() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         layout.LayoutState state = this.layoutState;
         float currentOffset = state.getOffset();
         // The position used below is the current position value plus the layout's offset.

@@ -10,12 +10,12 @@ import java.util.List;
  * Picks a span and a slot for a widget provider, then publishes a PageLoadResult and a message and
  * launches a page continuation.
  */
-public final class WidgetPlacementResolver implements functions.ConditionFn {
-    public final functions.ConditionFn spanOf;
+public final class WidgetPlacementResolver implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 spanOf;
     public final AppListStore appListStore;
     public final WidgetHostHolder widgetHost;
     public final WidgetGridSizing sizing;
-    public final async.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final int lastPage;
     public final uistate.CounterState selectedSlotState;
     public final O.Z_2 resultState;
@@ -26,7 +26,7 @@ public final class WidgetPlacementResolver implements functions.ConditionFn {
     public final O.Z_2 lockedState;
     public final LauncherState launcherState;
 
-    public WidgetPlacementResolver(functions.ConditionFn spanOf, AppListStore appListStore, WidgetHostHolder widgetHost, WidgetGridSizing sizing, async.TaskScope scope, int lastPage, uistate.CounterState selectedSlotState, O.Z_2 resultState, O.Z_2 messageState, PageSource pageSource, uistate.CounterState startCellState, O.Z_2 pinnedState, O.Z_2 lockedState, LauncherState launcherState) {
+    public WidgetPlacementResolver(kotlin.jvm.functions.Function1 spanOf, AppListStore appListStore, WidgetHostHolder widgetHost, WidgetGridSizing sizing, kotlinx.coroutines.CoroutineScope scope, int lastPage, uistate.CounterState selectedSlotState, O.Z_2 resultState, O.Z_2 messageState, PageSource pageSource, uistate.CounterState startCellState, O.Z_2 pinnedState, O.Z_2 lockedState, LauncherState launcherState) {
         this.spanOf = spanOf;
         this.appListStore = appListStore;
         this.widgetHost = widgetHost;
@@ -43,15 +43,15 @@ public final class WidgetPlacementResolver implements functions.ConditionFn {
         this.launcherState = launcherState;
     }
 
-    @Override // functions.ConditionFn
-    public final Object apply(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         int index;
         Integer fitIndex;
         AppWidgetProviderInfo provider = (AppWidgetProviderInfo) obj;
-        V1.j_2.e(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
         // A null span from spanOf skips the provider entirely. No state is set and nothing is
         // launched.
-        WidgetSpan widgetSpan = (WidgetSpan) this.spanOf.apply(provider);
+        WidgetSpan widgetSpan = (WidgetSpan) this.spanOf.invoke(provider);
         if (widgetSpan != null) {
             uistate.CounterState selectedSlotState = this.selectedSlotState;
             int slot = selectedSlotState.getIntValue();
@@ -79,7 +79,7 @@ public final class WidgetPlacementResolver implements functions.ConditionFn {
             // A stored placement whose row + spanY exceeds 6 takes the first branch. For example,
             // row 4 with spanY 3 gives 7.
             WidgetPlacement overflowing = (currentPlacement == null || currentPlacement.row + currentPlacement.spanY <= 6) ? null : currentPlacement;
-            async.TaskScope scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             int lastPage = this.lastPage;
             O.Z_2 resultState = this.resultState;
             O.Z_2 messageState = this.messageState;
@@ -115,16 +115,16 @@ public final class WidgetPlacementResolver implements functions.ConditionFn {
                 // Page -1 is only allowed when pinned. The page is clamped between that lower
                 // bound and lastPage.
                 int lowestPage = ((Boolean) this.pinnedState.getValue()).booleanValue() ? -1 : 0;
-                a2.b_2 range = new a2.d_2(((Boolean) this.pinnedState.getValue()).booleanValue() ? -1 : 0, lastPage, 1);
-                int clampedPage = util.WidgetUtils.clamp(pageIndex, lowestPage, lastPage);
-                List singlePage = Collections2.OverlayComposablesKt.listOf(clampedPage);
+                kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(((Boolean) this.pinnedState.getValue()).booleanValue() ? -1 : 0, lastPage);
+                int clampedPage = kotlin.ranges.RangesKt.coerceIn(pageIndex, lowestPage, lastPage);
+                List singlePage = kotlin.collections.CollectionsKt.listOf(clampedPage);
                 ArrayList otherPages = new ArrayList();
                 // The other pages of the range are collected without the clamped page, so it is
                 // never tried twice.
                 Iterator rangeIterator = range.iterator();
                 while (true) {
-                    a2.c_2 intIterator = (a2.c_2) rangeIterator;
-                    if (!intIterator.f) {
+                    kotlin.ranges.IntProgressionIterator intIterator = (kotlin.ranges.IntProgressionIterator) rangeIterator;
+                    if (!intIterator.hasNext()) {
                         break;
                     }
                     Object page = intIterator.next();
@@ -174,6 +174,6 @@ public final class WidgetPlacementResolver implements functions.ConditionFn {
                 async.Launcher.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ChunkPageContinuationKt.chunkPageContinuation(pageSource, finalIndex, lastPage, (kotlin.coroutines.Continuation) c), 3);
             }
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

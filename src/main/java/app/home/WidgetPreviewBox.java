@@ -1,6 +1,8 @@
 package app.home;
 
-public final class WidgetPreviewBox implements U1.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class WidgetPreviewBox implements Function3 {
     public final float scale;
     public final WidgetEntry item;
     public final WidgetSpan gridSize;
@@ -12,11 +14,11 @@ public final class WidgetPreviewBox implements U1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        V1.j_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.R();
         } else {
@@ -25,7 +27,7 @@ public final class WidgetPreviewBox implements U1.f_2 {
             // Infinity or NaN.
             float scale = this.scale;
             // Preview is at least 220 scaled units wide; height keeps the given aspect.
-            float width = ((U0.f_2) J.b_2.A(maxWidth, new U0.f_2(220 * scale))).d;
+            float width = ((U0.f_2) kotlin.comparisons.ComparisonsKt.minOf(maxWidth, new U0.f_2(220 * scale))).d;
             // With scale 1.5, the width floor is 330, and a 330 width gives a height of 220.
             float height = width / scale;
             WidgetEntry widgetEntry = this.item;
@@ -49,7 +51,7 @@ public final class WidgetPreviewBox implements U1.f_2 {
             O.b_2.y(composer, x0.i_2.e, measurePolicy);
             O.b_2.y(composer, x0.i_2.d, densityScope);
             x0.h_2 setHashFlag = x0.i_2.f;
-            if (composer.O_3 || !V1.j_2.a(composer.L(), hash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 B1.X_2.m(hash, composer, hash, setHashFlag);
             }
             O.b_2.y(composer, x0.i_2.c, columnModifier);
@@ -58,6 +60,6 @@ public final class WidgetPreviewBox implements U1.f_2 {
             app.ui.OverlayStateKt.WidgetPreview(widgetEntry, span == null ? new WidgetSpan(2, 2) : span, androidx.compose.foundation.layout.d_2.c, composer, 384);
             composer.p(true);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
@@ -26,7 +27,7 @@ public final class WidgetPreviewLoader extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((WidgetPreviewLoader) j((L1.d_2) continuation, (f2.v_2) scope)).o(H1.o_2.a);
+        return ((WidgetPreviewLoader) j((L1.d_2) continuation, (CoroutineScope) scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,8 +40,8 @@ public final class WidgetPreviewLoader extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object o(Object result) {
-        I1.o_2.Z(result);
-        f2.v_2 scope = (f2.v_2)this.receiver;
+        kotlin.ResultKt.throwOnFailure(result);
+        CoroutineScope scope = (CoroutineScope)this.receiver;
         Object systemPreview = null;
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this.context);
         RemoteViews remoteViews = null;
@@ -50,11 +51,11 @@ public final class WidgetPreviewLoader extends N1.i_2 implements U1.e_2 {
             try {
                 generated = WidgetCompat.widgetPreview(appWidgetManager, this.info.provider, this.info.getProfile());
             } catch (Throwable error) {
-                generated = I1.o_2.v(error);
+                generated = kotlin.ResultKt.createFailure(error);
             }
-            // A caught failure shows up as an H1.j_2 value and becomes null, so the preview layout
+            // A caught failure shows up as an kotlin.Result.Failure value and becomes null, so the preview layout
             // is tried next.
-            remoteViews = generated instanceof H1.j_2 ? null : ((RemoteViews)generated);
+            remoteViews = generated instanceof kotlin.Result.Failure ? null : ((RemoteViews)generated);
         }
         // A previewLayout of 0 means no layout resource, so that source is skipped.
         if(remoteViews == null && this.info.previewLayout != 0) {
@@ -62,9 +63,9 @@ public final class WidgetPreviewLoader extends N1.i_2 implements U1.e_2 {
             try {
                 layout = new RemoteViews(this.info.provider.getPackageName(), this.info.previewLayout);
             } catch (Throwable error) {
-                layout = I1.o_2.v(error);
+                layout = kotlin.ResultKt.createFailure(error);
             }
-            remoteViews = layout instanceof H1.j_2 ? null : ((RemoteViews)layout);
+            remoteViews = layout instanceof kotlin.Result.Failure ? null : ((RemoteViews)layout);
         }
         if(remoteViews != null) {
             // RemoteViews are wrapped so a caller can tell them apart from a Drawable result.
@@ -75,9 +76,9 @@ public final class WidgetPreviewLoader extends N1.i_2 implements U1.e_2 {
             try {
                 image = this.info.loadPreviewImage(this.context, this.density);
             } catch (Throwable error) {
-                image = I1.o_2.v(error);
+                image = kotlin.ResultKt.createFailure(error);
             }
-            Drawable drawable = image instanceof H1.j_2 ? null : ((Drawable)image);
+            Drawable drawable = image instanceof kotlin.Result.Failure ? null : ((Drawable)image);
             if(drawable != null) {
                 systemPreview = drawable;
             }
@@ -86,10 +87,10 @@ public final class WidgetPreviewLoader extends N1.i_2 implements U1.e_2 {
                 try {
                     icon = this.info.loadIcon(this.context, this.density);
                 } catch (Throwable error) {
-                    icon = I1.o_2.v(error);
+                    icon = kotlin.ResultKt.createFailure(error);
                 }
                 // If the icon also fails, systemPreview stays null.
-                if(!(icon instanceof H1.j_2)) {
+                if(!(icon instanceof kotlin.Result.Failure)) {
                     systemPreview = (Drawable) icon;
                 }
             }

@@ -1,20 +1,23 @@
 package app.home;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.appwidget.AppWidgetProviderInfo;
 
 /**
  * Shows one of three things: the restore card for host id -5, the host view when provider info
  * exists, otherwise the placeholder.
  */
-public final class WidgetRestoreBox implements U1.f_2 {
+public final class WidgetRestoreBox implements Function3 {
     public final int hostId;
     public final WidgetHostHolder host;
     public final int slot;
     public final W.d_2 placeholder;
     public final O.Z_2 errorState;
-    public final U1.a onEdit;
+    public final Function0 onEdit;
 
-    public WidgetRestoreBox(int hostId, WidgetHostHolder host, int slot, W.d_2 placeholder, O.Z_2 errorState, U1.a onEdit) {
+    public WidgetRestoreBox(int hostId, WidgetHostHolder host, int slot, W.d_2 placeholder, O.Z_2 errorState, Function0 onEdit) {
         this.hostId = hostId;
         this.host = host;
         this.slot = slot;
@@ -24,11 +27,11 @@ public final class WidgetRestoreBox implements U1.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
         O.o_2 composer = (O.o_2) obj2;
         int flags = ((Number) obj3).intValue();
-        V1.j_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((((flags & 6) == 0 ? flags | (composer.g(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.B()) {
             composer.R();
         } else {
@@ -92,7 +95,7 @@ public final class WidgetRestoreBox implements U1.f_2 {
                         rememberedFactory = new WidgetViewFactory(hostHolder, hostId, info);
                         composer.h0(rememberedFactory);
                     }
-                    U1.c_2 viewFactory = (U1.c_2) rememberedFactory;
+                    Function1 viewFactory = (Function1) rememberedFactory;
                     composer.p(false);
                     androidx.compose.ui.viewinterop.a.b(viewFactory, androidx.compose.foundation.layout.d_2.c, null, composer, 48);
                     composer.p(false);
@@ -100,6 +103,6 @@ public final class WidgetRestoreBox implements U1.f_2 {
                 }
             }
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws the restore card. It has a title, a restore line, an optional error line, and a row
  * holding the reconnect and replace buttons.
@@ -10,9 +12,9 @@ public final class WidgetRestoreContent implements U1.e_2 {
     public final WidgetHostHolder host;
     public final int slot;
     public final WidgetSize size;
-    public final U1.a onReplace;
+    public final Function0 onReplace;
 
-    public WidgetRestoreContent(WidgetRestore restore, O.Z_2 errorState, WidgetHostHolder host, int slot, WidgetSize size, U1.a onReplace) {
+    public WidgetRestoreContent(WidgetRestore restore, O.Z_2 errorState, WidgetHostHolder host, int slot, WidgetSize size, Function0 onReplace) {
         this.restore = restore;
         this.errorState = errorState;
         this.host = host;
@@ -48,7 +50,7 @@ public final class WidgetRestoreContent implements U1.e_2 {
             x0.h_2 setLocals = x0.i_2.d;
             O.b_2.y(composer, setLocals, columnLocals);
             x0.h_2 setHash = x0.i_2.f;
-            if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(columnHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                 B1.X_2.m(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -84,7 +86,7 @@ public final class WidgetRestoreContent implements U1.e_2 {
             }
             O.b_2.y(composer, setMeasurePolicy, rowPolicy);
             O.b_2.y(composer, setLocals, rowLocals);
-            if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                 B1.X_2.m(rowHash, composer, rowHash, setHash);
             }
             O.b_2.y(composer, setModifier, rowModifier);
@@ -102,7 +104,7 @@ public final class WidgetRestoreContent implements U1.e_2 {
                 remembered = new WidgetSetupAction(hostHolder, slot, widgetSize, errorState);
                 composer.h0(remembered);
             }
-            U1.a onClick = (U1.a) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             // The tag includes the slot so buttons on different restore cards stay distinct.
             L.C1_2.i(onClick, androidx.compose.ui.platform.a.a(modifier, "widget-restore-reconnect-" + slot), false, null, null, null,
@@ -113,6 +115,6 @@ public final class WidgetRestoreContent implements U1.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class WidgetRestoreSet {
     public final List<WidgetRestore> restores;
 
     public WidgetRestoreSet(List<WidgetRestore> restores) {
-        V1.j_2.e(restores, "restores");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(restores, "restores");
         this.restores = restores;
     }
 

@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 labels the remove action and reads slot, so slot must be non-null there. Other kinds
  * treat a null slot as "no room".
  */
-public final class WidgetSemanticsAction implements U1.c_2 {
+public final class WidgetSemanticsAction implements Function1 {
     public final int kind;
     public final WidgetPlacement slot;
 
@@ -14,18 +16,18 @@ public final class WidgetSemanticsAction implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 F0.j_2 semantics = (F0.j_2) obj;
-                V1.j_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // A page of -1 selects the wording for the Unfolded-only page.
                 F0.t_2.e(semantics, this.slot.page == -1 ? "Remove widget from Unfolded-only page" : "Remove widget");
                 break;
             }
             default: {
                 F0.j_2 semantics = (F0.j_2) obj;
-                V1.j_2.e(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Any non-null slot counts as placeable.
                 String description = this.slot != null ? "Ready to place" : "No room here";
                 F0.v_2 stateDescription = F0.r_2.b;
@@ -33,6 +35,6 @@ public final class WidgetSemanticsAction implements U1.c_2 {
                 break;
             }
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.pm.LauncherApps;
@@ -12,14 +15,14 @@ import java.util.List;
  * One action type with three behaviours. What scope, callback and holder mean depends on which
  * constructor set the variant.
  */
-public final class WidgetSetupAction implements U1.a {
+public final class WidgetSetupAction implements Function0 {
     public final int variant;
     public final int position;
     public final Object scope;
     public final Object callback;
     public final Object holder;
 
-    public WidgetSetupAction(int position, f2.v_2 scope, U1.a callback, ProviderViewModel viewModel) {
+    public WidgetSetupAction(int position, CoroutineScope scope, Function0 callback, ProviderViewModel viewModel) {
         this.variant = 0;
         this.position = position;
         this.scope = scope;
@@ -35,7 +38,7 @@ public final class WidgetSetupAction implements U1.a {
         this.holder = message;
     }
 
-    public WidgetSetupAction(String key, HomeScreenState homeState, U1.c_2 commit, int position) {
+    public WidgetSetupAction(String key, HomeScreenState homeState, Function1 commit, int position) {
         this.variant = 1;
         this.scope = key;
         this.callback = homeState;
@@ -44,33 +47,33 @@ public final class WidgetSetupAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
-                    f2.v_2 scope = (f2.v_2) this.scope;
-                    U1.a callback = (U1.a) this.callback;
+                    CoroutineScope scope = (CoroutineScope) this.scope;
+                    Function0 callback = (Function0) this.callback;
                     ProviderViewModel viewModel = (ProviderViewModel) this.holder;
                     // A positive position launches the refresh job on the scope. Zero or a
                     // negative value runs the callback instead.
                     if (this.position > 0) {
                         f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new RefreshOnceJob(viewModel).run((kotlin.coroutines.Continuation) c), 3);
                     } else {
-                        callback.a();
+                        callback.invoke();
                     }
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String key = (String) this.scope;
                     HomeScreenState homeState = (HomeScreenState) this.callback;
-                    U1.c_2 commit = (U1.c_2) this.holder;
+                    Function1 commit = (Function1) this.holder;
                     // Commits only while no key is set and the home state reports no operation in
                     // progress.
                     if (key == null && !homeState.isInProgress()) {
-                        commit.h(this.position);
+                        commit.invoke(this.position);
                     }
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -93,7 +96,7 @@ public final class WidgetSetupAction implements U1.a {
                                 boolean isWork = widgetRestore.isWork;
                                 // A work entry is used only when its source scope equals the
                                 // one LayoutStore.sourceScope derives from the current context.
-                                if (!isWork || V1.j_2.a(widgetRestore.sourceScope, app.layout.LayoutStore.sourceScope(host.context))) {
+                                if (!isWork || kotlin.jvm.internal.Intrinsics.areEqual(widgetRestore.sourceScope, app.layout.LayoutStore.sourceScope(host.context))) {
                                     UserHandle user;
                                     if (isWork) {
                                         // A work user comes from the stored serial number and may
@@ -117,11 +120,11 @@ public final class WidgetSetupAction implements U1.a {
                                                 providers = host.appWidgetManager.getInstalledProvidersForProfile(user);
                                             } catch (Throwable error) {
                                                 // A thrown lookup error is wrapped by v. A wrapped
-                                                // value of type H1.j_2 is treated below as no
+                                                // value of type kotlin.Result.Failure is treated below as no
                                                 // provider list.
-                                                providers = I1.o_2.v(error);
+                                                providers = kotlin.ResultKt.createFailure(error);
                                             }
-                                            Iterable providerList = (List) (providers instanceof H1.j_2 ? null : providers);
+                                            Iterable providerList = (List) (providers instanceof kotlin.Result.Failure ? null : providers);
                                             if (providerList != null) {
                                                 Iterator iterator = providerList.iterator();
                                                 Object candidate;
@@ -134,11 +137,11 @@ public final class WidgetSetupAction implements U1.a {
                                                         break;
                                                     }
                                                     candidate = iterator.next();
-                                                } while (!V1.j_2.a(((AppWidgetProviderInfo) candidate).provider, component));
+                                                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((AppWidgetProviderInfo) candidate).provider, component));
                                                 AppWidgetProviderInfo info = (AppWidgetProviderInfo) candidate;
                                                 if (info != null) {
                                                     host.bind(placement, info, null, size);
-                                                    return H1.o_2.a;
+                                                    return kotlin.Unit.INSTANCE;
                                                 }
                                             }
                                         }
@@ -150,7 +153,7 @@ public final class WidgetSetupAction implements U1.a {
                     // Every failed check above ends here, so the user is asked to choose a
                     // replacement instead of getting a partial bind.
                     message.setValue("That provider or profile isn\u2019t available. Choose a replacement.");
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

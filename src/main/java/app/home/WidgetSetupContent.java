@@ -1,5 +1,8 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class WidgetSetupContent implements U1.e_2 {
 
     public final int kind;
@@ -32,7 +35,7 @@ public final class WidgetSetupContent implements U1.e_2 {
                         composer.h0(object);
                     }
                     composer.p(false);
-                    L.C1_2.i((U1.a) object, null, false, null, null, null, SharedContentSingletons.okDialogButton, composer, 805306368, 510);
+                    L.C1_2.i((Function0) object, null, false, null, null, null, SharedContentSingletons.okDialogButton, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -49,7 +52,7 @@ public final class WidgetSetupContent implements U1.e_2 {
                         composer.h0(object);
                     }
                     composer.p(false);
-                    U1.a finishAction = (U1.a) object;
+                    Function0 finishAction = (Function0) object;
                     composer.X(1849434622);
                     Object dispatcher = composer.L();
                     // The dispatcher does not depend on the holder, so it is built once, only when
@@ -59,7 +62,7 @@ public final class WidgetSetupContent implements U1.e_2 {
                         composer.h0(dispatcher);
                     }
                     composer.p(false);
-                    L.C1_2.b(finishAction, F0.l_2.a(a0.o_2.a, false, (U1.c_2) dispatcher), false, null, null, null, null, null, SharedContentSingletons.finishSetupButton, composer, 805306368, 508);
+                    L.C1_2.b(finishAction, F0.l_2.a(a0.o_2.a, false, (Function1) dispatcher), false, null, null, null, null, null, SharedContentSingletons.finishSetupButton, composer, 805306368, 508);
                 } else {
                     composer.R();
                 }
@@ -79,7 +82,7 @@ public final class WidgetSetupContent implements U1.e_2 {
                         composer.h0(object);
                     }
                     composer.p(false);
-                    L.C1_2.b((U1.a) object, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-reconfigure-resume"), false, null, null, null, null, null, SharedContentSingletons.resumeButton, composer, 805306416, 508);
+                    L.C1_2.b((Function0) object, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-reconfigure-resume"), false, null, null, null, null, null, SharedContentSingletons.resumeButton, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }
@@ -96,13 +99,13 @@ public final class WidgetSetupContent implements U1.e_2 {
                         composer.h0(object);
                     }
                     composer.p(false);
-                    L.C1_2.i((U1.a) object, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-reconfigure-cancel"), false, null, null, null, SharedContentSingletons.cancelWidgetDialogButton, composer, 805306416, 508);
+                    L.C1_2.i((Function0) object, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-reconfigure-cancel"), false, null, null, null, SharedContentSingletons.cancelWidgetDialogButton, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }
                 break;
             }
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

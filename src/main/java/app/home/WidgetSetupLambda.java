@@ -4,12 +4,11 @@ import android.appwidget.AppWidgetProviderInfo;
 
 import java.util.ArrayList;
 
-import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Launcher;
-import coroutines.TaskScope;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Placement;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
@@ -21,7 +20,7 @@ import screens.WidgetScreens;
  * Two callbacks share this class. The constructor that is used fixes kind, and kind decides which
  * types the untyped fields are read back as in invoke.
  */
-public final class WidgetSetupLambda implements ComposeFunction2 {
+public final class WidgetSetupLambda implements Function2 {
     public final int kind;
     public final Object stateOrSpanOf;
     public final Object queryOrScope;
@@ -33,7 +32,7 @@ public final class WidgetSetupLambda implements ComposeFunction2 {
     public final Object onProviderOrPageSource;
 
     public WidgetSetupLambda(SetupState state, String query, PageInfo page, int position, ArrayList builtIns,
-            ArrayList providers, ComposeFunction2 onBuiltIn, ComposeFunction2 onProvider, int changed) {
+            ArrayList providers, Function2 onBuiltIn, Function2 onProvider, int changed) {
         kind = 0;
         this.stateOrSpanOf = state;
         this.queryOrScope = query;
@@ -50,7 +49,7 @@ public final class WidgetSetupLambda implements ComposeFunction2 {
      * layout store and onProviderOrPageSource the observed page source, and invoke casts them back
      * to those types.
      */
-    public WidgetSetupLambda(ComposeFunction1 spanOf, TaskScope scope, ObservedState cell, MutableValue pending,
+    public WidgetSetupLambda(Function1 spanOf, CoroutineScope scope, ObservedState cell, MutableValue pending,
             MutableValue message, LayoutStore store, int position, ObservedState pageSource) {
         kind = 1;
         this.stateOrSpanOf = spanOf;
@@ -73,18 +72,18 @@ public final class WidgetSetupLambda implements ComposeFunction2 {
                     PageInfo page = (PageInfo) this.pageOrCell;
                     ArrayList builtIns = (ArrayList) this.builtInsOrPending;
                     ArrayList providers = (ArrayList) this.providersOrMessage;
-                    ComposeFunction2 onBuiltIn = (ComposeFunction2) this.onBuiltInOrStore;
-                    ComposeFunction2 onProvider = (ComposeFunction2) this.onProviderOrPageSource;
+                    Function2 onBuiltIn = (Function2) this.onBuiltInOrStore;
+                    Function2 onProvider = (Function2) this.onProviderOrPageSource;
                     ComposeContext composer = (ComposeContext) o1;
                     ((Integer) o2).getClass();
                     WidgetScreens.widgetPicker(state, query, page, position, builtIns, providers, onBuiltIn,
                             onProvider, composer, ChangedFlags.update(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    ComposeFunction1 spanOf = (ComposeFunction1) this.stateOrSpanOf;
-                    TaskScope scope = (TaskScope) this.queryOrScope;
+                    Function1 spanOf = (Function1) this.stateOrSpanOf;
+                    CoroutineScope scope = (CoroutineScope) this.queryOrScope;
                     ObservedState cellState = (ObservedState) this.pageOrCell;
                     MutableValue pending = (MutableValue) this.builtInsOrPending;
                     MutableValue message = (MutableValue) this.providersOrMessage;
@@ -92,7 +91,7 @@ public final class WidgetSetupLambda implements ComposeFunction2 {
                     ObservedState pageSourceState = (ObservedState) this.onProviderOrPageSource;
                     AppWidgetProviderInfo info = (AppWidgetProviderInfo) o1;
                     Placement placement = (Placement) o2;
-                    NullChecks.checkParameter(info, "provider");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "provider");
                     // The provider is checked before it is mapped, and spanOf may return null.
                     WidgetSpan span = (WidgetSpan) spanOf.invoke(info);
                     // Only providers that map to a known widget are placed.
@@ -106,7 +105,7 @@ public final class WidgetSetupLambda implements ComposeFunction2 {
                     }
                     // Without a span, nothing is stored or launched, and the call still returns
                     // normally.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -31,7 +31,7 @@ public final class WidgetTitleOrLibraryIcon implements U1.e_2 {
 
     @Override
     public final Object d(Object arg1, Object arg2) {
-        H1.o_2 unit = H1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a0.o_2 modifier = a0.o_2.a;
         switch (kind) {
             case 0: {
@@ -62,7 +62,7 @@ public final class WidgetTitleOrLibraryIcon implements U1.e_2 {
                     O.b_2.y(composer, x0.i_2.e, row);
                     O.b_2.y(composer, x0.i_2.d, density);
                     x0.h_2 setCompositeKeyHash = x0.i_2.f;
-                    if (composer.O_3 || !V1.j_2.a(composer.L(), densityBits)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), densityBits)) {
                         B1.X_2.m(densityBits, composer, densityBits, setCompositeKeyHash);
                     }
                     O.b_2.y(composer, x0.i_2.c, composed);

@@ -1,10 +1,10 @@
 package app.home;
 
 import color.Colors;
-import app.result.Unit;
+import kotlin.Unit;
 import elements.VectorIcon;
-import functions.ComposeFunction2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.Columns;
@@ -29,7 +29,7 @@ import ui.UiModifier;
  * Placeholder tile showing an icon above one line of text, with the text chosen by the sign of
  * widgetId.
  */
-public final class WidgetUnavailableContent implements ComposeFunction2 {
+public final class WidgetUnavailableContent implements Function2 {
     public final int widgetId;
 
     public WidgetUnavailableContent(int widgetId) {

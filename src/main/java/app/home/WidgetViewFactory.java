@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.Context;
 import android.graphics.Rect;
@@ -10,7 +11,7 @@ import com.jake.duolauncher.MainActivity;
  * Kind 0 reports the widget's on-screen area to WidgetBoundsTracker. Kind 1 creates the
  * AppWidgetHost view.
  */
-public final class WidgetViewFactory implements U1.c_2 {
+public final class WidgetViewFactory implements Function1 {
     public final int kind;
     public final int appWidgetId;
     public final Object holder;
@@ -31,13 +32,13 @@ public final class WidgetViewFactory implements U1.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 U0.c_2 density = (U0.c_2) this.holder;
                 MainActivity activity = (MainActivity) this.target;
                 v0.r_2 modifier = (v0.r_2) obj;
-                V1.j_2.e(modifier, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
                 int widgetId = this.appWidgetId;
                 // An id of zero or below reports nothing and only returns.
                 if (widgetId > 0) {
@@ -52,13 +53,13 @@ public final class WidgetViewFactory implements U1.c_2 {
                     // argument is the full width before any inset.
                     WidgetBoundsTracker.update(activity, new Rect((int) (left + inset), (int) (bounds.b + inset), (int) (right - (density.b() * 16)), (int) (bounds.d - inset)), right - left);
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 WidgetHostHolder hostHolder = (WidgetHostHolder) this.holder;
                 AppWidgetProviderInfo appWidgetInfo = (AppWidgetProviderInfo) this.target;
                 Context context = (Context) obj;
-                V1.j_2.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // Kind 1 creates a host view for the stored id and provider info each time it
                 // runs.
                 return hostHolder.appWidgetHost.createView(context, this.appWidgetId, appWidgetInfo);

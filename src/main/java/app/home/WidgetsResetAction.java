@@ -1,8 +1,10 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
+
 /** Add widget: closes the options, resets the widget picker's state and opens the "widgets" route. */
-public final class WidgetsResetAction implements U1.a {
-    public final U1.a closeOptions;
+public final class WidgetsResetAction implements Function0 {
+    public final Function0 closeOptions;
     public final AppListStore appListStore;
     public final PageSource pageSource;
     public final int pageCount;
@@ -14,7 +16,7 @@ public final class WidgetsResetAction implements U1.a {
     public final O.Z_2 route;
 
     public WidgetsResetAction(
-            U1.a closeOptions,
+            Function0 closeOptions,
             AppListStore appListStore,
             PageSource pageSource,
             int pageCount,
@@ -38,13 +40,13 @@ public final class WidgetsResetAction implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // closeOptions runs before any index is read, so its effects are visible to the reads below.
-        closeOptions.a();
+        closeOptions.invoke();
         app.ui.OverlayStateKt.setIntState(selectedWidget, appListStore.currentIndex());
 
         // The upper bound comes from pageCount. With pageCount 0 the max passed is -1.
-        int pageIndex = i1.i_2.q(pageSource.currentPage(), 0, pageCount - 1);
+        int pageIndex = kotlin.ranges.RangesKt.coerceIn(pageSource.currentPage(), 0, pageCount - 1);
 
         // 24 entries per page, so page index 2 gives offset 48.
         listState.h(pageIndex * 24);
@@ -56,6 +58,6 @@ public final class WidgetsResetAction implements U1.a {
         app.ui.OverlayStateKt.setShown(dragState, false);
         route.setValue("widgets");
 
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,11 +46,11 @@ public final class WorkspaceDragGestureHandler implements PointerInputEventHandl
                 draftRect);
 
         // COROUTINE_SUSPENDED is passed back unchanged so the caller waits for the job. Any other
-        // result is reported as H1.o_2.a.
+        // result is reported as kotlin.Unit.INSTANCE.
         Object result = f2.x_2.e(job, continuation);
-        if (result == M1.a.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

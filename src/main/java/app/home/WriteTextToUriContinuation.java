@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.net.Uri;
 
 import java.io.BufferedWriter;
@@ -23,9 +24,9 @@ public final class WriteTextToUriContinuation extends N1.i_2 implements U1.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        f2.v_2 scope = (f2.v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         WriteTextToUriContinuation continuation = (WriteTextToUriContinuation) j((L1.d_2) obj2, scope);
-        H1.o_2 unit = H1.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.o(unit);
         return unit;
     }
@@ -38,28 +39,28 @@ public final class WriteTextToUriContinuation extends N1.i_2 implements U1.e_2 {
     @Override
     public final Object o(Object obj) {
         try {
-            I1.o_2.Z(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             // Mode "wt" truncates the document first, so a shorter text leaves no old bytes
             // behind.
             OutputStream stream = this.viewModel.appContext.getContentResolver().openOutputStream(this.uri, "wt");
             // A null stream becomes an IllegalStateException with a readable message.
             if (stream != null) {
-                BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream, d2.a.a), 8192);
+                BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(stream, kotlin.text.Charsets.UTF_8), 8192);
                 try {
                     writer.write(this.text);
                 } catch (Throwable writeFailure) {
-                    // The write failure is rethrown after J.a.q receives the writer and the
+                    // The write failure is rethrown after CloseableKt.closeFinally receives the writer and the
                     // failure. The close below runs only on success.
                     try {
                         throw writeFailure;
                     } finally {
-                        J.a.q(writer, writeFailure);
+                        kotlin.io.CloseableKt.closeFinally(writer, writeFailure);
                     }
                 }
                 // Closing flushes the 8192-char buffer; without it the text may never reach the
                 // document.
                 writer.close();
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             } else {
                 throw new IllegalStateException("The selected document could not be opened");
             }

@@ -10,7 +10,7 @@ public final class GridEdits {
 
     /** An item id is any non-blank text. */
     public static boolean isValidId(String id) {
-        return !d2.h_2.Q(id);
+        return !kotlin.text.StringsKt.isBlank(id);
     }
 
     /** Folder ids are made as "folder:" and a random UUID. */

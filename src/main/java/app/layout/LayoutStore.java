@@ -1,5 +1,6 @@
 package app.layout;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -45,11 +46,11 @@ public final class LayoutStore {
     }
 
     public static int round(float value) {
-        return X1.a.Q(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static int roundToInt(float value) {
-        return X1.a.Q(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** Ids that are not items of their own never go in the dock: folder ids are items, blanks are not. */
@@ -81,8 +82,8 @@ public final class LayoutStore {
         int grabRow = cellHeight > 0 ? (int) ((geometry.PointValue.y(dragStart) - bounds.b) / cellHeight) : 0;
         int page = Math.floorDiv(slot, 24);
         int cell = Math.floorMod(slot, 24);
-        int column = i1.i_2.q(cell % 4 - i1.i_2.q(grabColumn, 0, placement.spanX - 1), 0, Math.max(0, 4 - placement.spanX));
-        int row = i1.i_2.q(cell / 4 - i1.i_2.q(grabRow, 0, placement.spanY - 1), 0, Math.max(0, 6 - placement.spanY));
+        int column = kotlin.ranges.RangesKt.coerceIn(cell % 4 - kotlin.ranges.RangesKt.coerceIn(grabColumn, 0, placement.spanX - 1), 0, Math.max(0, 4 - placement.spanX));
+        int row = kotlin.ranges.RangesKt.coerceIn(cell / 4 - kotlin.ranges.RangesKt.coerceIn(grabRow, 0, placement.spanY - 1), 0, Math.max(0, 6 - placement.spanY));
         return SlotLayoutKt.toIndex(page, row * 4 + column);
     }
 
@@ -133,7 +134,7 @@ public final class LayoutStore {
         // Leaving the composition takes the region away, unless another element placed the key
         // since.
         final Object holder = owner;
-        O.b_2.e(cache, key, holder, (U1.c_2) effectScope -> (O.E_2) () -> {
+        O.b_2.e(cache, key, holder, (Function1) effectScope -> (O.E_2) () -> {
             if (cache.cache.get(key) == holder) {
                 cache.cache.remove(key);
                 cache.items.remove(key);
@@ -156,7 +157,7 @@ public final class LayoutStore {
 
     /** The step LayoutCollectContinuation resumes: nothing in the app runs it, so it collects nothing. */
     public static Object collect(Object flow, Object collector, L1.d_2 continuation) {
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static Bitmap loadWallpaper(DuneWallpaperService service) {

@@ -10,7 +10,7 @@ public final class Failure implements Serializable {
 
     public Failure(Throwable exception) {
         // hashCode dereferences the exception without a check, so it must not be null.
-        V1.j_2.e(exception, "exception");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
         this.exception = exception;
     }
 
@@ -19,7 +19,7 @@ public final class Failure implements Serializable {
         if (!(obj instanceof Failure)) {
             return false;
         }
-        if (V1.j_2.a(this.exception, ((Failure) obj).exception)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.exception, ((Failure) obj).exception)) {
             return true;
         }
         return false;

@@ -20,8 +20,8 @@ public final class PairValue implements Serializable {
             return false;
         }
         PairValue other = (PairValue) obj;
-        // Equal only when both components match under V1.j_2.a, and order matters.
-        if (V1.j_2.a(this.first, other.first) && V1.j_2.a(this.second, other.second)) {
+        // Equal only when both components match under Intrinsics.areEqual, and order matters.
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.first, other.first) && kotlin.jvm.internal.Intrinsics.areEqual(this.second, other.second)) {
             return true;
         }
         return false;

@@ -3,14 +3,14 @@ package app.result;
 import java.io.Serializable;
 
 public final class SynchronizedLazy implements LazyValue, Serializable {
-    public functions.Action initializer;
+    public kotlin.jvm.functions.Function0 initializer;
     public volatile Object value;
     public final Object lock;
 
-    public SynchronizedLazy(functions.Action initializer) {
-        V1.j_2.e(initializer, "initializer");
+    public SynchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
-        this.value = UninitializedMarker.INSTANCE;
+        this.value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         // Locks on the instance itself, so outside code synchronizing on it contends with
         // initialization.
         this.lock = this;
@@ -20,7 +20,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
     public final Object getValue() {
         Object result;
         Object current = this.value;
-        UninitializedMarker uninitialized = UninitializedMarker.INSTANCE;
+        kotlin.UNINITIALIZED_VALUE uninitialized = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         // Fast path: once set, the volatile read returns without locking.
         if (current != uninitialized) {
             return current;
@@ -31,9 +31,9 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
             // initializer is then dropped. If it throws, the value stays unset and a later call
             // retries.
             if (result == uninitialized) {
-                functions.Action initializer = this.initializer;
-                V1.j_2.b(initializer);
-                result = initializer.call();
+                kotlin.jvm.functions.Function0 initializer = this.initializer;
+                kotlin.jvm.internal.Intrinsics.checkNotNull(initializer);
+                result = initializer.invoke();
                 this.value = result;
                 this.initializer = null;
             }
@@ -42,7 +42,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
     }
 
     public final String toString() {
-        if (this.value != UninitializedMarker.INSTANCE) {
+        if (this.value != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";

@@ -22,8 +22,8 @@ public final class TripleValue implements Serializable {
             return false;
         }
         TripleValue other = (TripleValue) obj;
-        // Equal only when all three components match under V1.j_2.a, in order.
-        if (V1.j_2.a(this.first, other.first) && V1.j_2.a(this.second, other.second) && V1.j_2.a(this.third, other.third)) {
+        // Equal only when all three components match under Intrinsics.areEqual, in order.
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.first, other.first) && kotlin.jvm.internal.Intrinsics.areEqual(this.second, other.second) && kotlin.jvm.internal.Intrinsics.areEqual(this.third, other.third)) {
             return true;
         }
         return false;

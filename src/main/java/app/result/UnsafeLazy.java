@@ -7,22 +7,22 @@ import java.io.Serializable;
  * value stays unset and the next call retries.
  */
 public final class UnsafeLazy implements LazyValue, Serializable {
-    public runtime.LazyInitializer initializer;
-    public Object value = UninitializedMarker.INSTANCE;
+    public kotlin.jvm.internal.Lambda initializer;
+    public Object value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
     @Override // app.result.LazyValue
     public final Object getValue() {
-        if (this.value == UninitializedMarker.INSTANCE) {
-            runtime.LazyInitializer initializer = this.initializer;
-            V1.j_2.b(initializer);
-            this.value = ((functions.Action) initializer).call();
+        if (this.value == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
+            kotlin.jvm.internal.Lambda initializer = this.initializer;
+            kotlin.jvm.internal.Intrinsics.checkNotNull(initializer);
+            this.value = ((kotlin.jvm.functions.Function0) initializer).invoke();
             this.initializer = null;
         }
         return this.value;
     }
 
     public final String toString() {
-        if (this.value != UninitializedMarker.INSTANCE) {
+        if (this.value != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
             return String.valueOf(getValue());
         }
         return "Lazy value not initialized yet.";

@@ -1,5 +1,6 @@
 package app.state;
 
+import kotlin.jvm.functions.Function0;
 import app.home.AppListStore;
 import app.home.LayoutSnapshot;
 import app.home.ResourceLruCache;
@@ -8,7 +9,7 @@ import app.home.ResourceLruCache;
  * A snapshot-flow block; kind 6 reads how many apps the store's layout snapshot holds (the cache
  * rides along for the feed's card resources).
  */
-public final class StateReader implements U1.a {
+public final class StateReader implements Function0 {
     public final int kind;
     public final AppListStore source;
     public final ResourceLruCache cache;
@@ -20,7 +21,7 @@ public final class StateReader implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Integer.valueOf(((LayoutSnapshot) this.source.layout.getValue()).apps.size());
     }
 }

@@ -1,10 +1,12 @@
 package app.support;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 5: draws the content of a drawWithContent scope (its drawContent()), as the block recorded
  * into a graphics layer runs it.
  */
-public final class DrawCallback implements U1.a {
+public final class DrawCallback implements Function0 {
     public final int kind;
     public final app.draw.DrawScope scope;
 
@@ -14,8 +16,8 @@ public final class DrawCallback implements U1.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The Compose stand-in draws nothing, so there is no content to draw here.
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

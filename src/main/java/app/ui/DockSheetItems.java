@@ -1,26 +1,27 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Fills the dock sheet's app list: one row per app, each a DockSheetRow.
  */
-public final class DockSheetItems implements U1.c_2 {
+public final class DockSheetItems implements Function1 {
     public final List apps;
-    public final U1.c_2 onPick;
-    public final U1.c_2 onOptions;
+    public final Function1 onPick;
+    public final Function1 onOptions;
 
-    public DockSheetItems(List apps, U1.c_2 onPick, U1.c_2 onOptions) {
+    public DockSheetItems(List apps, Function1 onPick, Function1 onOptions) {
         this.apps = apps;
         this.onPick = onPick;
         this.onOptions = onOptions;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         v.h_2 scope = (v.h_2) obj;
-        V1.j_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         scope.p(this.apps.size(), null, null, new W.d_2(-1186225542, new DockSheetRow(this.apps, this.onPick, this.onOptions), true));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

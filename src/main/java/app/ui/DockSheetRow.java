@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import app.home.AppEntry;
 
 import java.util.List;
@@ -8,19 +10,19 @@ import java.util.List;
  * One app of the dock sheet, tagged "dock-app-<id>": its icon and label. A tap hands the app to
  * onPick and a long press to onOptions.
  */
-public final class DockSheetRow implements U1.g_2 {
+public final class DockSheetRow implements Function4 {
     public final List apps;
-    public final U1.c_2 onPick;
-    public final U1.c_2 onOptions;
+    public final Function1 onPick;
+    public final Function1 onOptions;
 
-    public DockSheetRow(List apps, U1.c_2 onPick, U1.c_2 onOptions) {
+    public DockSheetRow(List apps, Function1 onPick, Function1 onOptions) {
         this.apps = apps;
         this.onPick = onPick;
         this.onOptions = onOptions;
     }
 
     @Override
-    public final Object i(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         O.o_2 composer = (O.o_2) composerArg;
         int index = ((Number) indexArg).intValue();
         AppEntry app = (AppEntry) this.apps.get(index);
@@ -50,6 +52,6 @@ public final class DockSheetRow implements U1.g_2 {
         L.z2.b(app.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((L.E2) composer.k(L.F2.a)).j, composer, 0, 3072, 122878);
         composer.p(true);
         composer.p(false);
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 
 import app.home.AppEntry;
@@ -9,12 +10,12 @@ import app.home.AppEntry;
  * one-argument callback. Kind 1 is a dock slot: an app in the slot is launched from the slot's
  * bounds, and an empty slot asks to choose an app for its index.
  */
-public final class OverlayAction implements functions.Action {
+public final class OverlayAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object callback;
     public final Object value;
     public final Rect bounds;
-    public final U1.c_2 onChoose;
+    public final Function1 onChoose;
     public final int index;
 
     public OverlayAction(Object callback, Object value, int kind) {
@@ -26,7 +27,7 @@ public final class OverlayAction implements functions.Action {
         this.index = 0;
     }
 
-    public OverlayAction(U1.e_2 onLaunch, AppEntry entry, Rect bounds, U1.c_2 onChoose, int index) {
+    public OverlayAction(U1.e_2 onLaunch, AppEntry entry, Rect bounds, Function1 onChoose, int index) {
         this.kind = 1;
         this.callback = onLaunch;
         this.value = entry;
@@ -36,21 +37,21 @@ public final class OverlayAction implements functions.Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((functions.ConditionFn) this.callback).invoke(this.value);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(this.value);
                 break;
             default: {
                 AppEntry entry = (AppEntry) this.value;
                 if (entry != null) {
                     ((U1.e_2) this.callback).d(entry, this.bounds);
                 } else {
-                    this.onChoose.h(Integer.valueOf(this.index));
+                    this.onChoose.invoke(Integer.valueOf(this.index));
                 }
                 break;
             }
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

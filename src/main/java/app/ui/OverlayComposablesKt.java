@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -42,7 +44,7 @@ public final class OverlayComposablesKt {
      * pageSlots and dockSlots are the move targets offered in each app's menu; onLaunch(app, bounds)
      * launches an app and onMove(appId, target) moves one out of the folder.
      */
-    public static final void FolderGrid(FolderEntry folder, Map iconMap, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, U1.a onDismiss, U1.c_2 onRename, U1.e_2 onLaunch, U1.e_2 onMove, O.o_2 composer, int changed) {
+    public static final void FolderGrid(FolderEntry folder, Map iconMap, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, Function0 onDismiss, Function1 onRename, U1.e_2 onLaunch, U1.e_2 onMove, O.o_2 composer, int changed) {
         composer.X(-1396412330);
         O.U_2 empty = O.k_2.a;
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -88,7 +90,7 @@ public final class OverlayComposablesKt {
      * One app of an open folder: its tile with the options menu (move to a page, to the dock, or
      * remove). The menu's open state is kept per app.
      */
-    public static final void AppItem(AppEntry entry, String folderId, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, app.functions.ComposeFunction2 onLaunch, app.functions.ComposeFunction2 onMove, app.state.Composer composerArg, int changed) {
+    public static final void AppItem(AppEntry entry, String folderId, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, kotlin.jvm.functions.Function2 onLaunch, kotlin.jvm.functions.Function2 onMove, app.state.Composer composerArg, int changed) {
         O.o_2 composer = (O.o_2) composerArg;
         composer.X(-1542180390);
         composer.X(5004770);
@@ -107,7 +109,7 @@ public final class OverlayComposablesKt {
      * A settings row with a title, an optional subtitle and a switch. Tapping the row hands the
      * opposite of checked to onCheckedChange. Bit 3 of defaults leaves out the subtitle.
      */
-    public static final void ActionRow(String title, boolean checked, U1.c_2 onCheckedChange, String subtitle, O.o_2 composer, int changed, int defaults) {
+    public static final void ActionRow(String title, boolean checked, Function1 onCheckedChange, String subtitle, O.o_2 composer, int changed, int defaults) {
         composer.X(1079473231);
         if ((defaults & 8) != 0) {
             subtitle = null;
@@ -120,7 +122,7 @@ public final class OverlayComposablesKt {
             toggle = new OverlayAction(onCheckedChange, Boolean.valueOf(!checked), 0);
             composer.h0(toggle);
         }
-        U1.a onToggle = (U1.a) toggle;
+        Function0 onToggle = (Function0) toggle;
         composer.p(false);
         a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, new F0.g_2(2), onToggle, 1), 0.0F, 6, 1);
         t.P_2 rowPolicy = t.O_2.a(t.j_2.a, a0.c_2.n, composer, 48);
@@ -148,7 +150,7 @@ public final class OverlayComposablesKt {
      * (icon labels, vertical status, Google search bar) are handed on unused: the settings sheet
      * shows those switches.
      */
-    public static final void homeContent(LauncherState state, boolean expanded, functions.ConditionFn onExpandedChange, AppListStore store, int flags, functions.Action onBack, functions.ConditionFn onLabelsChange, functions.ConditionFn onVerticalStatusChange, functions.ConditionFn onGoogleSearchChange, runtime.Composer composerArg, int changed) {
+    public static final void homeContent(LauncherState state, boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, AppListStore store, int flags, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onLabelsChange, kotlin.jvm.functions.Function1 onVerticalStatusChange, kotlin.jvm.functions.Function1 onGoogleSearchChange, runtime.Composer composerArg, int changed) {
         O.o_2 composer = (O.o_2) composerArg;
         composer.X(-730471296);
         O.U_2 empty = O.k_2.a;
@@ -330,7 +332,7 @@ public final class OverlayComposablesKt {
 
     /** kotlin.ResultKt.createFailure, which R8 merged into this facade. */
     public static final Object createFailure(Throwable exception) {
-        return I1.o_2.v(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** The status panel beside the Discover dock (upright, without tap actions). */
@@ -381,12 +383,12 @@ public final class OverlayComposablesKt {
     }
 
     /** A text button tagged tag. */
-    public static final void settingsButton(String label, String tag, U1.a onClick, O.o_2 composer) {
+    public static final void settingsButton(String label, String tag, Function0 onClick, O.o_2 composer) {
         settingsButton(W.j_2.d(label.hashCode(), new app.home.ComposableLambdaText(label, 0), composer), tag, onClick, composer);
     }
 
     /** A button showing the content label, tagged tag. */
-    public static final void settingsButton(W.d_2 label, String tag, U1.a onClick, O.o_2 composer) {
+    public static final void settingsButton(W.d_2 label, String tag, Function0 onClick, O.o_2 composer) {
         composer.X(tag.hashCode());
         L.C1_2.i(onClick, androidx.compose.ui.platform.a.a(a0.o_2.a, tag), false, null, null, null, label, composer, 805306416, 508);
         composer.p(false);
@@ -453,7 +455,7 @@ public final class OverlayComposablesKt {
      * "layout-" and the title in lower case with dashes ("Icon size": "layout-icon-size"). Its
      * moves go to callback; the value is not kept here.
      */
-    public static final void SliderRow(String title, String subtitle, float scale, kotlin.ranges.ClosedFloatingPointRange option, U1.c_2 callback, O.o_2 composer, int changed) {
+    public static final void SliderRow(String title, String subtitle, float scale, kotlin.ranges.ClosedFloatingPointRange option, Function1 callback, O.o_2 composer, int changed) {
         composer.X(title.hashCode());
         L.z2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).i, composer, 0, 0, 131070);
         if (subtitle != null) {
@@ -478,7 +480,7 @@ public final class OverlayComposablesKt {
     // The composables that the restart entries ToggleRowContent, InsetsUpdater and ValueTextRestart
     // re-run: nothing in the app composes them, so they emit nothing.
 
-    public static final void ToggleRow(boolean enabled, U1.a onTap, U1.a onLongPress, U1.a onClear, O.o_2 composer, int changed) {
+    public static final void ToggleRow(boolean enabled, Function0 onTap, Function0 onLongPress, Function0 onClear, O.o_2 composer, int changed) {
     }
 
     public static final void OverlayHeader(a0.r_2 modifier, O.o_2 composer, int changed) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -88,7 +92,7 @@ import app.home.Dock;
  */
 public final class OverlayStateKt {
     /** The drawing done after the wallpaper image of a canvas draw: nothing more. */
-    public static final U1.c_2 drawBlock = drawScope -> H1.o_2.a;
+    public static final Function1 drawBlock = drawScope -> kotlin.Unit.INSTANCE;
 
     private static m0.d_2 closeIconVector;
 
@@ -103,7 +107,7 @@ public final class OverlayStateKt {
      * route and, on the first run, the welcome over them. page is the activity's stored page and
      * refresh counts its requests to return Home.
      */
-    public static final void HomeScreen(LauncherState launcherState, AppListStore appListStore, WidgetHostHolder widgetHostHolder, int page, U1.c_2 onLaunchEntry, U1.a onMakeDefault, U1.c_2 onAppInfo, boolean statusMode, DeviceStatus deviceStatus, U1.c_2 onSetStatusMode, U1.a onPreviewWallpaper, U1.a onOpenDiscover, int refresh, U1.e_2 onLaunchApp, U1.c_2 onOpenGoogleSearch, AppearanceState appearance, U1.c_2 onAppearanceMode, U1.f_2 onAppearanceUpdate, U1.a onUseAppearanceLocation, U1.a onClearLocation, boolean firstRun, U1.a onFinishFirstRun, U1.a showShadeSetup, O.o_2 composer, int changed) {
+    public static final void HomeScreen(LauncherState launcherState, AppListStore appListStore, WidgetHostHolder widgetHostHolder, int page, Function1 onLaunchEntry, Function0 onMakeDefault, Function1 onAppInfo, boolean statusMode, DeviceStatus deviceStatus, Function1 onSetStatusMode, Function0 onPreviewWallpaper, Function0 onOpenDiscover, int refresh, U1.e_2 onLaunchApp, Function1 onOpenGoogleSearch, AppearanceState appearance, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, boolean firstRun, Function0 onFinishFirstRun, Function0 showShadeSetup, O.o_2 composer, int changed) {
         composer = composer.startRestartGroup(-1356823154);
         O.U_2 empty = O.k_2.a;
         a0.o_2 modifier = a0.o_2.a;
@@ -145,7 +149,7 @@ public final class OverlayStateKt {
         // Discover page, closed the first home page.
         O.Z_2 feedShown = rememberState(composer, Boolean.FALSE);
         O.b_2.e(pagerState, null, null, new app.home.SlideProgressHandler(0, feedShown, pagerState), composer);
-        f2.v_2 scope = EffectsKt.rememberCoroutineScope(composer);
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         composer.X(5004770);
         boolean appsChanged = composer.i(launcherState.apps);
         Object icons = composer.L();
@@ -218,13 +222,13 @@ public final class OverlayStateKt {
         boolean turnChanged = composer.i(scope) | composer.g(pageSource);
         Object turnTo = composer.L();
         if (turnChanged || turnTo == empty) {
-            turnTo = (U1.c_2) target -> {
+            turnTo = (Function1) target -> {
                 f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new app.home.DelayedStartTask(pageSource, ((Number) target).intValue()).run((kotlin.coroutines.Continuation) c), 3);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.h0(turnTo);
         }
-        U1.c_2 onTurnTo = (U1.c_2) turnTo;
+        Function1 onTurnTo = (Function1) turnTo;
         composer.p(false);
         // Drag and drop of home items: a long press on an item of the current page or the dock
         // starts a drag (PointerDragHandler), the release drops it (PageLoadAction) and Back while
@@ -259,7 +263,7 @@ public final class OverlayStateKt {
         // A horizontal swipe settles on the neighbour page (a swipe right on the leading page opens
         // Discover); a swipe down opens notifications on the left, quick settings on the right.
         O.Z_2 onShade = rememberState(composer, new app.launcher.ui.LauncherCallback(mainActivity));
-        O.Z_2 shadeFilter = rememberState(composer, (U1.c_2) position -> Boolean.TRUE);
+        O.Z_2 shadeFilter = rememberState(composer, (Function1) position -> Boolean.TRUE);
         O.Z_2 onSwipeFirstPage = rememberState(composer, onOpenDiscover);
         onSwipeFirstPage.setValue(onOpenDiscover);
         composer.X(-1633490746);
@@ -282,11 +286,11 @@ public final class OverlayStateKt {
         }
         final int step = edgeStep;
         final int lastHomePage = homePages - 1;
-        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> step == 0 ? H1.o_2.a : app.home.PrefetchLoopContinuationKt.prefetchLoopContinuation(step, homeState, pageSource, lastHomePage, (kotlinx.coroutines.CoroutineScope) scope, editMode, (kotlin.coroutines.Continuation) c), Integer.valueOf(edgeStep));
+        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> step == 0 ? kotlin.Unit.INSTANCE : app.home.PrefetchLoopContinuationKt.prefetchLoopContinuation(step, homeState, pageSource, lastHomePage, (kotlinx.coroutines.CoroutineScope) scope, editMode, (kotlin.coroutines.Continuation) c), Integer.valueOf(edgeStep));
         // Every Back on Home runs ResetAction: it closes the home options, else drops a dragged
         // item, else closes the open folder, else returns to the first page.
         f0.j_2 focusManager = (f0.j_2) composer.k(y0.i0_2.LocalFocusManager);
-        J.a.a(true, new ResetAction(homeState, homePages, (coroutines.TaskScope) scope, focusManager, homeOptions, pageSource, openFolder), composer, 0, 0);
+        J.a.a(true, new ResetAction(homeState, homePages, (kotlinx.coroutines.CoroutineScope) scope, focusManager, homeOptions, pageSource, openFolder), composer, 0, 0);
         // Folded, the Unfolded-only page -1 keeps no drag and no pending placement (the widget
         // picker's: its result, slot, flag, item, the widget resized or picked, and its route).
         O.b_2.f(composer, new app.home.ReconfigureCoroutine(geometry, homeState, dropTarget, editMode, listState, dragState, dragOffset, resizeBounds, optionsWidget, route, null), Boolean.valueOf(expanded));
@@ -296,14 +300,14 @@ public final class OverlayStateKt {
         // under way (PageIndexCollector); selectedPage keeps any page shown.
         O.f0_2 selectedPage = rememberIntState(composer, 0);
         O.f0_2 storedPage = mainActivity.pageState;
-        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ((kotlinx.coroutines.flow.Flow) O.b_2.z((U1.a) () -> new H1.h_2(Integer.valueOf(pageSource.currentPage()), Boolean.valueOf(pagerState.isScrollInProgress())))).collect(new app.home.PageIndexCollector(homePages, selectedPage, storedPage), (kotlin.coroutines.Continuation) c), Integer.valueOf(homePages));
+        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ((kotlinx.coroutines.flow.Flow) O.b_2.z((Function0) () -> new kotlin.Pair(Integer.valueOf(pageSource.currentPage()), Boolean.valueOf(pagerState.isScrollInProgress())))).collect(new app.home.PageIndexCollector(homePages, selectedPage, storedPage), (kotlin.coroutines.Continuation) c), Integer.valueOf(homePages));
         // A new home page count seeks the page to show (SeekPageContinuation: a change that is no
         // edit keeps the library, an edit that removes the page shown goes to the last home page);
         // while an item is dragged the page shown is clamped to the new count instead.
         O.f0_2 countState = rememberIntState(composer, homePages);
         O.f0_2 revisionState = rememberIntState(composer, launcherState.editRevision);
         O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.SeekPageContinuationKt.seekPageContinuation(homePages, homeState, launcherState, pageSource, homePages, countState, revisionState, (kotlin.coroutines.Continuation) c), Integer.valueOf(homePages));
-        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> homeState.hasFocusedItem() ? app.home.ClampToCountContinuationKt.clampToCountContinuation(pageSource, homePages, selectedPage, (kotlin.coroutines.Continuation) c) : H1.o_2.a, Integer.valueOf(homePages));
+        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> homeState.hasFocusedItem() ? app.home.ClampToCountContinuationKt.clampToCountContinuation(pageSource, homePages, selectedPage, (kotlin.coroutines.Continuation) c) : kotlin.Unit.INSTANCE, Integer.valueOf(homePages));
         // A return Home (Back to home from Discover, a Home press, a new appearance: refresh)
         // clears the drag and the pages' states, the focus and the keyboard and shows the current
         // home page or the stored one; a search from Discover clears the states and opens the
@@ -352,33 +356,33 @@ public final class OverlayStateKt {
         Object swipe = composer.L();
         if (swipeChanged || swipe == empty) {
             // A swipe on the dots turns by its delta, to page 0 at least (LoadClampedContinuation).
-            swipe = (U1.c_2) delta -> {
+            swipe = (Function1) delta -> {
                 f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.LoadClampedContinuationKt.loadClampedContinuation(pageSource, currentHomePage + ((Number) delta).intValue(), (kotlin.coroutines.Continuation) c), 3);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.h0(swipe);
         }
-        U1.c_2 onSwipe = (U1.c_2) swipe;
+        Function1 onSwipe = (Function1) swipe;
         composer.p(false);
         composer.X(-1633490746);
         boolean optionsChanged = composer.g(homeOptions) | composer.e(currentHomePage);
         Object dotsLongPress = composer.L();
         if (optionsChanged || dotsLongPress == empty) {
-            dotsLongPress = (U1.a) () -> {
+            dotsLongPress = (Function0) () -> {
                 homeOptions.setValue(Integer.valueOf(currentHomePage));
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.h0(dotsLongPress);
         }
-        U1.a onDotsLongPress = (U1.a) dotsLongPress;
+        Function0 onDotsLongPress = (Function0) dotsLongPress;
         composer.p(false);
         // The page dots and beside them the library's page icon (WidgetTitleOrLibraryIcon kind 1), dimmed
         // unless the library shows: a tap turns to the library (LoadClampedAtZeroContinuation).
         layout(composer, t.O_2.a(t.j_2.h(8), a0.c_2.n, composer, 54), a0.o_2.a);
         PageSelector(dots, shownPage, onSwipe, onDotsLongPress, onTurnTo, onTurnTo, null, composer, 0);
-        U1.a onLibrary = () -> {
+        Function0 onLibrary = () -> {
             f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.LoadClampedAtZeroContinuationKt.loadClampedAtZeroContinuation(pageSource, homePages, (kotlin.coroutines.Continuation) c), 3);
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         L.C1_2.f(onLibrary, null, false, null, W.j_2.d(-1185002168, new app.home.WidgetTitleOrLibraryIcon(pageSource, homePages), composer), composer, 196608, 14);
         composer.p(true);
@@ -391,7 +395,7 @@ public final class OverlayStateKt {
         composer.X(-1185034524);
         if (homeState.isInProgress() && homeState.hasFocusedItem()) {
             a0.r_2 removeZone = LayoutStore.trackDragRegion(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), "home-remove"), homeState, app.home.RemoveTarget.INSTANCE, null, null, null, null, null, composer, 0, 120);
-            boolean overRemove = V1.j_2.a(dropTarget, app.home.RemoveTarget.INSTANCE);
+            boolean overRemove = kotlin.jvm.internal.Intrinsics.areEqual(dropTarget, app.home.RemoveTarget.INSTANCE);
             layout(composer, t.n_2.d(a0.c_2.e, false), m0.t_2.e(removeZone, overRemove ? (float) 2 : 0, overRemove ? h0.o_2.b(0.8F, h0.o_2.c) : h0.o_2.f, B.e_2.a(16)));
             SharedContentSingletons.removeButtonLambda.d(composer, Integer.valueOf(0));
             composer.p(true);
@@ -406,7 +410,7 @@ public final class OverlayStateKt {
             U0.c_2 density = (U0.c_2) composer.k(y0.i0_2.h);
             a0.r_2 dragIcon = androidx.compose.ui.platform.a.a(modifier, "drag-icon");
             if (draggedApp != null) {
-                AppTile(draggedApp, geometry.iconSize, false, androidx.compose.foundation.layout.c_2.f(dragIcon, new app.home.IconOffsetModifier(homeState, density.y(geometry.gridWidth / 4), density.y(geometry.rowHeight))), (U1.c_2) bounds -> H1.o_2.a, app.home.NoOpAction.INSTANCE, composer, 8);
+                AppTile(draggedApp, geometry.iconSize, false, androidx.compose.foundation.layout.c_2.f(dragIcon, new app.home.IconOffsetModifier(homeState, density.y(geometry.gridWidth / 4), density.y(geometry.rowHeight))), (Function1) bounds -> kotlin.Unit.INSTANCE, app.home.NoOpAction.INSTANCE, composer, 8);
             } else {
                 t.n_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.f(dragIcon, new app.home.OffsetStateLambda(homeState, 1)), 84), 104), h0.o_2.b(0.3F, accentColor(composer)), B.e_2.a(18)), composer, 0);
             }
@@ -424,15 +428,15 @@ public final class OverlayStateKt {
             Object folderActions = composer.L();
             if (folderChanged || folderActions == empty) {
                 final String id = folder.id;
-                folderActions = new Object[]{(U1.a) () -> {
+                folderActions = new Object[]{(Function0) () -> {
                     openFolder.setValue(null);
-                    return H1.o_2.a;
-                }, (U1.c_2) new app.widget.WidgetFunctionHandler(8, appListStore, id)::invoke, new HomeEditCallback(appListStore, id, openFolder, 0)};
+                    return kotlin.Unit.INSTANCE;
+                }, (Function1) new app.widget.WidgetFunctionHandler(8, appListStore, id)::invoke, new HomeEditCallback(appListStore, id, openFolder, 0)};
                 composer.h0(folderActions);
             }
             Object[] actions = (Object[]) folderActions;
             composer.p(false);
-            OverlayComposablesKt.FolderGrid(folder, iconMap, homeState, folderPage.g(), freeSlots(layout, homePages, expanded), freeDockSlots(layout), (U1.a) actions[0], (U1.c_2) actions[1], onLaunchApp, (U1.e_2) actions[2], composer, 0);
+            OverlayComposablesKt.FolderGrid(folder, iconMap, homeState, folderPage.g(), freeSlots(layout, homePages, expanded), freeDockSlots(layout), (Function0) actions[0], (Function1) actions[1], onLaunchApp, (U1.e_2) actions[2], composer, 0);
         }
         composer.p(false);
 
@@ -443,13 +447,13 @@ public final class OverlayStateKt {
             boolean closeChanged = composer.g(homeOptions);
             Object close = composer.L();
             if (closeChanged || close == empty) {
-                close = (U1.a) () -> {
+                close = (Function0) () -> {
                     homeOptions.setValue(null);
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.h0(close);
             }
-            U1.a closeOptions = (U1.a) close;
+            Function0 closeOptions = (Function0) close;
             composer.p(false);
             composer.X(-1224400529);
             boolean widgetsChanged = composer.g(closeOptions) | composer.i(appListStore) | composer.g(pageSource) | composer.e(homePages) | composer.g(route);
@@ -458,25 +462,25 @@ public final class OverlayStateKt {
                 addWidget = new WidgetsResetAction(closeOptions, appListStore, pageSource, homePages, selectedWidget, listState, editMode, dragOffset, dragState, route);
                 composer.h0(addWidget);
             }
-            U1.a onAddWidget = (U1.a) addWidget;
+            Function0 onAddWidget = (Function0) addWidget;
             composer.p(false);
             composer.X(-1633490746);
             boolean pinsChanged = composer.g(closeOptions) | composer.g(route);
             Object pins = composer.L();
             if (pinsChanged || pins == empty) {
-                pins = (U1.a) () -> {
-                    closeOptions.a();
+                pins = (Function0) () -> {
+                    closeOptions.invoke();
                     route.setValue("pins");
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.h0(pins);
             }
-            U1.a onChooseHomeApps = (U1.a) pins;
+            Function0 onChooseHomeApps = (Function0) pins;
             composer.p(false);
             // The sheet body: add a widget (in a new slot, at the first free place from page 1 on), the
             // settings sheet on its wallpaper part or whole, cancel.
             app.home.ModalSheetContent sheetBody = new app.home.ModalSheetContent(appListStore.currentIndex(), appListStore, dragState, editMode, dragOffset, homeOptions, route, selectedWidget, listState);
-            HomeMenu(layout.widgetPlacements, launcherState.apps, null, null, null, true, null, closeOptions, null, null, (U1.e_2) (bodyComposer, bodyChanged) -> sheetBody.c(t.t_2.INSTANCE, bodyComposer, Integer.valueOf(0)), null, onAddWidget, onChooseHomeApps, composer, 0);
+            HomeMenu(layout.widgetPlacements, launcherState.apps, null, null, null, true, null, closeOptions, null, null, (U1.e_2) (bodyComposer, bodyChanged) -> sheetBody.invoke(t.t_2.INSTANCE, bodyComposer, Integer.valueOf(0)), null, onAddWidget, onChooseHomeApps, composer, 0);
         }
         composer.p(false);
 
@@ -493,9 +497,9 @@ public final class OverlayStateKt {
         Object resizedId = resizeBounds.getValue();
         WidgetPlacement resized = resizedId != null ? appListStore.findWidget(((Integer) resizedId).intValue()) : null;
         if (resized != null) {
-            WidgetResizeFrame(resized, widthState, heightState, sizeLabel, geometry, new HomeEditCallback(resized, launcherState, selectedWidget, 1), new app.home.ApplySizeCallback(1, appListStore, selectedWidget), (U1.a) () -> {
+            WidgetResizeFrame(resized, widthState, heightState, sizeLabel, geometry, new HomeEditCallback(resized, launcherState, selectedWidget, 1), new app.home.ApplySizeCallback(1, appListStore, selectedWidget), (Function0) () -> {
                 resizeBounds.setValue(null);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         }
         composer.p(false);
@@ -505,7 +509,7 @@ public final class OverlayStateKt {
         Object optionsSlot = optionsWidget.getValue();
         if (optionsSlot != null) {
             optionsWidget.setValue(null);
-            new app.home.PanelActionHandler(selectedWidget, route, 0).h(optionsSlot);
+            new app.home.PanelActionHandler(selectedWidget, route, 0).invoke(optionsSlot);
         }
         composer.p(false);
 
@@ -522,7 +526,7 @@ public final class OverlayStateKt {
             O.Z_2 locked = O.b_2.s(Boolean.valueOf(appListStore.locked));
             kotlin.jvm.functions.Function1 onBuiltIn = new app.home.PagePlacementAction(appListStore, scope, homePages - 1, selectedWidget, editMode, pickerMessage, pageSource, listState, pinnedDrop, locked, launcherState);
             app.widget.WidgetFunctionHandler spanOf = new app.widget.WidgetFunctionHandler(7, widgetHostHolder, screens.WidgetScreens.SIZING);
-            functions.ConditionFn onProvider = new app.home.WidgetPlacementResolver((U1.c_2) info -> spanOf.invoke(info), appListStore, widgetHostHolder, screens.WidgetScreens.SIZING, (async.TaskScope) scope, homePages - 1, selectedWidget, editMode, pickerMessage, pageSource, listState, pinnedDrop, locked, launcherState);
+            kotlin.jvm.functions.Function1 onProvider = new app.home.WidgetPlacementResolver((Function1) info -> spanOf.invoke(info), appListStore, widgetHostHolder, screens.WidgetScreens.SIZING, (kotlinx.coroutines.CoroutineScope) scope, homePages - 1, selectedWidget, editMode, pickerMessage, pageSource, listState, pinnedDrop, locked, launcherState);
             screens.WidgetScreens.widgetPicker(new app.home.SetupState(widgetHostHolder, appListStore, route, pickerMessage, editMode, dragState, pageSource, onBuiltIn, onProvider, homeState), "", new app.home.PageInfo(Math.floorDiv(listState.g(), 24)), selectedWidget.g(), null, null, null, null, composer, 0);
             composer.p(false);
         } else if (((String) route.getValue()).length() > 0) {
@@ -532,9 +536,9 @@ public final class OverlayStateKt {
             L.r2.a(sheetModifier, B.e_2.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, W.j_2.d(-1729344302, (U1.e_2) (sheetComposer, sheetChanged) -> {
                 O.o_2 inner = (O.o_2) sheetComposer;
                 layout(inner, t.r_2.a(t.j_2.c, a0.c_2.p, inner, 0), a0.o_2.a);
-                sheet.c(t.t_2.INSTANCE, inner, Integer.valueOf(0));
+                sheet.invoke(t.t_2.INSTANCE, inner, Integer.valueOf(0));
                 inner.p(true);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 12582912, 120);
         }
         composer.p(false);
@@ -555,7 +559,7 @@ public final class OverlayStateKt {
     }
 
     /** The home screen under the name its restart lambda (SetupScreenWrapper) calls. */
-    public static final void SetupScreen(LauncherState launcherState, AppListStore appListStore, WidgetHostHolder widgetHostHolder, int page, U1.c_2 onLaunchEntry, U1.a onMakeDefault, U1.c_2 onAppInfo, boolean statusMode, DeviceStatus deviceStatus, U1.c_2 onSetStatusMode, U1.a onPreviewWallpaper, U1.a onOpenDiscover, int refresh, U1.e_2 onLaunchApp, U1.c_2 onOpenGoogleSearch, AppearanceState appearance, U1.c_2 onAppearanceMode, U1.f_2 onAppearanceUpdate, U1.a onUseAppearanceLocation, U1.a onClearLocation, boolean firstRun, U1.a onFinishFirstRun, U1.a showShadeSetup, O.o_2 composer, int changed) {
+    public static final void SetupScreen(LauncherState launcherState, AppListStore appListStore, WidgetHostHolder widgetHostHolder, int page, Function1 onLaunchEntry, Function0 onMakeDefault, Function1 onAppInfo, boolean statusMode, DeviceStatus deviceStatus, Function1 onSetStatusMode, Function0 onPreviewWallpaper, Function0 onOpenDiscover, int refresh, U1.e_2 onLaunchApp, Function1 onOpenGoogleSearch, AppearanceState appearance, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, boolean firstRun, Function0 onFinishFirstRun, Function0 showShadeSetup, O.o_2 composer, int changed) {
         HomeScreen(launcherState, appListStore, widgetHostHolder, page, onLaunchEntry, onMakeDefault, onAppInfo, statusMode, deviceStatus, onSetStatusMode, onPreviewWallpaper, onOpenDiscover, refresh, onLaunchApp, onOpenGoogleSearch, appearance, onAppearanceMode, onAppearanceUpdate, onUseAppearanceLocation, onClearLocation, firstRun, onFinishFirstRun, showShadeSetup, composer, changed);
     }
 
@@ -563,7 +567,7 @@ public final class OverlayStateKt {
      * The first-run welcome: "Explore Home" and "Not now" (and the close icon) finish the first
      * run; "Choose Home app" asks to make the launcher the Home app.
      */
-    private static void Welcome(U1.a onMakeDefault, U1.a onFinish, O.o_2 composer) {
+    private static void Welcome(Function0 onMakeDefault, Function0 onFinish, O.o_2 composer) {
         composer.X(-1940383512);
         a0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 16);
         L.r2.a(cardModifier, B.e_2.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, W.j_2.d(-1940383511, (U1.e_2) (cardComposer, cardChanged) -> {
@@ -574,7 +578,7 @@ public final class OverlayStateKt {
             L.C1_2.c(onMakeDefault, null, false, null, null, null, null, W.j_2.d(-1940383508, SharedContentLambdas.chooseHomeAppButton, inner), inner, 805306368, 510);
             L.C1_2.c(onFinish, null, false, null, null, null, null, W.j_2.d(-1940383507, SharedContentLambdas.notNowTextButton, inner), inner, 805306368, 510);
             inner.p(true);
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 12582912, 120);
         composer.p(false);
     }
@@ -584,7 +588,7 @@ public final class OverlayStateKt {
      * action opening the page's home options. The two CacheKeys are the dragged item's target and
      * the drop target under the pointer; locked turns dragging off.
      */
-    public static final void HomeScreen(int page, LauncherState launcherState, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetHostHolder widgetHostHolder, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, U1.e_2 onLaunch, U1.c_2 onAppOptions, U1.c_2 onOpenFolder, U1.c_2 onWidgetOptions, U1.c_2 onHomeOptions, U1.a onRefresh, a0.r_2 modifier, O.o_2 composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void HomeScreen(int page, LauncherState launcherState, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetHostHolder widgetHostHolder, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, U1.e_2 onLaunch, Function1 onAppOptions, Function1 onOpenFolder, Function1 onWidgetOptions, Function1 onHomeOptions, Function0 onRefresh, a0.r_2 modifier, O.o_2 composer, int changed, int changed1, int changed2, int defaults) {
         composer = composer.startRestartGroup(1734929190);
         a0.r_2 pageModifier = (defaults & 1048576) != 0 ? a0.o_2.a : modifier;
         composer.X(-1746271574);
@@ -620,10 +624,10 @@ public final class OverlayStateKt {
         return padded;
     }
 
-    public static final void HomeSection(int page, List leadingIds, List leadingShown, List slotIds, List slotsShown, List folders, Map iconMap, HomeGeometry geometry, boolean dragEnabled, WidgetHostHolder widgetHost, HomeScreenState homeState, CacheKey dropTarget, List widgets, U1.e_2 onLaunch, U1.c_2 onCellLongPress, U1.c_2 onOpenFolder, U1.c_2 onAppOptions, U1.c_2 onWidgetOptions, O.o_2 composer, int changed, int changed1) {
+    public static final void HomeSection(int page, List leadingIds, List leadingShown, List slotIds, List slotsShown, List folders, Map iconMap, HomeGeometry geometry, boolean dragEnabled, WidgetHostHolder widgetHost, HomeScreenState homeState, CacheKey dropTarget, List widgets, U1.e_2 onLaunch, Function1 onCellLongPress, Function1 onOpenFolder, Function1 onAppOptions, Function1 onWidgetOptions, O.o_2 composer, int changed, int changed1) {
         composer = composer.startRestartGroup(-1859219880);
         int startIndex = SlotLayoutKt.toIndex(page, 0);
-        a2.d_2 range = new a2.d_2(startIndex, startIndex + 23, 1);
+        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(startIndex, startIndex + 23);
         // The grid slices a whole page of 24 cells out of the slot lists, so short lists are
         // padded with empty cells.
         if (page >= 0) {
@@ -663,7 +667,7 @@ public final class OverlayStateKt {
      * The library page: all apps (or, while choosing, the Home apps picker) with the search field;
      * with a work profile, the Personal and Work tabs pick whose apps are listed.
      */
-    public static final void LauncherPage(LauncherState launcherState, String query, U1.c_2 onQueryChange, U1.c_2 onHomeSelected, U1.e_2 setPinned, U1.c_2 onAppOptions, a0.r_2 modifier, boolean choosingHomeApps, HomeScreenState homeState, Integer page, U1.e_2 onLaunch, U1.c_2 onRepositoryAction, O.o_2 composer, int changed, int changed1, int defaults) {
+    public static final void LauncherPage(LauncherState launcherState, String query, Function1 onQueryChange, Function1 onHomeSelected, U1.e_2 setPinned, Function1 onAppOptions, a0.r_2 modifier, boolean choosingHomeApps, HomeScreenState homeState, Integer page, U1.e_2 onLaunch, Function1 onRepositoryAction, O.o_2 composer, int changed, int changed1, int defaults) {
         composer = composer.startRestartGroup(-297510466);
         boolean choosing = (defaults & 128) != 0 ? false : choosingHomeApps;
         O.Z_2 workTab = rememberState(composer, Boolean.FALSE);
@@ -677,7 +681,7 @@ public final class OverlayStateKt {
         composer.p(false);
         // A new query or tab shows the list from its top (CacheRefreshContinuation).
         app.home.CacheRefreshContinuation toTop = new app.home.CacheRefreshContinuation(lazyListState);
-        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> toTop.run((kotlin.coroutines.Continuation) c), new H1.h_2(query, workTab.getValue()));
+        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> toTop.run((kotlin.coroutines.Continuation) c), new kotlin.Pair(query, workTab.getValue()));
         boolean hasWork = false;
         for (Object profile : launcherState.profiles) {
             if (((ProfileInfo) profile).work) {
@@ -717,7 +721,7 @@ public final class OverlayStateKt {
             final AppListStore store = AppListStore.get((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             app.ui.OverlayComposablesKt.settingsButton(launcherState.error, "apps-error", () -> {
                 store.refresh();
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         }
         composer.p(false);
@@ -734,26 +738,26 @@ public final class OverlayStateKt {
      * described as "Home page N" or "New home page". A tap hands the dot's position to onTap, a
      * long press runs onLongPress; label, when given, describes the whole row.
      */
-    public static final void PageSelector(List pages, Integer page, U1.c_2 onSwipe, U1.a onLongPress, U1.c_2 onDoubleTap, U1.c_2 onTap, String label, O.o_2 composer, int changed) {
+    public static final void PageSelector(List pages, Integer page, Function1 onSwipe, Function0 onLongPress, Function1 onDoubleTap, Function1 onTap, String label, O.o_2 composer, int changed) {
         composer = composer.startRestartGroup(-1513520386);
         a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(a0.o_2.a, 0.0F, 8, 1);
         if (label != null) {
-            rowModifier = F0.l_2.a(rowModifier, false, (U1.c_2) receiver -> {
+            rowModifier = F0.l_2.a(rowModifier, false, (Function1) receiver -> {
                 F0.t_2.e((F0.j_2) receiver, label);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         layout(composer, t.O_2.a(t.j_2.h(8), a0.c_2.n, composer, 54), rowModifier);
         for (int index = 0; index < pages.size(); index++) {
             Object each = pages.get(index);
             composer.V(-1513520385, Integer.valueOf(index));
-            boolean current = page != null && V1.j_2.a(page, each);
+            boolean current = page != null && kotlin.jvm.internal.Intrinsics.areEqual(page, each);
             composer.X(-1224400529);
             boolean tapChanged = composer.g(onTap) | composer.e(index);
             Object tap = composer.L();
             if (tapChanged || tap == O.k_2.a) {
                 final Integer position = Integer.valueOf(index);
-                tap = (U1.a) () -> onTap.h(position);
+                tap = (Function0) () -> onTap.invoke(position);
                 composer.h0(tap);
             }
             composer.p(false);
@@ -773,7 +777,7 @@ public final class OverlayStateKt {
     }
 
     /** The step controls of a widget's size: narrower, wider, lower and taller. */
-    public static final void PagerControls(U1.a onNarrower, U1.a onWider, U1.a onLower, U1.a onTaller, O.o_2 composer, int changed) {
+    public static final void PagerControls(Function0 onNarrower, Function0 onWider, Function0 onLower, Function0 onTaller, O.o_2 composer, int changed) {
         composer = composer.startRestartGroup(-1826434754);
         layout(composer, t.O_2.a(t.j_2.h(8), a0.c_2.n, composer, 54), a0.o_2.a);
         L.C1_2.f(onNarrower, null, false, null, SharedContentSingletons.decreaseWidgetWidthButton, composer, 196608, 14);
@@ -791,7 +795,7 @@ public final class OverlayStateKt {
      * An icon over its label that runs onClick when tapped, both in color. Bit 8 of defaults
      * leaves the modifier empty, bit 16 takes the theme's content color.
      */
-    public static final void LabeledAction(m0.d_2 icon, String label, U1.a onClick, a0.r_2 modifier, long color, O.o_2 composer, int changed, int defaults) {
+    public static final void LabeledAction(m0.d_2 icon, String label, Function0 onClick, a0.r_2 modifier, long color, O.o_2 composer, int changed, int defaults) {
         composer = composer.startRestartGroup(1409834758);
         a0.r_2 actionModifier = (defaults & 8) != 0 ? a0.o_2.a : modifier;
         long tint = (defaults & 16) != 0 ? contentColor(composer) : color;
@@ -806,7 +810,7 @@ public final class OverlayStateKt {
     }
 
     /** A "Done" button. */
-    public static final void ActionButton(int changed, O.o_2 composer, U1.a onClick) {
+    public static final void ActionButton(int changed, O.o_2 composer, Function0 onClick) {
         composer = composer.startRestartGroup(-1606585842);
         L.C1_2.i(onClick, null, false, null, null, null, W.j_2.d(-1606585841, SharedContentLambdas.doneTextButton, composer), composer, 805306368, 510);
         ScopeUpdateScope restart = composer.endRestartGroup();
@@ -816,7 +820,7 @@ public final class OverlayStateKt {
     }
 
     /** A "Back" icon button. */
-    public static final void ActionIcon(int changed, O.o_2 composer, U1.a onClick) {
+    public static final void ActionIcon(int changed, O.o_2 composer, Function0 onClick) {
         composer = composer.startRestartGroup(-1606585840);
         L.C1_2.f(onClick, null, false, null, W.j_2.d(-1606585839, WidgetComposables.backLambda, composer), composer, 196608, 14);
         ScopeUpdateScope restart = composer.endRestartGroup();
@@ -826,7 +830,7 @@ public final class OverlayStateKt {
     }
 
     /** An "OK" text button. */
-    public static final void ActionItem(int changed, O.o_2 composer, U1.a onClick) {
+    public static final void ActionItem(int changed, O.o_2 composer, Function0 onClick) {
         composer = composer.startRestartGroup(-1606585838);
         L.C1_2.c(onClick, null, false, null, null, null, null, W.j_2.d(-1606585837, SharedContentLambdas.okTextButton, composer), composer, 805306368, 510);
         ScopeUpdateScope restart = composer.endRestartGroup();
@@ -836,7 +840,7 @@ public final class OverlayStateKt {
     }
 
     /** A "Cancel" text button. */
-    public static final void ActionEntry(int changed, O.o_2 composer, U1.a onClick) {
+    public static final void ActionEntry(int changed, O.o_2 composer, Function0 onClick) {
         composer = composer.startRestartGroup(-1606585836);
         L.C1_2.c(onClick, null, false, null, null, null, null, W.j_2.d(-1606585835, SharedContentLambdas.cancelTextButton, composer), composer, 805306368, 510);
         ScopeUpdateScope restart = composer.endRestartGroup();
@@ -849,7 +853,7 @@ public final class OverlayStateKt {
      * The home options of a page: the close icon, "Add widget to this page" (onAddWidget), "Choose
      * Home apps" (onChooseHomeApps) and the extra content, if any.
      */
-    public static final void HomeMenu(List widgets, List apps, ProfileInfo profile, U1.c_2 onSearch, U1.c_2 onOpen, boolean showHeader, U1.c_2 onDrag, U1.a onClose, U1.c_2 onPin, U1.c_2 onRemove, U1.e_2 content, U1.c_2 onSwap, U1.a onAddWidget, U1.a onChooseHomeApps, O.o_2 composer, int changed) {
+    public static final void HomeMenu(List widgets, List apps, ProfileInfo profile, Function1 onSearch, Function1 onOpen, boolean showHeader, Function1 onDrag, Function0 onClose, Function1 onPin, Function1 onRemove, U1.e_2 content, Function1 onSwap, Function0 onAddWidget, Function0 onChooseHomeApps, O.o_2 composer, int changed) {
         composer = composer.startRestartGroup(1140455458);
         a0.r_2 menuModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 16);
         L.r2.a(menuModifier, B.e_2.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, W.j_2.d(1140455459, (U1.e_2) (menuComposer, menuChanged) -> {
@@ -866,7 +870,7 @@ public final class OverlayStateKt {
                 content.d(inner, Integer.valueOf(0));
             }
             inner.p(true);
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 12582912, 120);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -1073,7 +1077,7 @@ public final class OverlayStateKt {
         }
         O.b_2.y(composer, x0.i_2.e, measurePolicy);
         O.b_2.y(composer, x0.i_2.d, locals);
-        if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
             B1.X_2.m(keyHash, composer, keyHash, x0.i_2.f);
         }
         O.b_2.y(composer, x0.i_2.c, materialized);
@@ -1088,7 +1092,7 @@ public final class OverlayStateKt {
      * the slot index to onChoose. Each slot is a drag region and drop target Dock(i); the slot equal
      * to dragTarget gets a border while something is dragged over it.
      */
-    public static final void Dock(List stateDock, List layoutDock, Map apps, float rowHeight, float iconSize, HomeScreenState homeState, CacheKey dragTarget, U1.e_2 onLaunch, U1.c_2 onChoose, O.o_2 composer, int changed) {
+    public static final void Dock(List stateDock, List layoutDock, Map apps, float rowHeight, float iconSize, HomeScreenState homeState, CacheKey dragTarget, U1.e_2 onLaunch, Function1 onChoose, O.o_2 composer, int changed) {
         composer.X(-1915843711);
         O.U_2 empty = O.k_2.a;
         a0.o_2 modifier = a0.o_2.a;
@@ -1114,7 +1118,7 @@ public final class OverlayStateKt {
         for (int index = 0; index < slotCount; index++) {
             String stateId = (String) stateDock.get(index);
             AppEntry entry = stateId != null ? (AppEntry) apps.get(stateId) : null;
-            String shownId = (String) I1.n_2.m0(index, layoutDock);
+            String shownId = (String) kotlin.collections.CollectionsKt.getOrNull(layoutDock, index);
             AppEntry shown = shownId != null ? (AppEntry) apps.get(shownId) : null;
             Dock target = new Dock(index);
             composer.V(-1408190012, Integer.valueOf(index));
@@ -1148,11 +1152,11 @@ public final class OverlayStateKt {
                 click = new OverlayAction(onLaunch, entry, (Rect) slotBounds.get(index), onChoose, index);
                 composer.h0(click);
             }
-            U1.a onClick = (U1.a) click;
+            Function0 onClick = (Function0) click;
             composer.p(false);
             a0.r_2 clickable = androidx.compose.foundation.a.f(positioned, false, null, new F0.g_2(0), onClick, 3);
             // The slot a drag is over gets a border.
-            boolean dropTarget = V1.j_2.a(dragTarget, target);
+            boolean dropTarget = kotlin.jvm.internal.Intrinsics.areEqual(dragTarget, target);
             a0.r_2 slot = m0.t_2.e(clickable, dropTarget ? (float) 2 : 0, dropTarget ? h0.o_2.b(0.8F, h0.o_2.c) : h0.o_2.f, B.e_2.a(16));
             v0.H boxPolicy = t.n_2.d(a0.c_2.h, false);
             layout(composer, boxPolicy, slot);
@@ -1180,7 +1184,7 @@ public final class OverlayStateKt {
      * "dock-app-picker" whose rows "dock-app-<id>" hand their app to onPick, or to onOptions on a
      * long press. onSelect is taken as SheetContent passes it; the rows do not need it.
      */
-    public static final void DockSheet(List apps, Integer dockSlot, U1.c_2 onPick, U1.a onRemove, U1.c_2 onOptions, U1.c_2 onSelect, String message, O.o_2 composer, int changed) {
+    public static final void DockSheet(List apps, Integer dockSlot, Function1 onPick, Function0 onRemove, Function1 onOptions, Function1 onSelect, String message, O.o_2 composer, int changed) {
         composer.X(1136571092);
         a0.o_2 modifier = a0.o_2.a;
         a0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 20, 0.0F, 2);
@@ -1202,7 +1206,7 @@ public final class OverlayStateKt {
             content = new DockSheetItems(apps, onPick, onOptions);
             composer.h0(content);
         }
-        U1.c_2 listContent = (U1.c_2) content;
+        Function1 listContent = (Function1) content;
         composer.p(false);
         l2.b_2.g(6, 510, composer, listContent, null, listModifier, null, null, null, null, null, false);
         composer.p(true);
@@ -1213,7 +1217,7 @@ public final class OverlayStateKt {
      * The "Choose home apps" sheet: the library page in its picker form, where a row or its pin
      * icon puts the app on Home or takes it off through setPinned.
      */
-    public static final void PinsSheet(LauncherState launcherState, String query, U1.c_2 onQueryChange, U1.c_2 onSelect, U1.e_2 setPinned, U1.c_2 onClose, a0.r_2 modifier, boolean choosing, HomeScreenState homeState, Integer page, U1.e_2 onLaunch, U1.c_2 onRepositoryAction, O.o_2 composer, int changed, int changed1, int defaults) {
+    public static final void PinsSheet(LauncherState launcherState, String query, Function1 onQueryChange, Function1 onSelect, U1.e_2 setPinned, Function1 onClose, a0.r_2 modifier, boolean choosing, HomeScreenState homeState, Integer page, U1.e_2 onLaunch, Function1 onRepositoryAction, O.o_2 composer, int changed, int changed1, int defaults) {
         LauncherPage(launcherState, query, onQueryChange, onSelect, setPinned, onClose, modifier, choosing, homeState, page, onLaunch, onRepositoryAction, composer, changed, changed1, defaults);
     }
 
@@ -1221,7 +1225,7 @@ public final class OverlayStateKt {
      * The status panel: battery ("57%", "57% +" while charging, "Airplane" in airplane mode, "—"
      * when unknown), Wi-Fi and cellular levels out of 4. A tap runs onTap, a long press onLongPress.
      */
-    public static final void StatusPanel(app.home.LauncherState launcherState, app.home.DeviceStatus deviceStatus, long value, U1.c_2 onChange, U1.a onTap, U1.a onLongPress, U1.a onDismiss, O.o_2 composer, int changed) {
+    public static final void StatusPanel(app.home.LauncherState launcherState, app.home.DeviceStatus deviceStatus, long value, Function1 onChange, Function0 onTap, Function0 onLongPress, Function0 onDismiss, O.o_2 composer, int changed) {
         composer.X(-1902736141);
         // Without onTap (the Discover side) the panel only shows the status.
         a0.r_2 panelModifier = androidx.compose.ui.platform.a.a(onTap != null ? androidx.compose.foundation.a.h(a0.o_2.a, false, onLongPress, onTap, 1) : a0.o_2.a, "status-panel");
@@ -1248,7 +1252,7 @@ public final class OverlayStateKt {
      * bounds (RectCopier keeps them as it is placed) to onClick (the launch); a long press, or the
      * "App options" accessibility action, runs onLongClick (the app options).
      */
-    public static final void AppTile(AppEntry entry, float iconSize, boolean dragEnabled, a0.r_2 modifier, U1.c_2 onClick, U1.a onLongClick, O.o_2 composer, int changed) {
+    public static final void AppTile(AppEntry entry, float iconSize, boolean dragEnabled, a0.r_2 modifier, Function1 onClick, Function0 onLongClick, O.o_2 composer, int changed) {
         composer.X(-1392615046);
         composer.X(1849434622);
         Object remembered = composer.L();
@@ -1258,7 +1262,7 @@ public final class OverlayStateKt {
         }
         final Rect bounds = (Rect) remembered;
         composer.p(false);
-        U1.a click = () -> onClick.h(bounds);
+        Function0 click = () -> onClick.invoke(bounds);
         a0.r_2 tile = androidx.compose.foundation.a.h(modifier != null ? modifier : a0.o_2.a, false, onLongClick, click, 1);
         tile = F0.l_2.a(androidx.compose.ui.layout.a.d(tile, new app.home.RectCopier(0, bounds)), false, new app.home.SemanticsDescriber(1, onLongClick));
         layout(composer, t.r_2.a(t.j_2.c, a0.c_2.q, composer, 0), tile);
@@ -1278,19 +1282,19 @@ public final class OverlayStateKt {
      * or "Show app", "Move up" / "Move down" among the Home apps and "App info" (onAppInfo). Each
      * choice closes the sheet by clearing optionsApp.
      */
-    public static final void AppOptionsSheet(AppEntry entry, AppListStore store, O.Z_2 optionsApp, U1.c_2 onAppInfo, O.o_2 composer) {
+    public static final void AppOptionsSheet(AppEntry entry, AppListStore store, O.Z_2 optionsApp, Function1 onAppInfo, O.o_2 composer) {
         composer.X(-1392615047);
         O.Z_2 dockFull = rememberState(composer, Boolean.FALSE);
         LauncherState launcherState = (LauncherState) store.state.getValue();
         O.f0_2 currentPage = rememberIntState(composer, store.currentPage());
         O.Z_2 allowsLeadingPage = rememberState(composer, Boolean.valueOf(((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 600));
-        U1.a close = () -> {
+        Function0 close = () -> {
             optionsApp.setValue(null);
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // Back closes the options as their close button does.
         J.a.a(true, close, composer, 0, 0);
-        U1.a moveToDock = () -> {
+        Function0 moveToDock = () -> {
             ArrayList free = freeDockSlots(((LauncherState) store.state.getValue()).toHomeGrid());
             if (free.isEmpty()) {
                 dockFull.setValue(Boolean.TRUE);
@@ -1298,17 +1302,17 @@ public final class OverlayStateKt {
                 store.moveApp(entry.id, new Dock(((Integer) free.get(0)).intValue()));
                 optionsApp.setValue(null);
             }
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        U1.a removeShortcut = () -> {
+        Function0 removeShortcut = () -> {
             store.place(entry.id, app.home.RemoveTarget.INSTANCE);
             optionsApp.setValue(null);
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        U1.a appInfo = () -> {
+        Function0 appInfo = () -> {
             optionsApp.setValue(null);
-            onAppInfo.h(entry);
-            return H1.o_2.a;
+            onAppInfo.invoke(entry);
+            return kotlin.Unit.INSTANCE;
         };
         a0.r_2 sheetModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 16);
         L.r2.a(sheetModifier, B.e_2.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, W.j_2.d(-1392615048, (U1.e_2) (sheetComposer, sheetChanged) -> {
@@ -1326,14 +1330,14 @@ public final class OverlayStateKt {
             app.ui.OverlayComposablesKt.settingsButton(entry.shown ? "Hide app" : "Show app", "app-options-hide", new app.home.HiddenToggleAction(store, entry, !entry.shown, optionsApp), inner);
             app.ui.OverlayComposablesKt.settingsButton("Move up", "app-options-move-up", new app.home.MoveAppAction(store, entry, optionsApp, 0), inner);
             app.ui.OverlayComposablesKt.settingsButton("Move down", "app-options-move-down", new app.home.MoveAppAction(store, entry, optionsApp, 1), inner);
-            L.C1_2.c(appInfo, null, false, null, null, null, null, W.j_2.d(-1392615053, (U1.f_2) (scope, textComposer, textChanged) -> {
+            L.C1_2.c(appInfo, null, false, null, null, null, null, W.j_2.d(-1392615053, (Function3) (scope, textComposer, textChanged) -> {
                 L.z2.b("App info", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.o_2) textComposer, 6, 0, 131070);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, inner), inner, 805306368, 510);
             // A folder with one of the other apps (FolderCreationTask), on the page Home shows
             new app.home.FolderPickerContent(launcherState, entry.id, currentPage, launcherState.toHomeGrid().getPageCount(), store, optionsApp, allowsLeadingPage).d(inner, Integer.valueOf(0));
             inner.p(true);
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 12582912, 120);
         composer.p(false);
     }
@@ -1347,15 +1351,15 @@ public final class OverlayStateKt {
      * leaves the touch slop (a long press for ids below 0; a tap stays the widget's) and opens its
      * options on a release that did not move it.
      */
-    public static final void WidgetTile(int hostId, int slot, WidgetHostHolder host, HomeScreenState pageState, CacheKey dragTarget, a0.r_2 modifier, int page, U1.a onEdit, O.o_2 composer, int changed) {
+    public static final void WidgetTile(int hostId, int slot, WidgetHostHolder host, HomeScreenState pageState, CacheKey dragTarget, a0.r_2 modifier, int page, Function0 onEdit, O.o_2 composer, int changed) {
         composer.X(-1304862913);
         modifier = LayoutStore.trackDragRegion(modifier, pageState, new app.home.Widget(slot), null, Integer.valueOf(page), Integer.valueOf(hostId), null, null, composer, 0, 96);
         // "Move or replace widget" opens its options as a press does.
         modifier = F0.l_2.a(modifier, false, new app.home.SemanticsDescriber(0, onEdit));
-        functions.Action click = new functions.Action() {
+        kotlin.jvm.functions.Function0 click = new kotlin.jvm.functions.Function0() {
             @Override
-            public Object a() {
-                return onEdit.a();
+            public Object invoke() {
+                return onEdit.invoke();
             }
         };
         W.d_2 tile = W.j_2.d(-1304862912, new app.home.WidgetPanelContent(hostId, page, click), composer);
@@ -1371,7 +1375,7 @@ public final class OverlayStateKt {
     }
 
     /** The built-in Clock: the time, moving on each minute (ClockTicker), as a tappable card. */
-    public static final void clockWidget(int changed, runtime.Composer composerArg, U1.a onClick) {
+    public static final void clockWidget(int changed, runtime.Composer composerArg, Function0 onClick) {
         O.o_2 composer = (O.o_2) composerArg;
         composer.X(-1304862910);
         java.time.LocalDateTime now = (java.time.LocalDateTime) OverlayComposablesKt.clockTime(composer).getValue();
@@ -1380,7 +1384,7 @@ public final class OverlayStateKt {
     }
 
     /** The built-in Date: the date card (ComposeContentLambda kind 2), the weekday, day and month. */
-    public static final void dateWidget(int changed, runtime.Composer composerArg, U1.a onClick) {
+    public static final void dateWidget(int changed, runtime.Composer composerArg, Function0 onClick) {
         O.o_2 composer = (O.o_2) composerArg;
         composer.X(-1304862909);
         builtInCard(null, new app.home.ComposeContentLambda(2, java.time.LocalDateTime.now()), onClick, composer);
@@ -1388,7 +1392,7 @@ public final class OverlayStateKt {
     }
 
     /** The Widget panel on a narrow page: the time and the battery icon. */
-    public static final void compactPanel(int changed, runtime.Composer composerArg, U1.a onClick) {
+    public static final void compactPanel(int changed, runtime.Composer composerArg, Function0 onClick) {
         O.o_2 composer = (O.o_2) composerArg;
         composer.X(-1304862909);
         OverlayComposablesKt.WidgetPanel(deviceStatus(composer), androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.c, false, null, null, onClick, 7), true, 40, composer, 0);
@@ -1399,7 +1403,7 @@ public final class OverlayStateKt {
      * The Widget panel: the time over the date and the battery. A null status is the activity's
      * (its NetworkStateMonitor's), as the status panel shows it.
      */
-    public static final void widgetPanel(Object status, U1.a onClick, app.home.ImageLayer style, runtime.Composer composerArg, int changed) {
+    public static final void widgetPanel(Object status, Function0 onClick, app.home.ImageLayer style, runtime.Composer composerArg, int changed) {
         O.o_2 composer = (O.o_2) composerArg;
         composer.X(-1304862908);
         DeviceStatus panelStatus = status != null ? (DeviceStatus) status : deviceStatus(composer);
@@ -1415,7 +1419,7 @@ public final class OverlayStateKt {
 
     // A rounded card filling its box that runs onClick when tapped, with a title or else the
     // column content.
-    private static void builtInCard(String title, functions.Function3 content, U1.a onClick, O.o_2 composer) {
+    private static void builtInCard(String title, kotlin.jvm.functions.Function3 content, Function0 onClick, O.o_2 composer) {
         a0.r_2 card = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.c, false, null, null, onClick, 7);
         layout(composer, t.r_2.a(t.j_2.h(4), a0.c_2.q, composer, 48), androidx.compose.foundation.layout.c_2.j(card, 12));
         if (title != null) {
@@ -1444,7 +1448,7 @@ public final class OverlayStateKt {
                 app.home.CacheSizer.cache.put(key, resource);
                 preview.setValue(resource);
             }
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, key);
         layout(composer, t.r_2.a(t.j_2.h(2), a0.c_2.q, composer, 48), modifier);
         Object shown = preview.getValue();
@@ -1473,7 +1477,7 @@ public final class OverlayStateKt {
      * page N" for the other pages, reconfigure when it is configurable, replace, "Remove widget" and
      * "Close widget options".
      */
-    public static final void WidgetActionsSheet(WidgetPlacement placement, app.home.SlotBounds bounds, boolean configurable, U1.a onReconfigure, U1.e_2 canResize, U1.e_2 onApplySize, U1.e_2 onResizeOnHome, U1.c_2 onMoveToPage, int pageCount, U1.a onReplace, U1.a onDone, U1.a onClose, O.o_2 composer, int changed) {
+    public static final void WidgetActionsSheet(WidgetPlacement placement, app.home.SlotBounds bounds, boolean configurable, Function0 onReconfigure, U1.e_2 canResize, U1.e_2 onApplySize, U1.e_2 onResizeOnHome, Function1 onMoveToPage, int pageCount, Function0 onReplace, Function0 onDone, Function0 onClose, O.o_2 composer, int changed) {
         composer = composer.startRestartGroup(-1304862906);
         composer.V(-1304862905, Integer.valueOf(placement.slot));
         O.f0_2 width = rememberIntState(composer, placement.spanX);
@@ -1496,13 +1500,13 @@ public final class OverlayStateKt {
         textButton("Decrease widget height", h > minY, new app.home.StepCounterAction(h > minY, minY, height, 2), composer);
         textButton("Increase widget height", h < maxY, new app.home.StepCounterAction(h < maxY, maxY, height, 3), composer);
         boolean allowed = Boolean.TRUE.equals(canResize.d(Integer.valueOf(w), Integer.valueOf(h)));
-        textButton("Apply size", allowed, (U1.a) () -> onApplySize.d(Integer.valueOf(w), Integer.valueOf(h)), composer);
-        L.C1_2.i((U1.a) () -> onResizeOnHome.d(Integer.valueOf(w), Integer.valueOf(h)), null, false, null, null, null, SharedContentSingletons.resizeOnHomeButton, composer, 805306368, 510);
+        textButton("Apply size", allowed, (Function0) () -> onApplySize.d(Integer.valueOf(w), Integer.valueOf(h)), composer);
+        L.C1_2.i((Function0) () -> onResizeOnHome.d(Integer.valueOf(w), Integer.valueOf(h)), null, false, null, null, null, SharedContentSingletons.resizeOnHomeButton, composer, 805306368, 510);
         for (int page = 0; page < pageCount; page++) {
             if (page != placement.page) {
                 int target = page;
                 composer.V(-1304862903, Integer.valueOf(target));
-                L.C1_2.i((U1.a) () -> onMoveToPage.h(Integer.valueOf(target)), null, true, null, null, null, W.j_2.d(-1304862897, new app.home.MovePageButtonContent(target), composer), composer, 805306368, 504);
+                L.C1_2.i((Function0) () -> onMoveToPage.invoke(Integer.valueOf(target)), null, true, null, null, null, W.j_2.d(-1304862897, new app.home.MovePageButtonContent(target), composer), composer, 805306368, 504);
                 composer.p(false);
             }
         }
@@ -1512,14 +1516,14 @@ public final class OverlayStateKt {
         textButton("Replace widget", true, onReplace, composer);
         textButton("Done", true, onDone, composer);
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
-        U1.a remove = () -> {
+        Function0 remove = () -> {
             activity.widgets.remove(placement.slot);
-            return onClose.a();
+            return onClose.invoke();
         };
         String removeLabel = placement.page == -1 ? "Remove widget from Unfolded-only page" : "Remove widget";
         L.C1_2.f(remove, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-remove-" + placement.slot), false, null, W.j_2.d(-1304862904, (U1.e_2) (iconComposer, iconChanged) -> {
             L.o0_2.b(OverlayComposablesKt.removeIcon(), removeLabel, null, 0L, (O.o_2) iconComposer, 0, 12);
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 14);
         L.C1_2.f(onClose, null, false, null, SharedContentSingletons.closeWidgetOptionsButton, composer, 196608, 14);
         composer.p(true);
@@ -1530,7 +1534,7 @@ public final class OverlayStateKt {
     }
 
     // A text button showing label, disabled unless enabled.
-    private static void textButton(String label, boolean enabled, U1.a onClick, O.o_2 composer) {
+    private static void textButton(String label, boolean enabled, Function0 onClick, O.o_2 composer) {
         composer.V(-1304862903, label);
         L.C1_2.i(onClick, null, enabled, null, null, null, W.j_2.d(-1304862902, new app.home.ComposableLambdaText(label, 0), composer), composer, 805306368, 504);
         composer.p(false);
@@ -1543,7 +1547,7 @@ public final class OverlayStateKt {
      * it can't resize), the steppers step the span (StepCounterAction), "Apply size" resizes the
      * widget when canResize allows the span, and "Cancel" keeps its size; both end with onClose.
      */
-    public static final void WidgetResizeFrame(WidgetPlacement placement, O.f0_2 width, O.f0_2 height, O.Z_2 boundsState, HomeGeometry geometry, U1.e_2 canResize, U1.e_2 onApplySize, U1.a onClose, O.o_2 composer) {
+    public static final void WidgetResizeFrame(WidgetPlacement placement, O.f0_2 width, O.f0_2 height, O.Z_2 boundsState, HomeGeometry geometry, U1.e_2 canResize, U1.e_2 onApplySize, Function0 onClose, O.o_2 composer) {
         composer.X(-1304862899);
         app.home.SlotBounds bounds = (app.home.SlotBounds) boundsState.getValue();
         int minX = bounds != null ? bounds.min.width : 1;
@@ -1556,7 +1560,7 @@ public final class OverlayStateKt {
         // A cell is a quarter of the grid's width (cell[0]) by a row (cell[3]): LayoutSizeUpdater
         // keeps them with the geometry.
         O.e0_2[] cell = (O.e0_2[]) rememberState(composer, new O.e0_2[]{new O.e0_2(0.0F), new O.e0_2(0.0F), new O.e0_2(0.0F), new O.e0_2(0.0F)}).getValue();
-        new app.home.LayoutSizeUpdater(density, geometry, cell[0], cell[1], cell[2], cell[3]).a();
+        new app.home.LayoutSizeUpdater(density, geometry, cell[0], cell[1], cell[2], cell[3]).invoke();
         composer.X(-1224400529);
         boolean handleChanged = composer.g(bounds) | composer.g(geometry) | composer.e(placement.slot);
         Object handle = composer.L();
@@ -1567,9 +1571,9 @@ public final class OverlayStateKt {
         composer.p(false);
         app.home.DragGestureHandler onDrag = (app.home.DragGestureHandler) handle;
         boolean allowed = Boolean.TRUE.equals(canResize.d(Integer.valueOf(w), Integer.valueOf(h)));
-        U1.a apply = () -> {
+        Function0 apply = () -> {
             onApplySize.d(Integer.valueOf(w), Integer.valueOf(h));
-            return onClose.a();
+            return onClose.invoke();
         };
         a0.r_2 frameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 16), "widget-resize-" + placement.slot);
         L.r2.a(frameModifier, B.e_2.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, W.j_2.d(-1304862898, (U1.e_2) (frameComposer, frameChanged) -> {
@@ -1582,13 +1586,13 @@ public final class OverlayStateKt {
             L.C1_2.i(apply, null, allowed, null, null, null, SharedContentSingletons.applySizeButton, inner, 805306368, 504);
             L.C1_2.c(onClose, null, false, null, null, null, null, SharedContentSingletons.cancelSizeDialogButton, inner, 805306368, 510);
             inner.p(true);
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 12582912, 120);
         composer.p(false);
     }
 
     /** Back while a sheet is open runs action (SheetBackAction: one step back). */
-    public static final void SheetBackHandler(int changed, O.o_2 composer, U1.a action) {
+    public static final void SheetBackHandler(int changed, O.o_2 composer, Function0 action) {
         composer.X(-1911106014);
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.X(5004770);
@@ -1604,7 +1608,7 @@ public final class OverlayStateKt {
     }
 
     /** The buttons of the home options sheet: add a widget, the wallpaper settings, the settings, cancel. */
-    public static final void SheetActions(U1.a onDismiss, U1.a onOpen, U1.a onClose, U1.a onClick, O.o_2 composer, int changed) {
+    public static final void SheetActions(Function0 onDismiss, Function0 onOpen, Function0 onClose, Function0 onClick, O.o_2 composer, int changed) {
         composer.X(-560124711);
         app.ui.OverlayComposablesKt.settingsButton(SharedContentSingletons.addWidgetTonalButton, "sheet-add-widget", onDismiss, composer);
         app.ui.OverlayComposablesKt.settingsButton("Wallpaper settings", "sheet-wallpaper-settings", onOpen, composer);
@@ -1618,7 +1622,7 @@ public final class OverlayStateKt {
      * photo and wallpaper, appearance mode and place, the toggles, Home's widgets, help, the Home
      * app and shade gesture setup. sheetConfig is the theme in use.
      */
-    public static final void SettingsSheet(LauncherState launcherState, boolean statusMode, AppListStore appListStore, boolean homeRoleHeld, app.home.HelpTopic helpTopic, U1.c_2 onHelpTopic, U1.a onMakeDefault, U1.a onClose, U1.a onChooseHomeApps, U1.c_2 onWidgetSelected, U1.c_2 onWidgetPage, U1.c_2 onRemoveWidget, U1.a onPreviewWallpaper, U1.a onExport, U1.a onImport, app.home.StateHolder sheetConfig, U1.c_2 onAppearanceMode, U1.f_2 onAppearanceUpdate, U1.a onUseAppearanceLocation, U1.a onClearLocation, app.home.PhotoPickerViewModel photoPickerViewModel, int currentPage, U1.a onShadeSetup, O.o_2 composer, int changed) {
+    public static final void SettingsSheet(LauncherState launcherState, boolean statusMode, AppListStore appListStore, boolean homeRoleHeld, app.home.HelpTopic helpTopic, Function1 onHelpTopic, Function0 onMakeDefault, Function0 onClose, Function0 onChooseHomeApps, Function1 onWidgetSelected, Function1 onWidgetPage, Function1 onRemoveWidget, Function0 onPreviewWallpaper, Function0 onExport, Function0 onImport, app.home.StateHolder sheetConfig, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, app.home.PhotoPickerViewModel photoPickerViewModel, int currentPage, Function0 onShadeSetup, O.o_2 composer, int changed) {
         composer.X(-1520431007);
         O.U_2 empty = O.k_2.a;
         a0.o_2 modifier = a0.o_2.a;
@@ -1653,37 +1657,37 @@ public final class OverlayStateKt {
         }
         composer.p(false);
         Object[] toggleCallbacks = (Object[]) toggles;
-        app.ui.OverlayComposablesKt.ActionRow("App labels", launcherState.labels, (U1.c_2) toggleCallbacks[0], null, composer, 0, 8);
-        app.ui.OverlayComposablesKt.ActionRow("Vertical status", launcherState.verticalStatus, (U1.c_2) toggleCallbacks[1], null, composer, 0, 8);
-        app.ui.OverlayComposablesKt.ActionRow("Google search bar", launcherState.googleSearch, (U1.c_2) toggleCallbacks[2], null, composer, 0, 8);
+        app.ui.OverlayComposablesKt.ActionRow("App labels", launcherState.labels, (Function1) toggleCallbacks[0], null, composer, 0, 8);
+        app.ui.OverlayComposablesKt.ActionRow("Vertical status", launcherState.verticalStatus, (Function1) toggleCallbacks[1], null, composer, 0, 8);
+        app.ui.OverlayComposablesKt.ActionRow("Google search bar", launcherState.googleSearch, (Function1) toggleCallbacks[2], null, composer, 0, 8);
         // The home layout page (homeContent): the size presets of the Cover and Inner screens
         O.Z_2 homeLayoutOpen = rememberState(composer, Boolean.FALSE);
         O.Z_2 innerScreen = rememberState(composer, Boolean.FALSE);
         app.ui.OverlayComposablesKt.settingsButton("Home layout", "settings-home-layout", () -> {
             homeLayoutOpen.setValue(Boolean.TRUE);
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         composer.X(-1520431008);
         if (((Boolean) homeLayoutOpen.getValue()).booleanValue()) {
-            U1.c_2 onScreen = value -> {
+            Function1 onScreen = value -> {
                 innerScreen.setValue(value);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
-            functions.Action onBack = new functions.Action() {
+            kotlin.jvm.functions.Function0 onBack = new kotlin.jvm.functions.Function0() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     homeLayoutOpen.setValue(Boolean.FALSE);
-                    return H1.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
-            new app.home.HomeContentWrapper(launcherState, ((Boolean) innerScreen.getValue()).booleanValue(), onScreen, appListStore, 0, onBack, (U1.c_2) toggleCallbacks[0], (U1.c_2) toggleCallbacks[1], (U1.c_2) toggleCallbacks[2], 0).invoke(composer, Integer.valueOf(0));
+            new app.home.HomeContentWrapper(launcherState, ((Boolean) innerScreen.getValue()).booleanValue(), onScreen, appListStore, 0, onBack, (Function1) toggleCallbacks[0], (Function1) toggleCallbacks[1], (Function1) toggleCallbacks[2], 0).invoke(composer, Integer.valueOf(0));
         }
         composer.p(false);
         // The last layout edit can be undone once; reset puts the selected screen's size preset
         // (Cover or Inner) back to its defaults.
-        L.C1_2.i((U1.a) () -> {
+        L.C1_2.i((Function0) () -> {
             appListStore.undoEdit();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, androidx.compose.ui.platform.a.a(modifier, "layout-undo"), launcherState.canUndoEdit, null, null, null, app.home.SettingsSheetSingletons.undoLayoutChangeButton, composer, 805306416, 504);
         L.C1_2.i(new app.home.DialogAction(appListStore, ((Boolean) innerScreen.getValue()).booleanValue()), androidx.compose.ui.platform.a.a(modifier, "layout-reset"), false, null, null, null, app.home.SettingsSheetSingletons.resetLayoutButton, composer, 805306416, 508);
         app.ui.OverlayComposablesKt.settingsButton("Choose Home apps", "settings-home-apps", onChooseHomeApps, composer);
@@ -1696,7 +1700,7 @@ public final class OverlayStateKt {
             app.ui.OverlayComposablesKt.settingsButton(app.home.SettingsSheetSingletons.replaceWidgetButton, "settings-widget-replace-" + placed.slot, new OverlayAction(onWidgetSelected, Integer.valueOf(placed.slot), 0), composer);
             L.C1_2.f(new OverlayAction(onRemoveWidget, Integer.valueOf(placed.slot), 0), androidx.compose.ui.platform.a.a(modifier, "settings-widget-remove-" + placed.slot), false, null, W.j_2.d(-1520431005, (U1.e_2) (iconComposer, iconChanged) -> {
                 L.o0_2.b(OverlayComposablesKt.removeIcon(), "Remove widget", null, 0L, (O.o_2) iconComposer, 0, 12);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 196608, 14);
             composer.p(false);
         }
@@ -1713,17 +1717,17 @@ public final class OverlayStateKt {
         if (helpTopic != app.home.HelpTopic.OVERVIEW) {
             L.z2.b("Help: " + helpTopic.name().toLowerCase(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        app.ui.OverlayComposablesKt.settingsButton("Help", "settings-help", (U1.a) openHelp, composer);
+        app.ui.OverlayComposablesKt.settingsButton("Help", "settings-help", (Function0) openHelp, composer);
         // While help is open: its topics, and a search whose clearing goes back to the overview
         composer.X(-1520431008);
         if (helpTopic != app.home.HelpTopic.OVERVIEW) {
             O.Z_2 helpQuery = rememberState(composer, "");
-            U1.c_2 onHelpQuery = text -> {
+            Function1 onHelpQuery = text -> {
                 helpQuery.setValue(text);
                 if (((String) text).isEmpty()) {
-                    new app.home.ConstantDispatchAction(3, onHelpTopic).a();
+                    new app.home.ConstantDispatchAction(3, onHelpTopic).invoke();
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             L.q1.a((String) helpQuery.getValue(), onHelpQuery, androidx.compose.ui.platform.a.a(a0.o_2.a, "help-search"), false, null, W.j_2.d(-1520431009, new app.home.ComposableLambdaText("Search help", 0), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 8257464);
             String[] topicLabels = {"Overview", "Wallpaper", "Home", "Gestures", "Backup", "Help"};
@@ -1802,7 +1806,7 @@ public final class OverlayStateKt {
      * It is the drop region FolderTarget (an app dropped on it joins the folder), inset within its
      * cell's region so that it is the one found under the pointer.
      */
-    public static final void FolderTile(FolderEntry folder, Map iconMap, float iconSize, boolean dragEnabled, HomeScreenState homeState, int page, a0.r_2 modifier, U1.a onOpen, O.o_2 composer, int changed) {
+    public static final void FolderTile(FolderEntry folder, Map iconMap, float iconSize, boolean dragEnabled, HomeScreenState homeState, int page, a0.r_2 modifier, Function0 onOpen, O.o_2 composer, int changed) {
         composer.X(-1392615060);
         a0.r_2 region = LayoutStore.trackDragRegion(androidx.compose.foundation.layout.c_2.j(modifier, 6), homeState, new app.home.FolderTarget(folder.id), folder.id, Integer.valueOf(page), null, null, null, composer, 0, 112);
         layout(composer, t.r_2.a(t.j_2.c, a0.c_2.q, composer, 0), androidx.compose.foundation.a.f(region, false, null, null, onOpen, 1));
@@ -1820,7 +1824,7 @@ public final class OverlayStateKt {
     }
 
     /** The content for a HomeModel: nothing in the app builds a HomeModel, so it draws nothing. */
-    public static final void HomeModelContent(app.home.HomeModel model, U1.a first, U1.a second, O.o_2 composer, int changed) {
+    public static final void HomeModelContent(app.home.HomeModel model, Function0 first, Function0 second, O.o_2 composer, int changed) {
         composer.X(-1392615061);
         composer.p(false);
     }
@@ -1830,7 +1834,7 @@ public final class OverlayStateKt {
      * device status, the dock's apps (a tap launches one with onLaunch, an empty slot goes Home with
      * onHome), "Back to home" (onReturn) and search (onSearch); Home's capture slides away over it.
      */
-    public static final void DiscoverScreen(app.home.LayoutSnapshot snapshot, DeviceStatus status, long size, U1.c_2 onLaunch, U1.a onHome, U1.a onReturn, U1.a onSearch, O.o_2 composer, int changed) {
+    public static final void DiscoverScreen(app.home.LayoutSnapshot snapshot, DeviceStatus status, long size, Function1 onLaunch, Function0 onHome, Function0 onReturn, Function0 onSearch, O.o_2 composer, int changed) {
         composer.X(-1562081419);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         U0.c_2 density = (U0.c_2) composer.k(y0.i0_2.h);
@@ -1854,20 +1858,20 @@ public final class OverlayStateKt {
     }
 
     /** Draws image (nothing when null) stretched over the scope's size, then drawBlock. */
-    public static final void drawWallpaper(j0.b_2 scope, h0.d_2 image, U1.c_2 drawBlock) {
+    public static final void drawWallpaper(j0.b_2 scope, h0.d_2 image, Function1 drawBlock) {
         if (image != null) {
             long size = scope.d.d;
             android.graphics.RectF target = new android.graphics.RectF(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)));
             ((h0.a) scope.d.c).a.drawBitmap(image.a, null, target, null);
         }
-        drawBlock.h(scope);
+        drawBlock.invoke(scope);
     }
 
     /**
      * The appearance settings: the mode, then the place that decides the sun mode ("Use this
      * place", "Clear location", "Use device location").
      */
-    public static final void appearanceSection(StateHolder sheetConfig, U1.c_2 onAppearanceMode, U1.f_2 onAppearanceUpdate, U1.a onUseAppearanceLocation, U1.a onClearLocation, O.o_2 composer, int changed) {
+    public static final void appearanceSection(StateHolder sheetConfig, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, O.o_2 composer, int changed) {
         composer.X(-1392615064);
         O.U_2 empty = O.k_2.a;
         app.home.AppearanceState appearance = ((MainActivity) composer.k(AndroidCompositionLocals_androidKt.b)).appearance.current();
@@ -1883,7 +1887,7 @@ public final class OverlayStateKt {
                 composer.h0(pick);
             }
             composer.p(false);
-            app.ui.OverlayComposablesKt.settingsButton(appearance.mode == modes[i] ? modeLabels[i] + " ✓" : modeLabels[i], "appearance-mode-" + modes[i].name().toLowerCase(), (U1.a) pick, composer);
+            app.ui.OverlayComposablesKt.settingsButton(appearance.mode == modes[i] ? modeLabels[i] + " ✓" : modeLabels[i], "appearance-mode-" + modes[i].name().toLowerCase(), (Function0) pick, composer);
         }
         composer.X(5004770);
         boolean placeChanged = composer.g(appearance.place);
@@ -1934,25 +1938,25 @@ public final class OverlayStateKt {
     // ActionInvoker 1, ArrangeItemsAction, SectionRowRestart, CardLayoutContent, ActionBarContent)
     // re-run: nothing in the app composes them, so they emit nothing.
 
-    public static final void clickableBox(a0.r_2 modifier, U1.a onClick, W.d_2 content, O.o_2 composer, int changed) {
+    public static final void clickableBox(a0.r_2 modifier, Function0 onClick, W.d_2 content, O.o_2 composer, int changed) {
     }
 
-    public static final void weightText(app.home.HomeNavState navState, String title, String subtitle, float elevation, U1.a onClick, O.o_2 composer, int changed) {
+    public static final void weightText(app.home.HomeNavState navState, String title, String subtitle, float elevation, Function0 onClick, O.o_2 composer, int changed) {
     }
 
-    public static final void actionCard(m0.d_2 icon, String title, String subtitle, String secondary, U1.a onClick, O.o_2 composer, int changed) {
+    public static final void actionCard(m0.d_2 icon, String title, String subtitle, String secondary, Function0 onClick, O.o_2 composer, int changed) {
     }
 
-    public static final void arrangeItems(List items, List extraItems, Map itemMap, float width, float height, HomeScreenState homeState, CacheKey dropTarget, U1.e_2 content, U1.c_2 onItem, O.o_2 composer, int changed) {
+    public static final void arrangeItems(List items, List extraItems, Map itemMap, float width, float height, HomeScreenState homeState, CacheKey dropTarget, U1.e_2 content, Function1 onItem, O.o_2 composer, int changed) {
     }
 
-    public static final void sectionRow(app.home.SectionState section, boolean enabled, int position, boolean selected, U1.c_2 onToggle, U1.a onOpen, U1.a onEdit, U1.a onMove, U1.a onRemove, U1.c_2 onRename, U1.a onAdd, U1.a onShare, U1.a onConfirm, U1.a onDismiss, O.o_2 composer, int changed) {
+    public static final void sectionRow(app.home.SectionState section, boolean enabled, int position, boolean selected, Function1 onToggle, Function0 onOpen, Function0 onEdit, Function0 onMove, Function0 onRemove, Function1 onRename, Function0 onAdd, Function0 onShare, Function0 onConfirm, Function0 onDismiss, O.o_2 composer, int changed) {
     }
 
-    public static final void cardLayout(y.F_2 style, app.home.WorkspacePageMotion iconStyle, int columns, int rows, float spacing, float cellHeight, float cellWidth, app.home.HomeCardColors cardColors, LauncherState launcherState, List cardItems, List headerItems, List footerItems, Map itemsByKey, WidgetHostHolder holder, HomeScreenState dragState, CacheKey primaryKey, CacheKey secondaryKey, String label, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function2 onDrop, kotlin.jvm.functions.Function2 onDragStart, kotlin.jvm.functions.Function1 onResize, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onPageChange, kotlin.jvm.functions.Function1 onSettle, kotlin.jvm.functions.Function1 onFocus, U1.a onKey, androidx.compose.runtime.Composer composerArg, int changed) {
+    public static final void cardLayout(y.F_2 style, app.home.WorkspacePageMotion iconStyle, int columns, int rows, float spacing, float cellHeight, float cellWidth, app.home.HomeCardColors cardColors, LauncherState launcherState, List cardItems, List headerItems, List footerItems, Map itemsByKey, WidgetHostHolder holder, HomeScreenState dragState, CacheKey primaryKey, CacheKey secondaryKey, String label, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function2 onDrop, kotlin.jvm.functions.Function2 onDragStart, kotlin.jvm.functions.Function1 onResize, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onPageChange, kotlin.jvm.functions.Function1 onSettle, kotlin.jvm.functions.Function1 onFocus, Function0 onKey, androidx.compose.runtime.Composer composerArg, int changed) {
     }
 
-    public static final void appActionBar(boolean isOpen, U1.a onOpen, U1.a onEdit, U1.a onPin, U1.a onDelete, O.o_2 composer, int changed) {
+    public static final void appActionBar(boolean isOpen, Function0 onOpen, Function0 onEdit, Function0 onPin, Function0 onDelete, O.o_2 composer, int changed) {
     }
 
     /** The step LoadEntryContinuation resumes: nothing in the app runs it, so it finds no app. */

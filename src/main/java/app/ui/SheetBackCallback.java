@@ -1,16 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.jake.duolauncher.MainActivity;
 
 /**
  * SheetBackHandler's Back callback. As a DisposableEffect it is added to the activity's Back
  * callbacks and removed again when the sheet leaves.
  */
-public final class SheetBackCallback extends b.u_2 implements U1.c_2 {
+public final class SheetBackCallback extends b.u_2 implements Function1 {
     public final MainActivity activity;
-    public final U1.a action;
+    public final Function0 action;
 
-    public SheetBackCallback(MainActivity activity, U1.a action) {
+    public SheetBackCallback(MainActivity activity, Function0 action) {
         super(true);
         this.activity = activity;
         this.action = action;
@@ -18,11 +20,11 @@ public final class SheetBackCallback extends b.u_2 implements U1.c_2 {
 
     @Override // b.u_2
     public final void a() {
-        this.action.a();
+        this.action.invoke();
     }
 
-    @Override // U1.c_2
-    public final Object h(Object scope) {
+    @Override // Function1
+    public final Object invoke(Object scope) {
         this.activity.backCallbacks.add(this);
         return (O.E_2) () -> this.activity.backCallbacks.remove(this);
     }

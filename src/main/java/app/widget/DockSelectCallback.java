@@ -1,7 +1,9 @@
 package app.widget;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 6: the dock sheet's onSelect; the dock rows never call it, so it does nothing. */
-public final class DockSelectCallback implements U1.c_2 {
+public final class DockSelectCallback implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -10,8 +12,8 @@ public final class DockSelectCallback implements U1.c_2 {
         this.target = target;
     }
 
-    @Override // U1.c_2
-    public final Object h(Object obj) {
-        return H1.o_2.a;
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.widget;
 
+import kotlin.jvm.functions.Function0;
 import app.home.AppListStore;
 import app.home.Dock;
 
 /** Kind 8: "Remove" in the dock sheet takes the app out of the chosen dock slot. */
-public final class DockSlotRemoveAction implements U1.a {
+public final class DockSlotRemoveAction implements Function0 {
     public final int kind;
     public final Object store;
     public final Object slotIndex;
@@ -15,9 +16,9 @@ public final class DockSlotRemoveAction implements U1.a {
         this.slotIndex = slotIndex;
     }
 
-    @Override // U1.a
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         ((AppListStore) this.store).remove(new Dock(((O.f0_2) this.slotIndex).g()));
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

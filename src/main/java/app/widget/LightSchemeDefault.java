@@ -1,17 +1,18 @@
 package app.widget;
 
+import kotlin.jvm.functions.Function0;
 import app.home.HomeTheme;
 
 /** The default of HomeTheme.cache: the light colors. */
-public final class LightSchemeDefault implements U1.a {
+public final class LightSchemeDefault implements Function0 {
     public final int kind;
 
     public LightSchemeDefault(int kind) {
         this.kind = kind;
     }
 
-    @Override // U1.a
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         return HomeTheme.lightScheme;
     }
 }

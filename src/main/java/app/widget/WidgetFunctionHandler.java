@@ -26,9 +26,8 @@ import app.home.LauncherHost;
 import app.home.ImageLayer;
 import app.home.CachedResource;
 
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.util.Collections2;
 import app.ui.OverlayComposablesKt;
 
 import androidx.compose.runtime.State;
@@ -129,7 +128,7 @@ public final class WidgetFunctionHandler implements Function1 {
                 return new LauncherPanelOpener(widgets, activity, 0);
             }
             case 6: {
-                TaskScope scope = (TaskScope)state;
+                CoroutineScope scope = (CoroutineScope)state;
                 PageSource source = (PageSource)extra;
                 Intrinsics.checkNotNullParameter(arg, "$this$DisposableEffect");
                 // The task is also kept in the shared DismissHandlers.current field, so starting another such
@@ -156,7 +155,7 @@ public final class WidgetFunctionHandler implements Function1 {
                 // Blank text or an unknown folder id leaves the layout as it is, but setLayout is
                 // still called with it.
                 if (!StringsKt.isBlank(text) && layout.findFolderById(folderId) != null) { Iterable<FolderEntry> folders = layout.folders;
-                    ArrayList list = new ArrayList(Collections2.sizeOrDefault(folders));
+                    ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(folders, 10));
                     for (FolderEntry folder : folders) { 
                         // Only the folder with the matching id gets the new name, trimmed of
                         // surrounding whitespace. Every other folder is kept in its original

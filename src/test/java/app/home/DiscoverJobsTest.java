@@ -165,7 +165,7 @@ public class DiscoverJobsTest {
             j0.b_2 scope = new j0.b_2();
             scope.d.d = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height);
             scope.getSize();
-            ((app.functions.ConditionFn) ((androidx.compose.ui.draw.DrawModifierKt.DrawWithContentElement) element).onDraw).test(scope);
+            ((kotlin.jvm.functions.Function1) ((androidx.compose.ui.draw.DrawModifierKt.DrawWithContentElement) element).onDraw).invoke(scope);
             return true;
         }
         for (inspect.Node child : node.children) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 
 import com.jake.duolauncher.MainActivity;
@@ -181,7 +182,7 @@ public class HomeJobsTest {
         assertTrue(home.hasFocusedItem());
         // Meanwhile the "Home options" action opens nothing and answers so.
         Node page = Screen.find(a, "home-surface").children.get(0).up(n -> n.actions().containsKey("Home options"));
-        assertEquals(Boolean.FALSE, ((U1.a) page.actions().get("Home options")).a());
+        assertEquals(Boolean.FALSE, ((Function0) page.actions().get("Home options")).invoke());
         // Held at the right edge, the page turns after 650 ms; Back drops the item and returns.
         surface.move(at(100000, 50));
         ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);

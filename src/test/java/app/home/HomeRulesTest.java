@@ -10,10 +10,10 @@ public class HomeRulesTest {
     @Test
     public void pagerKeysPutDiscoverFirstAndLibraryAtItsIndex() {
         HomePageLabelMapper keys = new HomePageLabelMapper(1, 2, 1);
-        assertEquals("discover", keys.h(0));
-        assertEquals("home-0", keys.h(1));
-        assertEquals("home-1", keys.h(2));
-        assertEquals("library", keys.h(3));
+        assertEquals("discover", keys.invoke(0));
+        assertEquals("home-0", keys.invoke(1));
+        assertEquals("home-1", keys.invoke(2));
+        assertEquals("library", keys.invoke(3));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -250,7 +251,7 @@ public class SettingsJobsTest {
         j0.b_2 scope = new j0.b_2();
         scope.d.c = canvas;
         scope.d.d = (long) Float.floatToRawIntBits(300f) << 32 | Float.floatToRawIntBits(200f);
-        ((U1.c_2) Screen.find(feed, "background-photo").payload).h(scope);
+        ((Function1) Screen.find(feed, "background-photo").payload).invoke(scope);
         assertEquals(java.util.Collections.singletonList(300f), drawn);
         Screen.click(a, "settings-background-reset");
         assertTrue(Screen.exists(a, "Using Duo dunes."));

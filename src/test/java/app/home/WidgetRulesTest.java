@@ -143,7 +143,7 @@ public class WidgetRulesTest {
                 new WidgetRestore(3, WidgetJobsTest.PROVIDER, 10L, "Clock widget", "Work", true, null))));
         for (int slot : new int[] {2, 3}) {
             O.Z_2 message = O.b_2.s(null);
-            new WidgetSetupAction(host, slot, null, message).a();
+            new WidgetSetupAction(host, slot, null, message).invoke();
             assertEquals("That provider or profile isn\u2019t available. Choose a replacement.", message.getValue());
             assertNull(host.pendingWidget.getValue());
         }

@@ -7,6 +7,7 @@
 // the state's page size becomes the screen width (height) in px.
 package androidx.compose.foundation.pager;
 
+import kotlin.jvm.functions.Function0;
 import inspect.Node;
 
 public final class PagerKt {
@@ -57,11 +58,11 @@ public final class PagerKt {
         if (!userScrollEnabled) pagerNode.props().put("userScrollEnabled", false);
         if (state != null) {
             final y.F_2 s = state;
-            pagerNode.actions().put("Next page", (U1.a) () -> {
+            pagerNode.actions().put("Next page", (Function0) () -> {
                 s.snapTo(Math.min(s.k() - 1, s.i() + 1), 0f);
                 return Boolean.TRUE;
             });
-            pagerNode.actions().put("Previous page", (U1.a) () -> {
+            pagerNode.actions().put("Previous page", (Function0) () -> {
                 s.snapTo(Math.max(0, s.i() - 1), 0f);
                 return Boolean.TRUE;
             });

@@ -1,5 +1,7 @@
 package app.launcher.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import L.S1;
 import L.j2_2;
 import L.m2_2;
@@ -8,7 +10,7 @@ import L.m2_2;
  * Kind selects the branch in d. The fields are reused with different types per kind, so each cast
  * must match the constructor that set the field.
  */
-public final class ComposableLambda extends V1.k_2 implements U1.e_2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements U1.e_2 {
     public final Object handler;
     public final int kind;
     public final boolean enabled;
@@ -36,7 +38,7 @@ public final class ComposableLambda extends V1.k_2 implements U1.e_2 {
      * Always kind 2. colors is stored in focusRequester and modifier in modifiers. The default
      * branch reads them back in that order.
      */
-    public ComposableLambda(o.k_2 host, U1.a focusRequester, C.l_2 callback, a0.r_2 keyHandler, boolean hasFocus, U1.a colors, W.d_2 modifier, int changedFlags) {
+    public ComposableLambda(o.k_2 host, Function0 focusRequester, C.l_2 callback, a0.r_2 keyHandler, boolean hasFocus, Function0 colors, W.d_2 modifier, int changedFlags) {
         super(2);
         this.kind = 2;
         this.target = host;
@@ -59,7 +61,7 @@ public final class ComposableLambda extends V1.k_2 implements U1.e_2 {
                 C.l0_2 state = (C.l0_2) this.source;
                 // When O reports nothing to do, R skips the group and the body doesn't run.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    C.C_2 measurePolicy = new C.C_2(state, (U1.c_2) this.handler, (N0.u_2) this.keyHandler, (N0.o_2) this.focusRequester, (U0.c_2) this.modifiers, this.changedFlags);
+                    C.C_2 measurePolicy = new C.C_2(state, (Function1) this.handler, (N0.u_2) this.keyHandler, (N0.o_2) this.focusRequester, (U0.c_2) this.modifiers, this.changedFlags);
                     int compositeKey = composer.P_3;
                     O.m0_2 localMap = composer.m();
                     a0.r_2 modifier = a0.a.c(composer, a0.o_2.a);
@@ -78,7 +80,7 @@ public final class ComposableLambda extends V1.k_2 implements U1.e_2 {
                     x0.h_2 setCompositeKey = x0.i_2.f;
                     // The composite key is written only on insertion or when the stored key
                     // differs.
-                    if (composer.O_3 || !V1.j_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                         B1.X_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     O.b_2.y(composer, x0.i_2.c, modifier);
@@ -89,7 +91,7 @@ public final class ComposableLambda extends V1.k_2 implements U1.e_2 {
                     // P() holds and enabled is set.
                     if (handleState != C.Z_2.None && state.c() != null) {
                         v0.r_2 coordinates = state.c();
-                        V1.j_2.b(coordinates);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(coordinates);
                         if (coordinates.P() && this.enabled) {
                             showDragHandles = true;
                         }
@@ -108,7 +110,7 @@ public final class ComposableLambda extends V1.k_2 implements U1.e_2 {
                 } else {
                     composer.R();
                 }
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 O.o_2 composer = (O.o_2) input;
@@ -121,20 +123,20 @@ public final class ComposableLambda extends V1.k_2 implements U1.e_2 {
                 W.d_2 pointerEvents = (W.d_2) this.modifiers;
                 int changed = O.b_2.B(this.changedFlags | 1);
                 j2_2.c(viewState, factory, this.enabled, viewModel, marquee, focusProperties, pointerEvents, composer, changed);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O.o_2 composer = (O.o_2) input;
                 ((Number) input2).intValue();
                 o.k_2 viewState = (o.k_2) this.target;
-                U1.a factory = (U1.a) this.source;
+                Function0 factory = (Function0) this.source;
                 C.l_2 viewModel = (C.l_2) this.handler;
                 a0.r_2 marquee = (a0.r_2) this.keyHandler;
-                U1.a focusProperties = (U1.a) this.focusRequester;
+                Function0 focusProperties = (Function0) this.focusRequester;
                 W.d_2 pointerEvents = (W.d_2) this.modifiers;
                 int changed = O.b_2.B(this.changedFlags | 1);
                 l2.b_2.c(viewState, factory, viewModel, marquee, this.enabled, focusProperties, pointerEvents, composer, changed);
-                return H1.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ public final class DisposeHandler implements O.E_2 {
 
     @Override
     public final void a() {
-        if (V1.j_2.a(this.home.query.getValue(), this.folder.id)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.home.query.getValue(), this.folder.id)) {
             this.home.query.setValue(null);
         }
     }

@@ -1,11 +1,14 @@
 package app.launcher.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the key-input modifier that routes key events to the kind 0 branch of LauncherCallback.
  */
-public final class KeyInputComposable extends V1.k_2 implements U1.f_2 {
+public final class KeyInputComposable extends kotlin.jvm.internal.Lambda implements Function3 {
     public final C.V0_2 undoManager;
-    public final U1.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final boolean editable;
     public final boolean singleLine;
     public final N0.o_2 offsetMapping;
@@ -14,7 +17,7 @@ public final class KeyInputComposable extends V1.k_2 implements U1.f_2 {
     public final int imeAction;
     public final N0.u_2 value;
 
-    public KeyInputComposable(C.l0_2 state, G.d0_2 selectionManager, N0.u_2 value, boolean editable, boolean singleLine, N0.o_2 offsetMapping, C.V0_2 undoManager, U1.c_2 onValueChange, int imeAction) {
+    public KeyInputComposable(C.l0_2 state, G.d0_2 selectionManager, N0.u_2 value, boolean editable, boolean singleLine, N0.o_2 offsetMapping, C.V0_2 undoManager, Function1 onValueChange, int imeAction) {
         super(3);
         this.state = state;
         this.selectionManager = selectionManager;
@@ -28,7 +31,7 @@ public final class KeyInputComposable extends V1.k_2 implements U1.f_2 {
     }
 
     @Override
-    public final Object c(Object modifierArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         a0.r_2 modifier = (a0.r_2) modifierArg;
         O.o_2 composer = (O.o_2) composerArg;
         ((Number) changedArg).intValue();
@@ -59,7 +62,7 @@ public final class KeyInputComposable extends V1.k_2 implements U1.f_2 {
             composer.h0(processor);
             keyHandler = processor;
         }
-        a0.r_2 keyModifier = androidx.compose.ui.input.key.a.a((U1.c_2) keyHandler);
+        a0.r_2 keyModifier = androidx.compose.ui.input.key.a.a((Function1) keyHandler);
         composer.p(false);
         return keyModifier;
     }

@@ -1,5 +1,7 @@
 package app.launcher.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.home.AppEntry;
 import app.home.IndexSelected;
 import app.home.LauncherState;
@@ -35,14 +37,14 @@ import java.util.List;
  * Kind picks the branch in h. Each branch casts the input and the bound receiver to its own types,
  * so a kind that doesn't match the receiver fails with ClassCastException.
  */
-public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
+public final class LauncherCallback extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     /**
      * The kind is kept for dispatch. The other arguments go to the superclass unchanged.
      */
     public LauncherCallback(int arity, Object receiver, Class owner, String name, String signature, int adapted, int dispatch, int kind) {
-        super(arity, receiver, owner, name, signature, adapted, dispatch);
+        super(arity, receiver, owner, name, signature, adapted);
         this.kind = kind;
     }
 
@@ -51,7 +53,7 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
      * 1, names setLabels. Only the superclass receives the name; h dispatches on kind alone.
      */
     public LauncherCallback(AppListStore appListStore, int kind) {
-        super(1, appListStore, AppListStore.class, kind == 2 ? "setVerticalStatus" : kind == 3 ? "setGoogleSearch" : "setLabels", (kind == 2 ? "setVerticalStatus" : kind == 3 ? "setGoogleSearch" : "setLabels") + "(Z)V", 0, 0);
+        super(1, appListStore, AppListStore.class, kind == 2 ? "setVerticalStatus" : kind == 3 ? "setGoogleSearch" : "setLabels", (kind == 2 ? "setVerticalStatus" : kind == 3 ? "setGoogleSearch" : "setLabels") + "(Z)V", 0);
         this.kind = kind;
     }
 
@@ -59,7 +61,7 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
      * Always kind 5, bound to a MainActivity.
      */
     public LauncherCallback(Object activity) {
-        super(1, activity, MainActivity.class, "openSystemShade", "openSystemShade$app_release(Lapp/home/SettingsPage;)V", 0, 0);
+        super(1, activity, MainActivity.class, "openSystemShade", "openSystemShade$app_release(Lapp/home/SettingsPage;)V", 0);
         this.kind = 5;
     }
 
@@ -68,15 +70,15 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
      * returns a Boolean for whether the launch started. Every other kind returns unit.
      */
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         int kind = this.kind;
         // The global action for shade ordinal 0. Kind 5 switches it to quick settings for ordinal
         // 1.
         int action = AccessibilityService.GLOBAL_ACTION_NOTIFICATIONS;
         boolean matched = true;
         Rect sourceBounds = null;
-        H1.o_2 unit = H1.o_2.a;
-        Object receiver = this.e;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object receiver = this.receiver;
         switch (kind) {
             case 0: {
                 KeyEvent event = ((p0.b_2) input).a;
@@ -123,7 +125,7 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
                     // Text is consumed only when state.d is set. Otherwise the event is reported
                     // unhandled.
                     if (editable) {
-                        state.a(I1.o_2.M(keyInput));
+                        state.a(kotlin.collections.CollectionsKt.listOf(keyInput));
                         preparedSelectionState.a = null;
                     } else {
                         matched = false;
@@ -137,23 +139,23 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
                     } else {
                         // Starts true. The callback may clear it, and its final value becomes the
                         // result.
-                        V1.q_2 handled = new V1.q_2();
-                        handled.d = true;
+                        kotlin.jvm.internal.Ref.BooleanRef handled = new kotlin.jvm.internal.Ref.BooleanRef();
+                        handled.element = true;
                         C.l_2 callback = new C.l_2(command, state, handled, 3);
                         N0.u_2 value = state.c;
                         G.S_2 move = new G.S_2(value, state.g, state.a.d(), preparedSelectionState);
-                        callback.h(move);
+                        callback.invoke(move);
                         // The new value is pushed only when the selection or the text actually
                         // changed.
-                        boolean changed = !I0.L_2.a(move.f, value.b) || !V1.j_2.a(move.g, value.a_2);
+                        boolean changed = !I0.L_2.a(move.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(move.g, value.a_2);
                         if (changed) {
-                            state.k.h(N0.u_2.a(value, move.g, move.f, 4));
+                            state.k.invoke(N0.u_2.a(value, move.g, move.f, 4));
                         }
                         C.V0_2 undoManager = state.h;
                         if (undoManager != null) {
                             undoManager.e = true;
                         }
-                        matched = handled.d;
+                        matched = handled.element;
                     }
                 } else {
                     matched = false;
@@ -182,7 +184,7 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
             }
             case 4: {
                 AppEntry app = (AppEntry) input;
-                V1.j_2.e(app, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "p0");
                 DiscoverActivity activity = (DiscoverActivity) receiver;
                 activity.getClass();
                 try {
@@ -201,7 +203,7 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
             }
             case 5: {
                 SettingsPage shade = (SettingsPage) input;
-                V1.j_2.e(shade, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shade, "p0");
                 MainActivity activity = (MainActivity) receiver;
                 activity.getClass();
                 // With a live service instance the action runs directly. Otherwise nothing is
@@ -214,7 +216,7 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
                     // a branch here.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new H1.d_2(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         action = AccessibilityService.GLOBAL_ACTION_QUICK_SETTINGS;
                     }
@@ -224,7 +226,7 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
                     AccessibilityManager manager = activity.getSystemService(AccessibilityManager.class);
                     // Requests enabled services of every feedback type.
                     List<AccessibilityServiceInfo> services = manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
-                    V1.j_2.d(services, "getEnabledAccessibilityServiceList(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(services, "getEnabledAccessibilityServiceList(...)");
                     boolean enabled = false;
                     if (!services.isEmpty()) {
                         for (AccessibilityServiceInfo info : services) {
@@ -250,7 +252,7 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                throw new H1.d_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             Toast.makeText(activity, "Android couldn\u2019t open the system panel.", Toast.LENGTH_SHORT).show();
                         } else {
@@ -272,7 +274,7 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
             }
             case 7: {
                 AppEntry app = (AppEntry) input;
-                V1.j_2.e(app, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "p0");
                 MainActivity activity = (MainActivity) receiver;
                 activity.getClass();
                 try {
@@ -369,7 +371,7 @@ public final class LauncherCallback extends V1.h_2 implements U1.c_2 {
                 return unit;
             }
             case 12: {
-                U1.a listener = (U1.a) input;
+                Function0 listener = (Function0) input;
                 j.E_2 listeners = ((y0.u_2) receiver).x0_3;
                 // A listener already present is not added again.
                 if (listeners.f(listener) < 0) {

@@ -1,10 +1,13 @@
 package app.launcher.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lays out the text field body. The modifier chain order below sets the order in which the
  * modifiers apply.
  */
-public final class LayoutContentLambda extends V1.k_2 implements U1.e_2 {
+public final class LayoutContentLambda extends kotlin.jvm.internal.Lambda implements U1.e_2 {
     public final N0.u_2 value;
     public final C.Q0_2 scrollerPosition;
     public final a0.r_2 leadingModifier;
@@ -18,12 +21,12 @@ public final class LayoutContentLambda extends V1.k_2 implements U1.e_2 {
     public final a0.r_2 prefixModifier;
     public final int minLines;
     public final a0.r_2 suffixModifier;
-    public final U1.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final N0.o_2 offsetMapping;
     public final U0.c_2 density;
     public final a0.r_2 trailingModifier;
 
-    public LayoutContentLambda(C.l0_2 state, I0.M_2 textStyle, int minLines, int maxLines, C.Q0_2 scrollerPosition, N0.u_2 value, G.s_2 visualTransformation, a0.r_2 leadingModifier, a0.r_2 trailingModifier, a0.r_2 prefixModifier, a0.r_2 suffixModifier, z.b_2 interactionSource, G.d0_2 selectionManager, boolean singleLine, U1.c_2 onValueChange, N0.o_2 offsetMapping, U0.c_2 density) {
+    public LayoutContentLambda(C.l0_2 state, I0.M_2 textStyle, int minLines, int maxLines, C.Q0_2 scrollerPosition, N0.u_2 value, G.s_2 visualTransformation, a0.r_2 leadingModifier, a0.r_2 trailingModifier, a0.r_2 prefixModifier, a0.r_2 suffixModifier, z.b_2 interactionSource, G.d0_2 selectionManager, boolean singleLine, Function1 onValueChange, N0.o_2 offsetMapping, U0.c_2 density) {
         super(2);
         this.state = state;
         this.textStyle = textStyle;
@@ -60,7 +63,7 @@ public final class LayoutContentLambda extends V1.k_2 implements U1.e_2 {
                 listenerSlot = new A.c_2(2, state);
                 composer.h0(listenerSlot);
             }
-            U1.a listener = (U1.a) listenerSlot;
+            Function0 listener = (Function0) listenerSlot;
             p.p0_2 orientation = (p.p0_2) scrollerPosition.f.getValue();
             long previousSelection = scrollerPosition.e;
             // Use the selection end that moved since the last pass.
@@ -83,7 +86,7 @@ public final class LayoutContentLambda extends V1.k_2 implements U1.e_2 {
             // Ordinal 0 uses X0_2 and ordinal 1 uses c0_2. Any other value throws.
             if (orientationOrdinal != 0) {
                 if (orientationOrdinal != 1) {
-                    throw new H1.d_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 scrollModifier = new C.c0_2(scrollerPosition, offset, transformed, listener);
             } else {
@@ -97,6 +100,6 @@ public final class LayoutContentLambda extends V1.k_2 implements U1.e_2 {
         } else {
             composer.R();
         }
-        return H1.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

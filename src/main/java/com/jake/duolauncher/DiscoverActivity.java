@@ -17,7 +17,7 @@ public final class DiscoverActivity extends SwipeBackActivity {
     public static final int $stable = 8;
 
     // The launcher store, read when the screen first needs it.
-    public final H1.l_2 store = X1.a.L(new app.home.StoreLoader(this));
+    public final kotlin.Lazy store = kotlin.LazyKt.lazy(new app.home.StoreLoader(this));
 
     // The window size in px, packed as two floats (width high, height low).
     public final O.Z_2 windowSize = O.b_2.s(new g0.e_2(0L));
@@ -42,6 +42,6 @@ public final class DiscoverActivity extends SwipeBackActivity {
      * (LauncherCallback kind 4).
      */
     public final void launchApp(AppEntry entry) {
-        new app.launcher.ui.LauncherCallback(1, this, DiscoverActivity.class, "launchApp", "launchApp(Lapp/home/AppEntry;)V", 0, 0, 4).h(entry);
+        new app.launcher.ui.LauncherCallback(1, this, DiscoverActivity.class, "launchApp", "launchApp(Lapp/home/AppEntry;)V", 0, 0, 4).invoke(entry);
     }
 }

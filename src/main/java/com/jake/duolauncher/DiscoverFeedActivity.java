@@ -49,10 +49,10 @@ public final class DiscoverFeedActivity extends app.activity.BaseActivity {
                 overlay.primaryReady = true;
             }
             showStatus((String) message);
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         overlay.notifier = message -> showStatus(message);
-        overlay.progressListener = progress -> app.home.ProgressHost.listener != null ? app.home.ProgressHost.listener.invoke(progress) : H1.o_2.a;
+        overlay.progressListener = progress -> app.home.ProgressHost.listener != null ? app.home.ProgressHost.listener.invoke(progress) : kotlin.Unit.INSTANCE;
         overlay.frameCallback = () -> this.frame.invalidate();
         // Once the feed has slid closed, this screen's content is hidden.
         overlay.callback = alpha -> getWindow().getDecorView().setAlpha(alpha);
@@ -117,7 +117,7 @@ public final class DiscoverFeedActivity extends app.activity.BaseActivity {
         try {
             startActivity(intent);
         } catch (Throwable error) {
-            I1.o_2.v(error);
+            kotlin.ResultKt.createFailure(error);
         }
     }
 

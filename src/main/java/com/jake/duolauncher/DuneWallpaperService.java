@@ -1,5 +1,6 @@
 package com.jake.duolauncher;
 
+import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
@@ -22,7 +23,7 @@ public final class DuneWallpaperService extends WallpaperService {
     /** The launcher's background photo, or null when there is none or it can't be read. */
     public final Bitmap loadWallpaperSafely() {
         try {
-            return (Bitmap) new WallpaperServiceCoroutine(this, null).o(H1.o_2.a);
+            return (Bitmap) new WallpaperServiceCoroutine(this, null).o(kotlin.Unit.INSTANCE);
         } catch (RuntimeException e) {
             return null;
         }
@@ -31,9 +32,9 @@ public final class DuneWallpaperService extends WallpaperService {
     /** Draws the photo or the dunes; a background change (WallpaperState) loads it again. */
     public final class DuneEngine extends WallpaperService.Engine {
         public final WallpaperSurfaceState surfaceState = new WallpaperSurfaceState();
-        private final U1.a listener = () -> {
+        private final Function0 listener = () -> {
             reload();
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
 
         @Override

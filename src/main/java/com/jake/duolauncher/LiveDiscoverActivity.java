@@ -1,5 +1,6 @@
 package com.jake.duolauncher;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -50,16 +51,16 @@ public final class LiveDiscoverActivity extends app.activity.BaseActivity {
                 overlay.secondaryReady = true;
             }
             this.status.setValue(message);
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         overlay.notifier = message -> this.status.setValue(message);
-        overlay.progressListener = progress -> app.home.ProgressHost.listener != null ? app.home.ProgressHost.listener.invoke(progress) : H1.o_2.a;
+        overlay.progressListener = progress -> app.home.ProgressHost.listener != null ? app.home.ProgressHost.listener.invoke(progress) : kotlin.Unit.INSTANCE;
         overlay.frameCallback = () -> this.overlayController.invalidate();
         overlay.overlayAction = new app.home.LauncherActionFunction(0, this.overlayController, app.home.DiscoverOverlayController.class, "invalidate", "invalidate()V", 0, 0, 10);
         // The fallback panel shows the status: its Retry redraws this frame and reconnects
         // (LauncherActionFunction kind 5); without the Google app no Open Google. Back goes Home as its Back to Home does.
         Intent google = getPackageManager().getLaunchIntentForPackage("com.google.android.googlequicksearchbox");
-        U1.a back = new app.actions.IndexedLambda(11);
+        Function0 back = new app.actions.IndexedLambda(11);
         setContent((U1.e_2) (composer, changed) -> {
             J.a.a(false, back, (O.o_2) composer, 0, 1);
             String message = (String) this.status.getValue();
@@ -67,7 +68,7 @@ public final class LiveDiscoverActivity extends app.activity.BaseActivity {
             if (message != null && ((Boolean) this.panelShown.getValue()).booleanValue()) {
                 new app.home.SlotContent(message, google, this).d(composer, changed);
             }
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         reload();
     }

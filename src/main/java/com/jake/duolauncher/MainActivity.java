@@ -32,7 +32,7 @@ public final class MainActivity extends b.m_2 {
         this.mainViewModel = new app.home.MainViewModel(this.store);
         this.importExportViewModel = new app.home.ImportExportViewModel(this, this.store);
         // A preview the process died with comes back (LayoutBackupAction 0); no sheet is open yet.
-        new app.home.LayoutBackupAction(this, O.b_2.s(""), 0).a();
+        new app.home.LayoutBackupAction(this, O.b_2.s(""), 0).invoke();
         this.photoPickerViewModel = new app.home.PhotoPickerViewModel(this);
         this.status = new app.home.NetworkStateMonitor(this);
         this.d.a(this.status);
@@ -124,7 +124,7 @@ public final class MainActivity extends b.m_2 {
      * without it, a starting service or the setup prompt is reported.
      */
     public final void openSystemShade$app_release(app.home.SettingsPage panel) {
-        new app.launcher.ui.LauncherCallback(this).h(panel);
+        new app.launcher.ui.LauncherCallback(this).invoke(panel);
     }
 
     // Layout backup (export / import / preview / restore) and the background photo; their state
@@ -151,7 +151,7 @@ public final class MainActivity extends b.m_2 {
 
     /** Opens the system live wallpaper preview of the Duo dunes (LauncherActionFunction kind 26). */
     public final void previewWallpaper() {
-        new app.home.LauncherActionFunction(0, this, MainActivity.class, "previewWallpaper", "previewWallpaper()V", 0, 0, 26).a();
+        new app.home.LauncherActionFunction(0, this, MainActivity.class, "previewWallpaper", "previewWallpaper()V", 0, 0, 26).invoke();
     }
 
     // The screens' view of the store: uiState is its LayoutSnapshot flow.
@@ -167,7 +167,7 @@ public final class MainActivity extends b.m_2 {
      * app list reloads.
      */
     public final void launchApp(app.home.AppEntry entry, android.graphics.Rect bounds) {
-        V1.j_2.e(entry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
         try {
             getSystemService(android.content.pm.LauncherApps.class).startMainActivity(entry.component, entry.userHandle, toSourceBounds(bounds), launchOptions(bounds));
         } catch (RuntimeException e) {
@@ -181,7 +181,7 @@ public final class MainActivity extends b.m_2 {
      * when that fails, "<label> is unavailable." and the app list reloads.
      */
     public final void appInfo(app.home.AppEntry entry) {
-        new app.launcher.ui.LauncherCallback(1, this, MainActivity.class, "appInfo", "appInfo(Lapp/home/AppEntry;)V", 0, 0, 7).h(entry);
+        new app.launcher.ui.LauncherCallback(1, this, MainActivity.class, "appInfo", "appInfo(Lapp/home/AppEntry;)V", 0, 0, 7).invoke(entry);
     }
 
     /**
@@ -189,7 +189,7 @@ public final class MainActivity extends b.m_2 {
      * handle it.
      */
     public final boolean openGoogleSearch(android.graphics.Rect bounds) {
-        return ((Boolean) new app.launcher.ui.LauncherCallback(1, this, MainActivity.class, "openGoogleSearch", "openGoogleSearch(Landroid/graphics/Rect;)Z", 0, 0, 9).h(bounds)).booleanValue();
+        return ((Boolean) new app.launcher.ui.LauncherCallback(1, this, MainActivity.class, "openGoogleSearch", "openGoogleSearch(Landroid/graphics/Rect;)Z", 0, 0, 9).invoke(bounds)).booleanValue();
     }
 
     /** The Google app's search screen. */
@@ -223,7 +223,7 @@ public final class MainActivity extends b.m_2 {
      * can slide away as Discover comes in.
      */
     public final void openDiscover() {
-        new app.home.LauncherActionFunction(0, this, MainActivity.class, "openDiscover", "openDiscover()V", 0, 0, 27).a();
+        new app.home.LauncherActionFunction(0, this, MainActivity.class, "openDiscover", "openDiscover()V", 0, 0, 27).invoke();
     }
 
     // Appearance: the store, the coarse-location request with its 15 s timeout, and the
@@ -267,7 +267,7 @@ public final class MainActivity extends b.m_2 {
 
     /** "Use device location" (LauncherActionFunction kind 22). */
     public final void useAppearanceLocation() {
-        new app.home.LauncherActionFunction(0, this, MainActivity.class, "useAppearanceLocation", "useAppearanceLocation()V", 0, 0, 22).a();
+        new app.home.LauncherActionFunction(0, this, MainActivity.class, "useAppearanceLocation", "useAppearanceLocation()V", 0, 0, 22).invoke();
     }
 
     /** Asks for one approximate fix; a result or the timeout ends the request. */
@@ -323,12 +323,12 @@ public final class MainActivity extends b.m_2 {
      * request, else default apps.
      */
     public final void makeDefault() {
-        new app.home.LauncherActionFunction(0, this, MainActivity.class, "makeDefault", "makeDefault()V", 0, 0, 25).a();
+        new app.home.LauncherActionFunction(0, this, MainActivity.class, "makeDefault", "makeDefault()V", 0, 0, 25).invoke();
     }
 
     /** The welcome is done (LauncherActionFunction kind 23): it is not shown again. */
     public final void finishFirstRun() {
-        new app.home.LauncherActionFunction(0, this, MainActivity.class, "finishFirstRun", "finishFirstRun()V", 0, 0, 23).a();
+        new app.home.LauncherActionFunction(0, this, MainActivity.class, "finishFirstRun", "finishFirstRun()V", 0, 0, 23).invoke();
     }
 
     // Widgets: the AppWidgetHost owner, listening while the activity is started.
@@ -341,7 +341,7 @@ public final class MainActivity extends b.m_2 {
         // The "widget-setup" panel is open while a widget waits for its bind or configure screen.
         this.widgets.bindingFlow = open -> {
             app.home.LauncherHost.setPanelVisible(this, "widget-setup", ((Boolean) open).booleanValue());
-            return H1.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         this.widgets.bindLauncher = new e.d_2(this, e.d_2.START_FOR_RESULT, null, new app.home.ActivityResultHandler(2, this.widgets));
         this.widgets.configureLauncher = new e.d_2(this, e.d_2.START_FOR_RESULT, null, result -> this.widgets.configureResult((e.b_2) result));

@@ -1,8 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under a readable name (intrinsics.Intrinsics, which it
-// extends, holds the calls).
-package app.runtime;
-
-public final class Intrinsics extends intrinsics.Intrinsics {
-    private Intrinsics() {
-    }
-}
