@@ -8,7 +8,7 @@ public final class X_2 {
     private X_2() {}
 
     /** composer.updateRememberedValue(key); composer.apply(value, setter). */
-    public static void m(int key, O.o_2 composer, int value, Object setter) {
+    public static void m(int key, androidx.compose.runtime.ComposerImpl composer, int value, Object setter) {
         composer.h0(key);
         composer.apply(value, setter);
     }
@@ -38,8 +38,8 @@ public final class X_2 {
     }
 
     /** PathBuilder().apply { moveTo(x, y) }: the start of a material icon path (vector stand-in). */
-    public static m.v0_2 k(float x, float y) {
-        m.v0_2 builder = new m.v0_2();
+    public static androidx.compose.ui.graphics.vector.PathBuilder k(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
         builder.w(x, y);
         return builder;
     }

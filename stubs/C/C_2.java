@@ -3,14 +3,14 @@
 package C;
 
 public final class C_2 {
-    public final l0_2 a;
+    public final androidx.compose.foundation.text.LegacyTextFieldState a;
     public final Object b;
-    public final N0.u_2 c;
-    public final N0.o_2 d;
+    public final androidx.compose.ui.text.input.TextFieldValue c;
+    public final androidx.compose.ui.text.input.OffsetMapping d;
     public final Object e;
     public final int f;
 
-    public C_2(l0_2 state, Object onTextLayout, N0.u_2 value, N0.o_2 offsetMapping, Object density, int maxLines) {
+    public C_2(androidx.compose.foundation.text.LegacyTextFieldState state, Object onTextLayout, androidx.compose.ui.text.input.TextFieldValue value, androidx.compose.ui.text.input.OffsetMapping offsetMapping, Object density, int maxLines) {
         this.a = state;
         this.b = onTextLayout;
         this.c = value;

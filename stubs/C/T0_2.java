@@ -22,8 +22,8 @@ public final class T0_2 implements Function1, Function3 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         if (kind == 1) return standin.Modifiers.asModifier(p1);
-        long position = p2 instanceof r0.s_2 ? ((r0.s_2) p2).c : 0L;
-        standin.Fn.call(a, new g0.b_2(position));
+        long position = p2 instanceof androidx.compose.ui.input.pointer.PointerInputChange ? ((androidx.compose.ui.input.pointer.PointerInputChange) p2).c : 0L;
+        standin.Fn.call(a, new androidx.compose.ui.geometry.Offset(position));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 public final class a0_2 implements Function3 {
     public final int a;
     public final int b;
-    public final I0.M_2 c;
+    public final androidx.compose.ui.text.TextStyle c;
 
-    public a0_2(int minLines, int maxLines, I0.M_2 textStyle) {
+    public a0_2(int minLines, int maxLines, androidx.compose.ui.text.TextStyle textStyle) {
         this.a = minLines;
         this.b = maxLines;
         this.c = textStyle;
@@ -22,7 +22,7 @@ public final class a0_2 implements Function3 {
     }
 
     /** The recorded element. */
-    static final class Lines implements a0.r_2 {
+    static final class Lines implements androidx.compose.ui.Modifier {
         final int min;
         final int max;
 

@@ -7,15 +7,15 @@ package C;
 public final class h0_2 {
     private h0_2() {}
 
-    public static void g(G.d0_2 manager, boolean show, O.o_2 composer, int changed) {
+    public static void g(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, boolean show, androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 
-    public static void f(G.d0_2 manager, O.o_2 composer, int changed) {
+    public static void f(androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 
-    public static N0.B_2 m(G.s_2 transformation, I0.g_2 text) {
-        G.s_2 t = transformation == null ? G.s_2.b : transformation;
-        N0.B_2 out = t.a(text);
-        return out == null ? new N0.B_2(text, N0.o_2.c) : out;
+    public static androidx.compose.ui.text.input.TransformedText m(androidx.compose.ui.text.input.VisualTransformation transformation, androidx.compose.ui.text.AnnotatedString text) {
+        androidx.compose.ui.text.input.VisualTransformation t = transformation == null ? androidx.compose.ui.text.input.VisualTransformation.b : transformation;
+        androidx.compose.ui.text.input.TransformedText out = t.a(text);
+        return out == null ? new androidx.compose.ui.text.input.TransformedText(text, androidx.compose.ui.text.input.OffsetMapping.c) : out;
     }
 }

@@ -22,7 +22,7 @@ public final class l_2 implements Function1 {
     @Override
     public Object invoke(Object arg) {
         if (kind == 3) {
-            boolean handled = command((d0_2) a, (C0_2) b, (G.S_2) arg);
+            boolean handled = command((androidx.compose.foundation.text.KeyCommand) a, (androidx.compose.foundation.text.TextFieldKeyInput) b, (androidx.compose.foundation.text.TextFieldPreparedSelection) arg);
             if (!handled && c instanceof kotlin.jvm.internal.Ref.BooleanRef) ((kotlin.jvm.internal.Ref.BooleanRef) c).element = false;
         } else {
             standin.Fn.call(a, arg);
@@ -30,11 +30,11 @@ public final class l_2 implements Function1 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static boolean command(d0_2 cmd, C0_2 input, G.S_2 s) {
-        int start = I0.L_2.c(s.f);
-        int end = I0.L_2.d(s.f);
-        int lo = I0.L_2.e(s.f);
-        int hi = I0.L_2.f(s.f);
+    private static boolean command(androidx.compose.foundation.text.KeyCommand cmd, androidx.compose.foundation.text.TextFieldKeyInput input, androidx.compose.foundation.text.TextFieldPreparedSelection s) {
+        int start = androidx.compose.ui.text.TextRange.c(s.f);
+        int end = androidx.compose.ui.text.TextRange.d(s.f);
+        int lo = androidx.compose.ui.text.TextRange.e(s.f);
+        int hi = androidx.compose.ui.text.TextRange.f(s.f);
         int len = s.g.length();
         switch (cmd) {
             case LEFT_CHAR: s.cursor(lo != hi ? lo : Math.max(0, end - 1)); return true;
@@ -49,7 +49,7 @@ public final class l_2 implements Function1 {
             case SELECT_END: s.extend(len); return true;
             case SELECT_LINE_START: s.extend(s.lineStart(end)); return true;
             case SELECT_LINE_END: s.extend(s.lineEnd(end)); return true;
-            case SELECT_ALL: s.f = I0.L_2.b(0, len); return true;
+            case SELECT_ALL: s.f = androidx.compose.ui.text.TextRange.b(0, len); return true;
             case DESELECT: s.cursor(end); return true;
             case DELETE_PREV_CHAR: s.delete(false); return true;
             case DELETE_NEXT_CHAR: s.delete(true); return true;

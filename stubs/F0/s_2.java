@@ -5,5 +5,5 @@ package F0;
 public final class s_2 {
     private s_2() {}
 
-    public static final v_2 a = new v_2("Flag");
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey a = new androidx.compose.ui.semantics.SemanticsPropertyKey("Flag");
 }

@@ -6,22 +6,22 @@ public final class o_2 {
     }
 
     /** Backing field of a material icon the caller builds (graphics stand-in). */
-    public static m0.d_2 a_2;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_2;
 
     /** material icon getters (see icons.IconCache) */
-    public static m0.d_2 E() {
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
         return icons.IconCache.get("I1.o_2.E");
     }
 
-    public static m0.d_2 F() {
+    public static androidx.compose.ui.graphics.vector.ImageVector F() {
         return icons.IconCache.get("I1.o_2.F");
     }
 
-    public static m0.d_2 G() {
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
         return icons.IconCache.get("I1.o_2.G");
     }
 
-    public static m0.d_2 H() {
+    public static androidx.compose.ui.graphics.vector.ImageVector H() {
         return icons.IconCache.get("I1.o_2.H");
     }
 }

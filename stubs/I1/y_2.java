@@ -14,7 +14,7 @@ public final class y_2 {
     }
 
     /** SimpleLayout(modifier, content, composer, changed) */
-    public static void M(a0.r_2 modifier, Object content, O.o_2 composer, int changed) {
+    public static void M(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         material.Parts.container("Box", composer, modifier, null, true, null, content);
     }
 }

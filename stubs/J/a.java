@@ -9,8 +9,8 @@ public final class a {
     }
 
     /** Density(density): androidx.compose.ui.unit.DensityKt, fontScale 1 (graphics stand-in). */
-    public static U0.d_2 b(float density) {
-        return new U0.d_2(density, 1f);
+    public static androidx.compose.ui.unit.DensityImpl b(float density) {
+        return new androidx.compose.ui.unit.DensityImpl(density, 1f);
     }
 
     /**
@@ -19,9 +19,9 @@ public final class a {
      * the callback is remembered and added to the activity once, when it enters the composition;
      * later passes only update onBack and enabled, so its place among the Back callbacks stays.
      */
-    public static void a(boolean enabled, Function0 onBack, O.o_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         if ((defaults & 1) != 0) enabled = true;
-        final b.m_2 activity = (b.m_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        final androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         final BackCallback callback = (BackCallback) composer.remember(0x4261636b, null, BackCallback::new);
         callback.onBack = onBack;
         callback.setEnabled(enabled);
@@ -32,7 +32,7 @@ public final class a {
     }
 
     /** BackHandler's remembered callback: runs the onBack of the latest pass. */
-    static final class BackCallback extends b.u_2 {
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
         Function0 onBack;
 
         BackCallback() {

@@ -8,15 +8,15 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static a0.r_2 h(ui.Modifier modifier, Object shape) {
+    public static androidx.compose.ui.Modifier h(ui.Modifier modifier, Object shape) {
         return standin.Modifiers.asModifier(modifier);
     }
 
-    public static a0.r_2 i(ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier i(ui.Modifier modifier) {
         return standin.Modifiers.asModifier(modifier);
     }
 
     public static long d(float x, float y) {
-        return U0.q_2.pack(x, y);
+        return androidx.compose.ui.unit.Velocity.pack(x, y);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.State (renamed O.U0_2); the objects are O.i0_2. It is also the
+// Stand-in: androidx.compose.runtime.State (renamed O.U0_2); the objects are androidx.compose.runtime.SnapshotMutableStateImpl. It is also the
 // real-named State and runtime.ObservedState.
 package O;
 

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.MutableState (renamed O.Z_2); the objects are O.i0_2. It is
+// Stand-in: androidx.compose.runtime.MutableState (renamed O.Z_2); the objects are androidx.compose.runtime.SnapshotMutableStateImpl. It is
 // also every readable MutableState name (androidx.compose.runtime.MutableState, runtime.MutableState,
 // app.state.MutableState, runtime.MutableValue), so an O.Z_2 passes wherever those are expected.
 package O;

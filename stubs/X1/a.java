@@ -6,15 +6,15 @@ public final class a {
     }
 
     /** Backing fields of material icons the callers build (graphics stand-in). */
-    public static m0.d_2 f;
-    public static m0.d_2 i;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
+    public static androidx.compose.ui.graphics.vector.ImageVector i;
 
     /** material icon getters (see icons.IconCache) */
-    public static m0.d_2 x() {
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
         return icons.IconCache.get("X1.a.x");
     }
 
-    public static m0.d_2 y() {
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
         return icons.IconCache.get("X1.a.y");
     }
 }

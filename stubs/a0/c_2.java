@@ -4,15 +4,15 @@ package a0;
 public final class c_2 {
     private c_2() {}
 
-    public static final j_2 d = new j_2("TopStart", -1, -1);
-    public static final j_2 e = new j_2("TopCenter", 0, -1);
-    public static final j_2 f = new j_2("TopEnd", 1, -1);
-    public static final j_2 g = new j_2("CenterStart", -1, 0);
-    public static final j_2 h = new j_2("Center", 0, 0);
-    public static final j_2 i = new j_2("CenterEnd", 1, 0);
-    public static final j_2 j = new j_2("BottomStart", -1, 1);
-    public static final j_2 k = new j_2("BottomCenter", 0, 1);
-    public static final j_2 l = new j_2("BottomEnd", 1, 1);
+    public static final androidx.compose.ui.Alignment d = new androidx.compose.ui.Alignment("TopStart", -1, -1);
+    public static final androidx.compose.ui.Alignment e = new androidx.compose.ui.Alignment("TopCenter", 0, -1);
+    public static final androidx.compose.ui.Alignment f = new androidx.compose.ui.Alignment("TopEnd", 1, -1);
+    public static final androidx.compose.ui.Alignment g = new androidx.compose.ui.Alignment("CenterStart", -1, 0);
+    public static final androidx.compose.ui.Alignment h = new androidx.compose.ui.Alignment("Center", 0, 0);
+    public static final androidx.compose.ui.Alignment i = new androidx.compose.ui.Alignment("CenterEnd", 1, 0);
+    public static final androidx.compose.ui.Alignment j = new androidx.compose.ui.Alignment("BottomStart", -1, 1);
+    public static final androidx.compose.ui.Alignment k = new androidx.compose.ui.Alignment("BottomCenter", 0, 1);
+    public static final androidx.compose.ui.Alignment l = new androidx.compose.ui.Alignment("BottomEnd", 1, 1);
     public static final i_2 m = new i_2("Top", -1);
     public static final i_2 n = new i_2("CenterVertically", 0);
     public static final i_2 o = new i_2("Bottom", 1);

@@ -3,13 +3,13 @@
 // extend it.
 package a0;
 
-public class o_2 implements r_2, standin.EmptyModifierBase {
+public class o_2 implements androidx.compose.ui.Modifier, standin.EmptyModifierBase {
     public static final o_2 a = new o_2();
 
     protected o_2() {}
 
     @Override
-    public r_2 d(r_2 other) {
+    public androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier other) {
         return other == null ? this : other;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.reflect.KProperty (renamed b2.d_2), only as the delegated-property arrays the
-// semantics property holders expose (F0.t_2.a, F0.u_2.a); carries just a name.
+// semantics property holders expose (androidx.compose.ui.semantics.SemanticsPropertiesKt.a, F0.u_2.a); carries just a name.
 package b2;
 
 public interface d_2 {

@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.foundation.BorderStrokeKt (BorderStroke(width, color)) under the
-// readable rename border.Borders: stroke(width, color) is an n.v_2 (the renamed BorderStroke).
+// readable rename border.Borders: stroke(width, color) is an androidx.compose.foundation.BorderStroke (the renamed BorderStroke).
 package border;
 
 public final class Borders {
     private Borders() {}
 
-    public static n.v_2 stroke(float widthDp, long color) {
-        return new n.v_2(widthDp, color);
+    public static androidx.compose.foundation.BorderStroke stroke(float widthDp, long color) {
+        return new androidx.compose.foundation.BorderStroke(widthDp, color);
     }
 }

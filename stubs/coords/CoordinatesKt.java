@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.layout.LayoutCoordinatesKt under the readable rename
-// coords.CoordinatesKt: rootOf = findRootCoordinates (v0.X_2.f for coordinates that are also v0.r_2;
+// coords.CoordinatesKt: rootOf = findRootCoordinates (androidx.compose.ui.layout.LayoutCoordinatesKt.f for coordinates that are also androidx.compose.ui.layout.LayoutCoordinates;
 // other coordinates are their own root).
 package coords;
 
@@ -7,8 +7,8 @@ public final class CoordinatesKt {
     private CoordinatesKt() {}
 
     public static Coordinates rootOf(Coordinates coordinates) {
-        if (coordinates instanceof v0.r_2) {
-            Object root = v0.X_2.f((v0.r_2) coordinates);
+        if (coordinates instanceof androidx.compose.ui.layout.LayoutCoordinates) {
+            Object root = androidx.compose.ui.layout.LayoutCoordinatesKt.f((androidx.compose.ui.layout.LayoutCoordinates) coordinates);
             if (root instanceof Coordinates) return (Coordinates) root;
         }
         return coordinates;

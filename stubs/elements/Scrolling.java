@@ -6,7 +6,7 @@ public final class Scrolling {
     private Scrolling() {
     }
 
-    public static n.t0_2 rememberScroll(Object composer) {
+    public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {
         return m0.t_2.m(composer);
     }
 

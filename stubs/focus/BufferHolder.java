@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.focus.FocusManager under a readable name (f0.j_2 is one):
+// Stand-in: androidx.compose.ui.focus.FocusManager under a readable name (androidx.compose.ui.focus.FocusManager is one):
 // clear(manager) is clearFocus$default (force = false).
 package focus;
 

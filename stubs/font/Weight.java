@@ -1,13 +1,13 @@
 // Stand-in: androidx.compose.ui.text.font.FontWeight under the readable rename font.Weight (the
-// renamed M0.k_2 extends it): a weight from 1 to 1000. label and display are the weights the app
+// androidx.compose.ui.text.font.FontWeight extends it): a weight from 1 to 1000. label and display are the weights the app
 // names so (Medium and Normal).
 package font;
 
 public class Weight implements Comparable<Weight> {
     public final int weight;
 
-    public static final Weight label = new M0.k_2(500);
-    public static final Weight display = new M0.k_2(400);
+    public static final Weight label = new androidx.compose.ui.text.font.FontWeight(500);
+    public static final Weight display = new androidx.compose.ui.text.font.FontWeight(400);
 
     public Weight(int weight) {
         if (weight < 1 || weight > 1000) throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.geometry.Offset under the readable rename geometry.PointValue (field
 // value is the packed offset; pack, x and y are the float-pair packing the other packed stand-ins
-// use too). The top of the Offset family: geometry.Placement, app.geometry.Offset and g0.b_2 (the
+// use too). The top of the Offset family: geometry.Placement, app.geometry.Offset and androidx.compose.ui.geometry.Offset (the
 // renamed Offset, the one instantiated) all extend it.
 package geometry;
 

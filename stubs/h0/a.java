@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.ui.graphics.AndroidCanvas (renamed h0.a): a Compose canvas over the
-// android.graphics.Canvas in field a (the shared h0.b_2.a until the caller sets one).
+// android.graphics.Canvas in field a (the shared androidx.compose.ui.graphics.AndroidCanvas_androidKt.a until the caller sets one).
 package h0;
 
 public final class a implements n_2 {
-    public android.graphics.Canvas a = b_2.a;
+    public android.graphics.Canvas a = androidx.compose.ui.graphics.AndroidCanvas_androidKt.a;
 
     @Override
     public void save() {

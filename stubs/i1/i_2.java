@@ -16,12 +16,12 @@ public final class i_2 {
     }
 
     /** Modifier.alpha(alpha): androidx.compose.ui.draw.AlphaKt; kept on the modifier only. */
-    public static a0.r_2 i(ui.Modifier modifier, float alpha) {
+    public static androidx.compose.ui.Modifier i(ui.Modifier modifier, float alpha) {
         return standin.Modifiers.then(modifier, new AlphaElement(alpha));
     }
 
     /** The element of Modifier.alpha. */
-    public static final class AlphaElement implements a0.r_2 {
+    public static final class AlphaElement implements androidx.compose.ui.Modifier {
         public final float alpha;
 
         public AlphaElement(float alpha) {
@@ -35,19 +35,19 @@ public final class i_2 {
     }
 
     /** DrawScope.drawLayer(graphicsLayer): nothing is drawn. */
-    public static void u(j0.d_2 scope, k0.b_2 layer) {
+    public static void u(j0.d_2 scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
     }
 
     /** material icon getters (see icons.IconCache) */
-    public static m0.d_2 A() {
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return icons.IconCache.get("i1.i_2.A");
     }
 
-    public static m0.d_2 B() {
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
         return icons.IconCache.get("i1.i_2.B");
     }
 
-    public static m0.d_2 E() {
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
         return icons.IconCache.get("i1.i_2.E");
     }
 }

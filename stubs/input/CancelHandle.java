@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.SoftwareKeyboardController under a readable name (y0.J0_2
+// Stand-in: androidx.compose.ui.platform.SoftwareKeyboardController under a readable name (androidx.compose.ui.platform.SoftwareKeyboardController
 // is one); CancellableJob is its implementation's name.
 package input;
 

@@ -46,21 +46,21 @@ public final class Screen {
     }
 
     /** The composition of the activity's content, or null. */
-    public static O.o_2 composer(Activity activity) {
-        if (activity instanceof b.m_2 && ((b.m_2) activity).composer() != null) return ((b.m_2) activity).composer();
+    public static androidx.compose.runtime.ComposerImpl composer(Activity activity) {
+        if (activity instanceof androidx.activity.ComponentActivity && ((androidx.activity.ComponentActivity) activity).composer() != null) return ((androidx.activity.ComponentActivity) activity).composer();
         return standin.Hosts.composerOf(activity);
     }
 
     /** The root node of the activity's content (AssertionError when it has none). */
     public static Node root(Activity activity) {
-        O.o_2 c = composer(activity);
+        androidx.compose.runtime.ComposerImpl c = composer(activity);
         if (c == null) throw new AssertionError(activity.getClass().getName() + " shows no Compose content (setContent was not called)");
         return c.rootNode();
     }
 
     /** The node tree of the activity's content as indented text. */
     public static String dump(Activity activity) {
-        O.o_2 c = composer(activity);
+        androidx.compose.runtime.ComposerImpl c = composer(activity);
         if (c == null) return activity.getClass().getName() + ": no Compose content\n";
         return c.rootNode().dump();
     }
@@ -78,7 +78,7 @@ public final class Screen {
     }
 
     public static boolean exists(Activity activity, String tagOrText) {
-        O.o_2 c = composer(activity);
+        androidx.compose.runtime.ComposerImpl c = composer(activity);
         return c != null && c.rootNode().find(tagOrText) != null;
     }
 

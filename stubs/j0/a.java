@@ -3,12 +3,12 @@
 package j0;
 
 public final class a {
-    public U0.c_2 a;
-    public U0.m_2 b;
+    public androidx.compose.ui.unit.Density a;
+    public androidx.compose.ui.unit.LayoutDirection b;
     public h0.n_2 c;
     public long d;
 
-    public a(U0.c_2 density, U0.m_2 layoutDirection, h0.n_2 canvas, long size) {
+    public a(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection, h0.n_2 canvas, long size) {
         this.a = density;
         this.b = layoutDirection;
         this.c = canvas;
@@ -16,6 +16,6 @@ public final class a {
     }
 
     public a() {
-        this(new U0.d_2(1f, 1f), U0.m_2.Ltr, new h0.a(), 0L);
+        this(new androidx.compose.ui.unit.DensityImpl(1f, 1f), androidx.compose.ui.unit.LayoutDirection.Ltr, new h0.a(), 0L);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope.DrawScope (renamed j0.d_2): G() = drawContext,
-// d() = size (packed), getLayoutDirection(). Also the real-named DrawScope; j0.b_2 implements it.
+// d() = size (packed), getLayoutDirection(). Also the real-named DrawScope; androidx.compose.ui.graphics.drawscope.CanvasDrawScope implements it.
 package j0;
 
 public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
@@ -9,7 +9,7 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     /** size */
     long d();
 
-    U0.m_2 getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
     @Override
     default androidx.compose.ui.graphics.drawscope.DrawContext getDrawContext() {
@@ -17,7 +17,7 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     }
 
     @Override
-    default g0.e_2 getSize() {
-        return new g0.e_2(d());
+    default androidx.compose.ui.geometry.Size getSize() {
+        return new androidx.compose.ui.geometry.Size(d());
     }
 }

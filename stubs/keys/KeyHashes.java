@@ -6,6 +6,6 @@ public final class KeyHashes {
     private KeyHashes() {}
 
     public static void apply(int key, Object composer, int value, Object setter) {
-        B1.X_2.m(key, (O.o_2) composer, value, setter);
+        B1.X_2.m(key, (androidx.compose.runtime.ComposerImpl) composer, value, setter);
     }
 }

@@ -7,29 +7,29 @@
 //     (foundation ImageKt): an "Image" node with the content description (bitmap kept as payload);
 // g = LazyColumn (foundation LazyDslKt; changed, defaults, composer, content, horizontalAlignment,
 //     modifier, verticalArrangement, flingBehavior, overscroll, contentPadding, state, reverseLayout):
-//     runs content on a scope that is v.h_2 and lazy.ListScope (a LazyListScopeImpl) and composes
+//     runs content on a scope that is androidx.compose.foundation.lazy.LazyListScope and lazy.ListScope (a LazyListScopeImpl) and composes
 //     EVERY item under one "LazyColumn" node (androidx.compose.foundation.lazy.LazyListScopeImpl.compose).
 package l2;
 
 public final class b_2 {
     private b_2() {}
 
-    public static void a(int changed, O.o_2 composer, Object onDraw, ui.Modifier modifier) {
+    public static void a(int changed, androidx.compose.runtime.ComposerImpl composer, Object onDraw, ui.Modifier modifier) {
         inspect.Node n = material.Parts.leaf("Canvas", composer, modifier);
         n.payload = onDraw;
     }
 
     public static void c(Object state, Object onFirst, Object onSecond, ui.Modifier modifier, boolean enabled, Object onThird,
-            Object content, O.o_2 composer, int changed) {
+            Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         material.Parts.container("Box", composer, modifier, null, enabled, null, content);
     }
 
-    public static void f(Object bitmap, String contentDescription, ui.Modifier modifier, Object alignment, O.o_2 composer,
+    public static void f(Object bitmap, String contentDescription, ui.Modifier modifier, Object alignment, androidx.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
         material.Parts.icon("Image", composer, bitmap, contentDescription, modifier);
     }
 
-    public static void g(int changed, int defaults, O.o_2 composer, Object content, Object horizontalAlignment, ui.Modifier modifier,
+    public static void g(int changed, int defaults, androidx.compose.runtime.ComposerImpl composer, Object content, Object horizontalAlignment, ui.Modifier modifier,
             Object verticalArrangement, Object flingBehavior, Object overscroll, Object contentPadding, Object state,
             boolean reverseLayout) {
         androidx.compose.foundation.lazy.LazyListScopeImpl.compose(composer, "LazyColumn", modifier, state, content);

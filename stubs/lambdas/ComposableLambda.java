@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under the readable rename
-// lambdas.ComposableLambda; it is the renamed W.d_2 (same behaviour: runs the block in a group
+// lambdas.ComposableLambda; it is the androidx.compose.runtime.internal.ComposableLambdaImpl (same behaviour: runs the block in a group
 // keyed by key).
 package lambdas;
 
-public class ComposableLambda extends W.d_2 {
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

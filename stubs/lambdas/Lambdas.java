@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under the readable rename
-// lambdas.Lambdas: rememberLambda = rememberComposableLambda(key, block, composer), as W.j_2.d.
+// lambdas.Lambdas: rememberLambda = rememberComposableLambda(key, block, composer), as androidx.compose.runtime.internal.ComposableLambdaKt.d.
 package lambdas;
 
 public final class Lambdas {

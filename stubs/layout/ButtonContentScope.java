@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.RowScope under the readable rename
-// layout.ButtonContentScope (the receiver of button content); see t.Q_2.
+// layout.ButtonContentScope (the receiver of button content); see androidx.compose.foundation.layout.RowScope.
 package layout;
 
 public interface ButtonContentScope {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy under the readable rename
-// layout.ColumnMeasure; the object is a t.s_2.
+// layout.ColumnMeasure; the object is a androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package layout;
 
 public interface ColumnMeasure extends measure.MeasurePolicy {

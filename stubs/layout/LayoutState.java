@@ -7,9 +7,9 @@ package layout;
 public abstract class LayoutState extends app.paging.PagerState {
     /** PagerScrollPosition: current is the offset-fraction state. */
     public static class Position {
-        public final O.e0_2 current;
+        public final androidx.compose.runtime.SnapshotMutableFloatStateImpl current;
 
-        protected Position(O.e0_2 current) {
+        protected Position(androidx.compose.runtime.SnapshotMutableFloatStateImpl current) {
             this.current = current;
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy under the readable rename
-// layouts.ColumnPolicy; the object is a t.s_2.
+// layouts.ColumnPolicy; the object is a androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package layouts;
 
 public interface ColumnPolicy extends measure.MeasurePolicy {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnScope under the readable rename
-// layouts.ColumnScope; t.t_2 (the renamed ColumnScope) extends it, t.t_2.INSTANCE is the object.
+// layouts.ColumnScope; androidx.compose.foundation.layout.ColumnScope (the renamed ColumnScope) extends it, androidx.compose.foundation.layout.ColumnScope.INSTANCE is the object.
 package layouts;
 
 public interface ColumnScope {

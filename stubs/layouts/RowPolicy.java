@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy under the readable rename
-// layouts.RowPolicy; the object is a t.P_2.
+// layouts.RowPolicy; the object is a androidx.compose.foundation.layout.RowMeasurePolicy.
 package layouts;
 
 public interface RowPolicy extends measure.MeasurePolicy {

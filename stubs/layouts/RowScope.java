@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.RowScope under the readable rename layouts.RowScope
-// (the receiver of Row / Button / TextButton content); t.Q_2 extends it.
+// (the receiver of Row / Button / TextButton content); androidx.compose.foundation.layout.RowScope extends it.
 package layouts;
 
 public interface RowScope {

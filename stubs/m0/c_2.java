@@ -14,8 +14,8 @@ public class c_2 {
     public final float heightDp;
     public final float viewportWidth;
     public final float viewportHeight;
-    private final List<d_2.Path> paths = new ArrayList<>();
-    private d_2 built;
+    private final List<androidx.compose.ui.graphics.vector.ImageVector.Path> paths = new ArrayList<>();
+    private androidx.compose.ui.graphics.vector.ImageVector built;
 
     public c_2(String name, boolean autoMirror) {
         this(name, 24f, 24f, 24f, 24f, autoMirror);
@@ -34,7 +34,7 @@ public class c_2 {
     @SuppressWarnings("unchecked")
     public static void a(c_2 builder, ArrayList nodes, int fillType, androidx.compose.ui.graphics.Brush fill) {
         if (builder.built != null) throw new IllegalStateException("ImageVector.Builder is single use");
-        builder.paths.add(new d_2.Path(new ArrayList<>(nodes), fillType, fill));
+        builder.paths.add(new androidx.compose.ui.graphics.vector.ImageVector.Path(new ArrayList<>(nodes), fillType, fill));
     }
 
     public static void addPath(c_2 builder, ArrayList nodes, int fillType, androidx.compose.ui.graphics.Brush fill) {
@@ -42,9 +42,9 @@ public class c_2 {
     }
 
     /** build() */
-    public final d_2 b() {
+    public final androidx.compose.ui.graphics.vector.ImageVector b() {
         if (built != null) throw new IllegalStateException("ImageVector.Builder is single use");
-        built = new d_2(name, autoMirror, widthDp, heightDp, viewportWidth, viewportHeight, paths);
+        built = new androidx.compose.ui.graphics.vector.ImageVector(name, autoMirror, widthDp, heightDp, viewportWidth, viewportHeight, paths);
         return built;
     }
 }

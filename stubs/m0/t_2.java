@@ -7,22 +7,22 @@ public final class t_2 {
     private t_2() {}
 
     /** Modifier.border(width, color, shape) */
-    public static a0.r_2 e(ui.Modifier modifier, float widthDp, long color, Object shape) {
+    public static androidx.compose.ui.Modifier e(ui.Modifier modifier, float widthDp, long color, Object shape) {
         return standin.Modifiers.then(modifier, new Border(widthDp, color, shape));
     }
 
     /** rememberScrollState() */
-    public static n.t0_2 m(Object composer) {
-        return (n.t0_2) ((O.o_2) composer).remember(() -> new n.t0_2(0));
+    public static androidx.compose.foundation.ScrollState m(Object composer) {
+        return (androidx.compose.foundation.ScrollState) ((androidx.compose.runtime.ComposerImpl) composer).remember(() -> new androidx.compose.foundation.ScrollState(0));
     }
 
     /** Modifier.verticalScroll(state, enabled) */
-    public static a0.r_2 n(ui.Modifier modifier, Object state, boolean enabled) {
+    public static androidx.compose.ui.Modifier n(ui.Modifier modifier, Object state, boolean enabled) {
         return standin.Modifiers.then(modifier, new VerticalScroll(state, enabled));
     }
 
     /** The element of Modifier.border. */
-    public static final class Border implements a0.r_2 {
+    public static final class Border implements androidx.compose.ui.Modifier {
         public final float width;
         public final long color;
         public final Object shape;
@@ -40,7 +40,7 @@ public final class t_2 {
     }
 
     /** The element of Modifier.verticalScroll. */
-    public static final class VerticalScroll implements a0.r_2 {
+    public static final class VerticalScroll implements androidx.compose.ui.Modifier {
         public final Object state;
         public final boolean enabled;
 

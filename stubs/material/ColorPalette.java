@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.ColorScheme under the readable rename material.ColorPalette
-// (app.theme.ColorPalette and the renamed L.U_2 extend it, so the one ColorScheme object is all
+// (app.theme.ColorPalette and the androidx.compose.material3.ColorScheme extend it, so the one ColorScheme object is all
 // three): mutedColor is its onSurfaceVariant slot.
 package material;
 

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.material3.IconKt under the readable rename material.Icons: icon =
 // Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults), the same as
-// L.o0_2.b: an "Icon" node with the content description. material.IconViews is the same under
+// androidx.compose.material3.IconKt.b: an "Icon" node with the content description. material.IconViews is the same under
 // another name (it extends this).
 package material;
 

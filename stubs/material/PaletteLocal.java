@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.ColorSchemeKt's LocalColorScheme under the readable rename
-// material.PaletteLocal.key; the same local as L.W_2.a and app.theme.LocalColors.INSTANCE.
+// material.PaletteLocal.key; the same local as androidx.compose.material3.ColorSchemeKt.a and app.theme.LocalColors.INSTANCE.
 package material;
 
 public final class PaletteLocal {

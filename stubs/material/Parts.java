@@ -32,27 +32,27 @@ public final class Parts {
     }
 
     /** The composer as the one stand-in composer. */
-    public static O.o_2 composer(Object composer) {
-        return (O.o_2) composer;
+    public static androidx.compose.runtime.ComposerImpl composer(Object composer) {
+        return (androidx.compose.runtime.ComposerImpl) composer;
     }
 
     /** The modifier with its composed factories run (what a layout node gets). */
-    public static a0.r_2 materialize(Object composer, Object modifier) {
-        return a0.a.c(composer, modifier);
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
     }
 
     // ------------------------------------------------------------------ scopes
 
     /** The receiver handed to column-like content (DropdownMenu, sheets, cards): ColumnScopeInstance. */
     public static Object columnScope() {
-        return t.t_2.INSTANCE;
+        return androidx.compose.foundation.layout.ColumnScope.INSTANCE;
     }
 
     // ------------------------------------------------------------------ components
 
     /** Icon / Image: a leaf node with the content description; the image is kept as payload. */
     public static Node icon(String kind, Object composer, Object image, String contentDescription, Object modifier) {
-        O.o_2 c = composer(composer);
+        androidx.compose.runtime.ComposerImpl c = composer(composer);
         Node n = c.emit(kind, materialize(composer, modifier));
         n.description = contentDescription;
         n.payload = image;
@@ -65,7 +65,7 @@ public final class Parts {
      */
     public static Node container(String kind, Object composer, Object modifier, Object onClick, boolean enabled, Object scope,
             Object content) {
-        O.o_2 c = composer(composer);
+        androidx.compose.runtime.ComposerImpl c = composer(composer);
         Node n = c.beginNode(kind, materialize(composer, modifier));
         n.onClick = onClick;
         n.enabled = enabled;
@@ -83,7 +83,7 @@ public final class Parts {
     /** Composes one slot of a component (label, icon ...) inside its own group, under a node of the given kind. */
     public static Node slot(Object composer, int key, String kind, Object content) {
         if (content == null) return null;
-        O.o_2 c = composer(composer);
+        androidx.compose.runtime.ComposerImpl c = composer(composer);
         Node[] made = new Node[1];
         c.group(key, () -> {
             made[0] = c.beginNode(kind, null);
@@ -103,7 +103,7 @@ public final class Parts {
     public static Node textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object label, Object placeholder, Object leading, Object trailing, Object prefix, Object suffix,
             Object supporting, boolean singleLine, java.util.function.Function<String, Object> textToValue) {
-        O.o_2 c = composer(composer);
+        androidx.compose.runtime.ComposerImpl c = composer(composer);
         Node n = c.beginNode("TextField", materialize(composer, modifier));
         n.value = value;
         n.onValueChange = readOnly ? null : onValueChange;

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.material3.SurfaceKt under the readable rename material.Surfaces:
 // surface = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
-// content, composer, changed, defaults), the same as L.r2.a. A "Surface" node with the content
+// content, composer, changed, defaults), the same as androidx.compose.material3.SurfaceKt.a. A "Surface" node with the content
 // composed as its children; a click handler on it comes from its modifier (Modifier.clickable).
 package material;
 

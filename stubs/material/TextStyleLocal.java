@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.material3.TypographyKt's LocalTypography under the readable rename
-// material.TextStyleLocal.key; the same local as L.F2.a.
+// material.TextStyleLocal.key; the same local as androidx.compose.material3.TypographyKt.a.
 package material;
 
 public final class TextStyleLocal {
     private TextStyleLocal() {}
 
-    public static final runtime.LocalKey key = L.F2.a;
+    public static final runtime.LocalKey key = androidx.compose.material3.TypographyKt.a;
 }

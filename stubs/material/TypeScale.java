@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.Typography under the readable rename material.TypeScale (the
-// renamed L.E2 extends it): bodyStyle is its bodyMedium slot, titleStyle its titleMedium one.
+// androidx.compose.material3.Typography extends it): bodyStyle is its bodyMedium slot, titleStyle its titleMedium one.
 package material;
 
 public class TypeScale extends TextStyles {

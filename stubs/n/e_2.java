@@ -1,5 +1,5 @@
 // Stand-in: the coroutine body of androidx.compose.foundation.AbstractClickableNode (renamed n.e_2)
-// that emits PressInteraction.Cancel(press) to the node's interaction source (n.j_2.t).
+// that emits PressInteraction.Cancel(press) to the node's interaction source (androidx.compose.foundation.AbstractClickableNode.t).
 package n;
 
 public final class e_2 extends N1.i_2 implements U1.e_2 {
@@ -17,10 +17,10 @@ public final class e_2 extends N1.i_2 implements U1.e_2 {
         }
     }
 
-    public final j_2 node;
+    public final androidx.compose.foundation.AbstractClickableNode node;
     public final Object press;
 
-    public e_2(j_2 node, Object press, L1.d_2 completion) {
+    public e_2(androidx.compose.foundation.AbstractClickableNode node, Object press, L1.d_2 completion) {
         super(2, completion);
         this.node = node;
         this.press = press;
@@ -39,7 +39,7 @@ public final class e_2 extends N1.i_2 implements U1.e_2 {
 
     @Override
     public Object o(Object result) {
-        z.b_2 source = node.t;
+        androidx.compose.foundation.interaction.MutableInteractionSource source = node.t;
         if (source != null) source.tryEmit(new Cancel(press));
         return kotlin.Unit.INSTANCE;
     }

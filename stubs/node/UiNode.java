@@ -5,5 +5,5 @@ package node;
 public class UiNode {
     protected UiNode() {}
 
-    public static final x0.i_2 companion = x0.j_2.c;
+    public static final x0.i_2 companion = androidx.compose.ui.node.ComposeUiNode.c;
 }

@@ -1,7 +1,7 @@
 // Stand-in: the awaitEachGesture block of androidx.compose.foundation.gestures.detectDragGestures
 // (renamed p.A_2), made with (onDragCancel, overSlop ref, orientationLock, onDragStart(down,
 // slopChange, overSlop), onDrag(change, dragAmount), shouldAwaitTouchSlop, onDragEnd(change),
-// completion). Offsets reach the callbacks boxed (g0.b_2).
+// completion). Offsets reach the callbacks boxed (androidx.compose.ui.geometry.Offset).
 package p
 
 class A_2(
@@ -15,16 +15,16 @@ class A_2(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (r0.F_2) -> Unit {
     override suspend fun invoke(scope: r0.F_2) {
-        val orientation = orientationLock as? p0_2
-        val initialDown = v1_2.b(scope, false, r0.l_2.Initial)
+        val orientation = orientationLock as? androidx.compose.foundation.gestures.Orientation
+        val initialDown = androidx.compose.foundation.gestures.TapGestureDetectorKt.b(scope, false, androidx.compose.ui.input.pointer.PointerEventPass.Initial)
         val awaitTouchSlop = (if (shouldAwaitTouchSlop == null) true else standin.Fn.call(shouldAwaitTouchSlop)) != false
         if (!awaitTouchSlop) initialDown.a()
-        val down = v1_2.b(scope, false, r0.l_2.Main)
+        val down = androidx.compose.foundation.gestures.TapGestureDetectorKt.b(scope, false, androidx.compose.ui.input.pointer.PointerEventPass.Main)
         var slop = 0L
-        var drag: r0.s_2?
+        var drag: androidx.compose.ui.input.pointer.PointerInputChange?
         if (awaitTouchSlop) {
             do {
-                drag = D_2.awaitPointerSlopOrCancellation(scope, down.a, orientation) { change, over ->
+                drag = androidx.compose.foundation.gestures.DragGestureDetectorKt.awaitPointerSlopOrCancellation(scope, down.a, orientation) { change, over ->
                     change.a()
                     slop = over
                 }
@@ -34,10 +34,10 @@ class A_2(
         }
         overSlop?.element = slop
         if (drag != null) {
-            standin.Fn.call(onDragStart, initialDown, drag, g0.b_2(slop))
-            standin.Fn.call(onDrag, drag, g0.b_2(slop))
-            val up = D_2.drag(scope, drag.a, orientation) {
-                standin.Fn.call(onDrag, it, g0.b_2(r0.r_2.positionChange(it)))
+            standin.Fn.call(onDragStart, initialDown, drag, androidx.compose.ui.geometry.Offset(slop))
+            standin.Fn.call(onDrag, drag, androidx.compose.ui.geometry.Offset(slop))
+            val up = androidx.compose.foundation.gestures.DragGestureDetectorKt.drag(scope, drag.a, orientation) {
+                standin.Fn.call(onDrag, it, androidx.compose.ui.geometry.Offset(androidx.compose.ui.input.pointer.PointerEventKt.positionChange(it)))
                 it.a()
             }
             if (up == null) standin.Fn.call(onDragCancel) else standin.Fn.call(onDragEnd, up)

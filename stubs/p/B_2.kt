@@ -1,7 +1,7 @@
 // Stand-in: the awaitEachGesture block of
 // androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress (renamed p.B_2), made with
 // (onDragStart(offset), onDragEnd(), onDragCancel(), onDrag(change, dragAmount), completion).
-// Offsets reach the callbacks boxed (g0.b_2).
+// Offsets reach the callbacks boxed (androidx.compose.ui.geometry.Offset).
 package p
 
 import kotlin.coroutines.cancellation.CancellationException
@@ -15,15 +15,15 @@ class B_2(
 ) : suspend (r0.F_2) -> Unit {
     override suspend fun invoke(scope: r0.F_2) {
         try {
-            val down = v1_2.b(scope, false, r0.l_2.Main)
-            val drag = D_2.awaitLongPressOrCancellation(scope, down.a) ?: return
-            standin.Fn.call(onDragStart, g0.b_2(drag.c))
-            val up = D_2.drag(scope, drag.a, null) {
-                standin.Fn.call(onDrag, it, g0.b_2(r0.r_2.positionChange(it)))
+            val down = androidx.compose.foundation.gestures.TapGestureDetectorKt.b(scope, false, androidx.compose.ui.input.pointer.PointerEventPass.Main)
+            val drag = androidx.compose.foundation.gestures.DragGestureDetectorKt.awaitLongPressOrCancellation(scope, down.a) ?: return
+            standin.Fn.call(onDragStart, androidx.compose.ui.geometry.Offset(drag.c))
+            val up = androidx.compose.foundation.gestures.DragGestureDetectorKt.drag(scope, drag.a, null) {
+                standin.Fn.call(onDrag, it, androidx.compose.ui.geometry.Offset(androidx.compose.ui.input.pointer.PointerEventKt.positionChange(it)))
                 it.a()
             }
             if (up != null) {
-                scope.currentEvent.a.forEach { if (r0.r_2.b(it)) it.a() }
+                scope.currentEvent.a.forEach { if (androidx.compose.ui.input.pointer.PointerEventKt.b(it)) it.a() }
                 standin.Fn.call(onDragEnd)
             } else {
                 standin.Fn.call(onDragCancel)

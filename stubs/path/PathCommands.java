@@ -1,10 +1,10 @@
 // Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under the readable rename
-// path.PathCommands (field nodes); it is an m.v0_2 (the renamed PathBuilder).
+// path.PathCommands (field nodes); it is an androidx.compose.ui.graphics.vector.PathBuilder (the renamed PathBuilder).
 package path;
 
 import java.util.ArrayList;
 
-public final class PathCommands extends m.v0_2 {
+public final class PathCommands extends androidx.compose.ui.graphics.vector.PathBuilder {
     public final ArrayList nodes = e;
 
     public PathCommands() {

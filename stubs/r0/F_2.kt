@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 open class F_2(@JvmField val i: SuspendingPointerInputModifierNodeImpl) {
     /** The Density this scope delegates to. */
     @JvmField
-    val e: U0.c_2 = i.density
+    val e: androidx.compose.ui.unit.Density = i.density
 
     /** viewConfiguration */
     fun e(): ViewConfiguration = i.viewConfiguration
@@ -23,12 +23,12 @@ open class F_2(@JvmField val i: SuspendingPointerInputModifierNodeImpl) {
     val size: Long get() = i.B
 
     /** The event last dispatched. */
-    val currentEvent: k_2 get() = i.currentEvent
+    val currentEvent: androidx.compose.ui.input.pointer.PointerEvent get() = i.currentEvent
 
     /** awaitPointerEvent(pass) */
-    suspend fun a(pass: l_2): k_2 = awaitPointerEvent(pass)
+    suspend fun a(pass: androidx.compose.ui.input.pointer.PointerEventPass): androidx.compose.ui.input.pointer.PointerEvent = awaitPointerEvent(pass)
 
-    suspend fun awaitPointerEvent(pass: l_2 = l_2.Main): k_2 =
+    suspend fun awaitPointerEvent(pass: androidx.compose.ui.input.pointer.PointerEventPass = androidx.compose.ui.input.pointer.PointerEventPass.Main): androidx.compose.ui.input.pointer.PointerEvent =
         suspendCancellableCoroutine { cont -> i.addWaiter(cont, pass) }
 
     suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend F_2.() -> T): T? =

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.Composer under the readable rename runtime.ComposeContext (the
-// part of the composer its callers use). The one composer object is an O.o_2; see runtime.Composer.
+// part of the composer its callers use). The one composer object is an androidx.compose.runtime.ComposerImpl; see runtime.Composer.
 package runtime;
 
 public interface ComposeContext {

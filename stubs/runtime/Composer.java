@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.runtime.Composer under the readable rename runtime.Composer.
-// The Compose stand-in has ONE composer class, O.o_2 (the renamed Composer/ComposerImpl), which
+// The Compose stand-in has ONE composer class, androidx.compose.runtime.ComposerImpl (the renamed Composer/ComposerImpl), which
 // extends this class; this class implements the other composer names (runtime.ComposeContext,
 // app.state.Composer, androidx.compose.runtime.Composer), so the one object can be cast to each.
-// The fields read on it (inserting, compoundKeyHash) are kept in step by O.o_2.
+// The fields read on it (inserting, compoundKeyHash) are kept in step by androidx.compose.runtime.ComposerImpl.
 package runtime;
 
 public abstract class Composer implements ComposeContext, app.state.Composer, androidx.compose.runtime.Composer {

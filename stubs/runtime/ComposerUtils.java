@@ -6,11 +6,11 @@ public final class ComposerUtils {
     private ComposerUtils() {}
 
     public static void update(Object composer, Object setter, Object value) {
-        ((O.o_2) composer).apply(value, setter);
+        ((androidx.compose.runtime.ComposerImpl) composer).apply(value, setter);
     }
 
     public static void set(Object composer, Object setter, Object value) {
-        ((O.o_2) composer).apply(value, setter);
+        ((androidx.compose.runtime.ComposerImpl) composer).apply(value, setter);
     }
 
     public static int updateChangedFlags(int flags) {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableIntState under the readable rename runtime.CounterState
-// (current() reads, invoke(int) writes); the objects are O.f0_2.
+// (current() reads, invoke(int) writes); the objects are androidx.compose.runtime.SnapshotMutableIntStateImpl.
 package runtime;
 
 public interface CounterState {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.CompositionLocal under the readable rename runtime.LocalKey;
-// O.V0_2 (the renamed ProvidableCompositionLocal) extends it. Its default comes from the factory
+// androidx.compose.runtime.ProvidableCompositionLocal (the renamed ProvidableCompositionLocal) extends it. Its default comes from the factory
 // (a 0-argument function) or is the given value itself.
 package runtime;
 

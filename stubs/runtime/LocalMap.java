@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.CompositionLocalMap under the readable rename runtime.LocalMap;
-// the object is an O.m0_2.
+// the object is an androidx.compose.runtime.PersistentCompositionLocalMap.
 package runtime;
 
 public abstract class LocalMap {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableState under the readable rename runtime.MutableValue;
-// the objects are O.i0_2.
+// the objects are androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
 public interface MutableValue {

@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt under the readable rename
-// shape.Shapes: rounded(dp) = RoundedCornerShape(dp), a B.d_2.
+// shape.Shapes: rounded(dp) = RoundedCornerShape(dp), a androidx.compose.foundation.shape.RoundedCornerShape.
 package shape;
 
 public final class Shapes {
     private Shapes() {}
 
-    public static B.d_2 rounded(float sizeDp) {
-        return B.e_2.a(sizeDp);
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float sizeDp) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.a(sizeDp);
     }
 }

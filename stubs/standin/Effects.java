@@ -47,7 +47,7 @@ public final class Effects {
 
     /** LaunchedEffect(keys...) { block }. */
     public static void launchedEffect(Object composer, Object block, Object... keys) {
-        ((O.o_2) composer).remember(LAUNCHED_KEY, keys, () -> new Launched(block));
+        ((androidx.compose.runtime.ComposerImpl) composer).remember(LAUNCHED_KEY, keys, () -> new Launched(block));
     }
 
     /** The remembered LaunchedEffect: launches on remember, cancels on forget. */
@@ -89,7 +89,7 @@ public final class Effects {
 
     /** DisposableEffect(keys...) { effect }. */
     public static void disposableEffect(Object composer, Object effect, Object... keys) {
-        ((O.o_2) composer).remember(DISPOSABLE_KEY, keys, () -> new Disposable(effect));
+        ((androidx.compose.runtime.ComposerImpl) composer).remember(DISPOSABLE_KEY, keys, () -> new Disposable(effect));
     }
 
     /** The remembered DisposableEffect. */
@@ -144,14 +144,14 @@ public final class Effects {
 
     /** SideEffect { effect }: runs after every pass that reaches it. */
     public static void sideEffect(Object composer, Object effect) {
-        ((O.o_2) composer).afterPass(() -> Fn.call(effect));
+        ((androidx.compose.runtime.ComposerImpl) composer).afterPass(() -> Fn.call(effect));
     }
 
     // ------------------------------------------------------------------ rememberCoroutineScope
 
     /** rememberCoroutineScope(): a main-dispatcher scope, cancelled when it leaves the composition. */
     public static f2.Scopes.All rememberCoroutineScope(Object composer) {
-        return ((ScopeHolder) ((O.o_2) composer).remember(SCOPE_KEY, null, ScopeHolder::new)).scope;
+        return ((ScopeHolder) ((androidx.compose.runtime.ComposerImpl) composer).remember(SCOPE_KEY, null, ScopeHolder::new)).scope;
     }
 
     static final class ScopeHolder implements RememberObserver {
@@ -169,10 +169,10 @@ public final class Effects {
     // ------------------------------------------------------------------ produceState
 
     /** produceState(initial, keys...) { producer }: the state, set by the producer's coroutine. */
-    public static O.i0_2 produceState(Object composer, Object initial, Object producer, Object... keys) {
-        O.o_2 c = (O.o_2) composer;
+    public static androidx.compose.runtime.SnapshotMutableStateImpl produceState(Object composer, Object initial, Object producer, Object... keys) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.X(PRODUCE_KEY);
-        O.i0_2 state = (O.i0_2) c.remember(() -> new O.i0_2(initial));
+        androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) c.remember(() -> new androidx.compose.runtime.SnapshotMutableStateImpl(initial));
         Function2<Object, Object, Object> block = (receiver, cont) -> {
             ProduceScope scope = new ProduceScope(state, ((CoroutineScope) receiver).getCoroutineContext());
             if (producer instanceof Function2) return ((Function2) producer).invoke(scope, cont);
@@ -186,10 +186,10 @@ public final class Effects {
     /** The receiver of a produceState producer: the state, and the coroutine's scope. */
     @SuppressWarnings({"rawtypes"})
     public static final class ProduceScope implements androidx.compose.runtime.ProduceStateScope, CoroutineScope {
-        final O.i0_2 state;
+        final androidx.compose.runtime.SnapshotMutableStateImpl state;
         final CoroutineContext context;
 
-        ProduceScope(O.i0_2 state, CoroutineContext context) {
+        ProduceScope(androidx.compose.runtime.SnapshotMutableStateImpl state, CoroutineContext context) {
             this.state = state;
             this.context = context;
         }
@@ -206,7 +206,7 @@ public final class Effects {
      * latest value (a StateFlow starts from its current value, any other flow from initial).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static O.i0_2 collectAsState(Object composer, Object flow, Object initial) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object composer, Object flow, Object initial) {
         if (flow instanceof kotlinx.coroutines.flow.StateFlow) initial = ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
         Function2 producer = (scope, cont) -> {
             androidx.compose.runtime.ProduceStateScope target = (androidx.compose.runtime.ProduceStateScope) scope;

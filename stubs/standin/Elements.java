@@ -9,7 +9,7 @@ public final class Elements {
     private Elements() {}
 
     /** Modifier.testTag(tag). */
-    public static final class TestTag implements a0.r_2, NodeElement {
+    public static final class TestTag implements androidx.compose.ui.Modifier, NodeElement {
         public final String tag;
         public TestTag(String tag) { this.tag = tag; }
         @Override public void applyTo(inspect.Node node) { if (node.fromModifier.tag == null) node.fromModifier.tag = tag; }
@@ -17,7 +17,7 @@ public final class Elements {
     }
 
     /** Modifier.clickable / combinedClickable. */
-    public static final class Clickable implements a0.r_2, NodeElement {
+    public static final class Clickable implements androidx.compose.ui.Modifier, NodeElement {
         public final Object onClick;
         public final Object onLongClick;
         public final boolean enabled;
@@ -39,7 +39,7 @@ public final class Elements {
      * Modifier.semantics(mergeDescendants) { ... } / clearAndSetSemantics { ... }. The block runs
      * each time the modifier is set on a node, with a receiver that records into that node.
      */
-    public static final class SemanticsBlock implements a0.r_2, NodeElement {
+    public static final class SemanticsBlock implements androidx.compose.ui.Modifier, NodeElement {
         public final Object block;
         public final boolean merge;
         public final boolean clear;
@@ -52,7 +52,7 @@ public final class Elements {
     }
 
     /** A fixed set of semantics properties (key -> value), for stand-ins that know them up front. */
-    public static final class Props implements a0.r_2, NodeElement {
+    public static final class Props implements androidx.compose.ui.Modifier, NodeElement {
         public final Map<String, Object> props;
         public Props(Map<String, Object> props) { this.props = props; }
         @Override public void applyTo(inspect.Node node) {

@@ -1,4 +1,4 @@
-// Stand-in core: which composition an activity shows (b.m_2.setContent registers it here, so
+// Stand-in core: which composition an activity shows (androidx.activity.ComponentActivity.setContent registers it here, so
 // inspect.Screen can find the content of any Activity).
 package standin;
 
@@ -9,13 +9,13 @@ import java.util.WeakHashMap;
 public final class Hosts {
     private Hosts() {}
 
-    private static final Map<Activity, O.o_2> HOSTS = new WeakHashMap<>();
+    private static final Map<Activity, androidx.compose.runtime.ComposerImpl> HOSTS = new WeakHashMap<>();
 
-    public static synchronized void register(Activity activity, O.o_2 composer) {
+    public static synchronized void register(Activity activity, androidx.compose.runtime.ComposerImpl composer) {
         HOSTS.put(activity, composer);
     }
 
-    public static synchronized O.o_2 composerOf(Activity activity) {
+    public static synchronized androidx.compose.runtime.ComposerImpl composerOf(Activity activity) {
         return HOSTS.get(activity);
     }
 }

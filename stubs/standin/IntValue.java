@@ -1,5 +1,5 @@
 // Stand-in core (no library counterpart): the boxed form of a Compose value class around an int
-// (field a), the base of F0.g_2 Role, T0.k_2 TextAlign and f0.d_2 FocusDirection: equal to a box of
+// (field a), the base of androidx.compose.ui.semantics.Role Role, androidx.compose.ui.text.style.TextAlign TextAlign and androidx.compose.ui.focus.FocusDirection FocusDirection: equal to a box of
 // the same class and value; named(...) is the toString of a value class naming each value.
 package standin;
 

@@ -80,11 +80,11 @@ public abstract class LazyContent {
     /** The list or grid body on the given scope (kind null: the scope's default); returns its node. */
     public static Node compose(Object composer, String kind, Object modifier, Object state, Object builder, LazyContent scope,
             Object columns) {
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if (builder != null) Fn.call(builder, scope);
         int count = scope.size();
         c.X(scope.groupKey);
-        Node node = c.beginNode(kind == null ? scope.defaultKind : kind, a0.a.c(c, modifier));
+        Node node = c.beginNode(kind == null ? scope.defaultKind : kind, androidx.compose.ui.ComposedModifierKt.c(c, modifier));
         node.payload = state;
         node.props().put("items", count);
         if (columns != null) node.props().put("columns", String.valueOf(columns));

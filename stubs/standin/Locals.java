@@ -23,9 +23,9 @@ public final class Locals {
 
     /** CompositionLocalProvider(values) { content() }; values are Provided (or null, skipped). */
     public static void provide(Object composer, Object[] values, Object content) {
-        O.o_2 c = (O.o_2) composer;
-        O.m0_2 saved = c.m();
-        O.m0_2 inner = saved;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.runtime.PersistentCompositionLocalMap saved = c.m();
+        androidx.compose.runtime.PersistentCompositionLocalMap inner = saved;
         if (values != null) {
             for (Object v : values) {
                 if (v instanceof Provided) inner = inner.with(((Provided) v).local, ((Provided) v).value);

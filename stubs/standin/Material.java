@@ -1,9 +1,9 @@
 // Stand-in core: the shared bodies of the material/foundation composables built on the node model.
-// L.z2.b (Text) and L.C1_2 (Button & co.) call these; other stand-ins (readable material.Texts.text,
+// androidx.compose.material3.TextKt.b (Text) and androidx.compose.material3.ButtonKt (Button & co.) call these; other stand-ins (readable material.Texts.text,
 // icon buttons, switches, text fields ...) can do the same:
 //   Node n = Material.text(composer, "Hi", modifier);            // a Text node
 //   Material.button("Button", composer, onClick, modifier, enabled, content);
-//   Node n = ((O.o_2) composer).emit("Switch", modifier); n.checked = on; n.onCheckedChange = f;
+//   Node n = ((androidx.compose.runtime.ComposerImpl) composer).emit("Switch", modifier); n.checked = on; n.onCheckedChange = f;
 //   Material.content(lambda, composer) / content(lambda, scope, composer) calls composable lambdas.
 package standin;
 
@@ -30,7 +30,7 @@ public final class Material {
 
     /** Text(text, modifier): a "Text" leaf node with the text. */
     public static Node text(Object composer, String text, Object modifier) {
-        Node n = ((O.o_2) composer).emit("Text", modifier);
+        Node n = ((androidx.compose.runtime.ComposerImpl) composer).emit("Text", modifier);
         n.text = text;
         return n;
     }
@@ -41,7 +41,7 @@ public final class Material {
      * with a row scope as receiver.
      */
     public static Node button(String kind, Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Node n = c.beginNode(kind, modifier);
         n.onClick = onClick;
         n.enabled = enabled;
@@ -50,8 +50,8 @@ public final class Material {
         return n;
     }
 
-    /** The row scope handed to button content (t.Q_2 RowScope, layout.ButtonContentScope). */
-    public static final class RowScope implements t.Q_2, layout.ButtonContentScope {
+    /** The row scope handed to button content (androidx.compose.foundation.layout.RowScope RowScope, layout.ButtonContentScope). */
+    public static final class RowScope implements androidx.compose.foundation.layout.RowScope, layout.ButtonContentScope {
         public static final RowScope INSTANCE = new RowScope();
 
         private RowScope() {}

@@ -1,11 +1,11 @@
 // Stand-in core (no library counterpart): the combined Modifier (androidx.compose.ui.CombinedModifier,
-// renamed chains of a0.r_2). Keeps its elements in order; see standin.Modifiers.
+// renamed chains of androidx.compose.ui.Modifier). Keeps its elements in order; see standin.Modifiers.
 package standin;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class ModifierChain implements a0.r_2 {
+public final class ModifierChain implements androidx.compose.ui.Modifier {
     final List<Object> elements;
 
     ModifierChain(List<Object> elements) {

@@ -1,11 +1,11 @@
 // Stand-in core (no library counterpart): the Modifier model of the Compose stand-in.
-// Every modifier is an a0.r_2 (which is also a ui.UiModifier and a ui.Modifier): the empty one
-// (a0.o_2 and its aliases), a single element (any other class implementing a0.r_2), or a
+// Every modifier is an androidx.compose.ui.Modifier (which is also a ui.UiModifier and a ui.Modifier): the empty one
+// (a0.o_2 and its aliases), a single element (any other class implementing androidx.compose.ui.Modifier), or a
 // ModifierChain of elements. then()/d() concatenates. Elements implementing NodeElement write into
 // the node (tag, semantics, click ...); other elements are only named in the dump.
 //
 // For people adding modifier functions: return  Modifiers.then(modifier, new MyElement(...))
-// where MyElement implements a0.r_2 (and NodeElement when the node should record something).
+// where MyElement implements androidx.compose.ui.Modifier (and NodeElement when the node should record something).
 // Take the incoming modifier as ui.Modifier (the widest modifier type) or Object.
 package standin;
 
@@ -24,7 +24,7 @@ public final class Modifiers {
     }
 
     /** modifier.then(other): the elements of both, in order. Either may be null or empty. */
-    public static a0.r_2 then(Object modifier, Object other) {
+    public static androidx.compose.ui.Modifier then(Object modifier, Object other) {
         List<Object> a = elements(modifier);
         List<Object> b = elements(other);
         if (b.isEmpty()) return asModifier(modifier);
@@ -35,10 +35,10 @@ public final class Modifiers {
         return new ModifierChain(all);
     }
 
-    /** The modifier as an a0.r_2 (null becomes the empty modifier). */
-    public static a0.r_2 asModifier(Object modifier) {
+    /** The modifier as an androidx.compose.ui.Modifier (null becomes the empty modifier). */
+    public static androidx.compose.ui.Modifier asModifier(Object modifier) {
         if (modifier == null) return a0.o_2.a;
-        if (modifier instanceof a0.r_2) return (a0.r_2) modifier;
+        if (modifier instanceof androidx.compose.ui.Modifier) return (androidx.compose.ui.Modifier) modifier;
         List<Object> one = new ArrayList<>();
         one.add(modifier);
         return new ModifierChain(one);

@@ -14,26 +14,26 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class Recomposer {
     private Recomposer() {}
 
-    private static final List<O.o_2> LIVE = new CopyOnWriteArrayList<>();
-    private static final Map<O.o_2, Runnable> PASSES = new WeakHashMap<>();
-    private static final Map<O.o_2, Object> OWNERS = new WeakHashMap<>();
+    private static final List<androidx.compose.runtime.ComposerImpl> LIVE = new CopyOnWriteArrayList<>();
+    private static final Map<androidx.compose.runtime.ComposerImpl, Runnable> PASSES = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.ComposerImpl, Object> OWNERS = new WeakHashMap<>();
     private static final List<Runnable> LISTENERS = new CopyOnWriteArrayList<>();
     private static volatile long version;
     private static Handler handler;
 
-    public static void register(O.o_2 composer) {
+    public static void register(androidx.compose.runtime.ComposerImpl composer) {
         synchronized (OWNERS) {
             OWNERS.put(composer, currentApplication());
         }
         if (!LIVE.contains(composer)) LIVE.add(composer);
     }
 
-    public static void unregister(O.o_2 composer) {
+    public static void unregister(androidx.compose.runtime.ComposerImpl composer) {
         LIVE.remove(composer);
     }
 
     /** The compositions alive now. */
-    public static List<O.o_2> live() {
+    public static List<androidx.compose.runtime.ComposerImpl> live() {
         return new ArrayList<>(LIVE);
     }
 
@@ -41,7 +41,7 @@ public final class Recomposer {
     public static void stateChanged() {
         version++;
         for (Runnable r : LISTENERS) r.run();
-        for (O.o_2 c : LIVE) schedule(c);
+        for (androidx.compose.runtime.ComposerImpl c : LIVE) schedule(c);
     }
 
     /** Counts state writes (snapshotFlow re-reads its block when this moves). */
@@ -59,7 +59,7 @@ public final class Recomposer {
     }
 
     /** Posts one recomposition of the composer to the main looper (once until it ran). */
-    public static void schedule(O.o_2 composer) {
+    public static void schedule(androidx.compose.runtime.ComposerImpl composer) {
         Object owner;
         synchronized (OWNERS) {
             owner = OWNERS.get(composer);

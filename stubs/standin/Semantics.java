@@ -1,20 +1,20 @@
 // Stand-in core (no library counterpart): writes semantics into a node. A semantics block
-// (Modifier.semantics { }) receives Semantics.receiver(node), an F0.j_2 (the renamed
+// (Modifier.semantics { }) receives Semantics.receiver(node), an androidx.compose.ui.semantics.SemanticsPropertyReceiver (the renamed
 // SemanticsPropertyReceiver) that records into the node; the renamed property setters
-// (F0.t_2, F0.v_2 ...) call Semantics.set(receiver, name, value).
+// (androidx.compose.ui.semantics.SemanticsPropertiesKt, androidx.compose.ui.semantics.SemanticsPropertyKey ...) call Semantics.set(receiver, name, value).
 package standin;
 
 public final class Semantics {
     private Semantics() {}
 
     /** The SemanticsPropertyReceiver handed to semantics blocks; records into node. */
-    public static F0.j_2 receiver(inspect.Node node) {
-        return new F0.j_2(node);
+    public static androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver(inspect.Node node) {
+        return new androidx.compose.ui.semantics.SemanticsPropertyReceiver(node);
     }
 
     /** The node a receiver records into (null when it is not a stand-in receiver). */
     public static inspect.Node nodeOf(Object receiver) {
-        if (receiver instanceof F0.j_2) return ((F0.j_2) receiver).node;
+        if (receiver instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) return ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).node;
         if (receiver instanceof inspect.Node) return (inspect.Node) receiver;
         return null;
     }

@@ -1,5 +1,5 @@
 // Stand-in: the default ViewModelProvider.Factory and CreationExtras of androidx.activity's
-// ComponentActivity (b.m_2.f() / e()). The factory makes a view model with an
+// ComponentActivity (androidx.activity.ComponentActivity.f() / e()). The factory makes a view model with an
 // (Application) constructor, else a no-argument one.
 package standin;
 

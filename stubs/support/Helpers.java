@@ -7,7 +7,7 @@ public final class Helpers {
     private Helpers() {}
 
     public static void applyKeyHash(int key, Object composer, int value, Object setter) {
-        B1.X_2.m(key, (O.o_2) composer, value, setter);
+        B1.X_2.m(key, (androidx.compose.runtime.ComposerImpl) composer, value, setter);
     }
 
     public static int hashStep(float value, int acc, int multiplier) {

@@ -5,10 +5,10 @@ package support;
 public final class ThemeColors {
     private ThemeColors() {}
 
-    public static final O.V0_2 LOCAL = new O.V0_2(Long.valueOf(material.Parts.color(0xFF000000L)), "LocalContentColor");
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = new androidx.compose.runtime.ProvidableCompositionLocal(Long.valueOf(material.Parts.color(0xFF000000L)), "LocalContentColor");
 
     public static long contentColor(Object composer) {
-        Object v = ((O.o_2) composer).k(LOCAL);
+        Object v = ((androidx.compose.runtime.ComposerImpl) composer).k(LOCAL);
         return v instanceof Long ? (Long) v : material.Parts.color(0xFF000000L);
     }
 }

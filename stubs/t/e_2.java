@@ -2,7 +2,7 @@
 // an arrangement usable in both a Row and a Column.
 package t;
 
-public interface e_2 extends j_2.Horizontal, j_2.Vertical {
+public interface e_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal, androidx.compose.foundation.layout.Arrangement.Vertical {
     @Override
     default float spacing() { return 0f; }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.text.TextStyle under the readable rename typography.TextStyle; the
-// renamed I0.M_2 extends it, so a style from either name is the same object. Holds the values the
+// androidx.compose.ui.text.TextStyle extends it, so a style from either name is the same object. Holds the values the
 // app's styles carry (color, font size, weight, line height, letter spacing); nothing is drawn.
 package typography;
 

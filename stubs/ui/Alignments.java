@@ -5,7 +5,7 @@ package ui;
 public final class Alignments {
     private Alignments() {}
 
-    public static final a0.j_2 boxAlignment = a0.c_2.d;
+    public static final androidx.compose.ui.Alignment boxAlignment = a0.c_2.d;
     public static final a0.h_2 columnAlignment = a0.c_2.p;
     public static final a0.i_2 rowAlignment = a0.c_2.m;
     public static final a0.h_2 forColumn = a0.c_2.q;

@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.ui.ComposedModifierKt.materialize under the readable name ui.Modifiers
-// (same as a0.a.c); ui.ModifierMaterializer is the same under another name (it extends this).
+// (same as androidx.compose.ui.ComposedModifierKt.c); ui.ModifierMaterializer is the same under another name (it extends this).
 package ui;
 
 public class Modifiers {
     protected Modifiers() {}
 
-    public static a0.r_2 materialize(Object composer, Object modifier) {
-        return a0.a.c(composer, modifier);
+    public static androidx.compose.ui.Modifier materialize(Object composer, Object modifier) {
+        return androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.IntState under the readable rename uistate.CounterState; the
-// objects are O.f0_2.
+// objects are androidx.compose.runtime.SnapshotMutableIntStateImpl.
 package uistate;
 
 public interface CounterState {

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.unit.IntOffset under the readable rename unit.PackedOffset; it is a
-// U0.j_2 (the renamed IntOffset), so whoever reads an offset lambda's result sees one type.
+// androidx.compose.ui.unit.IntOffset (the renamed IntOffset), so whoever reads an offset lambda's result sees one type.
 package unit;
 
-public final class PackedOffset extends U0.j_2 {
+public final class PackedOffset extends androidx.compose.ui.unit.IntOffset {
     public PackedOffset(long packed) {
         super(packed);
     }

@@ -5,5 +5,5 @@ package vector;
 public final class VectorDefaults {
     private VectorDefaults() {}
 
-    public static final int fillType = m0.y_2.a;
+    public static final int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector under the readable rename vector.VectorImage;
-// m0.d_2 (the renamed ImageVector, the one every builder makes) implements it.
+// androidx.compose.ui.graphics.vector.ImageVector (the renamed ImageVector, the one every builder makes) implements it.
 package vector;
 
 public interface VectorImage {

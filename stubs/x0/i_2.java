@@ -4,7 +4,7 @@
 package x0;
 
 public final class i_2 {
-    i_2() {}
+    public i_2() {}
 
     public static final z_2 b = new z_2("Layout");
     public static final h_2 c = new h_2("SetModifier", (n, v) -> n.setModifier(v));

@@ -1,14 +1,14 @@
 // Stand-in: androidx.compose.foundation.pager.PagerState (renamed y.F_2), THE pager state: also
 // paging.LayoutState, layout.LayoutState, app.paging.PagerState (its superclasses) and a
-// gestures.ScrollableState; its concrete class is y.d_2 (DefaultPagerState), and the real-named
+// gestures.ScrollableState; its concrete class is androidx.compose.foundation.pager.DefaultPagerState (DefaultPagerState), and the real-named
 // Kotlin class androidx.compose.foundation.pager.PagerState (suspend scroll / scrollToPage /
-// animateScrollToPage, ScrollScope.updateTargetPage) extends y.d_2, so rememberPagerState's
+// animateScrollToPage, ScrollScope.updateTargetPage) extends androidx.compose.foundation.pager.DefaultPagerState, so rememberPagerState's
 // object is every name. Members the app reads:
 //   i()      currentPage                 d        the scroll position: d.c the offset-fraction
-//   j()      layoutInfo (b pageSize,               state (O.e0_2), d.b the current-page state,
+//   j()      layoutInfo (b pageSize,               state (androidx.compose.runtime.SnapshotMutableFloatStateImpl), d.b the current-page state,
 //            c pageSpacing, px)                    d.a() currentPage
 //   k()      pageCount                   k        the scrollable: k.b() isScrollInProgress
-//   v        the settled-page state (O.f0_2)
+//   v        the settled-page state (androidx.compose.runtime.SnapshotMutableIntStateImpl)
 // The position is a float page (currentPage + currentPageOffsetFraction, fraction in -0.5..0.5),
 // clamped to 0..pageCount-1. Nothing is measured: pageSize is the screen width in px unless a pager
 // or the code sets it; scrolling by pixels moves by pixels / (pageSize + pageSpacing) pages.
@@ -20,15 +20,15 @@ public abstract class F_2 extends paging.LayoutState {
     /** PagerScrollPosition. */
     public static final class ScrollPosition extends layout.LayoutState.Position {
         /** The current-page state. */
-        public final O.f0_2 b;
+        public final androidx.compose.runtime.SnapshotMutableIntStateImpl b;
         /** The currentPageOffsetFraction state (the same object as current). */
-        public final O.e0_2 c;
+        public final androidx.compose.runtime.SnapshotMutableFloatStateImpl c;
 
         ScrollPosition(int page, float fraction) {
-            this(new O.f0_2(page), new O.e0_2(fraction));
+            this(new androidx.compose.runtime.SnapshotMutableIntStateImpl(page), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(fraction));
         }
 
-        private ScrollPosition(O.f0_2 page, O.e0_2 fraction) {
+        private ScrollPosition(androidx.compose.runtime.SnapshotMutableIntStateImpl page, androidx.compose.runtime.SnapshotMutableFloatStateImpl fraction) {
             super(fraction);
             this.b = page;
             this.c = fraction;
@@ -81,8 +81,8 @@ public abstract class F_2 extends paging.LayoutState {
     public final ScrollPosition d;
     public final ScrollFlag k;
     /** settledPage. */
-    public final O.f0_2 v;
-    private final O.f0_2 target = new O.f0_2(-1);
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl v;
+    private final androidx.compose.runtime.SnapshotMutableIntStateImpl target = new androidx.compose.runtime.SnapshotMutableIntStateImpl(-1);
     private final LayoutInfo layoutInfo = new LayoutInfo(defaultPageSize());
     private int scrollDepth;
 
@@ -94,7 +94,7 @@ public abstract class F_2 extends paging.LayoutState {
         super(position, flag);
         this.d = position;
         this.k = flag;
-        this.v = new O.f0_2(position.a());
+        this.v = new androidx.compose.runtime.SnapshotMutableIntStateImpl(position.a());
     }
 
     static int defaultPageSize() {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.layer.GraphicsLayer under a readable name (k0.b_2 is one):
+// Stand-in: androidx.compose.ui.graphics.layer.GraphicsLayer under a readable name (androidx.compose.ui.graphics.layer.GraphicsLayer is one):
 // record(density, layoutDirection, size, block) records drawing; setState(n) sets its compositing
 // state.
 package app.effects;

@@ -23,8 +23,8 @@ public class LayoutState implements ScrollableState {
     }
 
     public final ItemList items = new ItemList();
-    protected final O.f0_2 firstVisibleItemIndex;
-    protected final O.f0_2 firstVisibleItemScrollOffset;
+    protected final androidx.compose.runtime.SnapshotMutableIntStateImpl firstVisibleItemIndex;
+    protected final androidx.compose.runtime.SnapshotMutableIntStateImpl firstVisibleItemScrollOffset;
     /** layoutInfo.totalItemsCount: a plain field (set while composing, so no recomposition follows). */
     protected volatile int totalItemsCount;
     private boolean scrolling;
@@ -34,8 +34,8 @@ public class LayoutState implements ScrollableState {
     }
 
     public LayoutState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = new O.f0_2(Math.max(0, firstVisibleItemIndex));
-        this.firstVisibleItemScrollOffset = new O.f0_2(Math.max(0, firstVisibleItemScrollOffset));
+        this.firstVisibleItemIndex = new androidx.compose.runtime.SnapshotMutableIntStateImpl(Math.max(0, firstVisibleItemIndex));
+        this.firstVisibleItemScrollOffset = new androidx.compose.runtime.SnapshotMutableIntStateImpl(Math.max(0, firstVisibleItemScrollOffset));
     }
 
     public int getFirstVisibleItemIndex() { return firstVisibleItemIndex.g(); }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.Color under the readable rename app.graphics.Color: the
 // boxed value class (field value) and its companion constants, as packed longs. An sRGB colour packs
 // its 0xAARRGGBB in the high 32 bits (Color(0xFF000000) == 0xFF000000_00000000L); Unspecified is 16.
-// h0.o_2 (the renamed Color, the one instantiated) extends it.
+// androidx.compose.ui.graphics.Color (the renamed Color, the one instantiated) extends it.
 package app.graphics;
 
 public class Color {

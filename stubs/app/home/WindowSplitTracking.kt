@@ -1,6 +1,6 @@
 // Stand-in: androidx.window's split tracking under the readable names the Discover jobs use:
-// FeatureLevel / SdkInfo = WindowSdkExtensions.extensionVersion (A1.f_2), Trackers / FeedRegistry =
-// SplitController.getInstance (B1.a), TrackerUpdates / publishUpdates = the splitInfoList(activity)
+// FeatureLevel / SdkInfo = WindowSdkExtensions.extensionVersion (androidx.window.core.ExtensionsUtil), Trackers / FeedRegistry =
+// SplitController.getInstance (androidx.window.embedding.SplitController), TrackerUpdates / publishUpdates = the splitInfoList(activity)
 // callback flow, ActivityCollector / FeedCollector = the collectors of that flow. This device has
 // no window extensions (level 0), so no split is ever reported.
 package app.home
@@ -11,28 +11,28 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.FlowCollector
 
 object FeatureLevel {
-    fun current(): Int = A1.f_2.a()
+    fun current(): Int = androidx.window.core.ExtensionsUtil.a()
 }
 
 object SdkInfo {
-    fun level(): Int = A1.f_2.a()
+    fun level(): Int = androidx.window.core.ExtensionsUtil.a()
 }
 
 object Trackers {
-    fun forActivity(activity: Activity): B1.a = B1.a.c(activity)
+    fun forActivity(activity: Activity): androidx.window.embedding.SplitController = androidx.window.embedding.SplitController.c(activity)
 }
 
 object FeedRegistry {
-    fun obtain(activity: Activity): B1.a = B1.a.c(activity)
+    fun obtain(activity: Activity): androidx.window.embedding.SplitController = androidx.window.embedding.SplitController.c(activity)
 }
 
 /** Sends the activity's current splits (none here) and stays open until the collector leaves. */
-suspend fun ProducerScope<List<Any>>.publishUpdates(registry: B1.a, activity: Activity) {
+suspend fun ProducerScope<List<Any>>.publishUpdates(registry: androidx.window.embedding.SplitController, activity: Activity) {
     send(emptyList())
     awaitClose()
 }
 
-class TrackerUpdates(private val tracker: B1.a, private val activity: Activity) : suspend (ProducerScope<List<Any>>) -> Unit {
+class TrackerUpdates(private val tracker: androidx.window.embedding.SplitController, private val activity: Activity) : suspend (ProducerScope<List<Any>>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<List<Any>>) = scope.publishUpdates(tracker, activity)
 }
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under a readable name
-// (y0.j0_2 is one): cancel() hides the software keyboard.
+// (androidx.compose.ui.platform.DelegatingSoftwareKeyboardController is one): cancel() hides the software keyboard.
 package app.jobs;
 
 public interface CancellableJob extends CancelHandle {

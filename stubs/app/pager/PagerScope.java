@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.pager.PagerScope under the readable rename
-// app.pager.PagerScope; y.v_2 (the renamed PagerScope) extends it.
+// app.pager.PagerScope; androidx.compose.foundation.pager.PagerScope (the renamed PagerScope) extends it.
 package app.pager;
 
 public interface PagerScope {

@@ -1,10 +1,10 @@
 // Stand-in: androidx.compose.ui.graphics.vector.PathBuilder under the readable rename
-// app.paths.PathBuilder (field nodes); it is an m.v0_2 (the renamed PathBuilder).
+// app.paths.PathBuilder (field nodes); it is an androidx.compose.ui.graphics.vector.PathBuilder (the renamed PathBuilder).
 package app.paths;
 
 import java.util.ArrayList;
 
-public final class PathBuilder extends m.v0_2 {
+public final class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
     public final ArrayList nodes = e;
 
     public PathBuilder() {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.Composer under the readable rename app.state.Composer (the part
-// its callers use). The one composer object is an O.o_2; see runtime.Composer.
+// its callers use). The one composer object is an androidx.compose.runtime.ComposerImpl; see runtime.Composer.
 package app.state;
 
 public interface Composer {

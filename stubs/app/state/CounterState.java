@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableIntState under the readable rename
-// app.state.CounterState; the objects are O.f0_2.
+// app.state.CounterState; the objects are androidx.compose.runtime.SnapshotMutableIntStateImpl.
 package app.state;
 
 public interface CounterState {

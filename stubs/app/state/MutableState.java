@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableState under the readable rename app.state.MutableState;
-// the objects are O.i0_2.
+// the objects are androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.state;
 
 public interface MutableState {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.ColorScheme under the readable rename app.theme.ColorPalette
-// (the renamed L.U_2 extends it): highlight is its primary slot, subdued its onSurfaceVariant one.
+// (the androidx.compose.material3.ColorScheme extends it): highlight is its primary slot, subdued its onSurfaceVariant one.
 package app.theme;
 
 public class ColorPalette extends material.ColorPalette {

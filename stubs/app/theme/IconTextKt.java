@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.IconKt under the readable rename app.theme.IconTextKt: Icon(
-// imageVector, contentDescription, modifier, tint, composer, changed, defaults), the same as L.o0_2.b.
+// imageVector, contentDescription, modifier, tint, composer, changed, defaults), the same as androidx.compose.material3.IconKt.b.
 package app.theme;
 
 public final class IconTextKt {

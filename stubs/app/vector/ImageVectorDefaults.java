@@ -5,5 +5,5 @@ package app.vector;
 public final class ImageVectorDefaults {
     private ImageVectorDefaults() {}
 
-    public static final int TINT = m0.y_2.a;
+    public static final int TINT = androidx.compose.ui.graphics.vector.VectorKt.a;
 }

@@ -13,7 +13,7 @@ public final class LeadingPageKt {
     }
 
     /** The Discover icon and title, centered; a tap opens Discover. */
-    public static final void LeadingPage(a0.r_2 modifier, O.o_2 composer, int changed) {
+    public static final void LeadingPage(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1627313370);
         MainActivity mainActivity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.X(5004770);
@@ -28,11 +28,11 @@ public final class LeadingPageKt {
             composer.h0(open);
         }
         composer.p(false);
-        a0.r_2 pageModifier = androidx.compose.foundation.a.f(modifier, false, null, null, open, 1);
-        t.s_2 columnPolicy = t.r_2.a(t.j_2.d, a0.c_2.q, composer, 54);
+        androidx.compose.ui.Modifier pageModifier = androidx.compose.foundation.ClickableKt.f(modifier, false, null, null, open, 1);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, a0.c_2.q, composer, 54);
         app.ui.OverlayStateKt.layout(composer, columnPolicy, pageModifier);
         WidgetComposables.discoverLambda.d(composer, Integer.valueOf(0));
-        L.z2.b("Discover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).h, composer, 6, 0, 65534);
+        androidx.compose.material3.TextKt.b("Discover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).h, composer, 6, 0, 65534);
         composer.p(true);
         composer.p(false);
     }

@@ -51,7 +51,7 @@ public final class WidgetScreens {
      * providers of every profile, sorted by app label then label.
      */
     public static final void widgetPicker(SetupState state, String query, PageInfo page, int position, ArrayList builtIns, ArrayList providers, Object onBuiltIn, Object onProvider, Object composerArg, int changed) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.X(-1921733137);
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
         O.b_2.e(Boolean.TRUE, activity, null, (Function1) scope -> {
@@ -78,12 +78,12 @@ public final class WidgetScreens {
         }
         String filter = ((String) search.getValue()).trim().toLowerCase(Locale.ROOT);
 
-        column(composer, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 20, 0.0F, 2), "widget-picker"));
-        L.z2.b("Add widget", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
+        column(composer, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), 20, 0.0F, 2), "widget-picker"));
+        androidx.compose.material3.TextKt.b("Add widget", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).g, composer, 0, 0, 131070);
         String message = (String) state.message.getValue();
         composer.X(-1921733131);
         if (message != null) {
-            L.z2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).k, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 131070);
         }
         composer.p(false);
         CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
@@ -109,7 +109,7 @@ public final class WidgetScreens {
             Function1 pickProvider = info -> state.onProvider.invoke(info);
             // A provider row's drag (WidgetDragStartHandler, DragCallback, StateForwardAction): its pointer
             // is Home's offset too, for the edge turns.
-            U0.c_2 density = (U0.c_2) composer.k(y0.i0_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.h);
             app.home.WidgetSetupLambda pick = new app.home.WidgetSetupLambda((kotlin.jvm.functions.Function1) info -> measure.invoke(info), (kotlinx.coroutines.CoroutineScope) scope, (runtime.ObservedState) () -> Integer.valueOf(position), state.pending, state.message, state.host.layoutStore, page.page, (runtime.ObservedState) () -> state.pageSource);
             O.Z_2 dragged = (O.Z_2) remember(composer, () -> O.b_2.s((U1.e_2) (info, offset) -> {
                 state.home.offset.setValue(offset);
@@ -123,8 +123,8 @@ public final class WidgetScreens {
                 return pending == null ? kotlin.Unit.INSTANCE : new app.home.DockActionHandler(state.home, java.util.Collections.singleton(Integer.valueOf(state.pageSource.currentPage())), pending, state.pending, 1).invoke(pointer);
             }));
             app.home.WidgetCatalogContent catalog = new app.home.WidgetCatalogContent(loaded ? providerList : null, filter, shown, matching,
-                    (f0.j_2) composer.k(y0.i0_2.LocalFocusManager), (y0.J0_2) composer.k(y0.i0_2.LocalSoftwareKeyboardController), pickBuiltIn, spanOf, dragged, dragEnded, dragCancelled, dragPosition, pickProvider);
-            l2.b_2.g(6, 510, composer, catalog, null, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-catalog"), null, null, null, null, null, false);
+                    (androidx.compose.ui.focus.FocusManager) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager), (androidx.compose.ui.platform.SoftwareKeyboardController) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController), pickBuiltIn, spanOf, dragged, dragEnded, dragCancelled, dragPosition, pickProvider);
+            l2.b_2.g(6, 510, composer, catalog, null, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "widget-catalog"), null, null, null, null, null, false);
             composer.p(false);
         }
         Function0 close = () -> {
@@ -135,7 +135,7 @@ public final class WidgetScreens {
         };
         // Back closes the picker as its Close button does.
         J.a.a(true, close, composer, 0, 0);
-        L.C1_2.i(close, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-picker-close"), true, null, null, null, W.j_2.d(-1921733134, new app.home.ComposableLambdaText("Close", 0), composer), composer, 805306368, 508);
+        androidx.compose.material3.ButtonKt.i(close, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "widget-picker-close"), true, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1921733134, new app.home.ComposableLambdaText("Close", 0), composer), composer, 805306368, 508);
         composer.p(true);
         composer.p(false);
     }
@@ -149,7 +149,7 @@ public final class WidgetScreens {
      * page" icon (NextHomePageAction: the same cell of the next page, one new page at most, and Home
      * turns there).
      */
-    private static void placementStep(SetupState state, List providers, MainActivity activity, CoroutineScope scope, O.o_2 composer) {
+    private static void placementStep(SetupState state, List providers, MainActivity activity, CoroutineScope scope, androidx.compose.runtime.ComposerImpl composer) {
         composer.X(-1921733133);
         PageLoadResult pending = (PageLoadResult) state.pending.getValue();
         WidgetPlacement target = targetOf(state, pending);
@@ -159,16 +159,16 @@ public final class WidgetScreens {
                 entry = (WidgetEntry) item;
             }
         }
-        a0.r_2 tile = F0.l_2.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 160), "widget-placement"), false, new WidgetSemanticsAction(target, 1));
-        app.ui.OverlayStateKt.layout(composer, t.n_2.d(a0.c_2.d, false), tile);
+        androidx.compose.ui.Modifier tile = androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), 160), "widget-placement"), false, new WidgetSemanticsAction(target, 1));
+        app.ui.OverlayStateKt.layout(composer, androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false), tile);
         new app.home.DiscoverContent(entry, pending, target, activity, 1).d(composer, Integer.valueOf(0));
         composer.p(true);
         Function0 place = new WidgetPlacementAction(target, state.pending, state.host, SIZING, state.route, state.dragState, state.store, state.pageSource, state.message);
-        L.C1_2.b(place, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-place"), false, null, null, null, null, null, SharedContentSingletons.placeButton, composer, 805306416, 508);
+        androidx.compose.material3.ButtonKt.b(place, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "widget-place"), false, null, null, null, null, null, SharedContentSingletons.placeButton, composer, 805306416, 508);
         Function0 leave = new HomeActionRunnable(state.pending, state.store, state.pageSource, 5);
-        L.C1_2.i(leave, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-leave-empty"), false, null, null, null, SharedContentSingletons.leavePositionEmptyButton, composer, 805306416, 508);
+        androidx.compose.material3.ButtonKt.i(leave, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "widget-leave-empty"), false, null, null, null, SharedContentSingletons.leavePositionEmptyButton, composer, 805306416, 508);
         Function0 next = new app.home.NextHomePageAction(pending, state.pageSource.currentPage(), ((LauncherState) state.store.state.getValue()).toHomeGrid().getPageCount(), scope, state.pending, state.pageSource);
-        L.C1_2.f(next, null, false, null, W.j_2.d(-1921733130, app.home.WidgetComposables.nextPageLambda, composer), composer, 196608, 14);
+        androidx.compose.material3.ButtonKt.f(next, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1921733130, app.home.WidgetComposables.nextPageLambda, composer), composer, 196608, 14);
         composer.p(false);
     }
 
@@ -180,7 +180,7 @@ public final class WidgetScreens {
 
     // The release of a held widget: placed where it is, sized from the insert cells it covers; one
     // that does not fit stays staged, let go.
-    private static Object release(SetupState state, U0.c_2 density) {
+    private static Object release(SetupState state, androidx.compose.ui.unit.Density density) {
         PageLoadResult pending = (PageLoadResult) state.pending.getValue();
         WidgetPlacement target = pending != null ? targetOf(state, pending) : null;
         g0.c_2 bounds = null;
@@ -209,7 +209,7 @@ public final class WidgetScreens {
     }
 
     // remember { init() }
-    private static Object remember(O.o_2 composer, java.util.function.Supplier init) {
+    private static Object remember(androidx.compose.runtime.ComposerImpl composer, java.util.function.Supplier init) {
         composer.X(1849434622);
         Object value = composer.L();
         if (value == O.k_2.a) {
@@ -221,8 +221,8 @@ public final class WidgetScreens {
     }
 
     // Opens a Column node with modifier; the caller closes it with composer.p(true).
-    private static void column(O.o_2 composer, a0.r_2 modifier) {
-        t.s_2 policy = t.r_2.a(t.j_2.h(4), a0.c_2.p, composer, 6);
+    private static void column(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(4), a0.c_2.p, composer, 6);
         app.ui.OverlayStateKt.layout(composer, policy, modifier);
     }
 }

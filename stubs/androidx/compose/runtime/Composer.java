@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.Composer under its real name (the members generated code and
-// hand-written stand-ins use). The one composer object is an O.o_2; see runtime.Composer.
+// hand-written stand-ins use). The one composer object is an androidx.compose.runtime.ComposerImpl; see runtime.Composer.
 package androidx.compose.runtime;
 
 public interface Composer {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.IntState (real name); the objects are O.f0_2.
+// Stand-in: androidx.compose.runtime.IntState (real name); the objects are androidx.compose.runtime.SnapshotMutableIntStateImpl.
 package androidx.compose.runtime;
 
 public interface IntState {

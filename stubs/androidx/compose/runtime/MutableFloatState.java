@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.MutableFloatState (real name); the objects are O.e0_2.
+// Stand-in: androidx.compose.runtime.MutableFloatState (real name); the objects are androidx.compose.runtime.SnapshotMutableFloatStateImpl.
 package androidx.compose.runtime;
 
 public interface MutableFloatState extends FloatState {

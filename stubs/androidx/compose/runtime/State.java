@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.State (real name); the objects are O.i0_2 (see there).
+// Stand-in: androidx.compose.runtime.State (real name); the objects are androidx.compose.runtime.SnapshotMutableStateImpl (see there).
 package androidx.compose.runtime;
 
 public interface State<T> {

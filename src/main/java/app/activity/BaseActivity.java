@@ -3,7 +3,7 @@ package app.activity;
 /**
  * The activity that hosts the Discover overlay (ComponentActivity).
  */
-public abstract class BaseActivity extends b.m_2 {
+public abstract class BaseActivity extends androidx.activity.ComponentActivity {
     // The client of the Google app's feed overlay this activity hosts.
     public app.home.OverlayController overlay;
 

@@ -22,7 +22,7 @@ public final class ActionBarContent implements U1.e_2 {
 
    @Override
    public final Object d(Object composerArg, Object changed) {
-      O.o_2 composer = (O.o_2) composerArg;
+      androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
       int changedFlags = O.b_2.B(1);
       // Always passes O.b_2.B(1) as the change flags, whatever value d receives.
       app.ui.OverlayStateKt.appActionBar(this.isOpen, this.onOpenAction, this.onEditAction, this.onPinAction, this.onDeleteAction, composer, changedFlags);

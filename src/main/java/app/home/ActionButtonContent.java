@@ -20,7 +20,7 @@ public final class ActionButtonContent implements Function2 {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.kind) {
 			case 0:
-				O.o_2 composer = (O.o_2) composerArg;
+				androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
 				// Work is skipped only when the flags report no change and the composer allows
 				// skipping.
 				if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
@@ -37,14 +37,14 @@ public final class ActionButtonContent implements Function2 {
 							composer.h0(remembered);
 						}
 						composer.p(false);
-						L.C1_2.f((Function0) remembered, null, false, null, SharedContentSingletons.clearSearchSecondButton, composer, 196608, 30);
+						androidx.compose.material3.ButtonKt.f((Function0) remembered, null, false, null, SharedContentSingletons.clearSearchSecondButton, composer, 196608, 30);
 					}
 				} else {
 					composer.R();
 				}
 				return kotlin.Unit.INSTANCE;
 			default:
-				O.o_2 composer2 = (O.o_2) composerArg;
+				androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
 				if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
 					O.Z_2 label2 = this.label;
 					composer2.X(5004770);
@@ -55,7 +55,7 @@ public final class ActionButtonContent implements Function2 {
 						composer2.h0(remembered2);
 					}
 					composer2.p(false);
-					L.C1_2.i((Function0) remembered2, null, false, null, null, null, SharedContentSingletons.cancelSizeDialogButton, composer2, 805306368, 510);
+					androidx.compose.material3.ButtonKt.i((Function0) remembered2, null, false, null, null, null, SharedContentSingletons.cancelSizeDialogButton, composer2, 805306368, 510);
 				} else {
 					composer2.R();
 				}

@@ -18,7 +18,7 @@ public final class ActionCallback implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:

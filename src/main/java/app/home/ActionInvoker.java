@@ -31,7 +31,7 @@ public final class ActionInvoker implements U1.e_2 {
      * This constructor stores secondary as a String. The cast of secondary to Function0 in case 0 only
      * holds for instances built by the other constructor.
      */
-    public ActionInvoker(m0.d_2 state, String condition, String content, String secondary, Function0 primary, int changed) {
+    public ActionInvoker(androidx.compose.ui.graphics.vector.ImageVector state, String condition, String content, String secondary, Function0 primary, int changed) {
         this.kind = 1;
         this.state = state;
         this.condition = condition;
@@ -46,7 +46,7 @@ public final class ActionInvoker implements U1.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 ((Integer) changedArg).intValue();
                 // Both branches set the lowest bit of the stored changed flags before passing them
                 // on.
@@ -55,10 +55,10 @@ public final class ActionInvoker implements U1.e_2 {
                 break;
             }
             default: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = O.b_2.B(this.changed | 1);
-                app.ui.OverlayStateKt.actionCard((m0.d_2) this.state, (String) this.condition, (String) this.content, (String) this.secondary, this.primary, composer, flags);
+                app.ui.OverlayStateKt.actionCard((androidx.compose.ui.graphics.vector.ImageVector) this.state, (String) this.condition, (String) this.content, (String) this.secondary, this.primary, composer, flags);
                 break;
             }
         }

@@ -27,7 +27,7 @@ public final class ActionRowContent implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // Bit 0 of the captured changed mask is forced on before O.b_2.B. modifierFlags is passed
         // through unchanged.
         int updatedFlags = O.b_2.B(this.changed | 1);

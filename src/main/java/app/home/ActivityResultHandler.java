@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Kind 0 handles a photo pick, kind 1 a location permission result, and any other kind a widget
  * binding result.
  */
-public final class ActivityResultHandler implements e.c_2 {
+public final class ActivityResultHandler implements androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -57,7 +57,7 @@ public final class ActivityResultHandler implements e.c_2 {
                 break;
             default:
                 WidgetHostHolder widgetHost = (WidgetHostHolder) this.target;
-                e.b_2 result = (e.b_2) resultArg;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) resultArg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
                 Intent intent = result.e;
                 // A missing appWidgetId extra falls back to the pending id, so it does not count
@@ -81,10 +81,10 @@ public final class ActivityResultHandler implements e.c_2 {
     // Replaces the shared observer list with a copy lacking the first entry equal to the wrapped observer.
     public void removeObserver() {
         U1.e_2 observer = (U1.e_2) this.target;
-        // The list is rebuilt and reassigned while holding Y.n_2.b, so concurrent removals cannot
+        // The list is rebuilt and reassigned while holding androidx.compose.runtime.snapshots.SnapshotKt.b, so concurrent removals cannot
         // lose each other's changes.
-        synchronized (Y.n_2.b) {
-            Object observers = Y.n_2.g;
+        synchronized (androidx.compose.runtime.snapshots.SnapshotKt.b) {
+            Object observers = androidx.compose.runtime.snapshots.SnapshotKt.g;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(observers, "<this>");
             ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) observers, 10));
             Iterator iterator = ((Iterable) observers).iterator();
@@ -101,7 +101,7 @@ public final class ActivityResultHandler implements e.c_2 {
                     list.add(item);
                 }
             }
-            Y.n_2.g = list;
+            androidx.compose.runtime.snapshots.SnapshotKt.g = list;
         }
     }
 }

@@ -15,7 +15,7 @@ import java.util.Set;
 public final class AppDrawerContent implements U1.e_2 {
     public final /* synthetic */ String title;
     public final /* synthetic */ long contentColor;
-    public final /* synthetic */ v.u_2 lazyListState;
+    public final /* synthetic */ androidx.compose.foundation.lazy.LazyListState lazyListState;
     public final /* synthetic */ boolean isDark;
     public final /* synthetic */ boolean showReorderButtons;
     public final /* synthetic */ boolean showHomeChoice;
@@ -36,7 +36,7 @@ public final class AppDrawerContent implements U1.e_2 {
     public final /* synthetic */ Integer currentPage;
 
     public AppDrawerContent(boolean isDark, boolean showReorderButtons, boolean showHomeChoice,
-                            long contentColor, String title, Function1 onSearchChanged, v.u_2 lazyListState,
+                            long contentColor, String title, Function1 onSearchChanged, androidx.compose.foundation.lazy.LazyListState lazyListState,
                             HomeNavState homeNavState, Function1 onHomeSelected, Map pageIndexes,
                             DragState dragState, PinnedState pinnedState, Set pinnedApps,
                             HomeScreenState appFilter, Integer currentPage, U1.e_2 onPageSelected,
@@ -66,7 +66,7 @@ public final class AppDrawerContent implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // When the low two bits of the flags equal 2 and composer.B() is true, the body returns
         // right after composer.R() and emits nothing.
         if ((((Number) changedArg).intValue() & 3) == 2) {
@@ -79,33 +79,33 @@ public final class AppDrawerContent implements U1.e_2 {
         // The dark branch builds two different stops. The light branch repeats the same stop, so
         // it gives a flat, even background.
         if (this.isDark) {
-            h0.o_2[] darkStops = new h0.o_2[2];
-            long darkStart = h0.o_2.b(0.09F, h0.o_2.c);
-            darkStops[0] = new h0.o_2(darkStart);
-            long clearColor = h0.o_2.f;
-            darkStops[1] = new h0.o_2(clearColor);
+            androidx.compose.ui.graphics.Color[] darkStops = new androidx.compose.ui.graphics.Color[2];
+            long darkStart = androidx.compose.ui.graphics.Color.b(0.09F, androidx.compose.ui.graphics.Color.c);
+            darkStops[0] = new androidx.compose.ui.graphics.Color(darkStart);
+            long clearColor = androidx.compose.ui.graphics.Color.f;
+            darkStops[1] = new androidx.compose.ui.graphics.Color(clearColor);
             colorStops = kotlin.collections.CollectionsKt.listOf(darkStops);
         } else {
-            h0.o_2[] lightStops = new h0.o_2[2];
-            long clearColor = h0.o_2.f;
-            lightStops[0] = new h0.o_2(clearColor);
-            lightStops[1] = new h0.o_2(clearColor);
+            androidx.compose.ui.graphics.Color[] lightStops = new androidx.compose.ui.graphics.Color[2];
+            long clearColor = androidx.compose.ui.graphics.Color.f;
+            lightStops[0] = new androidx.compose.ui.graphics.Color(clearColor);
+            lightStops[1] = new androidx.compose.ui.graphics.Color(clearColor);
             colorStops = kotlin.collections.CollectionsKt.listOf(lightStops);
         }
 
-        a0.r_2 baseModifier = androidx.compose.foundation.a.a(B1.l_2.p(colorStops));
+        androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.ClickableKt.a(B1.l_2.p(colorStops));
         // The 16 is also used as the search field's shape size further down. Changing it changes
         // both.
         float horizontalPadding = (float)16;
-        a0.r_2 paddingModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, horizontalPadding, 0.0F, 2);
+        androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, horizontalPadding, 0.0F, 2);
         float topPadding = (float)18;
-        a0.r_2 offsetModifier = androidx.compose.foundation.layout.c_2.m(paddingModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.c_2.m(paddingModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
 
-        t.s_2 mainColumnPolicy = t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy mainColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.p, composer, 0);
         int mainColumnCompositeKeyHash = composer.P_3;
-        O.m0_2 mainColumnLocals = composer.m();
-        a0.r_2 mainColumnModifier = a0.a.c(composer, offsetModifier);
-        x0.j_2.c.getClass();
+        androidx.compose.runtime.PersistentCompositionLocalMap mainColumnLocals = composer.m();
+        androidx.compose.ui.Modifier mainColumnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, offsetModifier);
+        androidx.compose.ui.node.ComposeUiNode.c.getClass();
         x0.z_2 nodeConstructor = x0.i_2.b;
         // Node sequence: open, then create or reuse depending on composer.O_3, then apply the
         // policy, locals, key hash and modifier. The header row and arrow row repeat this order,
@@ -131,11 +131,11 @@ public final class AppDrawerContent implements U1.e_2 {
         x0.h_2 setModifier = x0.i_2.c;
         O.b_2.y(composer, setModifier, mainColumnModifier);
 
-        t.P_2 rowChildPolicy = t.O_2.a(t.j_2.a, a0.c_2.n, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowChildPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.c_2.n, composer, 48);
         int rowCompositeKeyHash = composer.P_3;
-        O.m0_2 rowLocals = composer.m();
+        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.m();
         a0.o_2 emptyModifier = a0.o_2.a;
-        a0.r_2 headerRowModifier = a0.a.c(composer, emptyModifier);
+        androidx.compose.ui.Modifier headerRowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, emptyModifier);
         composer.a0();
         if (composer.O_3) {
             composer.l(nodeConstructor);
@@ -162,15 +162,15 @@ public final class AppDrawerContent implements U1.e_2 {
 
         float layoutWeightValue = 1.0F;
         if (!(layoutWeightValue > 0.0)) {
-            u.a.a("invalid weight; must be greater than zero");
+            androidx.compose.foundation.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
         }
         // Weight 1 with fill true gives the title whatever width the count text leaves.
         // LayoutWeightElement needs a weight above zero.
         LayoutWeightElement titleWeightModifier = new LayoutWeightElement(1.0F, true);
 
-        L.E2 typography = (L.E2) composer.k(L.F2.a);
-        I0.M_2 headlineSmall = typography.f;
-        L.z2.b(barTitle, titleWeightModifier, 0L, 0L, M0.k_2.h, 0L, null, 0L,
+        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a);
+        androidx.compose.ui.text.TextStyle headlineSmall = typography.f;
+        androidx.compose.material3.TextKt.b(barTitle, titleWeightModifier, 0L, 0L, androidx.compose.ui.text.font.FontWeight.h, 0L, null, 0L,
                 0, false, 0, 0, headlineSmall, composer, 196608, 0, 65500);
 
         Set pinnedApps = this.pinnedApps;
@@ -187,7 +187,7 @@ public final class AppDrawerContent implements U1.e_2 {
         long countFontSize = i1.i_2.D(12);
         long contentColor = this.contentColor;
 
-        L.z2.b(countText, null, contentColor, countFontSize, null, 0L, null, 0L,
+        androidx.compose.material3.TextKt.b(countText, null, contentColor, countFontSize, null, 0L, null, 0L,
                 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
         // Closes the header row opened above; every node opened with composer.a0 ends with
@@ -204,14 +204,14 @@ public final class AppDrawerContent implements U1.e_2 {
         if (this.showReorderButtons) {
             a0.o_2 actionsModifier = emptyModifier;
             float gridWeightValue = 1.0F;
-            a0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.f(actionsModifier, gridWeightValue);
-            a0.r_2 chipRowModifier = androidx.compose.foundation.layout.c_2.m(fillWidth, 0.0F, (float)10, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.f(actionsModifier, gridWeightValue);
+            androidx.compose.ui.Modifier chipRowModifier = androidx.compose.foundation.layout.c_2.m(fillWidth, 0.0F, (float)10, 0.0F, 0.0F, 13);
 
             int chipSpacing = 8;
-            t.P_2 chipRowPolicy = t.O_2.a(t.j_2.h(chipSpacing), a0.c_2.m, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy chipRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.h(chipSpacing), a0.c_2.m, composer, 6);
             int chipRowCompositeKeyHash = composer.P_3;
-            O.m0_2 chipRowLocals = composer.m();
-            a0.r_2 chipRowMaterializedModifier = a0.a.c(composer, chipRowModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap chipRowLocals = composer.m();
+            androidx.compose.ui.Modifier chipRowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, chipRowModifier);
 
             composer.a0();
             if (composer.O_3) {
@@ -247,7 +247,7 @@ public final class AppDrawerContent implements U1.e_2 {
             Function0 onPersonalClick = (Function0) personalAction;
             composer.p(false);
 
-            L.T_2.c(personalSelected, onPersonalClick, AppDrawerSingletons.personalChipLabel, null, false, null, null, null, null, composer, 432, 4088);
+            androidx.compose.material3.ChipKt.c(personalSelected, onPersonalClick, AppDrawerSingletons.personalChipLabel, null, false, null, null, null, null, composer, 432, 4088);
 
             boolean workSelected = (Boolean) workTab.getValue();
             composer.X(5004770);
@@ -262,7 +262,7 @@ public final class AppDrawerContent implements U1.e_2 {
             Function0 onWorkClick = (Function0) workAction;
             composer.p(false);
 
-            L.T_2.c(workSelected, onWorkClick, AppDrawerSingletons.workChipLabel, null, false, null, null, null, null, composer, 432, 4088);
+            androidx.compose.material3.ChipKt.c(workSelected, onWorkClick, AppDrawerSingletons.workChipLabel, null, false, null, null, null, null, composer, 432, 4088);
             // Closes the arrow row node. The composer.p(false) that follows ends the group started
             // before the showReorderButtons check.
             composer.p(true);
@@ -271,29 +271,29 @@ public final class AppDrawerContent implements U1.e_2 {
         composer.p(false);
 
         float searchFieldWidthFraction = 1.0F;
-        a0.r_2 searchFieldWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, searchFieldWidthFraction);
+        androidx.compose.ui.Modifier searchFieldWidth = androidx.compose.foundation.layout.SizeKt.f(emptyModifier, searchFieldWidthFraction);
 
         float searchFieldVerticalPadding = 12;
-        a0.r_2 searchFieldPadding = androidx.compose.foundation.layout.c_2.l(searchFieldWidth, 0.0F, searchFieldVerticalPadding, 1);
+        androidx.compose.ui.Modifier searchFieldPadding = androidx.compose.foundation.layout.c_2.l(searchFieldWidth, 0.0F, searchFieldVerticalPadding, 1);
 
         // The test tag depends on the mode, so picker and library searches can be told apart.
         String searchFieldTag = choosingHomeApps ? "pin-search" : "library-search";
-        a0.r_2 searchFieldModifier = androidx.compose.ui.platform.a.a(searchFieldPadding, searchFieldTag);
-        B.d_2 searchFieldShape = B.e_2.a(horizontalPadding);
+        androidx.compose.ui.Modifier searchFieldModifier = androidx.compose.ui.platform.TestTagKt.a(searchFieldPadding, searchFieldTag);
+        androidx.compose.foundation.shape.RoundedCornerShape searchFieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(horizontalPadding);
 
-        L.v2 fieldColors;
+        androidx.compose.material3.TextFieldColors fieldColors;
         // Every colour slot takes the chosen override unless that override equals 16, in which
         // case defaultColors's own value stays. Slot k is always copied unchanged.
         if (this.isDark) {
             composer.X(177184268);
-            long darkContainer = h0.o_2.b(0.18F, h0.o_2.c);
-            long darkUnfocusedContainer = h0.o_2.b(0.12F, h0.o_2.c);
-            long darkFocusedIndicator = h0.o_2.b(0.8F, h0.o_2.c);
-            long darkUnfocusedIndicator = h0.o_2.b(0.45F, h0.o_2.c);
-            long accentCyan = h0.o_2.g;
+            long darkContainer = androidx.compose.ui.graphics.Color.b(0.18F, androidx.compose.ui.graphics.Color.c);
+            long darkUnfocusedContainer = androidx.compose.ui.graphics.Color.b(0.12F, androidx.compose.ui.graphics.Color.c);
+            long darkFocusedIndicator = androidx.compose.ui.graphics.Color.b(0.8F, androidx.compose.ui.graphics.Color.c);
+            long darkUnfocusedIndicator = androidx.compose.ui.graphics.Color.b(0.45F, androidx.compose.ui.graphics.Color.c);
+            long accentCyan = androidx.compose.ui.graphics.Color.g;
 
-            L.U_2 colorScheme = (L.U_2) composer.k(L.W_2.a);
-            L.v2 defaultColors = L.j1_2.d(colorScheme, composer);
+            androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.a);
+            androidx.compose.material3.TextFieldColors defaultColors = androidx.compose.material3.OutlinedTextFieldDefaults.d(colorScheme, composer);
 
             // Passing 16 as contentColor makes every slot that uses it fall back to the theme.
             long focusedTextColor = contentColor != 16 ? contentColor : defaultColors.a;
@@ -306,7 +306,7 @@ public final class AppDrawerContent implements U1.e_2 {
             long errorContainerColor = accentCyan != 16 ? accentCyan : defaultColors.h;
             long cursorColor = contentColor != 16 ? contentColor : defaultColors.i;
             long errorCursorColor = accentCyan != 16 ? accentCyan : defaultColors.j;
-            G.k0_2 textSelectionColors = defaultColors.k;
+            androidx.compose.foundation.text.selection.TextSelectionColors textSelectionColors = defaultColors.k;
             long focusedIndicatorColor = darkFocusedIndicator != 16 ? darkFocusedIndicator : defaultColors.l;
             long unfocusedIndicatorColor = darkUnfocusedIndicator == 16 ? defaultColors.m : darkUnfocusedIndicator;
             long disabledIndicatorColor = accentCyan != 16 ? accentCyan : defaultColors.n;
@@ -340,7 +340,7 @@ public final class AppDrawerContent implements U1.e_2 {
             long disabledSuffixColor = accentCyan != 16 ? accentCyan : defaultColors.P;
             long errorSuffixColor = accentCyan != 16 ? accentCyan : defaultColors.Q;
 
-            fieldColors = new L.v2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
+            fieldColors = new androidx.compose.material3.TextFieldColors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
                     focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
                     cursorColor, errorCursorColor, textSelectionColors, focusedIndicatorColor,
                     unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor,
@@ -355,37 +355,37 @@ public final class AppDrawerContent implements U1.e_2 {
             composer.p(false);
         } else {
             composer.X(559925481);
-            // The light mode uses the theme returned by L.j1_2.c as it is, with no overrides.
-            fieldColors = L.j1_2.c(6, composer);
+            // The light mode uses the theme returned by androidx.compose.material3.OutlinedTextFieldDefaults.c as it is, with no overrides.
+            fieldColors = androidx.compose.material3.OutlinedTextFieldDefaults.c(6, composer);
             composer.p(false);
         }
 
-        W.d_2 placeholder = AppDrawerSingletons.searchPlaceholder;
-        W.d_2 leadingIcon = AppDrawerSingletons.searchLeadingIcon;
+        androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = AppDrawerSingletons.searchPlaceholder;
+        androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon = AppDrawerSingletons.searchLeadingIcon;
 
         Function1 onQueryChanged = this.onSearchChanged;
         String query = this.title;
 
         // The trailing content is rebuilt each composition with the current query and callback.
         // This way the clear button never acts on an old query.
-        W.d_2 trailingIcon = W.j_2.d(
+        androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = androidx.compose.runtime.internal.ComposableLambdaKt.d(
                 -1160800790, new SearchClearButton(0, query, onQueryChanged),
                 composer
         );
 
         // this.title is the field's current text and onSearchChanged receives its edits. The field
         // carries the semantic tag and the shape built above.
-        L.q1.a(this.title, this.onSearchChanged, searchFieldModifier, false, null, null, placeholder, leadingIcon, trailingIcon,
+        androidx.compose.material3.OutlinedTextFieldKt.a(this.title, this.onSearchChanged, searchFieldModifier, false, null, null, placeholder, leadingIcon, trailingIcon,
                 null, null, null, true, 0, 0, searchFieldShape, fieldColors, composer, 918552576, 1965176);
 
         if (!(layoutWeightValue > 0.0)) {
-            u.a.a("invalid weight; must be greater than zero");
+            androidx.compose.foundation.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
         }
         // Weight 1 lets the list take the height left under the header and search field. It is
         // tagged "all-apps-list".
-        a0.r_2 listModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "all-apps-list");
+        androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.a(new LayoutWeightElement(1.0F, true), "all-apps-list");
 
-        t.K_2 listPadding = androidx.compose.foundation.layout.c_2.c((float)12);
+        androidx.compose.foundation.layout.PaddingValues listPadding = androidx.compose.foundation.layout.c_2.c((float)12);
 
         composer.X(-1224400529);
         // Every input that AppListContent uses should be in this chain. An input left out would

@@ -5,8 +5,8 @@ package app.home;
  * placeholder and leading icon.
  */
 public final class AppDrawerSingletons {
-    public static final W.d_2 personalChipLabel = new W.d_2(-1549235462, ComposableLambdas.personalLabel, false);
-    public static final W.d_2 workChipLabel = new W.d_2(-1316541285, ComposableLambdas.workLabel, false);
-    public static final W.d_2 searchPlaceholder = new W.d_2(1236640262, ComposableLambdas.searchAppsLabel, false);
-    public static final W.d_2 searchLeadingIcon = new W.d_2(-1860183005, ComposableLambdas.searchAppsIcon, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl personalChipLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1549235462, ComposableLambdas.personalLabel, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl workChipLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1316541285, ComposableLambdas.workLabel, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchPlaceholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(1236640262, ComposableLambdas.searchAppsLabel, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchLeadingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1860183005, ComposableLambdas.searchAppsIcon, false);
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 public final class AppListContent implements Function1 {
     public final LauncherState model;
     public final String query;
-    public final O.f0_2 onClick;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl onClick;
     public final int columns;
     public final AppListStore style;
     public final O.Z_2 onDrag;
@@ -28,11 +28,11 @@ public final class AppListContent implements Function1 {
         this(model, null, null, 0, null, null, null, apps, pinned, homeState, page, choosing, setPinned, onLaunch, onAppOptions);
     }
 
-    public AppListContent(LauncherState model, String query, O.f0_2 onClick, int columns, AppListStore style, O.Z_2 onDrag, O.Z_2 onDrop) {
+    public AppListContent(LauncherState model, String query, androidx.compose.runtime.SnapshotMutableIntStateImpl onClick, int columns, AppListStore style, O.Z_2 onDrag, O.Z_2 onDrop) {
         this(model, query, onClick, columns, style, onDrag, onDrop, null, null, null, null, false, null, null, null);
     }
 
-    private AppListContent(LauncherState model, String query, O.f0_2 onClick, int columns, AppListStore style, O.Z_2 onDrag, O.Z_2 onDrop, List apps, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, U1.e_2 setPinned, U1.e_2 onLaunch, Function1 onAppOptions) {
+    private AppListContent(LauncherState model, String query, androidx.compose.runtime.SnapshotMutableIntStateImpl onClick, int columns, AppListStore style, O.Z_2 onDrag, O.Z_2 onDrop, List apps, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, U1.e_2 setPinned, U1.e_2 onLaunch, Function1 onAppOptions) {
         this.apps = apps;
         this.pinned = pinned;
         this.homeState = homeState;
@@ -52,14 +52,14 @@ public final class AppListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        v.h_2 scope = (v.h_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         if (this.apps != null) {
             // The drawer: one LibraryAppItem row per app, or "Loading apps…" / "No apps found".
             if (this.apps.isEmpty()) {
-                v.h_2.o(scope, null, new W.d_2(-1036463414, new ComposeContentLambda(0, this.model), false), 3);
+                androidx.compose.foundation.lazy.LazyListScope.o(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1036463414, new ComposeContentLambda(0, this.model), false), 3);
             }
-            scope.p(this.apps.size(), new C.V_2(6, new CallbackDispatcher(20), this.apps), new G.N_2(1, this.apps), new W.d_2(-632812321, new LibraryAppItem(this.apps, this.pinned, this.homeState, this.page, this.choosing, this.setPinned, this.onLaunch, this.onAppOptions), true));
+            scope.p(this.apps.size(), new C.V_2(6, new CallbackDispatcher(20), this.apps), new G.N_2(1, this.apps), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new LibraryAppItem(this.apps, this.pinned, this.homeState, this.page, this.choosing, this.setPinned, this.onLaunch, this.onAppOptions), true));
             return kotlin.Unit.INSTANCE;
         }
         LauncherState model = this.model;
@@ -79,7 +79,7 @@ public final class AppListContent implements Function1 {
         FolderAppsItem folderItem = new FolderAppsItem(visibleApps, model, query, this.onClick, this.columns, this.style, this.onDrag, this.onDrop);
         // The count comes from the filtered list. The key and item-type functions get the same
         // list, so all three refer to the same items.
-        scope.p(visibleApps.size(), keyFn, itemType, new W.d_2(-632812321, folderItem, true));
+        scope.p(visibleApps.size(), keyFn, itemType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, folderItem, true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class AppListStore {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final LinkedHashSet<String> hidden;
     // The home page the pager last reported, -1 being the leading page.
-    private final O.f0_2 page = new O.f0_2(0);
+    private final androidx.compose.runtime.SnapshotMutableIntStateImpl page = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
     // The layout before the last edit, kept while canUndoEdit is set.
     private HomeLayout previousLayout;
     // A load requested while one runs; PageStateLoader runs it once when that load ends.

@@ -16,9 +16,9 @@ public final class AppOptionsSemantics implements Function1 {
     */
    @Override
    public final Object invoke(Object receiver) {
-      F0.j_2 semantics = (F0.j_2) receiver;
+      androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-      F0.t_2.d(semantics, "App options", new AppOptionsContent(this.content, this.entry, 1));
+      androidx.compose.ui.semantics.SemanticsPropertiesKt.d(semantics, "App options", new AppOptionsContent(this.content, this.entry, 1));
       return kotlin.Unit.INSTANCE;
    }
 }

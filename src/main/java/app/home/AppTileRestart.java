@@ -12,12 +12,12 @@ public final class AppTileRestart implements Function2 {
 	public final AppEntry entry;
 	public final float iconSize;
 	public final boolean dragEnabled;
-	public final a0.r_2 modifier;
+	public final androidx.compose.ui.Modifier modifier;
 	public final Function1 onClick;
 	public final Function0 onLongClick;
 
 	// The trailing int is the default-argument mask and is not stored.
-	public AppTileRestart(AppEntry entry, float iconSize, boolean dragEnabled, a0.r_2 modifier, Function1 onClick, Function0 onLongClick, int flags) {
+	public AppTileRestart(AppEntry entry, float iconSize, boolean dragEnabled, androidx.compose.ui.Modifier modifier, Function1 onClick, Function0 onLongClick, int flags) {
 		this.entry = entry;
 		this.iconSize = iconSize;
 		this.dragEnabled = dragEnabled;
@@ -28,7 +28,7 @@ public final class AppTileRestart implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		O.o_2 composer = (O.o_2) obj;
+		androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
 		((Integer) obj2).getClass();
 		app.ui.OverlayStateKt.AppTile(this.entry, this.iconSize, this.dragEnabled, this.modifier, (Function1) this.onClick, (Function0) this.onLongClick, composer, O.b_2.B(9));
 		return kotlin.Unit.INSTANCE;

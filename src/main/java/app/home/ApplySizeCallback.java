@@ -4,9 +4,9 @@ package app.home;
 public final class ApplySizeCallback implements U1.e_2 {
     public final int kind;
     public final AppListStore store;
-    public final O.f0_2 selected;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl selected;
 
-    public ApplySizeCallback(int kind, AppListStore store, O.f0_2 selected) {
+    public ApplySizeCallback(int kind, AppListStore store, androidx.compose.runtime.SnapshotMutableIntStateImpl selected) {
         this.kind = kind;
         this.store = store;
         this.selected = selected;

@@ -33,7 +33,7 @@ public final class ArrangeItemsAction implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         int flags = O.b_2.B(196609);
         app.ui.OverlayStateKt.arrangeItems(this.items, this.extraItems, this.itemMap, this.width, this.height, this.resourceCache, this.cacheKey, this.content, this.callback, composer, flags);

@@ -9,7 +9,7 @@ import com.jake.duolauncher.MainActivity;
  * MainScreenComposables 0 to 4 (5 is the problem's title) and LayoutRestoreAction.
  */
 public final class BackupDialogs {
-    public static final void LayoutBackupDialogs(MainActivity activity, O.o_2 composer, int changed) {
+    public static final void LayoutBackupDialogs(MainActivity activity, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1987234110);
         ImportExportViewModel backup = activity.importExportViewModel();
         String message = (String) backup.message.getValue();
@@ -17,7 +17,7 @@ public final class BackupDialogs {
         if (message != null) {
             composer.X(-1987234109);
             new MainScreenComposables(5, activity).d(composer, Integer.valueOf(0));
-            L.z2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             new MainScreenComposables(4, activity).d(composer, Integer.valueOf(0));
             composer.p(false);
         } else if (((Boolean) backup.pickerPending.getValue()).booleanValue()) {
@@ -39,7 +39,7 @@ public final class BackupDialogs {
         }
         String status = (String) backup.status.getValue();
         if (status != null) {
-            L.z2.b(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.b(status, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         PhotoPickerViewModel photos = activity.photoPickerViewModel();
         if (photos.isPickPending() && !((Boolean) photos.loading.getValue()).booleanValue()) {
@@ -51,16 +51,16 @@ public final class BackupDialogs {
         // The photo preview waits for Apply (LauncherActionFunction 4) or Cancel (3).
         if (photos.isPreviewing()) {
             new BitmapPreviewContent((android.graphics.Bitmap) photos.previewBitmap.getValue(), null, 1.0F, 0).d(composer, Integer.valueOf(0));
-            L.C1_2.i(new LauncherActionFunction(photos, 4), androidx.compose.ui.platform.a.a(a0.o_2.a, "background-preview-apply"), !((Boolean) photos.loading.getValue()).booleanValue(), null, null, null, SettingsSheetSingletons.applyButton, composer, 805306416, 504);
-            L.C1_2.i(new LauncherActionFunction(photos, 3), androidx.compose.ui.platform.a.a(a0.o_2.a, "background-preview-cancel"), false, null, null, null, SettingsSheetSingletons.cancelButton, composer, 805306416, 508);
+            androidx.compose.material3.ButtonKt.i(new LauncherActionFunction(photos, 4), androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "background-preview-apply"), !((Boolean) photos.loading.getValue()).booleanValue(), null, null, null, SettingsSheetSingletons.applyButton, composer, 805306416, 504);
+            androidx.compose.material3.ButtonKt.i(new LauncherActionFunction(photos, 3), androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "background-preview-cancel"), false, null, null, null, SettingsSheetSingletons.cancelButton, composer, 805306416, 508);
         }
         String photoStatus = (String) photos.status.getValue();
         if (photoStatus != null) {
-            L.z2.b(photoStatus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.b(photoStatus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         String photoError = (String) photos.error.getValue();
         if (photoError != null) {
-            L.z2.b(photoError, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.b(photoError, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         composer.p(false);
     }

@@ -19,7 +19,7 @@ object BitmapCache {
 }
 
 /** The activity still takes a result. */
-fun canApply(activity: b.m_2): Boolean = !activity.isDestroyed
+fun canApply(activity: androidx.activity.ComponentActivity): Boolean = !activity.isDestroyed
 
 /** The background file of the activity's app. */
-fun targetFor(activity: b.m_2): File = LayoutStore.backgroundFile(activity)
+fun targetFor(activity: androidx.activity.ComponentActivity): File = LayoutStore.backgroundFile(activity)

@@ -17,7 +17,7 @@ public final class BitmapPreviewContent implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is set on the captured flags before they are handed on. The changedArg
         // argument is unboxed but not used.

@@ -27,11 +27,11 @@ public final class CacheCoordinatesUpdate implements Function1 {
     }
     @Override
     public final Object invoke(Object coordinatesArg) {
-        v0.r_2 coordinates = (v0.r_2) coordinatesArg;
+        androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) coordinatesArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
         // Unlike CacheEntryUpdate, this always builds a new region, even when the metadata is
         // unchanged.
-        DragRegion dragRegion = new DragRegion(this.key, v0.X_2.f(coordinates).z(coordinates, true), this.appId, this.page, this.widgetId, this.folderId, this.scope);
+        DragRegion dragRegion = new DragRegion(this.key, androidx.compose.ui.layout.LayoutCoordinatesKt.f(coordinates).z(coordinates, true), this.appId, this.page, this.widgetId, this.folderId, this.scope);
         HomeScreenState homeScreenState = this.cache;
         Object currentOwner = this.owner;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentOwner, "owner");

@@ -30,7 +30,7 @@ public final class CacheEntryUpdate implements Function0 {
         HomeScreenState homeScreenState = this.cache;
         Object currentOwner = this.owner;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentOwner, "owner");
-        Y.v_2 regions = homeScreenState.items;
+        androidx.compose.runtime.snapshots.SnapshotStateMap regions = homeScreenState.items;
         CacheKey cacheKey = this.key;
         DragRegion dragRegion = (DragRegion) regions.get(cacheKey);
         if (dragRegion != null) {

@@ -1,9 +1,9 @@
 package app.home
 
-import v.u_2
+import androidx.compose.foundation.lazy.LazyListState
 
 class CacheRefreshContinuation(
-	private val cache : u_2
+	private val cache : LazyListState
 ) {
 	/**
 	 * Exceptions from the call are not caught and reach the caller.

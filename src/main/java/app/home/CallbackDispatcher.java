@@ -25,15 +25,15 @@ public final class CallbackDispatcher implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "it");
                 return app.id;
             case 1:
-                F0.j_2 semantics = (F0.j_2) arg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                F0.v_2 property = F0.r_2.j;
+                androidx.compose.ui.semantics.SemanticsPropertyKey property = androidx.compose.ui.semantics.SemanticsProperties.j;
                 property.a(semantics, new F0.e_2());
                 return unit;
             case 2:
-                F0.j_2 semantics2 = (F0.j_2) arg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
-                F0.v_2 property2 = F0.s_2.a;
+                androidx.compose.ui.semantics.SemanticsPropertyKey property2 = F0.s_2.a;
                 property2.a(semantics2, Boolean.TRUE);
                 return unit;
             case 3:
@@ -81,12 +81,12 @@ public final class CallbackDispatcher implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 return text;
             case 12:
-                h0.E_2 graphicsLayer = (h0.E_2) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.e(1);
                 return unit;
             case 13:
-                U0.l_2 size = (U0.l_2) arg;
+                androidx.compose.ui.unit.IntSize size = (androidx.compose.ui.unit.IntSize) arg;
                 LauncherHost host = LauncherHost.INSTANCE;
                 // packed holds two ints, one in the high 32 bits and one in the low 32 bits. Each
                 // int is widened to float before its bits are taken, so 1080 and 2400 become
@@ -104,9 +104,9 @@ public final class CallbackDispatcher implements Function1 {
                 ((Long) arg).getClass();
                 return unit;
             case 16:
-                F0.j_2 semantics3 = (F0.j_2) arg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
-                F0.v_2 property3 = F0.r_2.b;
+                androidx.compose.ui.semantics.SemanticsPropertyKey property3 = androidx.compose.ui.semantics.SemanticsProperties.b;
                 property3.a(semantics3, "No room here");
                 return unit;
             case 17:
@@ -116,7 +116,7 @@ public final class CallbackDispatcher implements Function1 {
                 int page2 = ((Integer) arg).intValue();
                 return new c2.n_2(I1.n_2.g0(kotlin.ranges.RangesKt.until(0, 24)), new PageIndexMapper(page2, 0));
             case 19:
-                h0.E_2 graphicsLayer2 = (h0.E_2) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer2 = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 graphicsLayer2.e(1);
                 return unit;
@@ -125,20 +125,20 @@ public final class CallbackDispatcher implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app3, "it");
                 return app3.id;
             case 21:
-                F0.j_2 semantics4 = (F0.j_2) arg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
-                F0.t_2.e(semantics4, "Continue widget setup");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semantics4, "Continue widget setup");
                 return unit;
             case 22:
-                F0.j_2 semantics5 = (F0.j_2) arg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics5 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
-                F0.t_2.e(semantics5, "Cancel widget setup");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semantics5, "Cancel widget setup");
                 return unit;
             case 23:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((F0.j_2) arg, "$this$clearAndSetSemantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, "$this$clearAndSetSemantics");
                 return unit;
             case 24:
-                f0.m_2 focusProperties = (f0.m_2) arg;
+                androidx.compose.ui.focus.FocusProperties focusProperties = (androidx.compose.ui.focus.FocusProperties) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(false);
                 return unit;

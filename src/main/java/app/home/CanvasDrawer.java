@@ -7,11 +7,11 @@ public final class CanvasDrawer implements Function1 {
 
     public final long contentSize;
 
-    public final U0.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
 
     public final h0.d_2 content;
 
-    public CanvasDrawer(long contentSize, U0.c_2 density, h0.d_2 content) {
+    public CanvasDrawer(long contentSize, androidx.compose.ui.unit.Density density, h0.d_2 content) {
         this.contentSize = contentSize;
         this.density = density;
         this.content = content;
@@ -22,7 +22,7 @@ public final class CanvasDrawer implements Function1 {
         // contentSize packs the width as float bits in the high 32 bits. Only the width is read
         // here.
         long size = this.contentSize;
-        U0.c_2 density = this.density;
+        androidx.compose.ui.unit.Density density = this.density;
         h0.d_2 content = this.content;
         j0.d_2 drawScope = (j0.d_2) drawScopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
@@ -33,11 +33,11 @@ public final class CanvasDrawer implements Function1 {
         // even if drawing throws.
         try {
             h0.n_2 canvas = drawScope.G().f();
-            j0.b_2 canvasDrawScope = new j0.b_2();
-            U0.m_2 layoutDirection = drawScope.getLayoutDirection();
+            androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope.getLayoutDirection();
             j0.a params = canvasDrawScope.d;
-            U0.c_2 previousDensity = params.a;
-            U0.m_2 previousLayoutDirection = params.b;
+            androidx.compose.ui.unit.Density previousDensity = params.a;
+            androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = params.b;
             h0.n_2 previousCanvas = params.c;
             long previousSize = params.d;
             // Point the scope's parameters at this canvas for the drawing only. The previous

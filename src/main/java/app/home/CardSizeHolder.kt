@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class CardSizeHolder(
     private val pageSize: Int,
-    private val fullPages: O.f0_2,
-    private val leftover: O.f0_2,
+    private val fullPages: androidx.compose.runtime.SnapshotMutableIntStateImpl,
+    private val leftover: androidx.compose.runtime.SnapshotMutableIntStateImpl,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val count = (value as Number).toInt()

@@ -14,11 +14,11 @@ public final class CategoryHeader implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         if ((((Number) flags).intValue() & 17) == 16 && composer.B()) {
             composer.R();
         } else {
-            L.z2.b(this.title, androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).j, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.b(this.title, androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).j, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,13 +14,13 @@ public final class ClockBatteryContent implements Function3 {
     public final boolean compact;
     public final float scale;
     public final DateTimeFormatter timeFormat;
-    public final I0.M_2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final DateTimeFormatter dateFormat;
     public final DeviceStatus batteryState;
     public final EmptyMarker batteryColor;
     public final ClockState clockState;
     public final O.Z_2 currentTime;
-    public ClockBatteryContent(float sizeFactor, boolean compact, float scale, DateTimeFormatter timeFormat, I0.M_2 textStyle, DateTimeFormatter dateFormat, DeviceStatus batteryState, EmptyMarker batteryColor, ClockState clockState, O.Z_2 currentTime) {
+    public ClockBatteryContent(float sizeFactor, boolean compact, float scale, DateTimeFormatter timeFormat, androidx.compose.ui.text.TextStyle textStyle, DateTimeFormatter dateFormat, DeviceStatus batteryState, EmptyMarker batteryColor, ClockState clockState, O.Z_2 currentTime) {
         this.sizeFactor = sizeFactor;
         this.compact = compact;
         this.scale = scale;
@@ -34,8 +34,8 @@ public final class ClockBatteryContent implements Function3 {
     }
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeArg;
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         int dirty = (changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed;
@@ -43,8 +43,8 @@ public final class ClockBatteryContent implements Function3 {
         // allows skipping. Otherwise the whole column is emitted.
         if ((dirty & 19) != 18 || !composer.B()) {
             float availableWidth = boxScope.c() - 4;
-            float textWidth = ((U0.f_2) kotlin.comparisons.ComparisonsKt.maxOf(new U0.f_2(availableWidth), new U0.f_2(28))).d;
-            float iconSize = ((U0.f_2) kotlin.comparisons.ComparisonsKt.minOf(new U0.f_2(this.sizeFactor), kotlin.comparisons.ComparisonsKt.minOf(new U0.f_2(textWidth), new U0.f_2(this.compact ? 40 : 52)))).d;
+            float textWidth = ((androidx.compose.ui.unit.Dp) kotlin.comparisons.ComparisonsKt.maxOf(new androidx.compose.ui.unit.Dp(availableWidth), new androidx.compose.ui.unit.Dp(28))).d;
+            float iconSize = ((androidx.compose.ui.unit.Dp) kotlin.comparisons.ComparisonsKt.minOf(new androidx.compose.ui.unit.Dp(this.sizeFactor), kotlin.comparisons.ComparisonsKt.minOf(new androidx.compose.ui.unit.Dp(textWidth), new androidx.compose.ui.unit.Dp(this.compact ? 40 : 52)))).d;
             float scale = this.scale;
             // The time font grows with width but is capped at 18. With textWidth 30 and scale 1,
             // 30 / 2.65 ≈ 11.3. With textWidth 100 it stays at 18. A scale of 0 gives Infinity, so
@@ -53,13 +53,13 @@ public final class ClockBatteryContent implements Function3 {
             // Same rule with a cap of 11. With textWidth 30 and scale 1, 30 / 3.45 ≈ 8.7.
             long smallFontSize = i1.i_2.M(Math.min(11.0f, textWidth / (3.45f * scale)), 4294967296L);
             a0.o_2 base = a0.o_2.a;
-            a0.r_2 columnModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0f);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.f(base, 1.0f);
             a0.h_2 horizontal = a0.c_2.q;
-            t.s_2 columnPolicy = t.r_2.a(t.j_2.h(3), horizontal, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(3), horizontal, composer, 54);
             int compositeKey = composer.P_3;
-            O.m0_2 localMap = composer.m();
-            a0.r_2 materialized = a0.a.c(composer, columnModifier);
-            x0.j_2.c.getClass();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.m();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
             x0.z_2 constructor = x0.i_2.b;
             composer.a0();
             if (composer.O_3) {
@@ -78,11 +78,11 @@ public final class ClockBatteryContent implements Function3 {
             // paired when adding or removing branches.
             composer.X(2021348485);
             if (!this.compact) {
-                a0.r_2 boxModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0f), 20);
-                v0.H boxPolicy = t.n_2.d(a0.c_2.h, false);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(base, 1.0f), 20);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(a0.c_2.h, false);
                 int innerKey = composer.P_3;
-                O.m0_2 innerLocalMap = composer.m();
-                a0.r_2 innerMaterialized = a0.a.c(composer, boxModifier);
+                androidx.compose.runtime.PersistentCompositionLocalMap innerLocalMap = composer.m();
+                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
                 composer.a0();
                 if (composer.O_3) {
                     composer.l(constructor);
@@ -105,15 +105,15 @@ public final class ClockBatteryContent implements Function3 {
             // same instant.
             String time = ((LocalDateTime) timeState.getValue()).format(this.timeFormat);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "format(...)");
-            L.z2.b(time, null, h0.o_2.c, timeFontSize, M0.k_2.j, 0L, null, 0L, 1, false, 1, 0, this.textStyle, composer, 196992, 1576368, 51154);
+            androidx.compose.material3.TextKt.b(time, null, androidx.compose.ui.graphics.Color.c, timeFontSize, androidx.compose.ui.text.font.FontWeight.j, 0L, null, 0L, 1, false, 1, 0, this.textStyle, composer, 196992, 1576368, 51154);
             composer.X(2021367023);
             if (!this.compact) {
                 String date = ((LocalDateTime) timeState.getValue()).format(this.dateFormat);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "format(...)");
-                L.z2.b(date, null, h0.o_2.b(0.94f, h0.o_2.c), smallFontSize, M0.k_2.h, 0L, null, 0L, 1, false, 1, 0, this.textStyle, composer, 196992, 1576368, 51154);
+                androidx.compose.material3.TextKt.b(date, null, androidx.compose.ui.graphics.Color.b(0.94f, androidx.compose.ui.graphics.Color.c), smallFontSize, androidx.compose.ui.text.font.FontWeight.h, 0L, null, 0L, 1, false, 1, 0, this.textStyle, composer, 196992, 1576368, 51154);
             }
             composer.p(false);
-            a0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.m(base, iconSize);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.m(base, iconSize);
             composer.X(-1746271574);
             boolean statusChanged = composer.g(this.batteryState);
             EmptyMarker emptyMarker = this.batteryColor;
@@ -147,7 +147,7 @@ public final class ClockBatteryContent implements Function3 {
                         }
                     }
                 }
-                L.z2.b(batteryText, null, h0.o_2.b(0.94f, h0.o_2.c), smallFontSize, M0.k_2.h, 0L, null, 0L, 1, false, 1, 0, this.textStyle, composer, 196992, 1576368, 51154);
+                androidx.compose.material3.TextKt.b(batteryText, null, androidx.compose.ui.graphics.Color.b(0.94f, androidx.compose.ui.graphics.Color.c), smallFontSize, androidx.compose.ui.text.font.FontWeight.h, 0L, null, 0L, 1, false, 1, 0, this.textStyle, composer, 196992, 1576368, 51154);
             }
             composer.p(false);
             composer.p(true);

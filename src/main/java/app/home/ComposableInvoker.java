@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ComposableInvoker implements U1.e_2 {
     public final int kind;
-    public final a0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object first;
     public final Object second;
     public final int flags;
 
-    public ComposableInvoker(a0.r_2 modifier, Function0 action, W.d_2 content, int flags) {
+    public ComposableInvoker(androidx.compose.ui.Modifier modifier, Function0 action, androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags) {
         this.kind = 0;
         this.modifier = modifier;
         this.first = action;
@@ -21,7 +21,7 @@ public final class ComposableInvoker implements U1.e_2 {
         this.flags = flags;
     }
 
-    public ComposableInvoker(WidgetEntry widgetEntry, WidgetSpan cellPosition, a0.r_2 modifier, int flags) {
+    public ComposableInvoker(WidgetEntry widgetEntry, WidgetSpan cellPosition, androidx.compose.ui.Modifier modifier, int flags) {
         this.kind = 1;
         this.first = widgetEntry;
         this.second = cellPosition;
@@ -34,15 +34,15 @@ public final class ComposableInvoker implements U1.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 is always set on the flags passed on, whatever the caller stored.
                 int updatedFlags = O.b_2.B(this.flags | 1);
-                app.ui.OverlayStateKt.clickableBox(this.modifier, (Function0) this.first, (W.d_2) this.second, composer, updatedFlags);
+                app.ui.OverlayStateKt.clickableBox(this.modifier, (Function0) this.first, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags = O.b_2.B(this.flags | 1);
                 app.ui.OverlayStateKt.WidgetPreview((WidgetEntry) this.first, (WidgetSpan) this.second, this.modifier, composer, updatedFlags);

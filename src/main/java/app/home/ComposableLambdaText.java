@@ -14,11 +14,11 @@ public final class ComposableLambdaText implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            L.z2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

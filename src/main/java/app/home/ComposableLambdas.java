@@ -64,7 +64,7 @@ public final class ComposableLambdas implements U1.e_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // Only the low two bits of changed count. For example, changed = 6 gives 6 & 3 =
                 // 2, and then composer.R() runs instead of the body if composer.B() is true. Any
                 // other value runs the body without calling B().
@@ -75,109 +75,109 @@ public final class ComposableLambdas implements U1.e_2 {
                     // 65535 << 1 is 131070. This mask is shared by every label call of this shape,
                     // while case 23 and the default pass different masks together with extra
                     // arguments.
-                    L.z2.b("Search apps", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 65535 << 1);
+                    androidx.compose.material3.TextKt.b("Search apps", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 65535 << 1);
                 }
                 return unit;
             }
             case 1: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.z2.b("Work", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                    androidx.compose.material3.TextKt.b("Work", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
                 }
                 return unit;
             }
             case 2: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
                     // Same call as case 28; clearSearchButton and clearSearchSecondButton differ
                     // only by index.
-                    L.o0_2.b(app.ui.OverlayStateKt.closeIcon(), "Clear search", null, 0, composer, 0b110000, 12);
+                    androidx.compose.material3.IconKt.b(app.ui.OverlayStateKt.closeIcon(), "Clear search", null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
             case 3: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.z2.b("Personal", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                    androidx.compose.material3.TextKt.b("Personal", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
                 }
                 return unit;
             }
             case 4: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
                     // Passes null where the labelled icon calls pass a string. Case 22 makes the
                     // identical call, and case 15 uses the same icon with "Search apps".
-                    L.o0_2.b(i1.i_2.B(), null, null, 0, composer, 0b110000, 12);
+                    androidx.compose.material3.IconKt.b(i1.i_2.B(), null, null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
             case 5: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.z2.b("Longitude (\u2212180 to 180)", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                    androidx.compose.material3.TextKt.b("Longitude (\u2212180 to 180)", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
                 }
                 return unit;
             }
             case 6: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.z2.b("Latitude (\u221290 to 90)", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                    androidx.compose.material3.TextKt.b("Latitude (\u221290 to 90)", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
                 }
                 return unit;
             }
             case 7: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.z2.b("Place name", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                    androidx.compose.material3.TextKt.b("Place name", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
                 }
                 return unit;
             }
             case 8: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.o0_2.b(I1.o_2.G(), null, null, 0, composer, 0b110000, 12);
+                    androidx.compose.material3.IconKt.b(I1.o_2.G(), null, null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
             case 9: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
                     // Build the back arrow vector once and cache it.
-                    m0.d_2 icon = X1.a.f;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = X1.a.f;
                     // The vector is built only while X1.a.f is null. After the first build, every
                     // later call reuses the stored instance, so changes to the path below only
                     // take effect while that field is still empty.
                     if (icon == null) {
                         m0.c_2 builder = new m0.c_2("AutoMirrored.Rounded.ArrowBack", true);
-                        h0.J_2 fill = new h0.J_2(h0.o_2.b);
-                        m.v0_2 path = new m.v0_2(2);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                         path.w(19.0f, 11.0f);
                         path.s(7.83f);
                         path.v(4.88f, -4.88f);
@@ -199,52 +199,52 @@ public final class ComposableLambdas implements U1.e_2 {
                         // straight to a finished vector.
                         X1.a.f = icon;
                     }
-                    L.o0_2.b(icon, "Back", null, 0, composer, 0b110000, 12);
+                    androidx.compose.material3.IconKt.b(icon, "Back", null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
             case 10: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.z2.b("Inner", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                    androidx.compose.material3.TextKt.b("Inner", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
                 }
                 return unit;
             }
             case 11: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.z2.b("Cover", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                    androidx.compose.material3.TextKt.b("Cover", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
                 }
                 return unit;
             }
             case 12: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.o0_2.b(app.ui.OverlayStateKt.closeIcon(), "Close customization", null, 0, composer, 0b110000, 12);
+                    androidx.compose.material3.IconKt.b(app.ui.OverlayStateKt.closeIcon(), "Close customization", null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
             case 13: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.o0_2.b(X1.a.x(), "Back to home", null, 0, composer, 0b110000, 12);
+                    androidx.compose.material3.IconKt.b(X1.a.x(), "Back to home", null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
             case 14: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     // emptyContent emits nothing. The only call either branch can make is
@@ -254,67 +254,67 @@ public final class ComposableLambdas implements U1.e_2 {
                 return unit;
             }
             case 15: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.o0_2.b(i1.i_2.B(), "Search apps", null, 0, composer, 0b110000, 12);
+                    androidx.compose.material3.IconKt.b(i1.i_2.B(), "Search apps", null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
             case 16: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.z2.b("Remove shortcut", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                    androidx.compose.material3.TextKt.b("Remove shortcut", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
                 }
                 return unit;
             }
             case 17: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.z2.b("Folder name", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                    androidx.compose.material3.TextKt.b("Folder name", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
                 }
                 return unit;
             }
             case 18: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.z2.b("Move to dock", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                    androidx.compose.material3.TextKt.b("Move to dock", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
                 }
                 return unit;
             }
             case 19: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.o0_2.b(app.ui.OverlayStateKt.closeIcon(), "Close app options", null, 0, composer, 0b110000, 12);
+                    androidx.compose.material3.IconKt.b(app.ui.OverlayStateKt.closeIcon(), "Close app options", null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
             case 20: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.o0_2.b(app.ui.OverlayStateKt.closeIcon(), "Close empty space options", null, 0, composer, 0b110000, 12);
+                    androidx.compose.material3.IconKt.b(app.ui.OverlayStateKt.closeIcon(), "Close empty space options", null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
             case 21: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
@@ -324,29 +324,29 @@ public final class ComposableLambdas implements U1.e_2 {
                 return unit;
             }
             case 22: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
                     // searchIconNoLabel emits the same call as case 4, the i1.i_2.B() icon with a
                     // null label, not the back arrow built in case 9 or the r0() icon of case 21.
-                    L.o0_2.b(i1.i_2.B(), null, null, 0, composer, 0b110000, 12);
+                    androidx.compose.material3.IconKt.b(i1.i_2.B(), null, null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
             case 23: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    a0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 14);
-                    t.s_2 measurePolicy = t.r_2.a(t.j_2.d, a0.c_2.q, composer, 0b110110);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 14);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, a0.c_2.q, composer, 0b110110);
                     int keyHash = composer.P_3;
-                    O.m0_2 localMap = composer.m();
-                    a0.r_2 materialized = a0.a.c(composer, paddedModifier);
-                    x0.j_2.c.getClass();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.m();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.c.getClass();
                     x0.z_2 nodeFactory = x0.i_2.b;
                     // Everything from here to composer.p(true) forms one block. Either
                     // composer.l(nodeFactory) or composer.k0() runs, chosen by composer.O_3, then
@@ -367,82 +367,82 @@ public final class ComposableLambdas implements U1.e_2 {
                         B1.X_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.y(composer, x0.i_2.c, materialized);
-                    a0.r_2 indicatorModifier = androidx.compose.foundation.layout.d_2.m(modifier, 28);
+                    androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.m(modifier, 28);
                     // The children are emitted in this order: indicator, spacer-like call with
                     // d_2.h(modifier, 8), then the text. Reordering them changes the layout order
                     // under measurePolicy.
-                    L.A1_2.a(indicatorModifier, 0, 3, 0, 0, composer, 0b110000110, 26);
-                    t.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
+                    androidx.compose.material3.ProgressIndicatorKt.a(indicatorModifier, 0, 3, 0, 0, composer, 0b110000110, 26);
+                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 8));
                     long textColor = app.ui.OverlayStateKt.contentColor(composer);
                     // 131066 is 131070 with the 4 bit cleared. This is the one plain label call
                     // that supplies textColor where the others pass 0.
-                    L.z2.b("Finish widget setup", null, textColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 131066);
+                    androidx.compose.material3.TextKt.b("Finish widget setup", null, textColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 131066);
                     composer.p(true);
                 }
                 return unit;
             }
             case 24: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.z2.b("Widget not added", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
+                    androidx.compose.material3.TextKt.b("Widget not added", null, 0, 0L, null, 0, null, 0, 0, false, 0, 0, null, composer, 0b110, 0, 65535 << 1);
                 }
                 return unit;
             }
             case 25: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.o0_2.b(app.ui.OverlayStateKt.closeIcon(), "Close widget options", null, 0, composer, 0b110000, 12);
+                    androidx.compose.material3.IconKt.b(app.ui.OverlayStateKt.closeIcon(), "Close widget options", null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
             case 26: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.o0_2.b(I1.o_2.E(), "Increase widget width", null, 0, composer, 0b110000, 12);
+                    androidx.compose.material3.IconKt.b(I1.o_2.E(), "Increase widget width", null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
             case 27: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.o0_2.b(i1.i_2.A(), "Decrease widget width", null, 0, composer, 0b110000, 12);
+                    androidx.compose.material3.IconKt.b(i1.i_2.A(), "Decrease widget width", null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
             case 28: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    L.o0_2.b(app.ui.OverlayStateKt.closeIcon(), "Clear search", null, 0, composer, 0b110000, 12);
+                    androidx.compose.material3.IconKt.b(app.ui.OverlayStateKt.closeIcon(), "Clear search", null, 0, composer, 0b110000, 12);
                 }
                 return unit;
             }
             default: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedBits = ((((Number) changed).intValue()) & 3);
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
                     // Serves index 29 and every unknown index, so a stray index shows the
                     // dock-full message.
-                    a0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(modifier, 16, 12);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.k(modifier, 16, 12);
                     long textColor = app.ui.OverlayStateKt.contentColor(composer);
                     long fontSize = i1.i_2.D(13);
-                    L.z2.b("Dock full \u2022 Move an app out first", paddedModifier, textColor, fontSize, null, 0, null, 0, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    androidx.compose.material3.TextKt.b("Dock full \u2022 Move an app out first", paddedModifier, textColor, fontSize, null, 0, null, 0, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 }
                 return unit;
             }

@@ -14,7 +14,7 @@ public final class ComposeCallWrapper implements U1.e_2 {
     final Function1 onLongPress;
     final U1.e_2 itemContent;
     final Function1 onDrag;
-    final a0.r_2 modifier;
+    final androidx.compose.ui.Modifier modifier;
     final boolean enabled;
     final HomeScreenState homeScreenState;
     final Integer pageIndex;
@@ -24,7 +24,7 @@ public final class ComposeCallWrapper implements U1.e_2 {
     final int changed1;
     final int defaults;
 
-    public ComposeCallWrapper(LauncherState launcherState, String label, Function1 onSelect, Function1 onLongPress, U1.e_2 itemContent, Function1 onDrag, a0.r_2 modifier, boolean enabled, HomeScreenState homeScreenState, Integer pageIndex, U1.e_2 overlayContent, Function1 onPageChange, int changed, int changed1, int defaults) {
+    public ComposeCallWrapper(LauncherState launcherState, String label, Function1 onSelect, Function1 onLongPress, U1.e_2 itemContent, Function1 onDrag, androidx.compose.ui.Modifier modifier, boolean enabled, HomeScreenState homeScreenState, Integer pageIndex, U1.e_2 overlayContent, Function1 onPageChange, int changed, int changed1, int defaults) {
         this.launcherState = launcherState;
         this.label = label;
         this.onSelect = onSelect;
@@ -44,7 +44,7 @@ public final class ComposeCallWrapper implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // Only changed gets its lowest bit set before O.b_2.B. changed1 is passed through the same
         // call unmodified.

@@ -20,7 +20,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a)receiver;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope)receiver;
                 runtime.Composer composer = (runtime.Composer)composerArg;
                 int changedBits = ((Number)changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -91,7 +91,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 }
                 else {
                     final String label = ((AppEntry)this.state).label;
-                    final ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(ui.EmptyModifier.INSTANCE, 1.0f);
+                    final ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.f(ui.EmptyModifier.INSTANCE, 1.0f);
                     material.Texts.text(label, fillWidth, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class DelayedTask implements Runnable {
                OverlayController controller = (OverlayController) this.target;
                OverlayCallbackStub reply = (OverlayCallbackStub) this.payload;
                int currentId = controller.currentId;
-               b.m_2 activity = controller.activity;
+               androidx.activity.ComponentActivity activity = controller.activity;
                // Runs only if no newer request replaced this token and the activity is still
                // alive.
                if (currentId == this.token && !activity.isDestroyed()) {
@@ -84,7 +84,7 @@ public final class DelayedTask implements Runnable {
             }
          case 2:
             {
-               b.j_2 registry = (b.j_2) this.target;
+               androidx.activity.result.ActivityResultRegistry registry = (androidx.activity.result.ActivityResultRegistry) this.target;
                IntentSender.SendIntentException exception = (IntentSender.SendIntentException) this.payload;
                // Reports the send failure to the registry as RESULT_CANCELED, with the exception
                // attached under the activity result contract's extra key.

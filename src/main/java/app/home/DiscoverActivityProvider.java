@@ -19,7 +19,7 @@ public final class DiscoverActivityProvider extends kotlin.jvm.internal.Lambda i
         // falls through to e().
         switch (this.kind) {
             case 0:
-                return (androidx.lifecycle.V_2) this.activity.u.getValue();
+                return (androidx.lifecycle.ViewModelStore) this.activity.u.getValue();
             case 1:
                 return activity.f();
             default:

@@ -10,7 +10,7 @@ public final class DiscoverCapture {
     public static float scrollPosition = 0.0f;
     public static float pageWidth = 0.0f;
     public static Rect bounds = new Rect();
-    public static k0.b_2 layer = null;
+    public static androidx.compose.ui.graphics.layer.GraphicsLayer layer = null;
     public static long layerSize = 0L;
     public static long layerOffset = 0L;
 }

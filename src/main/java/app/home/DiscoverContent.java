@@ -35,7 +35,7 @@ public final class DiscoverContent implements U1.e_2 {
     public final Object d(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // The body is skipped when the caller reports unchanged inputs and the composer
                 // allows skipping.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
@@ -63,7 +63,7 @@ public final class DiscoverContent implements U1.e_2 {
                     layoutSnapshot = LayoutSnapshot.copyWith$default(layoutSnapshot, (List) this.secondary, null, null, null, null, 0, false, null, null, null, false, null, null, false, false, null, 131070);
                 }
                 DeviceStatus deviceStatus = (DeviceStatus) ((O.U0_2) this.quaternary).getValue();
-                long size = ((g0.e_2) discoverActivity.windowSize.getValue()).a_2;
+                long size = ((androidx.compose.ui.geometry.Size) discoverActivity.windowSize.getValue()).a_2;
                 composer.X(5004770);
                 boolean changed2 = composer.i(discoverActivity);
                 Object remembered2 = composer.L();
@@ -107,15 +107,15 @@ public final class DiscoverContent implements U1.e_2 {
                 app.ui.OverlayStateKt.DiscoverScreen(layoutSnapshot, deviceStatus, size, onLaunch, onEmptySlot, onHome, (Function0) remembered5, composer, 8);
                 return kotlin.Unit.INSTANCE;
             default:
-                O.o_2 composer2 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // The body is skipped when the caller reports unchanged inputs and the composer
                 // allows skipping.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.R();
                     return kotlin.Unit.INSTANCE;
                 }
-                a0.j_2 boxAlignment = a0.c_2.h;
-                FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.Alignment boxAlignment = a0.c_2.h;
+                FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
                 WidgetEntry discoverEntry = (WidgetEntry) this.primary;
                 PageLoadResult pageLoadResult = (PageLoadResult) this.secondary;
                 WidgetSpan widgetSpan = pageLoadResult.span;
@@ -123,11 +123,11 @@ public final class DiscoverContent implements U1.e_2 {
                 MainActivity mainActivity = (MainActivity) this.quaternary;
                 // The outer box fills the cell. Every node opened below with a0() is closed by a
                 // matching p(true).
-                v0.H boxPolicy = t.n_2.d(a0.c_2.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false);
                 int hash = composer2.P_3;
-                O.m0_2 locals = composer2.m();
-                a0.r_2 modifier = a0.a.c(composer2, fill);
-                x0.j_2.c.getClass();
+                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer2.m();
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer2, fill);
+                androidx.compose.ui.node.ComposeUiNode.c.getClass();
                 x0.z_2 factory = x0.i_2.b;
                 composer2.a0();
                 // The first branch creates a node with the factory, and the second reuses the
@@ -148,21 +148,21 @@ public final class DiscoverContent implements U1.e_2 {
                 }
                 x0.h_2 setModifier = x0.i_2.c;
                 O.b_2.y(composer2, setModifier, modifier);
-                androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                 // A known entry draws its preview. Otherwise a label column names the panel and
                 // shows its size.
                 if (discoverEntry != null) {
                     composer2.X(1900490869);
-                    app.ui.OverlayStateKt.WidgetPreview(discoverEntry, widgetSpan, J.b_2.h(androidx.compose.foundation.layout.c_2.j(fill, 5), B.e_2.a(18)), composer2, 8);
+                    app.ui.OverlayStateKt.WidgetPreview(discoverEntry, widgetSpan, J.b_2.h(androidx.compose.foundation.layout.c_2.j(fill, 5), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18)), composer2, 8);
                     composer2.p(false);
                 } else {
                     composer2.X(1900497976);
-                    a0.r_2 labelModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(a0.o_2.a, boxAlignment), 12);
+                    androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(a0.o_2.a, boxAlignment), 12);
                     a0.h_2 horizontal = a0.c_2.q;
-                    t.s_2 columnPolicy = t.r_2.a(t.j_2.c, horizontal, composer2, 48);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontal, composer2, 48);
                     int hash2 = composer2.P_3;
-                    O.m0_2 locals2 = composer2.m();
-                    a0.r_2 modifier2 = a0.a.c(composer2, labelModifier);
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals2 = composer2.m();
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.c(composer2, labelModifier);
                     composer2.a0();
                     if (composer2.O_3) {
                         composer2.l(factory);
@@ -198,20 +198,20 @@ public final class DiscoverContent implements U1.e_2 {
                             label = "Widget panel";
                         }
                     }
-                    L.z2.b(label, null, app.ui.OverlayStateKt.contentColor(composer2), 0L, null, 0L, new T0.k_2(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130554);
+                    androidx.compose.material3.TextKt.b(label, null, app.ui.OverlayStateKt.contentColor(composer2), 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130554);
                     // Shows the span as width × height, so a 4 by 2 span reads "4 × 2".
-                    L.z2.b(widgetSpan.width + " × " + widgetSpan.height, null, app.ui.OverlayStateKt.contentColor(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    androidx.compose.material3.TextKt.b(widgetSpan.width + " × " + widgetSpan.height, null, app.ui.OverlayStateKt.contentColor(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     composer2.p(true);
                     composer2.p(false);
                 }
                 composer2.X(1900525353);
                 // Without a placement the cell gets a tinted overlay saying there is no room.
                 if (widgetPlacement == null) {
-                    a0.r_2 overlay = androidx.compose.foundation.a.b(boxScope.b(), h0.o_2.b(0.34f, h0.D_2.d(4290263867L)), h0.D_2.a_2);
-                    v0.H overlayPolicy = t.n_2.d(boxAlignment, false);
+                    androidx.compose.ui.Modifier overlay = androidx.compose.foundation.ClickableKt.b(boxScope.b(), androidx.compose.ui.graphics.Color.b(0.34f, h0.D_2.d(4290263867L)), h0.D_2.a_2);
+                    androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.d(boxAlignment, false);
                     int hash3 = composer2.P_3;
-                    O.m0_2 locals3 = composer2.m();
-                    a0.r_2 modifier3 = a0.a.c(composer2, overlay);
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals3 = composer2.m();
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.c(composer2, overlay);
                     composer2.a0();
                     if (composer2.O_3) {
                         composer2.l(factory);
@@ -224,7 +224,7 @@ public final class DiscoverContent implements U1.e_2 {
                         B1.X_2.m(hash3, composer2, hash3, setHash);
                     }
                     O.b_2.y(composer2, setModifier, modifier3);
-                    L.z2.b("No room here", null, h0.o_2.c, 0L, M0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196998, 0, 131034);
+                    androidx.compose.material3.TextKt.b("No room here", null, androidx.compose.ui.graphics.Color.c, 0L, androidx.compose.ui.text.font.FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196998, 0, 131034);
                     composer2.p(true);
                 }
                 // p(false) ends the group opened for the overlay, then p(true) closes the outer

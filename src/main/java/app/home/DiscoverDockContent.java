@@ -48,7 +48,7 @@ public final class DiscoverDockContent implements U1.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         // Only the first argument of d is read.
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
 
         // The flags from O.b_2.B(393) are passed as FolderGrid's last argument.
         int flags = O.b_2.B(393);

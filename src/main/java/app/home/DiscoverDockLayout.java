@@ -20,7 +20,7 @@ import app.layout.LayoutStore;
 public final class DiscoverDockLayout implements Function3 {
     public final float maxWidth;
     public final LayoutPreset dockConfig;
-    public final U0.c_2 pageNavigator;
+    public final androidx.compose.ui.unit.Density pageNavigator;
     public final Context context;
     public final Function0 onTap;
     public final float itemSpacing;
@@ -35,7 +35,7 @@ public final class DiscoverDockLayout implements Function3 {
     public DiscoverDockLayout(
             float maxWidth,
             LayoutPreset dockConfig,
-            U0.c_2 pageNavigator,
+            androidx.compose.ui.unit.Density pageNavigator,
             Context context,
             Function0 onTap,
             float itemSpacing,
@@ -64,11 +64,11 @@ public final class DiscoverDockLayout implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int bits = ((Number) changedArg).intValue();
 
-        a0.j_2 verticalAlign = a0.c_2.f;
+        androidx.compose.ui.Alignment verticalAlign = a0.c_2.f;
         float dockWidth = dockConfig.dockWidth;
 
         // When neither bit 2 nor bit 4 says whether scope changed, ask the composer and record 4
@@ -91,10 +91,10 @@ public final class DiscoverDockLayout implements Function3 {
             O.U_2 empty = O.k_2.a;
             // With no current layout value the whole top panel is skipped.
             if (currentLayout != null) {
-                a0.r_2 sized = androidx.compose.foundation.layout.d_2.q(
-                        androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), maxWidth - dockWidth - 28);
+                androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.q(
+                        androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f), maxWidth - dockWidth - 28);
                 float pad = 16.0f;
-                a0.r_2 element = androidx.compose.foundation.layout.c_2.m(sized, pad, pad, 0.0f, pad, 4);
+                androidx.compose.ui.Modifier element = androidx.compose.foundation.layout.c_2.m(sized, pad, pad, 0.0f, pad, 4);
 
                 composer.X(-1746271574);
                 // Non-short-circuit | makes every check run on each pass, even after one already
@@ -112,10 +112,10 @@ public final class DiscoverDockLayout implements Function3 {
                 composer.p(false);
                 element = androidx.compose.ui.layout.a.d(element, positionCallback);
 
-                v0.H boxPolicy = t.n_2.d(a0.c_2.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false);
                 int hash = composer.P_3;
-                O.m0_2 local = composer.m();
-                a0.r_2 modifierMerged = a0.a.c(composer, element);
+                androidx.compose.runtime.PersistentCompositionLocalMap local = composer.m();
+                androidx.compose.ui.Modifier modifierMerged = androidx.compose.ui.ComposedModifierKt.c(composer, element);
 
                 x0.z_2 nodeConstructor = x0.i_2.b;
                 composer.a0();
@@ -138,7 +138,7 @@ public final class DiscoverDockLayout implements Function3 {
 
                 O.b_2.y(composer, x0.i_2.c, modifierMerged);
 
-                FillElement fill = androidx.compose.foundation.layout.d_2.c;
+                FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
                 composer.X(5004770);
                 boolean spacingChanged = composer.d(spacingValue);
                 Object state = composer.L();
@@ -150,15 +150,15 @@ public final class DiscoverDockLayout implements Function3 {
                 Function1 callback = (Function1) state;
 
                 composer.p(false);
-                L.r2.a(androidx.compose.ui.graphics.a.a(fill, callback), B.e_2.a(30),
-                        h0.o_2.b(0.92f, app.ui.OverlayStateKt.surfaceColor(composer)), 0L, 0.0f, 0.0f,
-                        l2.a.a(1, h0.o_2.b(0.5f, h0.o_2.c)), DiscoverDockSingletons.emptyCardContent, composer, 14155776, 56);
+                androidx.compose.material3.SurfaceKt.a(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fill, callback), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(30),
+                        androidx.compose.ui.graphics.Color.b(0.92f, app.ui.OverlayStateKt.surfaceColor(composer)), 0L, 0.0f, 0.0f,
+                        l2.a.a(1, androidx.compose.ui.graphics.Color.b(0.5f, androidx.compose.ui.graphics.Color.c)), DiscoverDockSingletons.emptyCardContent, composer, 14155776, 56);
                 // Closes the node opened by a0() above.
                 composer.p(true);
             }
             composer.p(false);
 
-            FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.c;
             composer.X(-1746271574);
             boolean contextChanged = composer.i(context) | composer.d(spacingValue);
             boolean viewChanged = contextChanged | composer.f(tintColor);
@@ -177,10 +177,10 @@ public final class DiscoverDockLayout implements Function3 {
             // No keys, so this state is created once with 0 and the same instance is kept across
             // passes.
             if (offsetValue == empty) {
-                offsetValue = new O.e0_2(0.0f);
+                offsetValue = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0f);
                 composer.h0(offsetValue);
             }
-            O.e0_2 offsetState = (O.e0_2) offsetValue;
+            androidx.compose.runtime.SnapshotMutableFloatStateImpl offsetState = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) offsetValue;
             composer.p(false);
 
             float boxHeight = scope.b();
@@ -199,11 +199,11 @@ public final class DiscoverDockLayout implements Function3 {
                     isCompact, currentScroll, pageFraction, true, maxHeight);
 
             composer.X(199569660);
-            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             // The status panel exists only in portrait. The group opened above is closed after the
             // if either way.
             if (isPortrait) {
-                a0.r_2 panelModifier = androidx.compose.foundation.layout.d_2.q(
+                androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.q(
                         androidx.compose.foundation.layout.c_2.h(
                                 androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, verticalAlign),
                                         0.0f, 0.0f, 12, 0.0f, 11),
@@ -220,7 +220,7 @@ public final class DiscoverDockLayout implements Function3 {
                 }
                 Function1 sizeCallback = (Function1) sizeLambda;
                 composer.p(false);
-                a0.r_2 measuredPanel = androidx.compose.ui.layout.a.e(panelModifier, sizeCallback);
+                androidx.compose.ui.Modifier measuredPanel = androidx.compose.ui.layout.a.e(panelModifier, sizeCallback);
                 // Same value as boxHeight. Float.compare orders NaN above 500, so NaN is never
                 // narrow.
                 boolean narrow = Float.compare(scope.b(), 500) < 0;
@@ -230,11 +230,11 @@ public final class DiscoverDockLayout implements Function3 {
             }
             composer.p(false);
 
-            a0.r_2 aligned = boxScope.a(modifier, verticalAlign);
+            androidx.compose.ui.Modifier aligned = boxScope.a(modifier, verticalAlign);
             float gap = 12;
-            a0.r_2 dockModifier = androidx.compose.ui.platform.a.a(
-                    androidx.compose.foundation.layout.d_2.h(
-                            androidx.compose.foundation.layout.d_2.q(
+            androidx.compose.ui.Modifier dockModifier = androidx.compose.ui.platform.TestTagKt.a(
+                    androidx.compose.foundation.layout.SizeKt.h(
+                            androidx.compose.foundation.layout.SizeKt.q(
                                     androidx.compose.foundation.layout.c_2.h(
                                             androidx.compose.foundation.layout.c_2.m(aligned, 0.0f, 0.0f, gap, 0.0f, 11),
                                             0.0f, metrics.dockOffset, 1),
@@ -242,22 +242,22 @@ public final class DiscoverDockLayout implements Function3 {
                             metrics.dockHeight),
                     "discover-dock");
 
-            B.d_2 dockShape = B.e_2.a(30);
-            long dockColor = h0.o_2.b(0.32f, app.ui.OverlayStateKt.surfaceColor(composer));
-            n.v_2 borderStroke = l2.a.a(1, h0.o_2.b(0.3f, h0.o_2.c));
+            androidx.compose.foundation.shape.RoundedCornerShape dockShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(30);
+            long dockColor = androidx.compose.ui.graphics.Color.b(0.32f, app.ui.OverlayStateKt.surfaceColor(composer));
+            androidx.compose.foundation.BorderStroke borderStroke = l2.a.a(1, androidx.compose.ui.graphics.Color.b(0.3f, androidx.compose.ui.graphics.Color.c));
             // Built fresh on every pass, not cached through the composer.
             DockSlotsContent overlayContent = new DockSlotsContent(dockState, iconMap, metrics, onWidgetClick, onDiscoverClick);
-            L.r2.a(dockModifier, dockShape, dockColor, 0L, 0.0f, 0.0f, borderStroke,
-                    W.j_2.d(774778950, overlayContent, composer), composer, 14155776, 56);
+            androidx.compose.material3.SurfaceKt.a(dockModifier, dockShape, dockColor, 0L, 0.0f, 0.0f, borderStroke,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(774778950, overlayContent, composer), composer, 14155776, 56);
 
-            a0.r_2 columnModifier = androidx.compose.foundation.layout.d_2.q(
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.q(
                     androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, a0.c_2.l), 0.0f, 0.0f, gap, gap, 3),
                     dockWidth);
             a0.h_2 horizontalAlign = a0.c_2.q;
-            t.s_2 column = t.r_2.a(t.j_2.c, horizontalAlign, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlign, composer, 48);
             int columnHash = composer.P_3;
-            O.m0_2 columnLocal = composer.m();
-            a0.r_2 columnMerged = a0.a.c(composer, columnModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocal = composer.m();
+            androidx.compose.ui.Modifier columnMerged = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
 
             x0.z_2 columnFactory = x0.i_2.b;
             composer.a0();
@@ -278,15 +278,15 @@ public final class DiscoverDockLayout implements Function3 {
 
             O.b_2.y(composer, x0.i_2.c, columnMerged);
 
-            a0.r_2 homeModifier = androidx.compose.ui.platform.a.a(modifier, "discover-home");
-            W.d_2 homeIcon = DiscoverDockSingletons.backToHomeIcon;
-            L.C1_2.d(onDiscoverClick, homeModifier, false, null, null, homeIcon, composer, 1572912, 60);
+            androidx.compose.ui.Modifier homeModifier = androidx.compose.ui.platform.TestTagKt.a(modifier, "discover-home");
+            androidx.compose.runtime.internal.ComposableLambdaImpl homeIcon = DiscoverDockSingletons.backToHomeIcon;
+            androidx.compose.material3.ButtonKt.d(onDiscoverClick, homeModifier, false, null, null, homeIcon, composer, 1572912, 60);
 
             // An 8-high spacer separates the two buttons.
-            t.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
+            androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 8));
 
-            W.d_2 searchIcon = DiscoverDockSingletons.searchAppsIcon;
-            L.C1_2.d(onHomeClick, null, false, null, null, searchIcon, composer, 1572864, 62);
+            androidx.compose.runtime.internal.ComposableLambdaImpl searchIcon = DiscoverDockSingletons.searchAppsIcon;
+            androidx.compose.material3.ButtonKt.d(onHomeClick, null, false, null, null, searchIcon, composer, 1572864, 62);
 
             // Closes the column node opened by a0() above.
             composer.p(true);

@@ -28,7 +28,7 @@ public final class DiscoverFeedComposable implements U1.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         DiscoverFeedActivity discoverFeedActivity = this.activity;
         switch (this.variant) {
             case 0:
@@ -76,12 +76,12 @@ public final class DiscoverFeedComposable implements U1.e_2 {
                     // The offset is read on every run, and both DiscoverFeedContent and the cached
                     // OffsetDrawer receive it.
                     float offset = RevealRenderer.getOffset();
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    v0.H measurePolicy = t.n_2.d(a0.c_2.d, false);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false);
                     int compositeKey = composer.P_3;
-                    O.m0_2 localMap = composer.m();
-                    a0.r_2 materialized = a0.a.c(composer, fillElement);
-                    x0.j_2.c.getClass();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.m();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
+                    androidx.compose.ui.node.ComposeUiNode.c.getClass();
                     x0.z_2 factory = x0.i_2.b;
                     composer.a0();
                     if (composer.O_3) {
@@ -104,15 +104,15 @@ public final class DiscoverFeedComposable implements U1.e_2 {
                     if (LayoutStore.instance == null) {
                         OverlayComposablesKt.BackgroundLayer(null, composer, 0);
                     }
-                    a0.r_2 modifier = fillElement;
+                    androidx.compose.ui.Modifier modifier = fillElement;
                     composer.p(false);
                     composer.X(1811771542);
                     if (LayoutStore.instance == null) {
-                        modifier = androidx.compose.foundation.layout.c_2.j(t.Z_2.a(modifier, t.b_2.e(composer).k), 12);
+                        modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.WindowInsetsPaddingKt.a(modifier, t.b_2.e(composer).k), 12);
                     }
                     composer.p(false);
                     // The size argument is 16 when LayoutStore.instance is set and 26 otherwise.
-                    L.r2.a(modifier, B.e_2.a(LayoutStore.instance != null ? 16 : 26), OverlayStateKt.surfaceColor(composer), 0L, 0.0f, 0.0f, l2.a.a(1, h0.o_2.b(0.4f, h0.o_2.c)), W.j_2.d(1849272108, new DiscoverFeedContent(offset, visibleState, discoverFeedActivity), composer), composer, 14155776, 56);
+                    androidx.compose.material3.SurfaceKt.a(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(LayoutStore.instance != null ? 16 : 26), OverlayStateKt.surfaceColor(composer), 0L, 0.0f, 0.0f, l2.a.a(1, androidx.compose.ui.graphics.Color.b(0.4f, androidx.compose.ui.graphics.Color.c)), androidx.compose.runtime.internal.ComposableLambdaKt.d(1849272108, new DiscoverFeedContent(offset, visibleState, discoverFeedActivity), composer), composer, 14155776, 56);
                     composer.X(-1633490746);
                     // The bitwise OR makes both composer.d and composer.i run every time,
                     // whichever of them returns true.
@@ -133,7 +133,7 @@ public final class DiscoverFeedComposable implements U1.e_2 {
                 } else {
                     // A new variant-0 instance for the same activity is passed in, so the feed
                     // body renders inside the theme.
-                    OverlayStateKt.LauncherTheme(HomeTheme.rememberLauncherController(composer).animation, W.j_2.d(1619105931, new DiscoverFeedComposable(discoverFeedActivity, 0), composer), composer, 48);
+                    OverlayStateKt.LauncherTheme(HomeTheme.rememberLauncherController(composer).animation, androidx.compose.runtime.internal.ComposableLambdaKt.d(1619105931, new DiscoverFeedComposable(discoverFeedActivity, 0), composer), composer, 48);
                 }
                 return unit;
         }

@@ -58,7 +58,7 @@ public final class DiscoverFeedContent implements Function2 {
             // When hidden, nothing is emitted. visibleState must hold a non-null Boolean, or
             // unboxing throws.
             if (((Boolean) this.visibleState.getValue()).booleanValue()) {
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
                 // Each remembered handler sits in its own group. Every startGroup must be paired
                 // with end(false).
                 composer.startGroup(5004770);
@@ -73,7 +73,7 @@ public final class DiscoverFeedContent implements Function2 {
                 }
                 Function1 onSize = (Function1) paddingLambda;
                 composer.end(false);
-                UiModifier modifier = Scrolling.scroll(androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.graphics.a.a(fillElement, onSize), 24), Scrolling.rememberScroll(composer), true);
+                UiModifier modifier = Scrolling.scroll(androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fillElement, onSize), 24), Scrolling.rememberScroll(composer), true);
                 ColumnMeasure measurePolicy = Columns.columnPolicy(Arrangements.forColumn, Alignments.forColumn, composer, 54);
                 int compositeKeyHash = composer.compoundKeyHash;
                 LocalMap locals = composer.currentLocals();
@@ -97,7 +97,7 @@ public final class DiscoverFeedContent implements Function2 {
                 LocalKey typographyKey = TextStyles.LOCAL;
                 Texts.text("Discover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 65534);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(emptyModifier, 16));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 16));
                 DiscoverFeedActivity feedActivity = this.activity;
                 // Falls back to "Google Discover" while the activity has no feed title (null).
                 String feedTitle = (String) feedActivity.feedTitle.getValue();
@@ -106,7 +106,7 @@ public final class DiscoverFeedContent implements Function2 {
                     title = feedTitle;
                 }
                 Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 65534);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.h(emptyModifier, 20));
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 20));
                 composer.startGroup(5004770);
                 // The retry, open and home handlers are rebuilt only when the activity instance
                 // changes. Each one binds a single no-argument activity method by name.
@@ -119,7 +119,7 @@ public final class DiscoverFeedContent implements Function2 {
                 }
                 FunctionReferenceImpl retryHandler = (FunctionReferenceImpl) retryLambda;
                 composer.end(false);
-                Buttons.filledButton((Function0) retryHandler, androidx.compose.ui.platform.a.a(emptyModifier, "discover-retry"), false, null, null, null, null, DiscoverLambdas.retryContent, composer, 805306416, 508);
+                Buttons.filledButton((Function0) retryHandler, androidx.compose.ui.platform.TestTagKt.a(emptyModifier, "discover-retry"), false, null, null, null, null, DiscoverLambdas.retryContent, composer, 805306416, 508);
                 composer.startGroup(5004770);
                 boolean changedOpen = composer.changedInstance(feedActivity);
                 Object openLambda = composer.rememberedValue();

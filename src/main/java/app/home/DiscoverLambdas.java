@@ -4,7 +4,7 @@ package app.home;
  * The button labels of the Discover fallback panel: "Retry", "Open Google", "Back to Home".
  */
 public abstract class DiscoverLambdas {
-    public static final W.d_2 retryContent = new W.d_2(-1491234118, SetupButtons.RETRY, false);
-    public static final W.d_2 openContent = new W.d_2(-1491234119, SetupButtons.OPEN_GOOGLE_FEED, false);
-    public static final W.d_2 homeContent = new W.d_2(-1491234120, SetupButtons.BACK_TO_HOME_FEED, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl retryContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1491234118, SetupButtons.RETRY, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl openContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1491234119, SetupButtons.OPEN_GOOGLE_FEED, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl homeContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1491234120, SetupButtons.BACK_TO_HOME_FEED, false);
 }

@@ -10,7 +10,7 @@ import android.view.WindowManager;
  * resets the state for the next show.
  */
 public final class DiscoverOverlayController {
-    public final b.m_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final boolean hideStatusBar;
     public final boolean skipAnimation;
     public DiscoverOverlayView overlayView;
@@ -22,7 +22,7 @@ public final class DiscoverOverlayController {
     public long viewOffset;
     public float scrollFraction;
 
-    public DiscoverOverlayController(b.m_2 activity, boolean hideStatusBar, boolean skipAnimation) {
+    public DiscoverOverlayController(androidx.activity.ComponentActivity activity, boolean hideStatusBar, boolean skipAnimation) {
         this.activity = activity;
         this.hideStatusBar = hideStatusBar;
         this.skipAnimation = skipAnimation;
@@ -33,7 +33,7 @@ public final class DiscoverOverlayController {
     }
 
     public final void show() {
-        b.m_2 activity = this.activity;
+        androidx.activity.ComponentActivity activity = this.activity;
         // The view is only added when none exists and the activity is not destroyed. The fade
         // logic below runs either way.
         if (this.overlayView == null && !activity.isDestroyed()) {

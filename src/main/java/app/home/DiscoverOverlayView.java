@@ -17,14 +17,14 @@ import android.view.WindowInsetsController;
  */
 public final class DiscoverOverlayView extends View {
     public final DiscoverOverlayController controller;
-    public final j0.b_2 drawCache;
+    public final androidx.compose.ui.graphics.drawscope.CanvasDrawScope drawCache;
     public final Paint scrimPaint;
     public final Paint borderPaint;
 
-    public DiscoverOverlayView(DiscoverOverlayController controller, b.m_2 activity) {
+    public DiscoverOverlayView(DiscoverOverlayController controller, androidx.activity.ComponentActivity activity) {
         super(activity);
         this.controller = controller;
-        this.drawCache = new j0.b_2();
+        this.drawCache = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
         // The stroke width equals density, so the border is one density-independent pixel wide.
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(0x66ffffff);
@@ -50,7 +50,7 @@ public final class DiscoverOverlayView extends View {
 
     @Override // android.view.View
     public final void onDraw(Canvas canvas) {
-        U0.m_2 layoutDirection = U0.m_2.Ltr;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
         float density = getResources().getDisplayMetrics().density;
         // In this mode the cutout edge follows scrolling rather than the slide animation. Nothing
@@ -75,19 +75,19 @@ public final class DiscoverOverlayView extends View {
             path.addRoundRect(left, 0.0f, edge, height, radius, radius, Path.Direction.CW);
             int saveCount = canvas.save();
             canvas.clipOutPath(path);
-            k0.b_2 layer = DiscoverCapture.layer;
+            androidx.compose.ui.graphics.layer.GraphicsLayer layer = DiscoverCapture.layer;
             if (layer != null && !layer.s) {
                 Rect bounds = DiscoverCapture.bounds;
                 // Moves the captured bounds' top-left corner to the view's origin.
                 canvas.translate(-(float) bounds.left, -(float) bounds.top);
-                j0.b_2 scope = this.drawCache;
-                U0.d_2 drawDensity = J.a.b(density);
+                androidx.compose.ui.graphics.drawscope.CanvasDrawScope scope = this.drawCache;
+                androidx.compose.ui.unit.DensityImpl drawDensity = J.a.b(density);
                 h0.a composeCanvas = new h0.a();
                 composeCanvas.a = canvas;
                 long size = DiscoverCapture.layerSize;
                 j0.a drawParams = scope.d;
-                U0.c_2 previousDensity = drawParams.a;
-                U0.m_2 previousDirection = drawParams.b;
+                androidx.compose.ui.unit.Density previousDensity = drawParams.a;
+                androidx.compose.ui.unit.LayoutDirection previousDirection = drawParams.b;
                 h0.n_2 previousCanvas = drawParams.c;
                 // The previous draw parameters are saved here and restored after drawing, so the
                 // shared drawCache scope does not keep this frame's canvas or size.
@@ -141,12 +141,12 @@ public final class DiscoverOverlayView extends View {
         // viewOffset is unpacked like layerOffset: x from the high 32 bits, y from the low 32
         // bits.
         canvas.translate(0 - Float.intBitsToFloat((int) (this.controller.viewOffset >> 32)), 0 - Float.intBitsToFloat((int) (this.controller.viewOffset & 4294967295L)));
-        j0.b_2 scope = this.drawCache;
-        U0.d_2 drawDensity = J.a.b(density);
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope scope = this.drawCache;
+        androidx.compose.ui.unit.DensityImpl drawDensity = J.a.b(density);
         h0.a composeCanvas = new h0.a();
         composeCanvas.a = canvas;
         long size;
-        if (g0.e_2.a(this.controller.viewSize, 0L)) {
+        if (androidx.compose.ui.geometry.Size.a(this.controller.viewSize, 0L)) {
             // no stored size: pack the view's width and height into one long
             long widthBits = Float.floatToRawIntBits(getWidth());
             // The mask stops the height bits from sign-extending into the width half. For example,
@@ -156,8 +156,8 @@ public final class DiscoverOverlayView extends View {
             size = this.controller.viewSize;
         }
         j0.a drawParams = scope.d;
-        U0.c_2 previousDensity = drawParams.a;
-        U0.m_2 previousDirection = drawParams.b;
+        androidx.compose.ui.unit.Density previousDensity = drawParams.a;
+        androidx.compose.ui.unit.LayoutDirection previousDirection = drawParams.b;
         h0.n_2 previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
         drawParams.a = drawDensity;

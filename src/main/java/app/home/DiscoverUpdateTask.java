@@ -9,14 +9,14 @@ import com.jake.duolauncher.LiveDiscoverActivity;
  */
 public final class DiscoverUpdateTask implements Runnable {
 
-   public final b.m_2 activity;
+   public final androidx.activity.ComponentActivity activity;
    public final int position;
    public final int value;
    // 0 targets DiscoverFeedActivity, anything else LiveDiscoverActivity
    public final int kind;
 
 
-   public DiscoverUpdateTask(int position, int value, b.m_2 activity, int kind) {
+   public DiscoverUpdateTask(int position, int value, androidx.activity.ComponentActivity activity, int kind) {
       this.kind = kind;
       this.position = position;
       this.value = value;

@@ -30,7 +30,7 @@ public final class DockActionHandler implements Function1 {
             case 0: {
                 LauncherState launcherState = (LauncherState) this.source;
                 AppListStore appListStore = (AppListStore) this.filter;
-                O.f0_2 dockIndex = (O.f0_2) this.target;
+                androidx.compose.runtime.SnapshotMutableIntStateImpl dockIndex = (androidx.compose.runtime.SnapshotMutableIntStateImpl) this.target;
                 AppEntry app = (AppEntry) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(app, "it");
                 HomeLayout layout = launcherState.toHomeGrid();
@@ -47,8 +47,8 @@ public final class DockActionHandler implements Function1 {
                 HomeScreenState homeScreenState = (HomeScreenState) this.source;
                 Set allowedPages = (Set) this.filter;
                 PageLoadResult widgetState = (PageLoadResult) this.target;
-                long position = ((g0.b_2) arg).a_2;
-                long localPosition = g0.b_2.g(position, homeScreenState.getSize());
+                long position = ((androidx.compose.ui.geometry.Offset) arg).a_2;
+                long localPosition = androidx.compose.ui.geometry.Offset.g(position, homeScreenState.getSize());
                 // First insert target on an allowed page whose bounds contain the position
                 Iterator regions = homeScreenState.items.g.iterator();
                 Object match = null;

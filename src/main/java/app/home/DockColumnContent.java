@@ -6,7 +6,7 @@ import java.util.Map;
 
 /** The dock below the home pages: a scrollable column holding Dock. */
 public final class DockColumnContent implements U1.e_2 {
-    public final n.t0_2 scrollState;
+    public final androidx.compose.foundation.ScrollState scrollState;
     public final LauncherState launcherState;
     public final HomeLayout homeLayout;
     public final Map iconMap;
@@ -14,10 +14,10 @@ public final class DockColumnContent implements U1.e_2 {
     public final HomeScreenState homeState;
     public final CacheKey dropTarget;
     public final U1.e_2 onLaunchApp;
-    public final O.f0_2 dockSlot;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot;
     public final O.Z_2 route;
 
-    public DockColumnContent(n.t0_2 scrollState, LauncherState launcherState, HomeLayout homeLayout, Map iconMap, HomeGeometry homeGeometry, HomeScreenState homeState, CacheKey dropTarget, U1.e_2 onLaunchApp, O.f0_2 dockSlot, O.Z_2 route) {
+    public DockColumnContent(androidx.compose.foundation.ScrollState scrollState, LauncherState launcherState, HomeLayout homeLayout, Map iconMap, HomeGeometry homeGeometry, HomeScreenState homeState, CacheKey dropTarget, U1.e_2 onLaunchApp, androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot, O.Z_2 route) {
         this.scrollState = scrollState;
         this.launcherState = launcherState;
         this.homeLayout = homeLayout;
@@ -32,17 +32,17 @@ public final class DockColumnContent implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // Recompose unless nothing changed and the composer may skip.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
             float verticalPadding = 8;
-            a0.r_2 scrollModifier = m0.t_2.n(androidx.compose.foundation.layout.c_2.l(a0.o_2.a, 0.0f, verticalPadding, 1), this.scrollState, true);
-            t.s_2 measurePolicy = t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0);
+            androidx.compose.ui.Modifier scrollModifier = m0.t_2.n(androidx.compose.foundation.layout.c_2.l(a0.o_2.a, 0.0f, verticalPadding, 1), this.scrollState, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.p, composer, 0);
             int compositeKeyHash = composer.P_3;
-            O.m0_2 localMap = composer.m();
-            a0.r_2 materialized = a0.a.c(composer, scrollModifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.m();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, scrollModifier);
 
-            x0.j_2.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
             x0.z_2 nodeFactory = x0.i_2.b;
             composer.a0();
             if (composer.O_3) {

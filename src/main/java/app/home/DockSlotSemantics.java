@@ -19,20 +19,20 @@ public final class DockSlotSemantics implements Function1 {
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0: {
-                F0.j_2 semantics = (F0.j_2) receiver;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 AppEntry app = this.app;
                 String label = app != null ? app.label : null;
                 if (label == null) {
                     label = "Choose dock app on home";
                 }
-                F0.t_2.e(semantics, label);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semantics, label);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                F0.j_2 semantics = (F0.j_2) receiver;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                F0.t_2.e(semantics, this.app.label);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semantics, this.app.label);
                 return kotlin.Unit.INSTANCE;
             }
         }

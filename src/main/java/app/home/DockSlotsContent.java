@@ -33,7 +33,7 @@ public final class DockSlotsContent implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // When the low two bits equal 2 and composer.B() is true, only composer.R() runs and no
         // layout is emitted on this pass.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
@@ -41,12 +41,12 @@ public final class DockSlotsContent implements U1.e_2 {
         } else {
             float padding = 8;
             a0.o_2 base = a0.o_2.a;
-            a0.r_2 columnModifier = m0.t_2.n(androidx.compose.foundation.layout.c_2.l(base, 0.0f, padding, 1), m0.t_2.m(composer), true);
-            t.s_2 columnPolicy = t.r_2.a(t.j_2.c, a0.c_2.q, composer, 48);
+            androidx.compose.ui.Modifier columnModifier = m0.t_2.n(androidx.compose.foundation.layout.c_2.l(base, 0.0f, padding, 1), m0.t_2.m(composer), true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.q, composer, 48);
             int keyHash = composer.P_3;
-            O.m0_2 locals = composer.m();
-            a0.r_2 materialized = a0.a.c(composer, columnModifier);
-            x0.j_2.c.getClass();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.m();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
             x0.z_2 factory = x0.i_2.b;
             composer.a0();
             if (composer.O_3) {
@@ -77,11 +77,11 @@ public final class DockSlotsContent implements U1.e_2 {
                 }
                 String appId = (String) next;
                 AppEntry appEntry = (AppEntry) this.appsById.get(appId);
-                a0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0f);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.f(base, 1.0f);
                 HomeGeometry dimens = this.dimens;
                 // The tag carries the slot position, so the first slot is "discover-dock-slot-0".
                 // Tags are unique per position, not per app.
-                a0.r_2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(fullWidth, dimens.dockRowHeight), "discover-dock-slot-" + index);
+                androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(fullWidth, dimens.dockRowHeight), "discover-dock-slot-" + index);
                 composer.X(5004770);
                 boolean appChanged = composer.i(appEntry);
                 Object cached = composer.L();
@@ -94,8 +94,8 @@ public final class DockSlotsContent implements U1.e_2 {
                 }
                 Function1 semanticsBlock = (Function1) cached;
                 composer.p(false);
-                a0.r_2 withSemantics = F0.l_2.a(tagged, false, semanticsBlock);
-                F0.g_2 role = new F0.g_2(0);
+                androidx.compose.ui.Modifier withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.a(tagged, false, semanticsBlock);
+                androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(0);
                 composer.X(-1746271574);
                 boolean changed = composer.i(appEntry) | composer.g(this.onAppClick);
                 Function1 onAppClick = this.onAppClick;
@@ -112,12 +112,12 @@ public final class DockSlotsContent implements U1.e_2 {
                 }
                 Function0 onClick = (Function0) cachedClick;
                 composer.p(false);
-                a0.r_2 clickable = androidx.compose.foundation.a.f(withSemantics, false, null, role, onClick, 3);
-                v0.H boxPolicy = t.n_2.d(a0.c_2.h, false);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.f(withSemantics, false, null, role, onClick, 3);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(a0.c_2.h, false);
                 int slotKeyHash = composer.P_3;
-                O.m0_2 slotLocals = composer.m();
-                a0.r_2 slotModifier = a0.a.c(composer, clickable);
-                x0.j_2.c.getClass();
+                androidx.compose.runtime.PersistentCompositionLocalMap slotLocals = composer.m();
+                androidx.compose.ui.Modifier slotModifier = androidx.compose.ui.ComposedModifierKt.c(composer, clickable);
+                androidx.compose.ui.node.ComposeUiNode.c.getClass();
                 x0.z_2 slotFactory = x0.i_2.b;
                 composer.a0();
                 if (composer.O_3) {
@@ -136,12 +136,12 @@ public final class DockSlotsContent implements U1.e_2 {
                     composer.X(521232796);
                     Bitmap icon = appEntry.icon;
                     // The icon is drawn at 0.7169811 of iconSize, so an iconSize of 53 gives 38.
-                    l2.b_2.f(new h0.d_2(icon), null, J.b_2.h(androidx.compose.foundation.layout.d_2.m(base, dimens.iconSize * 0.7169811f), B.e_2.a(11)), null, composer, 48, 248);
+                    l2.b_2.f(new h0.d_2(icon), null, J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(base, dimens.iconSize * 0.7169811f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(11)), null, composer, 48, 248);
                     composer.p(false);
                 } else {
                     composer.X(521238646);
                     // This branch runs when the dock id has no entry in appsById.
-                    L.o0_2.b(I1.o_2.H(), null, null, h0.o_2.c, composer, 3120, 4);
+                    androidx.compose.material3.IconKt.b(I1.o_2.H(), null, null, androidx.compose.ui.graphics.Color.c, composer, 3120, 4);
                     composer.p(false);
                 }
                 composer.p(true);

@@ -19,7 +19,7 @@ public final class DragCallback implements U1.e_2 {
 
     @Override // U1.e_2
     public final Object d(Object change, Object amount) {
-        ((Function1) this.dropTarget.getValue()).invoke(new g0.b_2(g0.b_2.g(((g0.b_2) this.dragOffset.getValue()).a_2, ((r0.s_2) change).c)));
+        ((Function1) this.dropTarget.getValue()).invoke(new androidx.compose.ui.geometry.Offset(androidx.compose.ui.geometry.Offset.g(((androidx.compose.ui.geometry.Offset) this.dragOffset.getValue()).a_2, ((androidx.compose.ui.input.pointer.PointerInputChange) change).c)));
         return kotlin.Unit.INSTANCE;
     }
 }

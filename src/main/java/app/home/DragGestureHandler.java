@@ -7,18 +7,18 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * start and update handlers share these same refs, so both see one drag's state.
  */
 public final class DragGestureHandler implements PointerInputEventHandler {
-    public final O.f0_2 column;
-    public final O.f0_2 row;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl column;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl row;
     public final boolean enabled;
     public final int minColumn;
     public final int maxColumn;
     public final int minRow;
     public final int maxRow;
     public final O.Z_2 slotBounds;
-    public final O.e0_2 cellWidth;
-    public final O.e0_2 cellHeight;
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl cellWidth;
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl cellHeight;
 
-    public DragGestureHandler(O.f0_2 column, O.f0_2 row, boolean enabled, int minColumn, int maxColumn, int minRow, int maxRow, O.Z_2 slotBounds, O.e0_2 cellWidth, O.e0_2 cellHeight) {
+    public DragGestureHandler(androidx.compose.runtime.SnapshotMutableIntStateImpl column, androidx.compose.runtime.SnapshotMutableIntStateImpl row, boolean enabled, int minColumn, int maxColumn, int minRow, int maxRow, O.Z_2 slotBounds, androidx.compose.runtime.SnapshotMutableFloatStateImpl cellWidth, androidx.compose.runtime.SnapshotMutableFloatStateImpl cellHeight) {
         this.column = column;
         this.row = row;
         this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         p.z_2 onDragCancel = p.z_2.h;
         // Cancel and end use fixed handlers from p.z_2. Only start and drag updates touch the grid
         // position.
-        Object result = p.O0_2.b(scope, new p.A_2(onDragCancel, new kotlin.jvm.internal.Ref.LongRef(), null, onDragStart, dragUpdateAction, shouldAwaitTouchSlop, onDragEnd, null), continuation);
+        Object result = androidx.compose.foundation.gestures.ForEachGestureKt.b(scope, new p.A_2(onDragCancel, new kotlin.jvm.internal.Ref.LongRef(), null, onDragStart, dragUpdateAction, shouldAwaitTouchSlop, onDragEnd, null), continuation);
         // COROUTINE_SUSPENDED must pass through unchanged so the gesture can resume later. Any
         // other result is reported as Unit.
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;

@@ -8,10 +8,10 @@ public final class DragStartHandler implements Function1 {
     public final kotlin.jvm.internal.Ref.FloatRef totalY;
     public final kotlin.jvm.internal.Ref.IntRef startColumn;
     public final kotlin.jvm.internal.Ref.IntRef startRow;
-    public final O.f0_2 column;
-    public final O.f0_2 row;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl column;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl row;
 
-    public DragStartHandler(kotlin.jvm.internal.Ref.FloatRef totalX, kotlin.jvm.internal.Ref.FloatRef totalY, kotlin.jvm.internal.Ref.IntRef startColumn, kotlin.jvm.internal.Ref.IntRef startRow, O.f0_2 column, O.f0_2 row) {
+    public DragStartHandler(kotlin.jvm.internal.Ref.FloatRef totalX, kotlin.jvm.internal.Ref.FloatRef totalY, kotlin.jvm.internal.Ref.IntRef startColumn, kotlin.jvm.internal.Ref.IntRef startRow, androidx.compose.runtime.SnapshotMutableIntStateImpl column, androidx.compose.runtime.SnapshotMutableIntStateImpl row) {
         this.totalX = totalX;
         this.totalY = totalY;
         this.startColumn = startColumn;

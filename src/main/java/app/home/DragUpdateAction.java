@@ -15,12 +15,12 @@ public final class DragUpdateAction implements U1.e_2 {
     public final int minRow;
     public final int maxRow;
     public final O.Z_2 slotBounds;
-    public final O.e0_2 cellWidth;
-    public final O.f0_2 column;
-    public final O.e0_2 cellHeight;
-    public final O.f0_2 row;
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl cellWidth;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl column;
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl cellHeight;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl row;
 
-    public DragUpdateAction(kotlin.jvm.internal.Ref.FloatRef totalX, kotlin.jvm.internal.Ref.FloatRef totalY, boolean enabled, kotlin.jvm.internal.Ref.IntRef startColumn, int minColumn, int maxColumn, kotlin.jvm.internal.Ref.IntRef startRow, int minRow, int maxRow, O.Z_2 slotBounds, O.e0_2 cellWidth, O.f0_2 column, O.e0_2 cellHeight, O.f0_2 row) {
+    public DragUpdateAction(kotlin.jvm.internal.Ref.FloatRef totalX, kotlin.jvm.internal.Ref.FloatRef totalY, boolean enabled, kotlin.jvm.internal.Ref.IntRef startColumn, int minColumn, int maxColumn, kotlin.jvm.internal.Ref.IntRef startRow, int minRow, int maxRow, O.Z_2 slotBounds, androidx.compose.runtime.SnapshotMutableFloatStateImpl cellWidth, androidx.compose.runtime.SnapshotMutableIntStateImpl column, androidx.compose.runtime.SnapshotMutableFloatStateImpl cellHeight, androidx.compose.runtime.SnapshotMutableIntStateImpl row) {
         this.totalX = totalX;
         this.totalY = totalY;
         this.enabled = enabled;
@@ -39,8 +39,8 @@ public final class DragUpdateAction implements U1.e_2 {
 
     @Override
     public final Object d(Object changeArg, Object dragAmountArg) {
-        r0.s_2 pointerInputChange = (r0.s_2) changeArg;
-        g0.b_2 dragAmount = (g0.b_2) dragAmountArg;
+        androidx.compose.ui.input.pointer.PointerInputChange pointerInputChange = (androidx.compose.ui.input.pointer.PointerInputChange) changeArg;
+        androidx.compose.ui.geometry.Offset dragAmount = (androidx.compose.ui.geometry.Offset) dragAmountArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerInputChange, "change");
         pointerInputChange.a();
         kotlin.jvm.internal.Ref.FloatRef totalXRef = this.totalX;

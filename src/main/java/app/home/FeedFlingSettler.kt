@@ -29,7 +29,7 @@ fun FeedFlingSettler(
     pageMotion: WorkspacePageMotion,
     settleState: O.Z_2,
 ): suspend r0.F_2.() -> Unit = {
-    val down: r0.s_2 = p.v1_2.b(this, false, r0.l_2.Initial)
+    val down: androidx.compose.ui.input.pointer.PointerInputChange = androidx.compose.foundation.gestures.TapGestureDetectorKt.b(this, false, androidx.compose.ui.input.pointer.PointerEventPass.Initial)
     val isEnabled = enabled.getValue() as Boolean
     val startPage = pagerState.i()
     pagerState.i()
@@ -39,7 +39,7 @@ fun FeedFlingSettler(
         // exit, including break and exceptions.
         gestureState.anchorPage = startPage
         gestureState.dragLimited = true
-        val velocityTracker = s0.d_2()
+        val velocityTracker = androidx.compose.ui.input.pointer.util.VelocityTracker()
         l2.a.d(velocityTracker, down)
         val velocity = Ref.FloatRef()
         val maxDragX = Ref.FloatRef()
@@ -48,12 +48,12 @@ fun FeedFlingSettler(
         var channel: Channel<Float>? = null
         try {
             while (true) {
-                val event: r0.k_2 = this.a(r0.l_2.Initial)
-                val change = event.a.firstOrNull { r0.r_2.d(it.a, down.a) }
+                val event: androidx.compose.ui.input.pointer.PointerEvent = this.a(androidx.compose.ui.input.pointer.PointerEventPass.Initial)
+                val change = event.a.firstOrNull { androidx.compose.ui.input.pointer.PointerEventKt.d(it.a, down.a) }
                 // The gesture ends when its pointer is gone or consumed, gestures are suppressed,
                 // or another pointer is pressed.
                 if (change == null || change.b() || gestureState.bypass ||
-                    event.a.any { !r0.r_2.d(it.a, down.a) && it.d }
+                    event.a.any { !androidx.compose.ui.input.pointer.PointerEventKt.d(it.a, down.a) && it.d }
                 ) {
                     // cancelled is also passed to ScrollController, so a running drag job can see
                     // that the gesture ended without a release.
@@ -70,11 +70,11 @@ fun FeedFlingSettler(
                     maxDragX.element,
                     Float.fromBits((position shr 32).toInt()) - Float.fromBits((downPosition shr 32).toInt())
                 )
-                val released = event.d == 2 && r0.r_2.b(change)
+                val released = event.d == 2 && androidx.compose.ui.input.pointer.PointerEventKt.b(change)
                 // Direction is decided once, on the first press or release event whose
                 // displacement passes touch slop on either axis.
                 if (channel == null && (pressed || released)) {
-                    val delta = g0.b_2.f(position, downPosition)
+                    val delta = androidx.compose.ui.geometry.Offset.f(position, downPosition)
                     val dx = Float.fromBits((delta shr 32).toInt())
                     val dy = Float.fromBits((delta and 0xffffffffL).toInt())
                     if (max(abs(dx), abs(dy)) > e().d()) {
@@ -83,7 +83,7 @@ fun FeedFlingSettler(
                         if (abs(dy) >= abs(dx)) {
                             // Downward drag: the left 70% of the width opens notifications, the rest quick settings.
                             if (pressed && dy > 0f && (panelAction.getValue() as ((Any?) -> Any?)?) != null &&
-                                (panelFilter.getValue() as (Any?) -> Any?).invoke(g0.b_2(downPosition)) as Boolean
+                                (panelFilter.getValue() as (Any?) -> Any?).invoke(androidx.compose.ui.geometry.Offset(downPosition)) as Boolean
                             ) {
                                 change.a()
                                 val action = panelAction.getValue() as ((Any?) -> Any?)?
@@ -116,7 +116,7 @@ fun FeedFlingSettler(
                 if (channel != null) change.a()
                 if (pressed) continue
                 // Velocity is read only once the pointer has lifted.
-                velocity.element = U0.q_2.b(velocityTracker.a(J.b_2.d(Float.MAX_VALUE, Float.MAX_VALUE)))
+                velocity.element = androidx.compose.ui.unit.Velocity.b(velocityTracker.a(J.b_2.d(Float.MAX_VALUE, Float.MAX_VALUE)))
                 break
             }
         } finally {

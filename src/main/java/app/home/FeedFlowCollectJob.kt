@@ -10,8 +10,8 @@ fun FeedFlowCollectJob(
     feedSource: AppListStore,
     feedConfig: ResourceLruCache,
     pageSize: Int,
-    onLoad: O.f0_2,
-    onError: O.f0_2,
+    onLoad: androidx.compose.runtime.SnapshotMutableIntStateImpl,
+    onError: androidx.compose.runtime.SnapshotMutableIntStateImpl,
 ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     i2.w_2.e(O.b_2.z(StateReader(6, feedSource, feedConfig)))
         .collect(CardSizeHolder(pageSize, onLoad, onError))

@@ -12,7 +12,7 @@ fun FlingLaunchJob(
     settleState: O.Z_2,
 ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     val dragJob = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
-    p.O0_2.b(
+    androidx.compose.foundation.gestures.ForEachGestureKt.b(
         pointerScope,
         FeedFlingSettler(pagerState, gestureState, dragJob, this, enabled, panelAction, panelFilter, pageMotion, settleState)
     )

@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FlingTracker implements q0.a {
+public final class FlingTracker implements androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
     public final O.Z_2 enabled;
     public final float threshold;
     public final O.Z_2 onTrigger;
@@ -39,6 +39,6 @@ public final class FlingTracker implements q0.a {
         if (triggered) {
             ((Function0) this.onTrigger.getValue()).invoke();
         }
-        return new U0.q_2(triggered ? velocity : 0L);
+        return new androidx.compose.ui.unit.Velocity(triggered ? velocity : 0L);
     }
 }

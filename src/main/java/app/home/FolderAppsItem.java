@@ -14,13 +14,13 @@ public final class FolderAppsItem extends Lambda implements Function4 {
 	public final ArrayList apps;
 	public final LauncherState launcherState;
 	public final String appId;
-	public final O.f0_2 currentPage;
+	public final androidx.compose.runtime.SnapshotMutableIntStateImpl currentPage;
 	public final int pageCount;
 	public final AppListStore appListStore;
 	public final O.Z_2 selection;
 	public final O.Z_2 allowsLeadingPage;
 
-	public FolderAppsItem(ArrayList apps, LauncherState launcherState, String appId, O.f0_2 currentPage, int pageCount, AppListStore appListStore, O.Z_2 selection, O.Z_2 allowsLeadingPage) {
+	public FolderAppsItem(ArrayList apps, LauncherState launcherState, String appId, androidx.compose.runtime.SnapshotMutableIntStateImpl currentPage, int pageCount, AppListStore appListStore, O.Z_2 selection, O.Z_2 allowsLeadingPage) {
 		super(4);
 		this.apps = apps;
 		this.launcherState = launcherState;
@@ -34,9 +34,9 @@ public final class FolderAppsItem extends Lambda implements Function4 {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-		androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+		androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
 		int index = ((Number) indexArg).intValue();
-		O.o_2 composer = (O.o_2) composerArg;
+		androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
 		int flags = ((Number) changedArg).intValue();
 		// Item scope and index are compared only when the caller left their change bits unset.
 		if ((flags & 6) == 0) {
@@ -67,7 +67,7 @@ public final class FolderAppsItem extends Lambda implements Function4 {
 			Function0 onClick = (Function0) remembered;
 			composer.p(false);
 			// The "folder-app-" string plus the app id gives each row its own label.
-			L.C1_2.i(onClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0f), "folder-app-" + appEntry.id), false, null, null, null, W.j_2.d(1104614152, new ComposeContentLambda(3, appEntry), composer), composer, 805306368, 508);
+			androidx.compose.material3.ButtonKt.i(onClick, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0f), "folder-app-" + appEntry.id), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(1104614152, new ComposeContentLambda(3, appEntry), composer), composer, 805306368, 508);
 			// Closes the group opened before the remembered click action.
 			composer.p(false);
 			return kotlin.Unit.INSTANCE;

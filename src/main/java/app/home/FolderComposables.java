@@ -5,6 +5,6 @@ package app.home;
  * text, the same Done lambda as FolderMenuSingletons's.
  */
 public abstract class FolderComposables {
-    public static final W.d_2 nameLabel = new W.d_2(-1325606405, ComposableLambdas.folderNameField, false);
-    public static final W.d_2 doneButton = FolderMenuSingletons.doneButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl nameLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1325606405, ComposableLambdas.folderNameField, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl doneButton = FolderMenuSingletons.doneButton;
 }

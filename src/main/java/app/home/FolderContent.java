@@ -40,7 +40,7 @@ public final class FolderContent implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // The body is skipped only when the low two bits of the changed flags equal 2 and
         // composer.B() agrees. Otherwise the whole tree below is emitted again.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
@@ -48,12 +48,12 @@ public final class FolderContent implements U1.e_2 {
         } else {
             float outerPadding = 18;
             a0.o_2 modifierCompanion = a0.o_2.a;
-            a0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, outerPadding);
-            t.s_2 columnPolicy = t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, outerPadding);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.p, composer, 0);
             int columnKeyHash = composer.P_3;
-            O.m0_2 columnLocals = composer.m();
-            a0.r_2 columnModifier = a0.a.c(composer, paddedModifier);
-            x0.j_2.c.getClass();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.m();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
             x0.z_2 nodeConstructor = x0.i_2.b;
             composer.a0();
             if (composer.O_3) {
@@ -75,10 +75,10 @@ public final class FolderContent implements U1.e_2 {
             O.b_2.y(composer, setModifier, columnModifier);
             // Header row: folder name field and confirm button
             a0.i_2 centerVertically = a0.c_2.n;
-            t.P_2 rowPolicy = t.O_2.a(t.j_2.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
-            O.m0_2 rowLocals = composer.m();
-            a0.r_2 rowModifier = a0.a.c(composer, modifierCompanion);
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.m();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeConstructor);
@@ -95,11 +95,11 @@ public final class FolderContent implements U1.e_2 {
             String name = (String) nameState.getValue();
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                u.a.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // A weight of 1 inside the header row lets the name field take the width the done
             // button leaves free.
-            a0.r_2 nameModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(1.0F, true), "folder-name");
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.ui.platform.TestTagKt.a(new LayoutWeightElement(1.0F, true), "folder-name");
             // The setter is cached and rebuilt only when nameState changed or the slot is still
             // empty, so the same instance is reused on every other pass.
             composer.X(5004770);
@@ -112,7 +112,7 @@ public final class FolderContent implements U1.e_2 {
             }
             Function1 onValueChange = (Function1) nameSetter;
             composer.p(false);
-            L.q1.a(name, onValueChange, nameModifier, false, null, FolderComposables.nameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer,
+            androidx.compose.material3.OutlinedTextFieldKt.a(name, onValueChange, nameModifier, false, null, FolderComposables.nameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer,
                     1572864, 8257464);
             composer.X(-1746271574);
             boolean folderNameChanged = composer.g(nameState);
@@ -131,20 +131,20 @@ public final class FolderContent implements U1.e_2 {
             }
             Function0 onConfirm = (Function0) confirmAction;
             composer.p(false);
-            L.C1_2.i(onConfirm, null, false, null, null, null, FolderComposables.doneButton, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.i(onConfirm, null, false, null, null, null, FolderComposables.doneButton, composer, 805306368, 510);
             composer.p(true);
             w.a gridCells = new w.a(88);
-            a0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0F);
             if (!(weight > 0.0)) {
-                u.a.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // A weight of 1 in the column makes the grid fill the height left under the header.
-            a0.r_2 weightedModifier = fullWidth.d(new LayoutWeightElement(1.0F, true));
+            androidx.compose.ui.Modifier weightedModifier = fullWidth.d(new LayoutWeightElement(1.0F, true));
             float gridSpacing = 12;
-            a0.r_2 gridModifier = androidx.compose.foundation.layout.c_2.m(weightedModifier, 0.0F, gridSpacing, 0.0F, 0.0F, 13);
-            t.K_2 contentPadding = androidx.compose.foundation.layout.c_2.c(gridSpacing);
-            t.g_2 narrowSpacing = t.j_2.h(8);
-            t.g_2 wideSpacing = t.j_2.h(10);
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.c_2.m(weightedModifier, 0.0F, gridSpacing, 0.0F, 0.0F, 13);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.c(gridSpacing);
+            t.g_2 narrowSpacing = androidx.compose.foundation.layout.Arrangement.h(8);
+            t.g_2 wideSpacing = androidx.compose.foundation.layout.Arrangement.h(10);
             composer.X(-1224400529);
             FolderEntry folder = this.folder;
             boolean folderChanged = composer.i(folder);

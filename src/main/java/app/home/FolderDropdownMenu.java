@@ -27,8 +27,8 @@ public final class FolderDropdownMenu implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t.t_2 menuScope = (t.t_2) scopeArg;
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope menuScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         AppEntry entry = this.entry;
         String id = entry.id;
@@ -72,7 +72,7 @@ public final class FolderDropdownMenu implements Function3 {
                 // Page -1 gets its own label. Other pages are shown one-based, so index 30 reads
                 // "Move to page 2" while its test tag ends in "-page-1".
                 String label = pageNumber == -1 ? "Move to Unfolded-only page" : B1.X_2.f("Move to page ", pageNumber + 1);
-                W.d_2 text = W.j_2.d(481444641, new ComposableLambdaText(label, 0), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.d(481444641, new ComposableLambdaText(label, 0), composer);
                 composer.X(-1224400529);
                 // The cached action is rebuilt only when the callback, folder or index changed, or
                 // when nothing is stored yet.
@@ -85,8 +85,8 @@ public final class FolderDropdownMenu implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                L.o_2.b(text, onClick,
-                        androidx.compose.ui.platform.a.a(modifier, "folder-move-" + id + "-page-" + pageNumber),
+                androidx.compose.material3.AndroidMenu_androidKt.b(text, onClick,
+                        androidx.compose.ui.platform.TestTagKt.a(modifier, "folder-move-" + id + "-page-" + pageNumber),
                         false, null, null, composer, 6);
             }
             composer.p(false);
@@ -95,7 +95,7 @@ public final class FolderDropdownMenu implements Function3 {
             composer.X(1332889835);
             if (dockPage != null) {
                 int dockIndex = dockPage.intValue();
-                W.d_2 dockText = FolderMenuSingletons.moveToDockItem;
+                androidx.compose.runtime.internal.ComposableLambdaImpl dockText = FolderMenuSingletons.moveToDockItem;
                 composer.X(-1224400529);
                 boolean invalid = composer.g(onMove) | composer.i(entry) | composer.e(dockIndex);
                 Object remembered = composer.L();
@@ -105,12 +105,12 @@ public final class FolderDropdownMenu implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                L.o_2.b(dockText, onClick,
-                        androidx.compose.ui.platform.a.a(modifier, "folder-move-" + id + "-dock"),
+                androidx.compose.material3.AndroidMenu_androidKt.b(dockText, onClick,
+                        androidx.compose.ui.platform.TestTagKt.a(modifier, "folder-move-" + id + "-dock"),
                         false, null, null, composer, 6);
             }
             composer.p(false);
-            W.d_2 removeItem = FolderMenuSingletons.removeShortcutItem;
+            androidx.compose.runtime.internal.ComposableLambdaImpl removeItem = FolderMenuSingletons.removeShortcutItem;
             composer.X(-1746271574);
             // The remove action is keyed only on the callback and folder, because it carries no
             // index.
@@ -122,8 +122,8 @@ public final class FolderDropdownMenu implements Function3 {
             }
             Function0 onRemove = (Function0) remembered;
             composer.p(false);
-            L.o_2.b(removeItem, onRemove,
-                    androidx.compose.ui.platform.a.a(modifier, "folder-remove-" + id),
+            androidx.compose.material3.AndroidMenu_androidKt.b(removeItem, onRemove,
+                    androidx.compose.ui.platform.TestTagKt.a(modifier, "folder-remove-" + id),
                     false, null, null, composer, 6);
         } else {
             composer.R();

@@ -1,17 +1,17 @@
 package app.home;
 
 public abstract class FolderMenuSingletons {
-   public static final W.d_2 searchAppsLabel;
-   public static final W.d_2 doneButton;
-   public static final W.d_2 moveToDockItem;
-   public static final W.d_2 removeShortcutItem;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchAppsLabel;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl doneButton;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl moveToDockItem;
+   public static final androidx.compose.runtime.internal.ComposableLambdaImpl removeShortcutItem;
 
    static {
       // The four fields mix search, setup and folder-menu lambdas. Each wraps its content under its own
       // fixed key.
-      searchAppsLabel = new W.d_2(-957842913, ComposableLambdas.searchAppsLabel, false);
-      doneButton = new W.d_2(1823716700, SetupButtons.DONE, false);
-      moveToDockItem = new W.d_2(332123475, ComposableLambdas.moveToDockLabel, false);
-      removeShortcutItem = new W.d_2(-395804151, ComposableLambdas.removeShortcutLabel, false);
+      searchAppsLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-957842913, ComposableLambdas.searchAppsLabel, false);
+      doneButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1823716700, SetupButtons.DONE, false);
+      moveToDockItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(332123475, ComposableLambdas.moveToDockLabel, false);
+      removeShortcutItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-395804151, ComposableLambdas.removeShortcutLabel, false);
    }
 }

@@ -5,7 +5,7 @@ package app.home;
  * "<label> options".
  */
 public final class FolderOptionsIcon implements U1.e_2 {
-    public static m0.d_2 moreIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector moreIcon;
     public final AppEntry entry;
     public final int kind;
 
@@ -16,16 +16,16 @@ public final class FolderOptionsIcon implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
             // Built once and kept in moreIcon.
-            m0.d_2 icon = moreIcon;
+            androidx.compose.ui.graphics.vector.ImageVector icon = moreIcon;
             if (icon == null) {
                 m0.c_2 builder = new m0.c_2("Rounded.MoreVert", false);
-                h0.J_2 fill = new h0.J_2(h0.o_2.b);
-                m.v0_2 path = B1.X_2.k(12.0F, 8.0F);
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = B1.X_2.k(12.0F, 8.0F);
                 path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.z(-0.9F, -2.0F, -2.0F, -2.0F);
                 path.z(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -43,11 +43,11 @@ public final class FolderOptionsIcon implements U1.e_2 {
                 path.z(2.0F, -0.9F, 2.0F, -2.0F);
                 path.z(-0.9F, -2.0F, -2.0F, -2.0F);
                 path.i();
-                m0.c_2.a(builder, path.e, m0.y_2.a, fill);
+                m0.c_2.a(builder, path.e, androidx.compose.ui.graphics.vector.VectorKt.a, fill);
                 icon = builder.b();
                 moreIcon = icon;
             }
-            L.o0_2.b(icon, this.entry.label + " options", null, 0L, composer, 0, 12);
+            androidx.compose.material3.IconKt.b(icon, this.entry.label + " options", null, 0L, composer, 0, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

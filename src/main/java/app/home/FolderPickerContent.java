@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 public final class FolderPickerContent implements U1.e_2 {
     public final LauncherState launcherState;
     public final String appId;
-    public final O.f0_2 currentPage;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl currentPage;
     public final int pageCount;
     public final AppListStore appListStore;
     public final O.Z_2 selection;
     public final O.Z_2 allowsLeadingPage;
 
-    public FolderPickerContent(LauncherState launcherState, String appId, O.f0_2 currentPage, int pageCount, AppListStore appListStore, O.Z_2 selection, O.Z_2 allowsLeadingPage) {
+    public FolderPickerContent(LauncherState launcherState, String appId, androidx.compose.runtime.SnapshotMutableIntStateImpl currentPage, int pageCount, AppListStore appListStore, O.Z_2 selection, O.Z_2 allowsLeadingPage) {
         this.launcherState = launcherState;
         this.appId = appId;
         this.currentPage = currentPage;
@@ -26,7 +26,7 @@ public final class FolderPickerContent implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // When the low two bits of the change flags are 2 and composer.B() is true, nothing is drawn this
         // pass.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
@@ -35,7 +35,7 @@ public final class FolderPickerContent implements U1.e_2 {
         }
         // 420 is passed as the height bound for the tagged list.
         float maxHeight = 420;
-        a0.r_2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.j(a0.o_2.a, 0.0f, maxHeight, 1), "folder-app-picker");
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.j(a0.o_2.a, 0.0f, maxHeight, 1), "folder-app-picker");
         composer.X(-1224400529);
         boolean sourceChanged = composer.i(this.launcherState);
         // A change in launcher state, app id, current page, page count, store or selection forces a new

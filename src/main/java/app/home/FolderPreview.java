@@ -36,18 +36,18 @@ public final class FolderPreview implements U1.e_2 {
      */
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // Skips when bits 0 and 1 of the flags equal 2 and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
             AppEntry entry = this.entry;
             String id = entry.id;
-            v0.H boxPolicy = t.n_2.d(a0.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false);
             int boxKeyHash = composer.P_3;
-            O.m0_2 boxLocals = composer.m();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.m();
             a0.o_2 modifier = a0.o_2.a;
-            a0.r_2 boxModifier = a0.a.c(composer, modifier);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
             x0.z_2 createNode = x0.i_2.b;
             composer.a0();
             // A new layout node is created while inserting. Otherwise the existing one is reused.
@@ -68,7 +68,7 @@ public final class FolderPreview implements U1.e_2 {
             }
             x0.h_2 setModifier = x0.i_2.c;
             O.b_2.y(composer, setModifier, boxModifier);
-            a0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F);
             String name = entry.name;
             boolean isEnabled = entry.enabled;
             FolderDragSource dragSource = new FolderDragSource(id);
@@ -77,7 +77,7 @@ public final class FolderPreview implements U1.e_2 {
             HomeScreenState homeState = this.homeState;
             String folderId = this.folderId;
             // The folder id is passed twice: as the region's folder and as its query scope.
-            a0.r_2 draggable = LayoutStore.trackDragRegion(fillWidth, homeState, dragSource, dragId, page, null, folderId, folderId, composer, 6, 16);
+            androidx.compose.ui.Modifier draggable = LayoutStore.trackDragRegion(fillWidth, homeState, dragSource, dragId, page, null, folderId, folderId, composer, 6, 16);
             boolean clickEnabled = entry.enabled;
             composer.X(-1633490746);
             U1.e_2 onLaunch = this.onLaunch;
@@ -91,14 +91,14 @@ public final class FolderPreview implements U1.e_2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            a0.r_2 clickable = androidx.compose.foundation.a.f(draggable, clickEnabled, null, null, onClick, 6);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.f(draggable, clickEnabled, null, null, onClick, 6);
             float padding = 6;
-            a0.r_2 padded = androidx.compose.foundation.layout.c_2.k(clickable, padding, 10);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.k(clickable, padding, 10);
             a0.h_2 centerHorizontally = a0.c_2.q;
-            t.s_2 columnPolicy = t.r_2.a(t.j_2.c, centerHorizontally, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composer, 48);
             int columnKeyHash = composer.P_3;
-            O.m0_2 columnLocals = composer.m();
-            a0.r_2 columnModifier = a0.a.c(composer, padded);
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.m();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
             composer.a0();
             // The column repeats the box's node sequence. The column's group is closed by the
             // p(true) after the subtitle, and the box's by the final p(true).
@@ -115,20 +115,20 @@ public final class FolderPreview implements U1.e_2 {
             O.b_2.y(composer, setModifier, columnModifier);
             Bitmap folderIcon = entry.icon;
             l2.b_2.f(new h0.d_2(folderIcon), null,
-                    J.b_2.h(androidx.compose.foundation.layout.d_2.m(modifier, 46), B.e_2.a(12)), null,
+                    J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(modifier, 46), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), null,
                     composer, 48, 248);
             String folderLabel = entry.title;
-            a0.r_2 labelPadding = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
-            O.V0_2 typography = L.F2.a;
+            androidx.compose.ui.Modifier labelPadding = androidx.compose.foundation.layout.c_2.m(modifier, 0.0F, padding, 0.0F, 0.0F, 13);
+            androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.a;
             // The title may wrap to two lines. The subtitle below is limited to one.
-            L.z2.b(folderLabel, labelPadding, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
-                    ((L.E2) composer.k(typography)).n, composer, 48, 3120, 55292);
+            androidx.compose.material3.TextKt.b(folderLabel, labelPadding, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                    ((androidx.compose.material3.Typography) composer.k(typography)).n, composer, 48, 3120, 55292);
             composer.X(741589611);
             // The subtitle shows for available entries and for any disabled entry. A disabled
             // "Mail" reads "Mail unavailable".
             if (entry.available || !isEnabled) {
-                L.z2.b(isEnabled ? name : name.concat(" unavailable"), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                        ((L.E2) composer.k(typography)).o, composer, 0, 3120, 55294);
+                androidx.compose.material3.TextKt.b(isEnabled ? name : name.concat(" unavailable"), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        ((androidx.compose.material3.Typography) composer.k(typography)).o, composer, 0, 3120, 55294);
             }
             composer.p(false);
             composer.p(true);
@@ -143,13 +143,13 @@ public final class FolderPreview implements U1.e_2 {
             }
             Function0 onOptions = (Function0) openMenu;
             composer.p(false);
-            a0.j_2 center = a0.c_2.f;
-            L.C1_2.f(onOptions,
-                    androidx.compose.ui.platform.a.a(
-                            androidx.compose.foundation.layout.d_2.m(
-                                    androidx.compose.foundation.layout.a.a.a(modifier, center), 36),
+            androidx.compose.ui.Alignment center = a0.c_2.f;
+            androidx.compose.material3.ButtonKt.f(onOptions,
+                    androidx.compose.ui.platform.TestTagKt.a(
+                            androidx.compose.foundation.layout.SizeKt.m(
+                                    androidx.compose.foundation.layout.BoxScopeInstance.a.a(modifier, center), 36),
                             "folder-options-" + id),
-                    false, null, W.j_2.d(2130183425, new FolderOptionsIcon(entry, 0), composer), composer,
+                    false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(2130183425, new FolderOptionsIcon(entry, 0), composer), composer,
                     196614, 28);
             // Expanded mirrors menuState, which the open action sets and the dismiss action
             // clears.
@@ -165,8 +165,8 @@ public final class FolderPreview implements U1.e_2 {
             ArrayList pageSlots = this.pageSlots;
             ArrayList dockSlots = this.dockSlots;
             U1.e_2 onMove = this.onMove;
-            L.o_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    W.j_2.d(-1518164423, new FolderDropdownMenu(pageSlots, dockSlots, onMove, entry, menuState), composer),
+            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.d(-1518164423, new FolderDropdownMenu(pageSlots, dockSlots, onMove, entry, menuState), composer),
                     composer, 48);
             composer.p(true);
         }

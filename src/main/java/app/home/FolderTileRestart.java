@@ -15,10 +15,10 @@ public final class FolderTileRestart implements U1.e_2 {
     public final boolean dragEnabled;
     public final HomeScreenState homeState;
     public final int page;
-    public final a0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function0 onOpen;
 
-    public FolderTileRestart(FolderEntry folder, Map iconMap, float iconSize, boolean dragEnabled, HomeScreenState homeState, int page, a0.r_2 modifier, Function0 onOpen, int flags) {
+    public FolderTileRestart(FolderEntry folder, Map iconMap, float iconSize, boolean dragEnabled, HomeScreenState homeState, int page, androidx.compose.ui.Modifier modifier, Function0 onOpen, int flags) {
         this.folder = folder;
         this.iconMap = iconMap;
         this.iconSize = iconSize;
@@ -31,7 +31,7 @@ public final class FolderTileRestart implements U1.e_2 {
 
     @Override
     public final Object d(Object o1, Object o2) {
-        O.o_2 composer = (O.o_2) o1;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
         ((Integer) o2).getClass();
         // The incoming change flags are ignored. FolderTile always receives the fixed value
         // built from 9.

@@ -17,7 +17,7 @@ public final class GraphicsLayerBlock implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((h0.E_2) scope).e(1);
+        ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).e(1);
         return kotlin.Unit.INSTANCE;
     }
 }

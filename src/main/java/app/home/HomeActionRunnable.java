@@ -34,13 +34,13 @@ public final class HomeActionRunnable implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    f0.j_2 buffer = (f0.j_2) this.first;
-                    y0.J0_2 job = (y0.J0_2) this.second;
+                    androidx.compose.ui.focus.FocusManager buffer = (androidx.compose.ui.focus.FocusManager) this.first;
+                    androidx.compose.ui.platform.SoftwareKeyboardController job = (androidx.compose.ui.platform.SoftwareKeyboardController) this.second;
                     Function0 onDone = (Function0) this.third;
-                    f0.j_2.a(buffer);
+                    androidx.compose.ui.focus.FocusManager.a(buffer);
                     // The job is optional, and onDone always runs last.
                     if (job != null) {
-                        ((y0.j0_2) job).a();
+                        ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) job).a();
                     }
                     onDone.invoke();
                     break;
@@ -83,8 +83,8 @@ public final class HomeActionRunnable implements Function0 {
             case 4:
                 {
                     U1.e_2 onResize = (U1.e_2) this.first;
-                    O.f0_2 widthState = (O.f0_2) this.second;
-                    O.f0_2 heightState = (O.f0_2) this.third;
+                    androidx.compose.runtime.SnapshotMutableIntStateImpl widthState = (androidx.compose.runtime.SnapshotMutableIntStateImpl) this.second;
+                    androidx.compose.runtime.SnapshotMutableIntStateImpl heightState = (androidx.compose.runtime.SnapshotMutableIntStateImpl) this.third;
                     onResize.d(widthState.g(), heightState.g());
                     break;
                 }
@@ -147,7 +147,7 @@ public final class HomeActionRunnable implements Function0 {
             default:
                 {
                     WidgetHostHolder widgetHost = (WidgetHostHolder) this.first;
-                    O.f0_2 indexState = (O.f0_2) this.second;
+                    androidx.compose.runtime.SnapshotMutableIntStateImpl indexState = (androidx.compose.runtime.SnapshotMutableIntStateImpl) this.second;
                     O.Z_2 textState = (O.Z_2) this.third;
                     int index = indexState.g();
                     // Navigates to the index before finishing, then resets the text.

@@ -11,8 +11,8 @@ public final class HomeAppButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t.Q_2 scope = (t.Q_2) scopeArg;
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Draws nothing when the change flags are 16 and the composer allows skipping.
@@ -20,7 +20,7 @@ public final class HomeAppButtonContent implements Function3 {
             composer.R();
         } else {
             // The label depends only on changeHomeApp.
-            L.z2.b(changeHomeApp ? "Change home app" : "Set Duo as Home", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.b(changeHomeApp ? "Change home app" : "Set Duo as Home", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class HomeEditCallback implements U1.e_2 {
                 {
                     WidgetPlacement placement = (WidgetPlacement) this.left;
                     LauncherState launcherState = (LauncherState) this.middle;
-                    O.f0_2 selectedWidget = (O.f0_2) this.right;
+                    androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget = (androidx.compose.runtime.SnapshotMutableIntStateImpl) this.right;
                     int spanX = (Integer) first;
                     int spanY = (Integer) second;
                     // True when the requested span equals the current one, or when resizePiece
@@ -67,7 +67,7 @@ public final class HomeEditCallback implements U1.e_2 {
                     HomeModel model = (HomeModel) this.left;
                     Function0 firstAction = (Function0) this.middle;
                     Function0 secondAction = (Function0) this.right;
-                    O.o_2 composer = (O.o_2) first;
+                    androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                     ((Integer) second).getClass();
                     app.ui.OverlayStateKt.HomeModelContent(model, firstAction, secondAction, composer, O.b_2.B(9));
                     return kotlin.Unit.INSTANCE;

@@ -74,15 +74,15 @@ public final class HomeGridContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        a0.j_2 alignment = a0.c_2.e;
-        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.ui.Alignment alignment = a0.c_2.e;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The body is emitted unless the change flags report nothing changed and the composer
         // allows skipping. In that case composer.R() runs instead.
         if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.B()) {
-            U0.c_2 density = (U0.c_2) composer.k(y0.i0_2.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.h);
             // There are four columns, and 24 cells make six rows. For example, a scope width of
             // 360 gives a cellWidth of 90.
             float cellWidth = scope.c() / 4;
@@ -183,7 +183,7 @@ public final class HomeGridContent implements Function3 {
                 // The cell height is the difference between the tops of the next and current rows,
                 // so rows may differ in height.
                 float cellHeight = app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex + 1) - app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex);
-                a0.r_2 cellBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, index % 4 * cellWidth, app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex)), cellWidth), cellHeight), "home-cell-" + slot);
+                androidx.compose.ui.Modifier cellBox = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.c_2.g(modifier, index % 4 * cellWidth, app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex)), cellWidth), cellHeight), "home-cell-" + slot);
                 String cellLabel;
                 // The label prefers the app entry's id, then the folder's id, and is otherwise
                 // null.
@@ -194,13 +194,13 @@ public final class HomeGridContent implements Function3 {
                         cellLabel = null;
                     }
                 }
-                a0.r_2 cellContent = LayoutStore.trackDragRegion(cellBox, homeState, target, cellLabel, page, null, null, null, composer, 0, 112);
+                androidx.compose.ui.Modifier cellContent = LayoutStore.trackDragRegion(cellBox, homeState, target, cellLabel, page, null, null, null, composer, 0, 112);
                 // The cell is also where a widget held from the picker drops (DockActionHandler kind 1).
                 cellContent = LayoutStore.trackDragRegion(cellContent, homeState, new InsertTarget(slot), null, page, null, null, null, composer, 0, 112);
                 // While an app or folder is dragged, a blocked cell says "No room here".
                 DragRegion dragged = homeState.getFocusedItem();
                 if (dragged != null && dragged.appId != null && widgetCells.contains(Integer.valueOf(slot))) {
-                    cellContent = F0.l_2.a(cellContent, false, new CallbackDispatcher(16));
+                    cellContent = androidx.compose.ui.semantics.SemanticsModifierKt.a(cellContent, false, new CallbackDispatcher(16));
                 }
                 composer.X(-1224400529);
                 boolean keyOrStateChanged = composer.g(key) | composer.g(homeState);
@@ -224,19 +224,19 @@ public final class HomeGridContent implements Function3 {
                 }
                 Function0 onLongClick = (Function0) longClickHandler;
                 composer.p(false);
-                a0.r_2 clickable = androidx.compose.foundation.a.h(cellContent, false, onClick, onLongClick, 111);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.h(cellContent, false, onClick, onLongClick, 111);
                 composer.X(-1960892382);
                 // Drop targets get a 25% tint and a 2-unit border. Other cells stay transparent
                 // with no border.
-                long bgColor = isDropTarget != 0 ? h0.o_2.b(0.25F, app.ui.OverlayStateKt.accentColor(composer)) : h0.o_2.f;
+                long bgColor = isDropTarget != 0 ? androidx.compose.ui.graphics.Color.b(0.25F, app.ui.OverlayStateKt.accentColor(composer)) : androidx.compose.ui.graphics.Color.f;
                 composer.p(false);
                 float radius = 16;
-                a0.r_2 chip = m0.t_2.e(androidx.compose.foundation.a.b(clickable, bgColor, B.e_2.a(radius)), isDropTarget != 0 ? 2.0F : 0, isDropTarget != 0 ? h0.o_2.b(0.8F, h0.o_2.c) : h0.o_2.f, B.e_2.a(radius));
-                v0.H measurePolicy = t.n_2.d(alignment, false);
+                androidx.compose.ui.Modifier chip = m0.t_2.e(androidx.compose.foundation.ClickableKt.b(clickable, bgColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius)), isDropTarget != 0 ? 2.0F : 0, isDropTarget != 0 ? androidx.compose.ui.graphics.Color.b(0.8F, androidx.compose.ui.graphics.Color.c) : androidx.compose.ui.graphics.Color.f, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius));
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
                 int compositeKey = composer.P_3;
-                O.m0_2 ctx = composer.m();
-                a0.r_2 node = a0.a.c(composer, chip);
-                x0.j_2.c.getClass();
+                androidx.compose.runtime.PersistentCompositionLocalMap ctx = composer.m();
+                androidx.compose.ui.Modifier node = androidx.compose.ui.ComposedModifierKt.c(composer, chip);
+                androidx.compose.ui.node.ComposeUiNode.c.getClass();
                 x0.z_2 factory = x0.i_2.b;
                 composer.a0();
                 if (composer.O_3) {
@@ -263,10 +263,10 @@ public final class HomeGridContent implements Function3 {
                     // slots with no second key. The dragged slot uses the stronger tint (0.16 vs
                     // 0.08) and border (2 vs 1).
                     if (draggedAppId != null && (isDragged != 0 || otherKey == null)) {
-                        a0.r_2 gapModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.m(modifier, iconSize), B1.X_2.f(isDragged != 0 ? "drag-gap-home-" : "empty-home-slot-", slot));
-                        long tintColor = h0.o_2.b(isDragged != 0 ? 0.16F : 0.08F, app.ui.OverlayStateKt.accentColor(composer));
+                        androidx.compose.ui.Modifier gapModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.m(modifier, iconSize), B1.X_2.f(isDragged != 0 ? "drag-gap-home-" : "empty-home-slot-", slot));
+                        long tintColor = androidx.compose.ui.graphics.Color.b(isDragged != 0 ? 0.16F : 0.08F, app.ui.OverlayStateKt.accentColor(composer));
                         float gapRadius = 18;
-                        t.n_2.a(m0.t_2.e(androidx.compose.foundation.a.b(gapModifier, tintColor, B.e_2.a(gapRadius)), isDragged != 0 ? 2 : 1, h0.o_2.b(isDragged != 0 ? 0.55F : 0.3F, h0.o_2.c), B.e_2.a(gapRadius)), composer, 0);
+                        androidx.compose.foundation.layout.BoxKt.a(m0.t_2.e(androidx.compose.foundation.ClickableKt.b(gapModifier, tintColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(gapRadius)), isDragged != 0 ? 2 : 1, androidx.compose.ui.graphics.Color.b(isDragged != 0 ? 0.55F : 0.3F, androidx.compose.ui.graphics.Color.c), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(gapRadius)), composer, 0);
                     }
                 }
                 composer.p(false);
@@ -330,13 +330,13 @@ public final class HomeGridContent implements Function3 {
                     // Packs x into the high 32 bits and y into the low 32 bits. The mask stops a
                     // negative y from overwriting x. For example, x = 100 and y = 50 pack to
                     // 0x0000006400000032.
-                    O.U0_2 offsetState = m.g_2.c((long) kotlin.math.MathKt.roundToInt(relative % 4 * cellWidthPx) << 32 | kotlin.math.MathKt.roundToInt(density.y(app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex))) & 0xffffffffL, "home insertion " + itemId, composer);
+                    O.U0_2 offsetState = androidx.compose.animation.core.AnimateAsStateKt.c((long) kotlin.math.MathKt.roundToInt(relative % 4 * cellWidthPx) << 32 | kotlin.math.MathKt.roundToInt(density.y(app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex))) & 0xffffffffL, "home insertion " + itemId, composer);
                     // The app body is drawn only when the leadingShown/slotsShown lookup was in range and
                     // the slot is not the one being dragged.
                     int showInsertion = secondSlot <= rangeLast && rangeFirst <= secondSlot && (draggedIndex == null || position != draggedIndex.intValue()) ? 1 : 0;
                     // With dimNonMatching set, every item whose id differs from highlightedId fades
                     // to 28% alpha.
-                    O.U0_2 alphaState = m.g_2.b(dimNonMatching && !kotlin.jvm.internal.Intrinsics.areEqual(itemId, highlightedId) ? 0.28F : 1.0F, null, "home insertion visibility " + itemId, composer, 0, 22);
+                    O.U0_2 alphaState = androidx.compose.animation.core.AnimateAsStateKt.b(dimNonMatching && !kotlin.jvm.internal.Intrinsics.areEqual(itemId, highlightedId) ? 0.28F : 1.0F, null, "home insertion visibility " + itemId, composer, 0, 22);
                     composer.X(5004770);
                     boolean offsetChanged = composer.g(offsetState);
                     Object offsetHandler = composer.L();
@@ -346,12 +346,12 @@ public final class HomeGridContent implements Function3 {
                     }
                     Function1 offsetFn = (Function1) offsetHandler;
                     composer.p(false);
-                    a0.r_2 appBox = androidx.compose.ui.platform.a.a(i1.i_2.i(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.f(modifier, offsetFn), cellWidth), rowHeight), ((Number) alphaState.getValue()).floatValue()), "home-app-" + itemId);
-                    v0.H measure2 = t.n_2.d(alignment, false);
+                    androidx.compose.ui.Modifier appBox = androidx.compose.ui.platform.TestTagKt.a(i1.i_2.i(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.c_2.f(modifier, offsetFn), cellWidth), rowHeight), ((Number) alphaState.getValue()).floatValue()), "home-app-" + itemId);
+                    androidx.compose.ui.layout.MeasurePolicy measure2 = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
                     int compositeKey2 = composer.P_3;
-                    O.m0_2 ctx2 = composer.m();
-                    a0.r_2 appContent = a0.a.c(composer, appBox);
-                    x0.j_2.c.getClass();
+                    androidx.compose.runtime.PersistentCompositionLocalMap ctx2 = composer.m();
+                    androidx.compose.ui.Modifier appContent = androidx.compose.ui.ComposedModifierKt.c(composer, appBox);
+                    androidx.compose.ui.node.ComposeUiNode.c.getClass();
                     x0.z_2 factory2 = x0.i_2.b;
                     composer.a0();
                     if (composer.O_3) {
@@ -436,7 +436,7 @@ public final class HomeGridContent implements Function3 {
                 // 5, which is row 1, column 1.
                 int relative = position - startIndex;
                 int rowIndex = relative / 4;
-                a0.r_2 folderBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, relative % 4 * cellWidth, app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex)), cellWidth), rowHeight), "home-folder-" + folderKey);
+                androidx.compose.ui.Modifier folderBox = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.c_2.g(modifier, relative % 4 * cellWidth, app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex)), cellWidth), rowHeight), "home-folder-" + folderKey);
                 composer.X(-1633490746);
                 boolean folderChanged = composer.g(onOpenFolder) | composer.i(folder);
                 Object folderHandler = composer.L();
@@ -463,7 +463,7 @@ public final class HomeGridContent implements Function3 {
                 // gives left 95 and width 170.
                 float cellLeft = widget.column * cellWidth + 5;
                 float spanWidth = widget.spanX * cellWidth - 10;
-                float widgetWidth = ((U0.f_2) kotlin.comparisons.ComparisonsKt.maxOf(new U0.f_2(spanWidth), new U0.f_2(1))).d;
+                float widgetWidth = ((androidx.compose.ui.unit.Dp) kotlin.comparisons.ComparisonsKt.maxOf(new androidx.compose.ui.unit.Dp(spanWidth), new androidx.compose.ui.unit.Dp(1))).d;
                 float topPx = app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, row);
                 // 18 units are taken off the spanned rows' height, and the result never drops
                 // below 48.
@@ -477,15 +477,15 @@ public final class HomeGridContent implements Function3 {
                 WidgetHostHolder widgetHostLocal = this.widgetHost;
                 if (isPending) {
                     composer.X(164015327);
-                    a0.r_2 pendingBox = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, cellLeft, topPx), widgetWidth), heightPx), "widget-pending-" + widget.slot);
+                    androidx.compose.ui.Modifier pendingBox = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.c_2.g(modifier, cellLeft, topPx), widgetWidth), heightPx), "widget-pending-" + widget.slot);
                     composer.X(5004770);
                     boolean widgetChanged = composer.i(widgetHostLocal);
                     Object frameHandler = composer.L();
                     if (widgetChanged || frameHandler == empty) {
                         // "Continue widget setup" runs the pending bind or configure step again.
                         frameHandler = (Function1) semantics -> {
-                            F0.t_2.e((F0.j_2) semantics, "Continue widget setup");
-                            F0.t_2.d((F0.j_2) semantics, "Continue widget setup", (Function0) () -> {
+                            androidx.compose.ui.semantics.SemanticsPropertiesKt.e((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics, "Continue widget setup");
+                            androidx.compose.ui.semantics.SemanticsPropertiesKt.d((androidx.compose.ui.semantics.SemanticsPropertyReceiver) semantics, "Continue widget setup", (Function0) () -> {
                                 widgetHostLocal.finishPendingSetup();
                                 return Boolean.TRUE;
                             });
@@ -495,14 +495,14 @@ public final class HomeGridContent implements Function3 {
                     }
                     Function1 pendingClick = (Function1) frameHandler;
                     composer.p(false);
-                    a0.r_2 frame = F0.l_2.a(pendingBox, true, pendingClick);
-                    long tint = h0.o_2.b(0.72F, app.ui.OverlayStateKt.accentColor(composer));
-                    L.r2.a(frame, B.e_2.a(24), tint, 0L, 0.0F, 0.0F, l2.a.a(2, h0.o_2.c), SharedContentSingletons.finishWidgetSetupContent, composer, 14155776, 56);
+                    androidx.compose.ui.Modifier frame = androidx.compose.ui.semantics.SemanticsModifierKt.a(pendingBox, true, pendingClick);
+                    long tint = androidx.compose.ui.graphics.Color.b(0.72F, app.ui.OverlayStateKt.accentColor(composer));
+                    androidx.compose.material3.SurfaceKt.a(frame, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24), tint, 0L, 0.0F, 0.0F, l2.a.a(2, androidx.compose.ui.graphics.Color.c), SharedContentSingletons.finishWidgetSetupContent, composer, 14155776, 56);
                     composer.p(false);
                 } else {
                     composer.X(-2072891903);
                     int hostId = widget.id;
-                    a0.r_2 widgetBox = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.g(modifier, cellLeft, topPx), widgetWidth), heightPx);
+                    androidx.compose.ui.Modifier widgetBox = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.c_2.g(modifier, cellLeft, topPx), widgetWidth), heightPx);
                     composer.X(-1633490746);
                     boolean editChanged = composer.g(onWidgetOptions) | composer.g(widget);
                     Object editHandler = composer.L();

@@ -25,7 +25,7 @@ internal class HomeItemDrag(
         val down = awaitFirstDown(requireUnconsumed = false)
         if (!enabled.value) return
         // Drag positions are kept in root coordinates by adding the root offset.
-        val startPosition = down.position + g0.b_2(homeState.getSize())
+        val startPosition = down.position + androidx.compose.ui.geometry.Offset(homeState.getSize())
         val entry = homeState.findItem(startPosition.a_2, excluded.value) ?: return
         // an entry without a key needs a valid widget id
         if (entry.appId == null) {
@@ -53,8 +53,8 @@ internal class HomeItemDrag(
                 val change = changes.firstOrNull { it.id == down.id }
                 // Any second pressed pointer or a lost first pointer ends the drag as cancelled.
                 if (change != null && changes.none { it.id != down.id && it.pressed }) {
-                    homeState.offset.value = change.position + g0.b_2(homeState.getSize())
-                    if ((g0.b_2(homeState.getOffset()) - homeState.lastOffset.value as g0.b_2).getDistance() > viewConfiguration.touchSlop) {
+                    homeState.offset.value = change.position + androidx.compose.ui.geometry.Offset(homeState.getSize())
+                    if ((androidx.compose.ui.geometry.Offset(homeState.getOffset()) - homeState.lastOffset.value as androidx.compose.ui.geometry.Offset).getDistance() > viewConfiguration.touchSlop) {
                         homeState.inProgress.value = true
                     }
                     change.consume()

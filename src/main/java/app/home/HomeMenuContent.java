@@ -50,7 +50,7 @@ public final class HomeMenuContent implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changedFlags = O.b_2.B(1);
         OverlayStateKt.HomeMenu(this.widgets, this.apps, this.profile, this.onSearch, this.onOpen, this.showHeader, this.onDrag, this.onClose, this.onPin, this.onRemove, this.content, this.onSwap, this.onAddWidget, this.onChooseHomeApps, composer, changedFlags);
         return kotlin.Unit.INSTANCE;

@@ -23,14 +23,14 @@ public final class HomeOptionsHandler implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                F0.j_2 receiver = (F0.j_2) arg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 LazyStateAction optionsAction = new LazyStateAction(this.state, this.action, this.pageIndex);
-                F0.t_2.d(receiver, "Home options", optionsAction);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.d(receiver, "Home options", optionsAction);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                g0.b_2 offset = (g0.b_2) arg;
+                androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) arg;
                 // The page action runs only while no entry is focused.
                 if (!state.hasFocusedItem()) {
                     action.invoke(Integer.valueOf(pageIndex));

@@ -31,7 +31,7 @@ public final class HomePageLabelMapper implements Function1 {
 
             case 0:
 
-                F0.j_2 scope = (F0.j_2) value;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver scope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) value;
 
                 int pageIndex = this.startIndex;
 
@@ -53,7 +53,7 @@ public final class HomePageLabelMapper implements Function1 {
 
                 }
 
-                F0.t_2.e(scope, description);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(scope, description);
 
                 return kotlin.Unit.INSTANCE;
 

@@ -26,7 +26,7 @@ public final class HomeScaffoldLambda implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 of the stored flags is forced on before conversion. The Integer argument is only
         // null-checked and its value is never read.

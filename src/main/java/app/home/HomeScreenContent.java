@@ -33,7 +33,7 @@ public final class HomeScreenContent implements U1.e_2 {
     public final Function1 onWidgetOptions;
     public final Function1 onHomeOptions;
     public final Function0 onRefresh;
-    public final a0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int changed1;
     public final int changed2;
@@ -43,7 +43,7 @@ public final class HomeScreenContent implements U1.e_2 {
      * Each field maps to the HomeScreen parameter of the same position. Keep the order in step
      * with HomeScreen's signature.
      */
-    public HomeScreenContent(int page, LauncherState launcherState, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetHostHolder widgetHelper, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, U1.e_2 onLaunch, Function1 onAppOptions, Function1 onOpenFolder, Function1 onWidgetOptions, Function1 onHomeOptions, Function0 onRefresh, a0.r_2 modifier, int changed, int changed1, int changed2, int defaults) {
+    public HomeScreenContent(int page, LauncherState launcherState, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetHostHolder widgetHelper, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, U1.e_2 onLaunch, Function1 onAppOptions, Function1 onOpenFolder, Function1 onWidgetOptions, Function1 onHomeOptions, Function0 onRefresh, androidx.compose.ui.Modifier modifier, int changed, int changed1, int changed2, int defaults) {
         this.page = page;
         this.launcherState = launcherState;
         this.slots = slots;
@@ -73,7 +73,7 @@ public final class HomeScreenContent implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
 
         // Only the first mask gets bit 0 forced on. changed1 and changed2 pass through O.b_2.B
         // unchanged, and defaults is passed raw.

@@ -13,14 +13,14 @@ import app.layout.LayoutStore;
  * under an offset.
  */
 public final class HomeScreenState {
-    public final Y.v_2 items = new Y.v_2();
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap items = new androidx.compose.runtime.snapshots.SnapshotStateMap();
     public final LinkedHashMap cache = new LinkedHashMap<>();
-    public final O.i0_2 focusedItem = O.b_2.s(null);
-    public final O.i0_2 offset = O.b_2.s(new g0.b_2(0L));
-    public final O.i0_2 lastOffset = O.b_2.s(new g0.b_2(0L));
-    public final O.i0_2 size = O.b_2.s(g0.c_2.e);
-    public final O.i0_2 inProgress = O.b_2.s(Boolean.FALSE);
-    public final O.i0_2 query = O.b_2.s(null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl focusedItem = O.b_2.s(null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl offset = O.b_2.s(new androidx.compose.ui.geometry.Offset(0L));
+    public final androidx.compose.runtime.SnapshotMutableStateImpl lastOffset = O.b_2.s(new androidx.compose.ui.geometry.Offset(0L));
+    public final androidx.compose.runtime.SnapshotMutableStateImpl size = O.b_2.s(g0.c_2.e);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl inProgress = O.b_2.s(Boolean.FALSE);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl query = O.b_2.s(null);
     public int currentPage;
 
     public final boolean isInProgress() {
@@ -28,7 +28,7 @@ public final class HomeScreenState {
     }
 
     public final long getOffset() {
-        return ((g0.b_2) this.offset.getValue()).a_2;
+        return ((androidx.compose.ui.geometry.Offset) this.offset.getValue()).a_2;
     }
 
     public final long getSize() {
@@ -59,7 +59,7 @@ public final class HomeScreenState {
      */
     public final DragRegion findBestItem(long offset, Set pages) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pages, "pages");
-        Y.v_2 store = this.items;
+        androidx.compose.runtime.snapshots.SnapshotStateMap store = this.items;
         ScrollAnchor scrollAnchor = ScrollAnchor.INSTANCE;
         DragRegion potential = (DragRegion) store.get(scrollAnchor);
         Object best = null;
@@ -75,11 +75,11 @@ public final class HomeScreenState {
                 return potential;
             }
         }
-        Y.o_2 entries = store.g;
+        androidx.compose.runtime.snapshots.SnapshotMapValueSet entries = store.g;
         ArrayList candidates = new ArrayList<>();
         Iterator it = entries.iterator();
-        while (((Y.z_2) it).hasNext()) {
-            Object element = ((Y.z_2) it).next();
+        while (((androidx.compose.runtime.snapshots.StateMapMutableValuesIterator) it).hasNext()) {
+            Object element = ((androidx.compose.runtime.snapshots.StateMapMutableValuesIterator) it).next();
             DragRegion entry = (DragRegion) element;
             Integer page = entry.page;
             // && binds tighter than ||, so entries with no page pass the page test, while the
@@ -163,11 +163,11 @@ public final class HomeScreenState {
      */
     public final DragRegion findItem(long offset, Set pages) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pages, "pages");
-        Y.o_2 store = this.items.g;
+        androidx.compose.runtime.snapshots.SnapshotMapValueSet store = this.items.g;
         ArrayList matches = new ArrayList<>();
         Iterator it = store.iterator();
-        while (((Y.z_2) it).hasNext()) {
-            Object element = ((Y.z_2) it).next();
+        while (((androidx.compose.runtime.snapshots.StateMapMutableValuesIterator) it).hasNext()) {
+            Object element = ((androidx.compose.runtime.snapshots.StateMapMutableValuesIterator) it).next();
             DragRegion entry = (DragRegion) element;
             Integer page = entry.page;
             if ((page != null && !pages.contains(page)) || !entry.bounds.a(offset)) {

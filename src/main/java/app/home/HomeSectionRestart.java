@@ -76,7 +76,7 @@ public final class HomeSectionRestart implements U1.e_2 {
 
     @Override
     public final Object d(Object first, Object second) {
-        O.o_2 composer = (O.o_2) first;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
         ((Integer) second).intValue();
         // Argument order must match HomeSection's parameters exactly, including the two flag words
         // last. The low bit is forced on in the first before conversion; the second is converted as

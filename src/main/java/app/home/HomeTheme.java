@@ -14,13 +14,13 @@ import app.widget.LightSchemeDefault;
 public abstract class HomeTheme {
     public static final LauncherColors lightScheme;
     public static final LauncherColors darkScheme;
-    public static final O.V0_2 cache;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal cache;
 
     static {
         lightScheme = new LauncherColors(h0.D_2.d(4280564294L), h0.D_2.d(4293455858L), h0.D_2.d(4282476670L), h0.D_2.d(4292398774L), false);
         darkScheme = new LauncherColors(h0.D_2.d(4293587958L), h0.D_2.d(4280695363L), h0.D_2.d(4279445554L), h0.D_2.d(4282793781L), true);
         LightSchemeDefault lightDefault = new LightSchemeDefault(10);
-        cache = new O.V0_2(lightDefault);
+        cache = new androidx.compose.runtime.ProvidableCompositionLocal(lightDefault);
 
     }
 
@@ -28,11 +28,11 @@ public abstract class HomeTheme {
      * Returns the StateHolder of an AppearanceStore remembered per context. A receiver
      * registration effect is keyed on that holder, the context and the lifecycle owner.
      */
-    public static final StateHolder rememberLauncherController(O.o_2 composer) {
+    public static final StateHolder rememberLauncherController(androidx.compose.runtime.ComposerImpl composer) {
 
         composer.X(-863464337);
         Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(p1.e_2.a);
+        androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
         composer.X(5004770);
         boolean ctxChanged = composer.g(ctx);
         Object remembered = composer.L();

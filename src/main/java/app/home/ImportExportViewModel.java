@@ -19,10 +19,10 @@ import org.json.JSONObject;
 public final class ImportExportViewModel {
     public final Context appContext;
     public final SharedPreferences prefs;
-    public final b.m_2 lifecycleOwner;
+    public final androidx.activity.ComponentActivity lifecycleOwner;
     public final AppListStore store;
-    public final e.d_2 exporter;
-    public final e.d_2 importer;
+    public final androidx.activity.result.ActivityResultLauncher exporter;
+    public final androidx.activity.result.ActivityResultLauncher importer;
     public int generation;
     public String operation;
     public String backupText;
@@ -39,13 +39,13 @@ public final class ImportExportViewModel {
     // Set when the process died while a picker was open; the dialog offers to resume or cancel.
     public final O.Z_2 pickerPending = O.b_2.s(Boolean.FALSE);
 
-    public ImportExportViewModel(b.m_2 activity, AppListStore store) {
+    public ImportExportViewModel(androidx.activity.ComponentActivity activity, AppListStore store) {
         this.lifecycleOwner = activity;
         this.appContext = activity.getApplicationContext();
         this.store = store;
         this.prefs = this.appContext.getSharedPreferences("layout_backup", Context.MODE_PRIVATE);
-        this.exporter = new e.d_2(activity, e.d_2.CREATE_DOCUMENT, "application/json", new UriPickerCallback(this, 0));
-        this.importer = new e.d_2(activity, e.d_2.OPEN_DOCUMENT, null, new UriPickerCallback(this, 1));
+        this.exporter = new androidx.activity.result.ActivityResultLauncher(activity, androidx.activity.result.ActivityResultLauncher.CREATE_DOCUMENT, "application/json", new UriPickerCallback(this, 0));
+        this.importer = new androidx.activity.result.ActivityResultLauncher(activity, androidx.activity.result.ActivityResultLauncher.OPEN_DOCUMENT, null, new UriPickerCallback(this, 1));
         this.operation = this.prefs.getString("operation", "");
         String uri = this.prefs.getString("uri", null);
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.operation, "preview")) {
@@ -142,7 +142,7 @@ public final class ImportExportViewModel {
         String backup = this.backupText;
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.operation, "preview") && backup != null) {
             this.loading.setValue(Boolean.TRUE);
-            f2.x_2.q(androidx.lifecycle.N_2.f(this.lifecycleOwner), null, new PreviewedLayoutRestoreJob(this, this.generation, backup), 3);
+            f2.x_2.q(androidx.lifecycle.ViewModelKt.f(this.lifecycleOwner), null, new PreviewedLayoutRestoreJob(this, this.generation, backup), 3);
         }
     }
 }

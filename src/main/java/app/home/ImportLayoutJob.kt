@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import androidx.lifecycle.N_2
+import androidx.lifecycle.ViewModelKt
 
 class ImportLayoutJob(
     private val vm: ImportExportViewModel,
@@ -40,7 +40,7 @@ class ImportLayoutJob(
                 .putString("preview", backup)
                 .remove("uri")
                 .apply()
-            N_2.f(vm.lifecycleOwner).launch {
+            ViewModelKt.f(vm.lifecycleOwner).launch {
                 LayoutPreviewJob(vm, generation, backup).run()
             }
         }

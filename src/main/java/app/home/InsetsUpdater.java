@@ -8,14 +8,14 @@ import app.ui.OverlayComposablesKt;
  */
 public final class InsetsUpdater implements U1.e_2 {
     public final int mode;
-    public final a0.r_2 modifier;
-    public InsetsUpdater(a0.r_2 modifier, int flags, int mode) {
+    public final androidx.compose.ui.Modifier modifier;
+    public InsetsUpdater(androidx.compose.ui.Modifier modifier, int flags, int mode) {
         this.mode = mode;
         this.modifier = modifier;
     }
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         switch (this.mode) {
             case 0:

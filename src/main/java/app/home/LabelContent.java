@@ -3,15 +3,15 @@ package app.home;
 import kotlin.jvm.functions.Function0;
 
 public final class LabelContent implements U1.e_2 {
-    public final m0.d_2 shape;
+    public final androidx.compose.ui.graphics.vector.ImageVector shape;
     public final String label;
     public final Function0 onClick;
-    public final a0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long color;
     public final int changed;
     public final int defaultFlags;
 
-    public LabelContent(m0.d_2 shape, String label, Function0 onClick, a0.r_2 modifier, long color, int changed, int defaultFlags) {
+    public LabelContent(androidx.compose.ui.graphics.vector.ImageVector shape, String label, Function0 onClick, androidx.compose.ui.Modifier modifier, long color, int changed, int defaultFlags) {
         this.shape = shape;
         this.label = label;
         this.onClick = onClick;
@@ -23,7 +23,7 @@ public final class LabelContent implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit is set on the captured flags. defaultFlags is passed through unchanged after
         // the composer.

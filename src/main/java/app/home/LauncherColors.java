@@ -21,8 +21,8 @@ public final class LauncherColors {
      * surface (also the background and primary's content color), primary again as the content color
      * of the surface and background, accent as secondary and subdued as surfaceVariant.
      */
-    public final L.U_2 colorScheme() {
-        L.U_2 base = this.dark ? L.U_2.dark() : L.U_2.light();
-        return new L.U_2(primary, surface, base.c, base.d, base.e, accent, base.g, base.h, base.i, base.j, base.k, base.l, base.m, surface, primary, surface, primary, subdued, base.s, base.t, base.u, base.v, base.w, base.x, base.y, base.z, base.A, base.B, base.C, base.D, base.E, base.F, base.G, base.H, base.I, base.J);
+    public final androidx.compose.material3.ColorScheme colorScheme() {
+        androidx.compose.material3.ColorScheme base = this.dark ? androidx.compose.material3.ColorScheme.dark() : androidx.compose.material3.ColorScheme.light();
+        return new androidx.compose.material3.ColorScheme(primary, surface, base.c, base.d, base.e, accent, base.g, base.h, base.i, base.j, base.k, base.l, base.m, surface, primary, surface, primary, subdued, base.s, base.t, base.u, base.v, base.w, base.x, base.y, base.z, base.A, base.B, base.C, base.D, base.E, base.F, base.G, base.H, base.I, base.J);
     }
 }

@@ -12,7 +12,7 @@ import com.jake.duolauncher.MainActivity;
 import app.ui.OverlayStateKt;
 
 /**
- * The constructor chooses the action: the f0.j_2 overload is variant 0, the O.Z_2-first overload
+ * The constructor chooses the action: the androidx.compose.ui.focus.FocusManager overload is variant 0, the O.Z_2-first overload
  * is variant 1, and the WidgetHostHolder overload is variant 2. Field names fit variant 0; the
  * other variants store different values in them.
  */
@@ -26,7 +26,7 @@ public final class LayoutActions implements Function0 {
     public final O.Z_2 placeState;
     public final Object state;
 
-    public LayoutActions(f0.j_2 bufferHolder, y0.J0_2 cancelHandle, Function3 onSave, O.Z_2 latitudeState, O.Z_2 longitudeState, O.Z_2 errorState, O.Z_2 placeState) {
+    public LayoutActions(androidx.compose.ui.focus.FocusManager bufferHolder, androidx.compose.ui.platform.SoftwareKeyboardController cancelHandle, Function3 onSave, O.Z_2 latitudeState, O.Z_2 longitudeState, O.Z_2 errorState, O.Z_2 placeState) {
         this.variant = 0;
         this.state = bufferHolder;
         this.item = cancelHandle;
@@ -42,12 +42,12 @@ public final class LayoutActions implements Function0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                f0.j_2 bufferHolder = (f0.j_2) this.state;
-                y0.J0_2 cancelHandle = (y0.J0_2) this.item;
+                androidx.compose.ui.focus.FocusManager bufferHolder = (androidx.compose.ui.focus.FocusManager) this.state;
+                androidx.compose.ui.platform.SoftwareKeyboardController cancelHandle = (androidx.compose.ui.platform.SoftwareKeyboardController) this.item;
                 Function3 onSave = (Function3) this.callback;
-                f0.j_2.a(bufferHolder);
+                androidx.compose.ui.focus.FocusManager.a(bufferHolder);
                 if (cancelHandle != null) {
-                    ((y0.j0_2) cancelHandle).a();
+                    ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) cancelHandle).a();
                 }
                 // Values that StringsKt.toDoubleOrNull leaves null fail the check below.
                 Number latitude = kotlin.text.StringsKt.toDoubleOrNull((String) this.latitudeState.getValue());

@@ -10,16 +10,16 @@ import android.content.Context;
  * (onGloballyPositioned of the top panel) needs nothing of the position.
  */
 public final class LayoutCallback implements Function1 {
-    public final U0.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final Object owner;
     public final Object target;
     public final int kind;
 
-    public LayoutCallback(U0.c_2 density, Context context, Function0 onTap) {
+    public LayoutCallback(androidx.compose.ui.unit.Density density, Context context, Function0 onTap) {
         this(density, context, onTap, 0);
     }
 
-    public LayoutCallback(U0.c_2 density, Object owner, Object target, int kind) {
+    public LayoutCallback(androidx.compose.ui.unit.Density density, Object owner, Object target, int kind) {
         this.density = density;
         this.owner = owner;
         this.target = target;
@@ -31,7 +31,7 @@ public final class LayoutCallback implements Function1 {
         if (this.kind == 2) {
             // IntSize packs the width in the high half and the height in the low half.
             int height = (int) (((Long) value).longValue() & 4294967295L);
-            ((O.e0_2) this.target).h(height / this.density.b());
+            ((androidx.compose.runtime.SnapshotMutableFloatStateImpl) this.target).h(height / this.density.b());
         }
         return kotlin.Unit.INSTANCE;
     }

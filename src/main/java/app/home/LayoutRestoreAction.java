@@ -13,7 +13,7 @@ public final class LayoutRestoreAction implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // Kind 0 builds the apply button and any other kind builds the cancel button, each with
         // its own test tag.
         switch (this.kind) {
@@ -21,18 +21,18 @@ public final class LayoutRestoreAction implements U1.e_2 {
                 // When the low two bits are 2 and composer.B() is true, nothing is emitted and
                 // composer.R() is called instead.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    a0.r_2 modifier = androidx.compose.ui.platform.a.a(a0.o_2.a, "layout-restore-apply");
-                    W.d_2 label = RestoreDialogSingletons.restoreButton;
-                    L.C1_2.b(this.onClick, modifier, false, null, null, null, null, null, label, composer, 805306416, 508);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "layout-restore-apply");
+                    androidx.compose.runtime.internal.ComposableLambdaImpl label = RestoreDialogSingletons.restoreButton;
+                    androidx.compose.material3.ButtonKt.b(this.onClick, modifier, false, null, null, null, null, null, label, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }
                 break;
             default:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    a0.r_2 modifier = androidx.compose.ui.platform.a.a(a0.o_2.a, "layout-restore-cancel");
-                    W.d_2 label = RestoreDialogSingletons.cancelRestoreButton;
-                    L.C1_2.i(this.onClick, modifier, false, null, null, null, label, composer, 805306416, 508);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "layout-restore-cancel");
+                    androidx.compose.runtime.internal.ComposableLambdaImpl label = RestoreDialogSingletons.cancelRestoreButton;
+                    androidx.compose.material3.ButtonKt.i(this.onClick, modifier, false, null, null, null, label, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }

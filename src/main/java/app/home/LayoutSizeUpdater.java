@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function0;
 
 public final class LayoutSizeUpdater implements Function0 {
     public final HomeGeometry metrics;
-    public final U0.c_2 density;
-    public final O.e0_2 heightState;
-    public final O.e0_2 minHeightState;
-    public final O.e0_2 maxHeightState;
-    public final O.e0_2 widthState;
+    public final androidx.compose.ui.unit.Density density;
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl heightState;
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl minHeightState;
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl maxHeightState;
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl widthState;
 
-    public LayoutSizeUpdater(U0.c_2 density, HomeGeometry metrics, O.e0_2 heightState,
-                             O.e0_2 minHeightState, O.e0_2 maxHeightState,
-                             O.e0_2 widthState) {
+    public LayoutSizeUpdater(androidx.compose.ui.unit.Density density, HomeGeometry metrics, androidx.compose.runtime.SnapshotMutableFloatStateImpl heightState,
+                             androidx.compose.runtime.SnapshotMutableFloatStateImpl minHeightState, androidx.compose.runtime.SnapshotMutableFloatStateImpl maxHeightState,
+                             androidx.compose.runtime.SnapshotMutableFloatStateImpl widthState) {
         this.density = density;
         this.metrics = metrics;
         this.heightState = heightState;
@@ -27,7 +27,7 @@ public final class LayoutSizeUpdater implements Function0 {
         // A quarter of the grid width becomes the height state. For example, a gridWidth of 1080
         // gives 270, which density.y then converts.
         float cellSize = geometry.gridWidth / 4;
-        U0.c_2 density = this.density;
+        androidx.compose.ui.unit.Density density = this.density;
         float dpSize = density.y(cellSize);
         this.heightState.h(dpSize);
         // The 18 is added before halving. A widgetHeight of 300 gives 159 as the maximum, and the

@@ -28,23 +28,23 @@ public final class LazyContentRenderer implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0: {
-                v.h_2 scope = (v.h_2) argument;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) argument;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) this.items;
                 // An empty list adds the placeholder item, and the item call below still runs with
                 // size 0.
                 if (list.isEmpty()) {
-                    v.h_2.o(scope, null, SharedContentSingletons.noAppsFoundItem, 3);
+                    androidx.compose.foundation.lazy.LazyListScope.o(scope, null, SharedContentSingletons.noAppsFoundItem, 3);
                 }
                 ItemKey key = new ItemKey(14);
                 int size = list.size();
                 C.V_2 keys = new C.V_2(5, key, list);
                 ItemContentType contentTypes = new ItemContentType(2, list);
-                scope.p(size, keys, contentTypes, new W.d_2(-632812321, new ListItemContent(list, (Function1) this.onFirst, (Function1) this.onSecond, (Function1) this.onThird, (Integer) this.index), true));
+                scope.p(size, keys, contentTypes, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ListItemContent(list, (Function1) this.onFirst, (Function1) this.onSecond, (Function1) this.onThird, (Integer) this.index), true));
                 break;
             }
             default: {
-                O.f0_2 pageState = (O.f0_2) this.items;
+                androidx.compose.runtime.SnapshotMutableIntStateImpl pageState = (androidx.compose.runtime.SnapshotMutableIntStateImpl) this.items;
                 O.Z_2 selectedItem = (O.Z_2) this.onFirst;
                 O.Z_2 draggedItem = (O.Z_2) this.onSecond;
                 O.Z_2 menuVisible = (O.Z_2) this.onThird;

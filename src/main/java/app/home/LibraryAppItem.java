@@ -37,9 +37,9 @@ public final class LibraryAppItem extends kotlin.jvm.internal.Lambda implements 
     }
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
@@ -74,7 +74,7 @@ public final class LibraryAppItem extends kotlin.jvm.internal.Lambda implements 
             composer.X(163522545);
             a0.o_2 base = a0.o_2.a;
             HomeScreenState homeState = this.homeState;
-            a0.r_2 dragModifier = base;
+            androidx.compose.ui.Modifier dragModifier = base;
             // Drag tracking is added only when a home state is present. Without one, the row uses the
             // plain modifier.
             if (homeState != null) {
@@ -95,9 +95,9 @@ public final class LibraryAppItem extends kotlin.jvm.internal.Lambda implements 
             composer.p(false);
             // The test tag is "library-app-" followed by the package name. Tags stay unique only
             // while package names are unique in items.
-            a0.r_2 itemModifier = androidx.compose.ui.platform.a.a(J.b_2.h(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(base, 1.0f), 60, 0.0f, 2).d(dragModifier), B.e_2.a(14)), "library-app-".concat(String.valueOf(packageName)));
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.platform.TestTagKt.a(J.b_2.h(androidx.compose.foundation.layout.SizeKt.j(androidx.compose.foundation.layout.SizeKt.f(base, 1.0f), 60, 0.0f, 2).d(dragModifier), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(14)), "library-app-".concat(String.valueOf(packageName)));
             Function1 onAppOptions = this.onAppOptions;
-            a0.r_2 clickModifier;
+            androidx.compose.ui.Modifier clickModifier;
             // Without a home state, a long click dispatches onAppOptions. With one, no long click is
             // attached, and onAppOptions is passed to AppOptionsSemantics instead.
             if (homeState == null) {
@@ -111,11 +111,11 @@ public final class LibraryAppItem extends kotlin.jvm.internal.Lambda implements 
                 }
                 Function0 onItemLongClick = (Function0) longClickLambda;
                 composer.p(false);
-                clickModifier = androidx.compose.foundation.a.h(base, false, onItemLongClick, onItemClick, 111);
+                clickModifier = androidx.compose.foundation.ClickableKt.h(base, false, onItemLongClick, onItemClick, 111);
                 composer.p(false);
             } else {
                 composer.X(163540943);
-                a0.r_2 clickable = androidx.compose.foundation.a.f(base, false, null, null, onItemClick, 7);
+                androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.f(base, false, null, null, onItemClick, 7);
                 composer.X(-1633490746);
                 boolean semanticsChanged = composer.g(onAppOptions) | composer.i(appEntry);
                 Object semanticsLambda = composer.L();
@@ -125,16 +125,16 @@ public final class LibraryAppItem extends kotlin.jvm.internal.Lambda implements 
                 }
                 Function1 semantics = (Function1) semanticsLambda;
                 composer.p(false);
-                clickModifier = F0.l_2.a(clickable, false, semantics);
+                clickModifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(clickable, false, semantics);
                 composer.p(false);
             }
-            a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(itemModifier.d(clickModifier), 0.0f, 6, 1);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(itemModifier.d(clickModifier), 0.0f, 6, 1);
             a0.i_2 vertical = a0.c_2.n;
-            t.P_2 rowPolicy = t.O_2.a(t.j_2.a, vertical, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
             int compositeKey = composer.P_3;
-            O.m0_2 localMap = composer.m();
-            a0.r_2 materialized = a0.a.c(composer, rowModifier);
-            x0.j_2.c.getClass();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.m();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
             x0.z_2 constructor = x0.i_2.b;
             composer.a0();
             if (composer.O_3) {
@@ -150,7 +150,7 @@ public final class LibraryAppItem extends kotlin.jvm.internal.Lambda implements 
             }
             O.b_2.y(composer, x0.i_2.c, materialized);
             h0.d_2 painter = new h0.d_2(appEntry.icon);
-            a0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.m(base, 40);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.m(base, 40);
             composer.X(5004770);
             boolean rectChanged = composer.i(rect);
             Object placedLambda = composer.L();
@@ -160,13 +160,13 @@ public final class LibraryAppItem extends kotlin.jvm.internal.Lambda implements 
             }
             Function1 onPlaced = (Function1) placedLambda;
             composer.p(false);
-            l2.b_2.f(painter, null, J.b_2.h(androidx.compose.ui.layout.a.d(iconModifier, onPlaced), B.e_2.a(10)), null, composer, 48, 248);
+            l2.b_2.f(painter, null, J.b_2.h(androidx.compose.ui.layout.a.d(iconModifier, onPlaced), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10)), null, composer, 48, 248);
             String label = appEntry.label;
             // Inlined weight validation.
             if (!(1.0f > 0.0)) {
-                u.a.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            L.z2.b(label, androidx.compose.foundation.layout.c_2.m(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14), 0L, i1.i_2.D(14), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122868);
+            androidx.compose.material3.TextKt.b(label, androidx.compose.foundation.layout.c_2.m(new LayoutWeightElement(1.0f, true), 12, 0.0f, 0.0f, 0.0f, 14), 0L, i1.i_2.D(14), null, 0L, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122868);
             composer.X(941089685);
             // Only while choosing does a row get the pin button, tagged "pin-" plus the package name.
             if (choosing) {
@@ -179,7 +179,7 @@ public final class LibraryAppItem extends kotlin.jvm.internal.Lambda implements 
                 }
                 Function0 onPinClick = (Function0) pinLambda;
                 composer.p(false);
-                L.C1_2.f(onPinClick, androidx.compose.ui.platform.a.a(base, "pin-".concat(String.valueOf(packageName))), false, null, W.j_2.d(-1591611414, new PinIconContent(isPinned, appEntry), composer), composer, 196608, 28);
+                androidx.compose.material3.ButtonKt.f(onPinClick, androidx.compose.ui.platform.TestTagKt.a(base, "pin-".concat(String.valueOf(packageName))), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1591611414, new PinIconContent(isPinned, appEntry), composer), composer, 196608, 28);
             }
             composer.p(false);
             // These closes must match the groups opened for this row. The last one pairs with the

@@ -24,12 +24,12 @@ public final class ListItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 0x91) == 0x90 && composer.B()) {
             composer.R();
         } else {
             Object item = this.list.get(((Number) indexArg).intValue());
-            L.z2.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,9 +20,9 @@ public final class LocalLifecycleProvider implements Function0 {
             case 0:
                 return O.b_2.s("");
             case 1:
-                return new O.f0_2(0);
+                return new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
             case 2:
-                return new O.f0_2(0);
+                return new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
             case 3:
                 return unit;
             case 4: {

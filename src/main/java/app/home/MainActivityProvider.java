@@ -17,7 +17,7 @@ public final class MainActivityProvider extends kotlin.jvm.internal.Lambda imple
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (androidx.lifecycle.V_2) this.activity.u.getValue();
+                return (androidx.lifecycle.ViewModelStore) this.activity.u.getValue();
             case 1:
                 return activity.f();
             default:

@@ -24,7 +24,7 @@ public final class MainScreenComposables implements U1.e_2 {
         MainActivity mainActivity = this.activity;
         switch (this.mode) {
             case 0: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // The body is skipped when the caller reports unchanged inputs and the composer
                 // allows skipping.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
@@ -42,11 +42,11 @@ public final class MainScreenComposables implements U1.e_2 {
                 }
                 composer.p(false);
                 // The tag string tells the resume button apart from the cancel button.
-                L.C1_2.i((Function0) remembered, androidx.compose.ui.platform.a.a(baseModifier, "backup-picker-resume"), false, null, null, null, SharedContentSingletons.resumeTextButton, composer, 805306416, 508);
+                androidx.compose.material3.ButtonKt.i((Function0) remembered, androidx.compose.ui.platform.TestTagKt.a(baseModifier, "backup-picker-resume"), false, null, null, null, SharedContentSingletons.resumeTextButton, composer, 805306416, 508);
                 return unit;
             }
             case 1: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                     return unit;
@@ -62,11 +62,11 @@ public final class MainScreenComposables implements U1.e_2 {
                     composer.h0(remembered);
                 }
                 composer.p(false);
-                L.C1_2.i((Function0) remembered, androidx.compose.ui.platform.a.a(baseModifier, "backup-picker-cancel"), false, null, null, null, SharedContentSingletons.cancelTextButton, composer, 805306416, 508);
+                androidx.compose.material3.ButtonKt.i((Function0) remembered, androidx.compose.ui.platform.TestTagKt.a(baseModifier, "backup-picker-cancel"), false, null, null, null, SharedContentSingletons.cancelTextButton, composer, 805306416, 508);
                 return unit;
             }
             case 2: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                     return unit;
@@ -82,11 +82,11 @@ public final class MainScreenComposables implements U1.e_2 {
                     composer.h0(remembered);
                 }
                 composer.p(false);
-                L.C1_2.i((Function0) remembered, androidx.compose.ui.platform.a.a(baseModifier, "background-picker-resume"), false, null, null, null, SharedContentSingletons.resumeOverlayButton, composer, 805306416, 508);
+                androidx.compose.material3.ButtonKt.i((Function0) remembered, androidx.compose.ui.platform.TestTagKt.a(baseModifier, "background-picker-resume"), false, null, null, null, SharedContentSingletons.resumeOverlayButton, composer, 805306416, 508);
                 return unit;
             }
             case 3: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                     return unit;
@@ -100,11 +100,11 @@ public final class MainScreenComposables implements U1.e_2 {
                     composer.h0(remembered);
                 }
                 composer.p(false);
-                L.C1_2.i((Function0) remembered, androidx.compose.ui.platform.a.a(baseModifier, "background-picker-cancel"), false, null, null, null, SharedContentSingletons.cancelDialogButton, composer, 805306416, 508);
+                androidx.compose.material3.ButtonKt.i((Function0) remembered, androidx.compose.ui.platform.TestTagKt.a(baseModifier, "background-picker-cancel"), false, null, null, null, SharedContentSingletons.cancelDialogButton, composer, 805306416, 508);
                 return unit;
             }
             case 4: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                     return unit;
@@ -119,21 +119,21 @@ public final class MainScreenComposables implements U1.e_2 {
                 }
                 composer.p(false);
                 // This button gets no test tag, so its modifier argument is null.
-                L.C1_2.i((Function0) remembered, null, false, null, null, null, SharedContentSingletons.okTextButton, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.i((Function0) remembered, null, false, null, null, null, SharedContentSingletons.okTextButton, composer, 805306368, 510);
                 return unit;
             }
             case 5: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                     return unit;
                 }
                 // The title switches to the problem wording whenever a message is present.
-                L.z2.b(((String) mainActivity.importExportViewModel().message.getValue()) != null ? "Layout backup problem" : "Layout backup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.b(((String) mainActivity.importExportViewModel().message.getValue()) != null ? "Layout backup problem" : "Layout backup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
             default: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                     return unit;
@@ -151,7 +151,7 @@ public final class MainScreenComposables implements U1.e_2 {
                 if (appearance != null) {
                     // The dark flag comes from the current appearance. The content receives the
                     // snapshot, the activity and the device status.
-                    app.ui.OverlayStateKt.AppearanceTheme(appearance.current().dark, W.j_2.d(-1321708595, new MainScreenContent(layoutSnapshot, mainActivity, deviceStatus, 4), composer), composer, 48);
+                    app.ui.OverlayStateKt.AppearanceTheme(appearance.current().dark, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1321708595, new MainScreenContent(layoutSnapshot, mainActivity, deviceStatus, 4), composer), composer, 48);
                     return unit;
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appearance");

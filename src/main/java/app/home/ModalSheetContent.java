@@ -9,17 +9,17 @@ import app.ui.OverlayStateKt;
  * SheetActions.
  */
 public final class ModalSheetContent implements Function3 {
-    public final O.f0_2 selectedWidget;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget;
     public final int index;
     public final O.Z_2 dragState;
-    public final O.f0_2 listState;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl listState;
     public final AppListStore store;
     public final O.Z_2 editMode;
     public final O.Z_2 dragOffset;
     public final O.Z_2 homeOptions;
     public final O.Z_2 route;
 
-    public ModalSheetContent(int index, AppListStore store, O.Z_2 dragState, O.Z_2 editMode, O.Z_2 dragOffset, O.Z_2 homeOptions, O.Z_2 route, O.f0_2 selectedWidget, O.f0_2 listState) {
+    public ModalSheetContent(int index, AppListStore store, O.Z_2 dragState, O.Z_2 editMode, O.Z_2 dragOffset, O.Z_2 homeOptions, O.Z_2 route, androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget, androidx.compose.runtime.SnapshotMutableIntStateImpl listState) {
         this.selectedWidget = selectedWidget;
         this.index = index;
         this.dragState = dragState;
@@ -33,8 +33,8 @@ public final class ModalSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t.t_2 sheetScope = (t.t_2) scopeArg;
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Skips the body when the change flags are 16 and the composer allows skipping.

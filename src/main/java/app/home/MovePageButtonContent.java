@@ -14,8 +14,8 @@ public final class MovePageButtonContent implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t.Q_2 rowScope = (t.Q_2) scopeArg;
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // skip when nothing changed and the composer allows skipping
@@ -24,7 +24,7 @@ public final class MovePageButtonContent implements Function3 {
         } else {
             // pageIndex is zero-based while the label is one-based, so index 0 reads "Move to page
             // 1".
-            L.z2.b(B1.X_2.f("Move to page ", this.pageIndex + 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.b(B1.X_2.f("Move to page ", this.pageIndex + 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import android.telephony.TelephonyManager;
  * to register.
  */
 public final class NetworkStateMonitor implements androidx.lifecycle.e_2 {
-    public final b.m_2 context;
+    public final androidx.activity.ComponentActivity context;
     public final ConnectivityManager connectivityManager;
     public final WifiManager wifiManager;
     public final TelephonyManager telephonyManager;
@@ -31,7 +31,7 @@ public final class NetworkStateMonitor implements androidx.lifecycle.e_2 {
     public boolean telephonyCallbackRegistered;
     public boolean receiverRegistered;
 
-    public NetworkStateMonitor(b.m_2 context) {
+    public NetworkStateMonitor(androidx.activity.ComponentActivity context) {
         this.context = context;
         this.connectivityManager = context.getSystemService(ConnectivityManager.class);
         this.wifiManager = context.getApplicationContext().getSystemService(WifiManager.class);

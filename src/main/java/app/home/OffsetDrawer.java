@@ -25,7 +25,7 @@ public final class OffsetDrawer implements Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The frame is drawn only while insetDp is below 1.
                 if (insetDp < 1f) {
-                    Canvas canvas = h0.b_2.a(drawScope.G().f());
+                    Canvas canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.a(drawScope.G().f());
                     DiscoverOverlayController frame = activity.frame;
                     // A null frame fails through Intrinsics.throwUninitializedPropertyAccessException and throw null before anything is drawn.
                     if (frame == null) {
@@ -60,16 +60,16 @@ public final class OffsetDrawer implements Function1 {
             }
             case 1: {
                 g0.c_2 bounds = (g0.c_2) source;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U0.c_2) arg, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) arg, "$this$offset");
                 int startPx = LayoutStore.roundToInt(insetDp);
                 // x goes in the high 32 bits and y in the low 32. The mask stops a negative y from
                 // sign-filling the x half. For example, x 3 and y -2 give 0x00000003FFFFFFFE.
                 long packed = LayoutStore.roundToInt(bounds.b) & 0xffffffffL | (long) startPx << 32;
-                return new U0.j_2(packed);
+                return new androidx.compose.ui.unit.IntOffset(packed);
             }
             default: {
                 HomeScreenState state = (HomeScreenState) source;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U0.c_2) arg, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) arg, "$this$offset");
                 // Offset and size are unpacked as float pairs, x from the high bits and y from the
                 // low bits.
                 float offsetX = Float.intBitsToFloat((int) (state.getOffset() >> 32));
@@ -81,7 +81,7 @@ public final class OffsetDrawer implements Function1 {
                 float sizeY = Float.intBitsToFloat((int) (state.getSize() & 0xffffffffL));
                 long topPx = LayoutStore.roundToInt(offsetY - sizeY - insetDp * 0.65f) & 0xffffffffL;
                 long packed = topPx | ((long) startPx << 32);
-                return new U0.j_2(packed);
+                return new androidx.compose.ui.unit.IntOffset(packed);
             }
         }
     }

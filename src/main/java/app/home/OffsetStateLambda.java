@@ -15,13 +15,13 @@ public final class OffsetStateLambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                v0.r_2 coordinates = (v0.r_2) arg;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
-                g0.c_2 rootBounds = v0.X_2.f(coordinates).z(coordinates, true);
+                g0.c_2 rootBounds = androidx.compose.ui.layout.LayoutCoordinatesKt.f(coordinates).z(coordinates, true);
                 this.homeState.size.setValue(rootBounds);
                 return kotlin.Unit.INSTANCE;
             default:
-                U0.c_2 density = (U0.c_2) arg;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$offset");
                 HomeScreenState homeState = this.homeState;
                 // x and y are unpacked as float bits, from the high and the low 32 bits of offset
@@ -31,7 +31,7 @@ public final class OffsetStateLambda implements Function1 {
                 // 0x00000000FFFFFFFF, not all ones.
                 long packed = kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (homeState.getOffset() & 4294967295L)) - Float.intBitsToFloat((int) (homeState.getSize() & 4294967295L)) - density.y(52)) & 4294967295L
                         | (long) x << 32;
-                return new U0.j_2(packed);
+                return new androidx.compose.ui.unit.IntOffset(packed);
         }
     }
 }

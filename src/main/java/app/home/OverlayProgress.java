@@ -4,7 +4,7 @@ package app.home;
  * The overlay's scroll progress as a float state (0 closed, 1 fully open). active is true while
  * the scroll reported by the overlay is being followed.
  */
-public final class OverlayProgress extends O.e0_2 {
+public final class OverlayProgress extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
     public boolean active;
 
     public OverlayProgress() {

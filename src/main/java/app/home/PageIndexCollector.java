@@ -5,10 +5,10 @@ package app.home;
  */
 public final class PageIndexCollector implements i2.g_2 {
     public final int homePages;
-    public final O.f0_2 selectedPage;
-    public final O.f0_2 storedPage;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl selectedPage;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl storedPage;
 
-    public PageIndexCollector(int homePages, O.f0_2 selectedPage, O.f0_2 storedPage) {
+    public PageIndexCollector(int homePages, androidx.compose.runtime.SnapshotMutableIntStateImpl selectedPage, androidx.compose.runtime.SnapshotMutableIntStateImpl storedPage) {
         this.homePages = homePages;
         this.selectedPage = selectedPage;
         this.storedPage = storedPage;

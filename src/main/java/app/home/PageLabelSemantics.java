@@ -32,37 +32,37 @@ public final class PageLabelSemantics implements Function1 {
         switch (this.kind) {
             case 0: {
                 AppEntry entry = (AppEntry) this.source;
-                F0.j_2 semantics = (F0.j_2) arg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // When the entry or its label is null, the fallback is 1-based: index 0 reads
                 // "Choose dock app 1".
                 if (entry == null || (label = entry.label) == null) {
                     label = B1.X_2.f("Choose dock app ", this.index + 1);
                 }
-                F0.t_2.e(semantics, label);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semantics, label);
                 break;
             }
             case 1: {
                 Function1 onAppPick = (Function1) this.source;
-                F0.j_2 semantics = (F0.j_2) arg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                F0.t_2.d(semantics, "Choose dock app", new IndexedCallback(onAppPick, this.index, 4));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.d(semantics, "Choose dock app", new IndexedCallback(onAppPick, this.index, 4));
                 break;
             }
             case 2: {
                 List list = (List) this.source;
-                v0.r_2 coordinates = (v0.r_2) arg;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 // A negative index skips the update. Otherwise the index must be below the list
                 // size, or get() throws.
                 if (this.index >= 0) {
-                    ((Rect) list.get(this.index)).set(app.ui.OverlayComposablesKt.toRect(v0.X_2.e(coordinates)));
+                    ((Rect) list.get(this.index)).set(app.ui.OverlayComposablesKt.toRect(androidx.compose.ui.layout.LayoutCoordinatesKt.e(coordinates)));
                 }
                 break;
             }
             case 3: {
                 ArrayList scales = (ArrayList) this.source;
-                h0.E_2 graphicsLayer = (h0.E_2) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Both calls read the same list entry.
                 graphicsLayer.g(((Number) scales.get(this.index)).floatValue());
@@ -71,7 +71,7 @@ public final class PageLabelSemantics implements Function1 {
             }
             default: {
                 PageSource pageSource = (PageSource) this.source;
-                F0.j_2 semantics = (F0.j_2) arg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 int pageCount = this.index;
                 // Here index acts as the page count. currentPage -1 gives "Discover", currentPage
@@ -79,7 +79,7 @@ public final class PageLabelSemantics implements Function1 {
                 // 2 of 5".
                 String description = pageSource.currentPage() == -1 ? "Discover"
                         : pageSource.currentPage() == pageCount ? "All apps" : B1.X_2.g("Home page ", pageSource.currentPage() + 1, " of ", pageCount);
-                F0.v_2 stateDescription = F0.r_2.b;
+                androidx.compose.ui.semantics.SemanticsPropertyKey stateDescription = androidx.compose.ui.semantics.SemanticsProperties.b;
                 stateDescription.a(semantics, description);
                 break;
             }

@@ -63,7 +63,7 @@ public final class PageLayoutInvoker implements U1.e_2 {
 
     @Override // U1.e_2
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // Keep this argument order exactly. Many neighbouring parameters share a type (Function0,
         // Function1, boolean), so a swap still compiles but binds the wrong callback or flag.

@@ -20,12 +20,12 @@ public final class PageLoadAction implements Function1 {
     public final int libraryPage;
     public final PageSource pageSource;
     public final O.Z_2 optionsApp;
-    public final O.f0_2 dockSlot;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot;
     public final O.Z_2 openFolder;
-    public final O.f0_2 selectedWidget;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget;
     public final O.Z_2 route;
 
-    public PageLoadAction(HomeScreenState homeState, Set dragPages, AppListStore store, PageSource pageSource, int pageCount, int libraryPage, CoroutineScope scope, O.Z_2 pinnedDrop, O.f0_2 dockSlot, O.Z_2 route, O.f0_2 selectedWidget, O.Z_2 openFolder, O.Z_2 optionsApp) {
+    public PageLoadAction(HomeScreenState homeState, Set dragPages, AppListStore store, PageSource pageSource, int pageCount, int libraryPage, CoroutineScope scope, O.Z_2 pinnedDrop, androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot, O.Z_2 route, androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget, O.Z_2 openFolder, O.Z_2 optionsApp) {
         this.homeState = homeState;
         this.dragPages = dragPages;
         this.store = store;
@@ -69,7 +69,7 @@ public final class PageLoadAction implements Function1 {
             if (slotTarget && source instanceof PlacedItem) {
                 WidgetPlacement placement = repository.placementAt(((PlacedItem) source).index);
                 if (placement != null) {
-                    target = new GridSlot(LayoutStore.remapSlot(((GridSlot) target).index, placement, entry.bounds, ((g0.b_2) homeState.lastOffset.getValue()).a_2));
+                    target = new GridSlot(LayoutStore.remapSlot(((GridSlot) target).index, placement, entry.bounds, ((androidx.compose.ui.geometry.Offset) homeState.lastOffset.getValue()).a_2));
                 }
             }
             int page = 0;

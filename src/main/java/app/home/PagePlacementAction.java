@@ -18,17 +18,17 @@ public final class PagePlacementAction implements Function1 {
    public final AppListStore store;
    public final CoroutineScope scope;
    public final int lastPage;
-   public final O.f0_2 selectedWidget;
+   public final androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget;
    public final MutableState pendingPlacement;
    public final MutableState pickerMessage;
    public final PageSource pageSource;
-   public final O.f0_2 fallbackSlot;
+   public final androidx.compose.runtime.SnapshotMutableIntStateImpl fallbackSlot;
    public final MutableState leadingPageEnabled;
    public final MutableState editingState;
    public final LauncherState launcherState;
 
 
-   public PagePlacementAction(AppListStore store, CoroutineScope scope, int lastPage, O.f0_2 selectedWidget, MutableState pendingPlacement, MutableState pickerMessage, PageSource pageSource, O.f0_2 fallbackSlot, MutableState leadingPageEnabled, MutableState editingState, LauncherState launcherState) {
+   public PagePlacementAction(AppListStore store, CoroutineScope scope, int lastPage, androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget, MutableState pendingPlacement, MutableState pickerMessage, PageSource pageSource, androidx.compose.runtime.SnapshotMutableIntStateImpl fallbackSlot, MutableState leadingPageEnabled, MutableState editingState, LauncherState launcherState) {
       this.store = store;
       this.scope = scope;
       this.lastPage = lastPage;

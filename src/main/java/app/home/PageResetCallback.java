@@ -21,10 +21,10 @@ public final class PageResetCallback implements U1.e_2 {
 
     public PageResetCallback(
             SlotBounds bounds,
-            O.f0_2 selectedWidget,
+            androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget,
             O.Z_2 resizedWidget,
-            O.f0_2 widthState,
-            O.f0_2 heightState,
+            androidx.compose.runtime.SnapshotMutableIntStateImpl widthState,
+            androidx.compose.runtime.SnapshotMutableIntStateImpl heightState,
             O.Z_2 boundsState,
             O.Z_2 route
     ) {
@@ -75,17 +75,17 @@ public final class PageResetCallback implements U1.e_2 {
                 Function1 onDoubleTap = (Function1) this.onDoubleTap;
                 Function1 onTap = (Function1) this.onTap;
                 String label = (String) this.label;
-                O.o_2 composer = (O.o_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 ((Integer) second).getClass();
                 app.ui.OverlayStateKt.PageSelector(pages, page, onSwipe, onLongPress, onDoubleTap, onTap, label, composer, O.b_2.B(1));
                 break;
             }
             default: {
                 SlotBounds bounds = (SlotBounds) this.pages;
-                O.f0_2 selectedWidget = (O.f0_2) this.page;
+                androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget = (androidx.compose.runtime.SnapshotMutableIntStateImpl) this.page;
                 O.Z_2 resizedWidget = (O.Z_2) this.onSwipe;
-                O.f0_2 widthState = (O.f0_2) this.onDoubleTap;
-                O.f0_2 heightState = (O.f0_2) this.onTap;
+                androidx.compose.runtime.SnapshotMutableIntStateImpl widthState = (androidx.compose.runtime.SnapshotMutableIntStateImpl) this.onDoubleTap;
+                androidx.compose.runtime.SnapshotMutableIntStateImpl heightState = (androidx.compose.runtime.SnapshotMutableIntStateImpl) this.onTap;
                 O.Z_2 boundsState = (O.Z_2) this.onLongPress;
                 O.Z_2 route = (O.Z_2) this.label;
                 // In kind 1 both arguments must be Integers, because unboxing a null throws

@@ -19,7 +19,7 @@ import screens.LeadingPageKt;
  */
 public final class PagerContent implements Function4 {
     public final HomeScreenState homeState;
-    public final O.f0_2 folderPage;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl folderPage;
     public final float iconSize;
     public final LayoutSnapshot layoutSnapshot;
     public final O.Z_2 openFolder;
@@ -40,7 +40,7 @@ public final class PagerContent implements Function4 {
     public final AppListStore store;
     public final float dockHeight;
 
-    public PagerContent(int firstHomePage, int homePages, LayoutSnapshot layoutSnapshot, O.Z_2 libraryQuery, Function1 onTurnTo, AppListStore store, O.Z_2 optionsApp, float dockHeight, HomeScreenState homeState, U1.e_2 onLaunchApp, HomeLayout layout, Map iconMap, HomeGeometry geometry, float iconSize, WidgetHostHolder widgetHost, CacheKey dragTarget, CacheKey dropTarget, O.f0_2 folderPage, O.Z_2 openFolder, O.Z_2 optionsWidget, O.Z_2 homeOptions) {
+    public PagerContent(int firstHomePage, int homePages, LayoutSnapshot layoutSnapshot, O.Z_2 libraryQuery, Function1 onTurnTo, AppListStore store, O.Z_2 optionsApp, float dockHeight, HomeScreenState homeState, U1.e_2 onLaunchApp, HomeLayout layout, Map iconMap, HomeGeometry geometry, float iconSize, WidgetHostHolder widgetHost, CacheKey dragTarget, CacheKey dropTarget, androidx.compose.runtime.SnapshotMutableIntStateImpl folderPage, O.Z_2 openFolder, O.Z_2 optionsWidget, O.Z_2 homeOptions) {
         this.firstHomePage = firstHomePage;
         this.homePages = homePages;
         this.layoutSnapshot = layoutSnapshot;
@@ -66,9 +66,9 @@ public final class PagerContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-        y.v_2 pagerScope = (y.v_2) scopeArg;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) scopeArg;
         int page = ((Number) pageArg).intValue();
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         int offset = page - firstHomePage;
@@ -76,7 +76,7 @@ public final class PagerContent implements Function4 {
         // calls. Keep them paired when a branch is edited.
         if (offset == -1) {
             composer.X(1317933319);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             float padding = 16;
             LeadingPageKt.LeadingPage(androidx.compose.foundation.layout.c_2.m(fillMaxSize, padding, padding, 0.0F, padding, 4), composer, 6);
             composer.p(false);
@@ -120,9 +120,9 @@ public final class PagerContent implements Function4 {
                 }
                 Function1 onAppOptions = (Function1) optionsAppSetter;
                 composer.p(false);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                 float padding = 16;
-                a0.r_2 libraryModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.m(fillMaxSize, padding, padding, 0.0F, dockHeight,
+                androidx.compose.ui.Modifier libraryModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.c_2.m(fillMaxSize, padding, padding, 0.0F, dockHeight,
                         4), "library-page");
                 // The library page receives its offset, which is the homePages field, not the
                 // raw pager index.
@@ -141,12 +141,12 @@ public final class PagerContent implements Function4 {
                 composer.p(false);
             } else {
                 composer.X(1318576414);
-                a0.r_2 surfaceModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.c, "home-surface");
-                t.P_2 rowPolicy = t.O_2.a(t.j_2.a, a0.c_2.m, composer, 0);
+                androidx.compose.ui.Modifier surfaceModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "home-surface");
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.c_2.m, composer, 0);
                 int keyHash = composer.P_3;
-                O.m0_2 locals = composer.m();
-                a0.r_2 rowModifier = a0.a.c(composer, surfaceModifier);
-                x0.j_2.c.getClass();
+                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.m();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, surfaceModifier);
+                androidx.compose.ui.node.ComposeUiNode.c.getClass();
                 x0.z_2 nodeConstructor = x0.i_2.b;
                 composer.a0();
                 if (composer.O_3) {
@@ -175,7 +175,7 @@ public final class PagerContent implements Function4 {
                 Function1 onAppOptions = (Function1) optionsAppSetter;
                 composer.p(false);
                 composer.X(-1633490746);
-                O.f0_2 folderPage = this.folderPage;
+                androidx.compose.runtime.SnapshotMutableIntStateImpl folderPage = this.folderPage;
                 boolean folderPageChanged = composer.g(folderPage);
                 O.Z_2 openFolder = this.openFolder;
                 boolean openFolderChanged = folderPageChanged | composer.g(openFolder);

@@ -20,7 +20,7 @@ public final class PagerControlsRestart implements U1.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        O.o_2 composer = (O.o_2) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
         app.ui.OverlayStateKt.PagerControls(this.onNarrower, this.onWider, this.onLower, this.onTaller, composer, O.b_2.B(1));
         return kotlin.Unit.INSTANCE;

@@ -6,8 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Connects start, end, cancel and drag callbacks to a pointer-input drag detector.
  */
 public final class PagerDragHandler implements PointerInputEventHandler {
-    public final f0.j_2 focusManager;
-    public final y0.J0_2 keyboardController;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
     public final WidgetEntry entry;
     public final O.Z_2 draggedItem;
     public final O.Z_2 dragOffset;
@@ -15,7 +15,7 @@ public final class PagerDragHandler implements PointerInputEventHandler {
     public final O.Z_2 cancelState;
     public final O.Z_2 dropTarget;
 
-    public PagerDragHandler(f0.j_2 focusManager, y0.J0_2 keyboardController, WidgetEntry entry, O.Z_2 draggedItem, O.Z_2 dragOffset, O.Z_2 endState, O.Z_2 cancelState, O.Z_2 dropTarget) {
+    public PagerDragHandler(androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, WidgetEntry entry, O.Z_2 draggedItem, O.Z_2 dragOffset, O.Z_2 endState, O.Z_2 cancelState, O.Z_2 dropTarget) {
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
         this.entry = entry;
@@ -34,7 +34,7 @@ public final class PagerDragHandler implements PointerInputEventHandler {
         StateForwardAction onEnd = new StateForwardAction(0, this.endState);
         StateForwardAction onCancel = new StateForwardAction(1, this.cancelState);
         DragCallback onDrag = new DragCallback(2, this.dropTarget, this.dragOffset);
-        Object result = p.O0_2.b(scope, new p.B_2(onStart, onEnd, onCancel, onDrag, null), continuation);
+        Object result = androidx.compose.foundation.gestures.ForEachGestureKt.b(scope, new p.B_2(onStart, onEnd, onCancel, onDrag, null), continuation);
         // A suspending detector returns the COROUTINE_SUSPENDED marker. It must be passed back
         // unchanged so the coroutine can resume; otherwise the result is Unit.
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -2,7 +2,7 @@ package app.home;
 
 import app.layout.LayoutStore;
 
-public final class PagerNestedScroll implements q0.a, y.x_2 {
+public final class PagerNestedScroll implements androidx.compose.ui.input.nestedscroll.NestedScrollConnection, androidx.compose.foundation.pager.PagerSnapDistance {
 
     public final y.F_2 pager;
 
@@ -12,7 +12,7 @@ public final class PagerNestedScroll implements q0.a, y.x_2 {
 
     public Integer anchorPage;
 
-    public PagerNestedScroll(y.d_2 pager) {
+    public PagerNestedScroll(androidx.compose.foundation.pager.DefaultPagerState pager) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pager, "pager");
         this.pager = pager;
     }

@@ -19,9 +19,9 @@ import java.util.UUID;
  */
 public final class PhotoPickerViewModel {
     public final Context context;
-    public final b.m_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final SharedPreferences preferences;
-    public final e.d_2 picker;
+    public final androidx.activity.result.ActivityResultLauncher picker;
     public int generation;
     public boolean isActive = true;
     public String photoId;
@@ -37,11 +37,11 @@ public final class PhotoPickerViewModel {
     public final O.Z_2 previewBitmap = O.b_2.s(null);
     public final O.Z_2 pendingUri = O.b_2.s(null);
 
-    public PhotoPickerViewModel(b.m_2 activity) {
+    public PhotoPickerViewModel(androidx.activity.ComponentActivity activity) {
         this.activity = activity;
         this.context = activity.getApplicationContext();
         this.preferences = this.context.getSharedPreferences("launcher_background", 0);
-        this.picker = new e.d_2(activity, e.d_2.PICK_IMAGE, "image/*", new ActivityResultHandler(0, this));
+        this.picker = new androidx.activity.result.ActivityResultLauncher(activity, androidx.activity.result.ActivityResultLauncher.PICK_IMAGE, "image/*", new ActivityResultHandler(0, this));
         boolean enabled = this.preferences.getBoolean("photoEnabled", false);
         this.photoEnabled = O.b_2.s(Boolean.valueOf(enabled));
         this.photoEnabledFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.valueOf(enabled));
@@ -60,7 +60,7 @@ public final class PhotoPickerViewModel {
         // After a restart the applied photo is loaded again (ApplicationContextLoader, on IO) and
         // shown as Apply shows it.
         if (enabled && WallpaperState.currentBitmap == null) {
-            f2.x_2.q(androidx.lifecycle.N_2.f(activity), kotlinx.coroutines.Dispatchers.getIO(), (U1.e_2) (scope, continuation) -> {
+            f2.x_2.q(androidx.lifecycle.ViewModelKt.f(activity), kotlinx.coroutines.Dispatchers.getIO(), (U1.e_2) (scope, continuation) -> {
                 Bitmap saved = (Bitmap) new ApplicationContextLoader(this, null).d(scope, continuation);
                 activity.runOnUiThread(() -> WallpaperState.update(saved, this.photoId));
                 return kotlin.Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class PhotoPickerViewModel {
         if (operation != null && file != null && "ready".equals(this.preferences.getString("previewPhase", null))) {
             setBusy(true);
             setPreviewVisible(true);
-            f2.x_2.q(androidx.lifecycle.N_2.f(activity), null, new RestorePreviewJob(this.generation, this, operation, file), 3);
+            f2.x_2.q(androidx.lifecycle.ViewModelKt.f(activity), null, new RestorePreviewJob(this.generation, this, operation, file), 3);
         } else if (operation != null && uri != null) {
             applyPickedUri(Uri.parse(uri), operation);
         } else if (this.preferences.getBoolean("pickerPending", false)) {
@@ -170,7 +170,7 @@ public final class PhotoPickerViewModel {
         setPendingUri(uri);
         setError(null);
         setBusy(true);
-        f2.x_2.q(androidx.lifecycle.N_2.f(this.activity), null, new PhotoPreviewJob(this.generation, this, target, uri), 3);
+        f2.x_2.q(androidx.lifecycle.ViewModelKt.f(this.activity), null, new PhotoPreviewJob(this.generation, this, target, uri), 3);
     }
 
     /** The bitmap of the preview in progress, or null when there is none. */

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler that bundles the drop target and its five states into a HomeItemDrag
- * and hands it, with the scope, to p.O0_2.b.
+ * and hands it, with the scope, to androidx.compose.foundation.gestures.ForEachGestureKt.b.
  */
 public final class PointerDragHandler implements PointerInputEventHandler {
 
@@ -34,7 +34,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
    @Override
    public final Object invoke(PointerInputScope scope, Continuation continuation) {
       HomeItemDrag task = new HomeItemDrag(this.dropTarget, this.gestureState, this.pointerX, this.pointerY, this.scrollState, this.dragOffset);
-      Object result = p.O0_2.b(scope, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pointerScope, cont) -> task.run((r0.F_2) pointerScope, (Continuation) cont), continuation);
+      Object result = androidx.compose.foundation.gestures.ForEachGestureKt.b(scope, (kotlin.jvm.functions.Function2<Object, Object, Object>) (pointerScope, cont) -> task.run((r0.F_2) pointerScope, (Continuation) cont), continuation);
       // Coroutine convention: COROUTINE_SUSPENDED must be passed back unchanged so the caller
       // waits for resumption; any other result means the work finished and is reported as Unit.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -21,18 +21,18 @@ public final class PreviewOffsetLambda implements Function1 {
             case 0: {
                 y.F_2 state = (y.F_2) this.target;
                 WorkspacePageMotion pageMotion = (WorkspacePageMotion) this.scale;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U0.c_2) arg, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) arg, "$this$offset");
                 float pageFraction = state.i();
                 float offset = pageMotion.pagePosition(state.d.c.g() + pageFraction);
                 // Horizontal offset in the high 32 bits, vertical offset 0.
                 long packed = (long) kotlin.math.MathKt.roundToInt(y - offset) << 32 | 0 & 0xffffffffL;
-                return new U0.j_2(packed);
+                return new androidx.compose.ui.unit.IntOffset(packed);
             }
             default: {
-                U0.c_2 density = (U0.c_2) this.target;
-                O.e0_2 translationY = (O.e0_2) this.scale;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.target;
+                androidx.compose.runtime.SnapshotMutableFloatStateImpl translationY = (androidx.compose.runtime.SnapshotMutableFloatStateImpl) this.scale;
                 // Height is taken from the low 32 bits of the packed size.
-                int height = (int) (((U0.l_2) arg).a & 0xffffffffL);
+                int height = (int) (((androidx.compose.ui.unit.IntSize) arg).a & 0xffffffffL);
 
                 // When y is below 500 nothing is subtracted; at 500 or above, 23 is subtracted.
                 float value = density.p0(height) - (Float.compare(y, 500) < 0 ? 0.0F : 23.0F);

@@ -8,14 +8,14 @@ public final class ReconfigureCoroutine extends N1.i_2 implements U1.e_2 {
     final HomeScreenState homeState;
     final CacheKey dropTarget;
     final O.Z_2 editMode;
-    final O.f0_2 listState;
+    final androidx.compose.runtime.SnapshotMutableIntStateImpl listState;
     final O.Z_2 dragState;
     final O.Z_2 dragOffset;
     final O.Z_2 resizeBounds;
     final O.Z_2 optionsWidget;
     final O.Z_2 route;
 
-    public ReconfigureCoroutine(HomeGeometry geometry, HomeScreenState homeState, CacheKey dropTarget, O.Z_2 editMode, O.f0_2 listState, O.Z_2 dragState, O.Z_2 dragOffset, O.Z_2 resizeBounds, O.Z_2 optionsWidget, O.Z_2 route, L1.d_2 continuation) {
+    public ReconfigureCoroutine(HomeGeometry geometry, HomeScreenState homeState, CacheKey dropTarget, O.Z_2 editMode, androidx.compose.runtime.SnapshotMutableIntStateImpl listState, O.Z_2 dragState, O.Z_2 dragOffset, O.Z_2 resizeBounds, O.Z_2 optionsWidget, O.Z_2 route, L1.d_2 continuation) {
         super(2, continuation);
         this.geometry = geometry;
         this.homeState = homeState;
@@ -71,7 +71,7 @@ public final class ReconfigureCoroutine extends N1.i_2 implements U1.e_2 {
                 resultOnPageMinusOne = false;
             }
             boolean slotOnPageMinusOne = false;
-            O.f0_2 listState = this.listState;
+            androidx.compose.runtime.SnapshotMutableIntStateImpl listState = this.listState;
             // Integer.MIN_VALUE marks that no slot is pending, so it is never tested as a real
             // slot.
             if (listState.g() != Integer.MIN_VALUE) {

@@ -20,15 +20,15 @@ public final class RectCopier implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
-                v0.r_2 coordinates = (v0.r_2) arg;
+                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
-                Rect bounds = app.ui.OverlayComposablesKt.toRect(v0.X_2.e(coordinates));
+                Rect bounds = app.ui.OverlayComposablesKt.toRect(androidx.compose.ui.layout.LayoutCoordinatesKt.e(coordinates));
                 this.target.set(bounds);
                 return kotlin.Unit.INSTANCE;
             default:
-                v0.r_2 layoutCoordinates = (v0.r_2) arg;
+                androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates = (androidx.compose.ui.layout.LayoutCoordinates) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
-                Rect layoutBounds = app.ui.OverlayComposablesKt.toRect(v0.X_2.e(layoutCoordinates));
+                Rect layoutBounds = app.ui.OverlayComposablesKt.toRect(androidx.compose.ui.layout.LayoutCoordinatesKt.e(layoutCoordinates));
                 this.target.set(layoutBounds);
                 return kotlin.Unit.INSTANCE;
         }

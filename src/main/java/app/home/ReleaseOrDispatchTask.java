@@ -7,7 +7,7 @@ import com.jake.duolauncher.DiscoverActivity;
 
 /**
  * Runnable with two modes: 0 clears DiscoverHolder, and any other value replays the last motion
- * event on a y0.u_2 view.
+ * event on a androidx.compose.ui.platform.AndroidComposeView view.
  */
 public final class ReleaseOrDispatchTask implements Runnable {
     public final int mode;
@@ -31,7 +31,7 @@ public final class ReleaseOrDispatchTask implements Runnable {
                 }
                 return;
             default:
-                y0.u_2 view = (y0.u_2) callback;
+                androidx.compose.ui.platform.AndroidComposeView view = (androidx.compose.ui.platform.AndroidComposeView) callback;
                 // Drops any pending copies of this task, so the event is replayed only once.
                 view.removeCallbacks(this);
                 MotionEvent motionEvent = view.u0_3;

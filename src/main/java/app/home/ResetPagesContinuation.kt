@@ -3,7 +3,7 @@ package app.home
 import androidx.compose.runtime.MutableState
 import app.buffers.BufferHolder
 import app.state.CounterState
-import y0.J0_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
 /**
  * Clears the screen state and reloads the current page, or the clamped stored index
@@ -15,7 +15,7 @@ internal suspend fun resetPagesContinuation(
     homePages: Int,
     homeState: HomeScreenState,
     focusManager: BufferHolder,
-    keyboard: J0_2?,
+    keyboard: SoftwareKeyboardController?,
     storedPage: CounterState,
     openFolder: MutableState<Any?>,
     homeOptions: MutableState<Any?>,

@@ -5,13 +5,13 @@ package app.home;
  * key.
  */
 public abstract class RestoreDialogSingletons {
-    public static final W.d_2 restoreButton;
-    public static final W.d_2 cancelRestoreButton;
-    public static final W.d_2 searchWidgetsTitle;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl restoreButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelRestoreButton;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchWidgetsTitle;
 
     static {
-        restoreButton = new W.d_2(-330468083, SharedContentLambdas.restoreButton, false);
-        cancelRestoreButton = new W.d_2(436706782, SharedContentLambdas.cancelRestoreDialogButton, false);
-        searchWidgetsTitle = new W.d_2(801423737, WidgetComposables.searchWidgetsTitleLambda, false);
+        restoreButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-330468083, SharedContentLambdas.restoreButton, false);
+        cancelRestoreButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(436706782, SharedContentLambdas.cancelRestoreDialogButton, false);
+        searchWidgetsTitle = new androidx.compose.runtime.internal.ComposableLambdaImpl(801423737, WidgetComposables.searchWidgetsTitleLambda, false);
     }
 }

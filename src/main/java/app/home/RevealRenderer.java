@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 public abstract class RevealRenderer {
-    public static final O.e0_2 revealProgress = new O.e0_2(1.0f);
+    public static final androidx.compose.runtime.SnapshotMutableFloatStateImpl revealProgress = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(1.0f);
     public static Bitmap revealBitmap = null;
     public static int revealTarget = 0;
     public static float revealWidth = 0.0f;

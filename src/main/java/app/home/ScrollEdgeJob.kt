@@ -14,7 +14,7 @@ class ScrollEdgeJob(
 ) {
     suspend fun run() {
         while (homeState.hasFocusedItem()) {
-            val offset = homeState.offset.value as g0.b_2
+            val offset = homeState.offset.value as androidx.compose.ui.geometry.Offset
             val bounds = boundsState.value
             // Outside bounds never scrolls; within edgeThreshold of the top or bottom it moves 18
             // per tick, only if the list can go that way.

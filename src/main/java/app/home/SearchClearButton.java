@@ -20,7 +20,7 @@ public final class SearchClearButton implements U1.e_2 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        O.o_2 composer = (O.o_2) p1;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
             return kotlin.Unit.INSTANCE;
@@ -28,7 +28,7 @@ public final class SearchClearButton implements U1.e_2 {
         if (this.query.length() > 0) {
             Function1 onQueryChange = this.onQueryChange;
             Function0 onClear = () -> onQueryChange.invoke("");
-            L.C1_2.f(onClear, null, false, null, ComposableLambdas.clearSearchButton, composer, 196608, 30);
+            androidx.compose.material3.ButtonKt.f(onClear, null, false, null, ComposableLambdas.clearSearchButton, composer, 196608, 30);
         }
         return kotlin.Unit.INSTANCE;
     }

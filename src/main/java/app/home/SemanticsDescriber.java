@@ -14,17 +14,17 @@ public final class SemanticsDescriber implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        F0.j_2 semantics = (F0.j_2) receiver;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
         // Variant 0 labels the widget move action and any other variant labels app options.
         // RepeatAction variants 2 and 3 pair with these labels.
         switch (this.variant) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                F0.t_2.d(semantics, "Move or replace widget", new RepeatAction(2, this.action));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.d(semantics, "Move or replace widget", new RepeatAction(2, this.action));
                 break;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                F0.t_2.d(semantics, "App options", new RepeatAction(3, this.action));
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.d(semantics, "App options", new RepeatAction(3, this.action));
                 break;
         }
         return kotlin.Unit.INSTANCE;

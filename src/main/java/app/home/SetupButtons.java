@@ -290,7 +290,7 @@ public final class SetupButtons implements Function3 {
                         // The spacer's modifier is derived from the base modifier with the value
                         // 8. Kind 21 makes the same call, so both icon buttons keep matching
                         // spacing.
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.q(baseModifier, 8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(baseModifier, 8));
                         Labels.text("Preview Android wallpaper", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
@@ -461,7 +461,7 @@ public final class SetupButtons implements Function3 {
                         // This icon uses the same trailing arguments, 48 and 12, as the wallpaper
                         // icon in kind 13.
                         IconViews.icon(icon, null, null, 0L, composer, 48, 12);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.q(baseModifier, 8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(baseModifier, 8));
                         // Kind 22 draws the same Retry label without the icon and spacer.
                         Labels.text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }

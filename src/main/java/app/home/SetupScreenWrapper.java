@@ -62,7 +62,7 @@ public final class SetupScreenWrapper implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // The int passed to SetupScreen comes from O.b_2.B(585), not from changedArg or the unused
         // constructor int.
         // Argument order must match SetupScreen's parameter list. Several neighbours share a type

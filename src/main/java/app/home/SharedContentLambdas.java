@@ -93,9 +93,9 @@ public final class SharedContentLambdas implements Function3 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 // 17 is 16 | 1. The branch calls R() instead of emitting content only when these
                 // bits equal exactly 16 and B() returns true. Any other pattern, such as 17 or 0,
                 // always emits the content.
@@ -103,308 +103,308 @@ public final class SharedContentLambdas implements Function3 {
                     // The 6 after the composer goes with the single text argument. The last value,
                     // 131070, is 0x1FFFE: every bit is set except bit 0, which matches the text
                     // being the only argument given explicitly.
-                    L.z2.b("Resume", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Resume", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
                 return unit;
             case 1:
-                O.o_2 composer2 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
-                    L.z2.b("Reconnect", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Reconnect", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 } else {
                     composer2.R();
                 }
                 return unit;
             case 2:
-                O.o_2 composer3 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
-                    L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.R();
                 }
                 return unit;
             case 3:
-                O.o_2 composer4 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer4 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$Button");
                 if ((changed4 & 17) != 16 || !composer4.B()) {
-                    L.z2.b("Finish setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Finish setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 } else {
                     composer4.R();
                 }
                 return unit;
             case 4:
-                O.o_2 composer5 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer5 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                // This is the only branch that casts scope to t.t_2, so it must be invoked with
+                // This is the only branch that casts scope to androidx.compose.foundation.layout.ColumnScope, so it must be invoked with
                 // that scope rather than the button scope.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.t_2) scope, "$this$GlassCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) scope, "$this$GlassCard");
                 if ((changed5 & 17) != 16 || !composer5.B()) {
                     // Icon, title and subtitle are emitted in this order, and all three use
                     // onSurface as their base color.
-                    m0.d_2 widgetIcon = i1.i_2.E();
-                    long onSurface = h0.o_2.c;
-                    L.o0_2.b(widgetIcon, null, androidx.compose.foundation.layout.d_2.m(a0.o_2.a, 28), onSurface, composer5, 3504, 0);
-                    L.z2.b("Your widgets", null, onSurface, i1.i_2.D(15), null, 0L, null, 0L, 0, false, 1, 0, null, composer5, 3462, 3072, 122866);
+                    androidx.compose.ui.graphics.vector.ImageVector widgetIcon = i1.i_2.E();
+                    long onSurface = androidx.compose.ui.graphics.Color.c;
+                    androidx.compose.material3.IconKt.b(widgetIcon, null, androidx.compose.foundation.layout.SizeKt.m(a0.o_2.a, 28), onSurface, composer5, 3504, 0);
+                    androidx.compose.material3.TextKt.b("Your widgets", null, onSurface, i1.i_2.D(15), null, 0L, null, 0L, 0, false, 1, 0, null, composer5, 3462, 3072, 122866);
                     // 131058 is 131070 minus 12, which clears bits 2 and 3. Those bits match the
                     // color and size passed in positions 2 and 3 of this call.
-                    L.z2.b("Tap to choose", null, h0.o_2.b(0.8F, onSurface), i1.i_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 0, 131058);
+                    androidx.compose.material3.TextKt.b("Tap to choose", null, androidx.compose.ui.graphics.Color.b(0.8F, onSurface), i1.i_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 0, 131058);
                 } else {
                     composer5.R();
                 }
                 return unit;
             case 5:
-                O.o_2 composer6 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer6 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 if ((changed6 & 17) != 16 || !composer6.B()) {
                     // Renders the same "Resume" label as case 0.
-                    L.z2.b("Resume", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Resume", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
                     composer6.R();
                 }
                 return unit;
             case 6:
-                O.o_2 composer7 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer7 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 if ((changed7 & 17) != 16 || !composer7.B()) {
-                    L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
                     composer7.R();
                 }
                 return unit;
             case 7:
-                O.o_2 composer8 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer8 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed8 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a) scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
                 if ((changed8 & 17) != 16 || !composer8.B()) {
                     // A modifier is passed in position 1 here. The flag therefore grows from 6 to
                     // 54 (6 | 48), and the last mask drops from 131070 to 131068, clearing bit 1
                     // as well as bit 0.
-                    L.z2.b("No apps found", androidx.compose.foundation.layout.c_2.l(a0.o_2.a, 0.0F, 24, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 54, 0, 131068);
+                    androidx.compose.material3.TextKt.b("No apps found", androidx.compose.foundation.layout.c_2.l(a0.o_2.a, 0.0F, 24, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 54, 0, 131068);
                 } else {
                     composer8.R();
                 }
                 return unit;
             case 8:
-                O.o_2 composer9 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer9 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed9 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 if ((changed9 & 17) != 16 || !composer9.B()) {
-                    L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 } else {
                     composer9.R();
                 }
                 return unit;
             case 9:
-                O.o_2 composer10 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer10 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed10 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer10.B()) {
-                    L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
                     composer10.R();
                 }
                 return unit;
             case 10:
-                O.o_2 composer11 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer11 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed11 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$FilledTonalButton");
                 if ((changed11 & 17) != 16 || !composer11.B()) {
                     // Icon, gap and label are emitted in this order. Case 20 repeats the pattern
                     // with a different icon and a gap of 8 instead of 6.
-                    m0.d_2 addWidgetIcon = I1.o_2.E();
+                    androidx.compose.ui.graphics.vector.ImageVector addWidgetIcon = I1.o_2.E();
                     a0.o_2 companion = a0.o_2.a;
-                    L.o0_2.b(addWidgetIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), 0L, composer11, 432, 8);
-                    t.c_2.b(composer11, androidx.compose.foundation.layout.d_2.q(companion, 6));
-                    L.z2.b("Add widget", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    androidx.compose.material3.IconKt.b(addWidgetIcon, null, androidx.compose.foundation.layout.SizeKt.m(companion, 18), 0L, composer11, 432, 8);
+                    androidx.compose.foundation.layout.SpacerKt.b(composer11, androidx.compose.foundation.layout.SizeKt.q(companion, 6));
+                    androidx.compose.material3.TextKt.b("Add widget", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 } else {
                     composer11.R();
                 }
                 return unit;
             case 11:
-                O.o_2 composer12 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer12 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed12 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 if ((changed12 & 17) != 16 || !composer12.B()) {
-                    L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131070);
                 } else {
                     composer12.R();
                 }
                 return unit;
             case 12:
-                O.o_2 composer13 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer13 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed13 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 if ((changed13 & 17) != 16 || !composer13.B()) {
-                    L.z2.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
                     composer13.R();
                 }
                 return unit;
             case 13:
-                O.o_2 composer14 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer14 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed14 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 if ((changed14 & 17) != 16 || !composer14.B()) {
-                    L.z2.b("Apply", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Apply", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131070);
                 } else {
                     composer14.R();
                 }
                 return unit;
             case 14:
-                O.o_2 composer15 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer15 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed15 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$Button");
                 if ((changed15 & 17) != 16 || !composer15.B()) {
-                    L.z2.b("Resize on Home", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Resize on Home", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 } else {
                     composer15.R();
                 }
                 return unit;
             case 15:
-                O.o_2 composer16 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer16 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed16 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 if ((changed16 & 17) != 16 || !composer16.B()) {
-                    L.z2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 } else {
                     composer16.R();
                 }
                 return unit;
             case 16:
-                O.o_2 composer17 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer17 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed17 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 if ((changed17 & 17) != 16 || !composer17.B()) {
-                    L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
                     composer17.R();
                 }
                 return unit;
             case 17:
-                O.o_2 composer18 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer18 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed18 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 if ((changed18 & 17) != 16 || !composer18.B()) {
-                    L.z2.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
                     composer18.R();
                 }
                 return unit;
             case 18:
-                O.o_2 composer19 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer19 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed19 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 if ((changed19 & 17) != 16 || !composer19.B()) {
-                    L.z2.b("Back to widgets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Back to widgets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
                     composer19.R();
                 }
                 return unit;
             case 19:
-                O.o_2 composer20 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer20 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed20 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$Button");
                 if ((changed20 & 17) != 16 || !composer20.B()) {
-                    L.z2.b("Apply size", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Apply size", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
                     composer20.R();
                 }
                 return unit;
             case 20:
-                O.o_2 composer21 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer21 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed21 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$FilledTonalButton");
                 if ((changed21 & 17) != 16 || !composer21.B()) {
-                    m0.d_2 homeIcon = I1.o_2.H();
+                    androidx.compose.ui.graphics.vector.ImageVector homeIcon = I1.o_2.H();
                     a0.o_2 companion2 = a0.o_2.a;
-                    L.o0_2.b(homeIcon, null, androidx.compose.foundation.layout.d_2.m(companion2, 18), 0L, composer21, 432, 8);
-                    t.c_2.b(composer21, androidx.compose.foundation.layout.d_2.q(companion2, 8));
-                    L.z2.b("Set as home app", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    androidx.compose.material3.IconKt.b(homeIcon, null, androidx.compose.foundation.layout.SizeKt.m(companion2, 18), 0L, composer21, 432, 8);
+                    androidx.compose.foundation.layout.SpacerKt.b(composer21, androidx.compose.foundation.layout.SizeKt.q(companion2, 8));
+                    androidx.compose.material3.TextKt.b("Set as home app", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 } else {
                     composer21.R();
                 }
                 return unit;
             case 21:
-                O.o_2 composer22 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer22 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed22 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 if ((changed22 & 17) != 16 || !composer22.B()) {
-                    L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 } else {
                     composer22.R();
                 }
                 return unit;
             case 22:
-                O.o_2 composer23 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer23 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed23 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$Button");
                 if ((changed23 & 17) != 16 || !composer23.B()) {
-                    L.z2.b("Restore", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Restore", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 } else {
                     composer23.R();
                 }
                 return unit;
             case 23:
-                O.o_2 composer24 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer24 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed24 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 if ((changed24 & 17) != 16 || !composer24.B()) {
-                    L.z2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 131070);
                 } else {
                     composer24.R();
                 }
                 return unit;
             case 24:
-                O.o_2 composer25 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer25 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed25 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$TextButton");
                 if ((changed25 & 17) != 16 || !composer25.B()) {
-                    L.z2.b("Not now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Not now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131070);
                 } else {
                     composer25.R();
                 }
                 return unit;
             case 25:
-                O.o_2 composer26 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer26 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed26 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$OutlinedButton");
                 if ((changed26 & 17) != 16 || !composer26.B()) {
-                    L.z2.b("Add a widget", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Add a widget", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 } else {
                     composer26.R();
                 }
                 return unit;
             case 26:
-                O.o_2 composer27 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer27 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed27 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$Button");
                 if ((changed27 & 17) != 16 || !composer27.B()) {
-                    L.z2.b("Choose Home app", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Choose Home app", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 } else {
                     composer27.R();
                 }
                 return unit;
             case 27:
-                O.o_2 composer28 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer28 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed28 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.Q_2) scope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$Button");
                 if ((changed28 & 17) != 16 || !composer28.B()) {
-                    L.z2.b("Explore Home", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Explore Home", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 } else {
                     composer28.R();
                 }
                 return unit;
             case 28:
-                androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) scope;
-                O.o_2 composer29 = (O.o_2) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
+                androidx.compose.runtime.ComposerImpl composer29 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed29 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Record whether the item scope changed when the caller left that bit open
@@ -420,11 +420,11 @@ public final class SharedContentLambdas implements Function3 {
                     composer29.R();
                 } else {
                     // Box node holding a progress indicator
-                    a0.r_2 itemModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.lazy.a.a(lazyItemScope), 40);
-                    v0.H measurePolicy = t.n_2.d(a0.c_2.e, false);
+                    androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.lazy.LazyItemScope.a(lazyItemScope), 40);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(a0.c_2.e, false);
                     int currentCompositeKeyHash = composer29.P_3;
-                    O.m0_2 currentCompositionLocalMap = composer29.m();
-                    a0.r_2 materializeModifier = a0.a.c(composer29, itemModifier);
+                    androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer29.m();
+                    androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.c(composer29, itemModifier);
                     x0.z_2 constructor = x0.i_2.b;
                     // a0() and p(true) bracket this node. Keep the order: start the node, create
                     // it or take the k0() path, run the setters, emit the child, then call
@@ -448,18 +448,18 @@ public final class SharedContentLambdas implements Function3 {
                     }
                     O.b_2.y(composer29, x0.i_2.c, materializeModifier);
                     // Emitted before p(true), so the indicator is the only child inside this node.
-                    L.A1_2.a(null, 0L, 0.0F, 0L, 0, composer29, 0, 31);
+                    androidx.compose.material3.ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composer29, 0, 31);
                     composer29.p(true);
                 }
                 return unit;
             // Reached by noWidgetsFoundItem (29) and by any id not listed above. Like case 7 it
             // passes a modifier, hence the flags 54 and 131068.
             default:
-                O.o_2 composer30 = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer30 = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed30 = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a) scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
                 if ((changed30 & 17) != 16 || !composer30.B()) {
-                    L.z2.b("No widgets found", androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 20), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 54, 0, 131068);
+                    androidx.compose.material3.TextKt.b("No widgets found", androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 20), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 54, 0, 131068);
                 } else {
                     composer30.R();
                 }

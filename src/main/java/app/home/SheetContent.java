@@ -25,7 +25,7 @@ public final class SheetContent implements Function3 {
     public final O.Z_2 dragState;
     public final LauncherState launcherState;
     public final AppListStore appListStore;
-    public final O.f0_2 dockSlot;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot;
     public final O.Z_2 pendingAction;
     public final WidgetHostHolder widgetHost;
     public final MainActivity activity;
@@ -34,9 +34,9 @@ public final class SheetContent implements Function3 {
     public final boolean statusMode;
     public final boolean homeRoleHeld;
     public final Function0 onMakeDefault;
-    public final O.f0_2 selectedWidget;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget;
     public final O.Z_2 dragOffset;
-    public final O.f0_2 listState;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl listState;
     public final Function0 onPreviewWallpaper;
     public final StateHolder theme;
     public final Function1 onAppearanceMode;
@@ -47,8 +47,8 @@ public final class SheetContent implements Function3 {
     public final O.Z_2 pinsQuery;
     public final Function1 onAppInfo;
     public final HomeGeometry geometry;
-    public final O.f0_2 widthState;
-    public final O.f0_2 heightState;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl widthState;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl heightState;
     public final O.Z_2 resizeBounds;
     public final O.Z_2 sizeLabel;
 
@@ -56,7 +56,7 @@ public final class SheetContent implements Function3 {
      * Arguments are positional and stored unchanged, so callers must pass them in exactly this
      * order.
      */
-    public SheetContent(O.Z_2 route, HelpTopic helpTopic, O.Z_2 helpTopicState, O.Z_2 editMode, O.Z_2 dragState, LauncherState launcherState, AppListStore appListStore, O.f0_2 dockSlot, O.Z_2 pendingAction, WidgetHostHolder widgetHost, MainActivity activity, PageSource pageSource, int homePages, boolean statusMode, boolean homeRoleHeld, Function0 onMakeDefault, O.f0_2 selectedWidget, O.Z_2 dragOffset, O.f0_2 listState, Function0 onPreviewWallpaper, StateHolder theme, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, Function0 onShadeSetup, O.Z_2 pinsQuery, Function1 onAppInfo, HomeGeometry geometry, O.f0_2 widthState, O.f0_2 heightState, O.Z_2 resizeBounds, O.Z_2 sizeLabel) {
+    public SheetContent(O.Z_2 route, HelpTopic helpTopic, O.Z_2 helpTopicState, O.Z_2 editMode, O.Z_2 dragState, LauncherState launcherState, AppListStore appListStore, androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot, O.Z_2 pendingAction, WidgetHostHolder widgetHost, MainActivity activity, PageSource pageSource, int homePages, boolean statusMode, boolean homeRoleHeld, Function0 onMakeDefault, androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget, O.Z_2 dragOffset, androidx.compose.runtime.SnapshotMutableIntStateImpl listState, Function0 onPreviewWallpaper, StateHolder theme, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, Function0 onShadeSetup, O.Z_2 pinsQuery, Function1 onAppInfo, HomeGeometry geometry, androidx.compose.runtime.SnapshotMutableIntStateImpl widthState, androidx.compose.runtime.SnapshotMutableIntStateImpl heightState, O.Z_2 resizeBounds, O.Z_2 sizeLabel) {
         this.route = route;
         this.helpTopic = helpTopic;
         this.helpTopicState = helpTopicState;
@@ -94,8 +94,8 @@ public final class SheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t.t_2 sheetScope = (t.t_2) scopeArg;
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.foundation.layout.ColumnScope sheetScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // The body renders unless the flag bits under mask 17 equal exactly 16 and composer.B() is
@@ -129,7 +129,7 @@ public final class SheetContent implements Function3 {
             // falls into the empty branch. A null route value throws here.
             int routeHash = routeValue.hashCode();
             O.Z_2 pendingAction = this.pendingAction;
-            O.f0_2 selectedWidget = this.selectedWidget;
+            androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget = this.selectedWidget;
             MainActivity mainActivity = this.activity;
             LauncherState launcherState = this.launcherState;
             AppListStore appListStore = this.appListStore;
@@ -151,7 +151,7 @@ public final class SheetContent implements Function3 {
                     if (routeValue.equals("dock")) {
                         composer.X(1891618410);
                         List dockApps = launcherState.apps;
-                        O.f0_2 dockSlot = this.dockSlot;
+                        androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot = this.dockSlot;
                         Integer dockSlotIndex = dockSlot.g();
                         composer.X(-1224400529);
                         boolean onDockPickStale = composer.i(launcherState) | composer.i(appListStore) | composer.g(dockSlot) | composer.g(route);
@@ -215,12 +215,12 @@ public final class SheetContent implements Function3 {
                     if (routeValue.equals("pins")) {
                         composer.X(1891641435);
                         a0.o_2 modifier = a0.o_2.a;
-                        a0.r_2 sheetModifier = t.c_2.e(androidx.compose.foundation.layout.d_2.c(modifier, 0.9f));
-                        t.s_2 columnPolicy = t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0);
+                        androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.SpacerKt.e(androidx.compose.foundation.layout.SizeKt.c(modifier, 0.9f));
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.p, composer, 0);
                         int columnHash = composer.P_3;
-                        O.m0_2 columnLocals = composer.m();
-                        a0.r_2 columnModifier = a0.a.c(composer, sheetModifier);
-                        x0.j_2.c.getClass();
+                        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.m();
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, sheetModifier);
+                        androidx.compose.ui.node.ComposeUiNode.c.getClass();
                         x0.z_2 constructor = x0.i_2.b;
                         composer.a0();
                         if (composer.O_3) {
@@ -241,11 +241,11 @@ public final class SheetContent implements Function3 {
                         }
                         x0.h_2 setModifier = x0.i_2.c;
                         O.b_2.y(composer, setModifier, columnModifier);
-                        a0.r_2 rowPadding = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), 20, 0.0f, 2);
-                        t.P_2 rowPolicy = t.O_2.a(t.j_2.b, a0.c_2.m, composer, 6);
+                        androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), 20, 0.0f, 2);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.b, a0.c_2.m, composer, 6);
                         int rowHash = composer.P_3;
-                        O.m0_2 rowLocals = composer.m();
-                        a0.r_2 rowModifier = a0.a.c(composer, rowPadding);
+                        androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.m();
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, rowPadding);
                         composer.a0();
                         if (composer.O_3) {
                             composer.l(constructor);
@@ -267,7 +267,7 @@ public final class SheetContent implements Function3 {
                         }
                         Function0 onPinsDone = (Function0) onPinsDoneCached;
                         composer.p(false);
-                        L.C1_2.i(onPinsDone, null, false, null, null, null, SharedContentSingletons.doneTextButton, composer, 805306368, 510);
+                        androidx.compose.material3.ButtonKt.i(onPinsDone, null, false, null, null, null, SharedContentSingletons.doneTextButton, composer, 805306368, 510);
                         // This closes the inner layout group that holds the button. The second
                         // p(true) after PinsSheet closes the outer group.
                         composer.p(true);
@@ -283,9 +283,9 @@ public final class SheetContent implements Function3 {
                         }
                         composer.p(false);
                         if (!(1.0f > 0.0d)) {
-                            u.a.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
-                        a0.r_2 listModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0f, true), 1.0f);
+                        androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.f(new LayoutWeightElement(1.0f, true), 1.0f);
                         composer.X(5004770);
                         O.Z_2 pinsQuery = this.pinsQuery;
                         boolean onQueryChangeStale = composer.g(pinsQuery);
@@ -377,8 +377,8 @@ public final class SheetContent implements Function3 {
                             U1.e_2 onApplySize = (U1.e_2) onApplySizeCached;
                             composer.p(false);
                             composer.X(-1224400529);
-                            O.f0_2 widthState = this.widthState;
-                            O.f0_2 heightState = this.heightState;
+                            androidx.compose.runtime.SnapshotMutableIntStateImpl widthState = this.widthState;
+                            androidx.compose.runtime.SnapshotMutableIntStateImpl heightState = this.heightState;
                             // bounds is part of this key so the resize callback is rebuilt
                             // whenever the resolved bounds change, not only when the states
                             // change.

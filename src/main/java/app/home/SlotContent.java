@@ -60,22 +60,22 @@ public final class SlotContent implements U1.e_2 {
         switch (type) {
             case 0: {
                 // Row with an icon, a title/subtitle column and a trailing icon
-                O.o_2 composer = (O.o_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 // Only when the low two bits of the second argument equal 2 and the composer check
                 // passes is the row left unbuilt; any other value renders it.
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    a0.r_2 padded = androidx.compose.foundation.layout.c_2.k(modifier, 16, 10);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.k(modifier, 16, 10);
                     a0.i_2 verticalAlignment = a0.c_2.n;
-                    m0.d_2 icon = (m0.d_2) payload;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) payload;
                     String title = (String) label;
                     String subtitle = (String) context;
-                    t.P_2 rowPolicy = t.O_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
                     int hash = composer.P_3;
-                    O.m0_2 locals = composer.m();
-                    a0.r_2 materialized = a0.a.c(composer, padded);
-                    x0.j_2.c.getClass();
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.m();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
+                    androidx.compose.ui.node.ComposeUiNode.c.getClass();
                     x0.z_2 constructor = x0.i_2.b;
                     composer.a0();
                     if (composer.O_3) {
@@ -93,20 +93,20 @@ public final class SlotContent implements U1.e_2 {
                     }
                     x0.h_2 setModifier = x0.i_2.c;
                     O.b_2.y(composer, setModifier, materialized);
-                    O.V0_2 colorsLocal = L.W_2.a;
-                    L.o0_2.b(icon, null, null, ((L.U_2) composer.k(colorsLocal)).a, composer, 48, 4);
-                    t.c_2.b(composer, androidx.compose.foundation.layout.d_2.q(modifier, 14));
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
+                    androidx.compose.material3.IconKt.b(icon, null, null, ((androidx.compose.material3.ColorScheme) composer.k(colorsLocal)).a, composer, 48, 4);
+                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.q(modifier, 14));
                     // Weight is fixed at 1 and a weight element fills, so the title column takes
                     // all row width left after the leading icon, spacer and trailing icon.
                     float weight = 1.0f;
                     if (!(weight > 0.0)) {
-                        u.a.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-                    t.s_2 columnPolicy = t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.p, composer, 0);
                     int columnHash = composer.P_3;
-                    O.m0_2 columnLocals = composer.m();
-                    a0.r_2 columnModifier = a0.a.c(composer, weightElement);
+                    androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.m();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, weightElement);
                     composer.a0();
                     if (composer.O_3) {
                         composer.l(constructor);
@@ -119,20 +119,20 @@ public final class SlotContent implements U1.e_2 {
                         B1.X_2.m(columnHash, composer, columnHash, setHash);
                     }
                     O.b_2.y(composer, setModifier, columnModifier);
-                    O.V0_2 typographyLocal = L.F2.a;
-                    L.z2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
-                    I0.M_2 subtitleStyle = ((L.E2) composer.k(typographyLocal)).l;
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
+                    androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
+                    androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.k(typographyLocal)).l;
                     // The subtitle differs from the title only by colour and style; both use the
                     // same defaults otherwise.
-                    L.z2.b(subtitle, null, ((L.U_2) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                    androidx.compose.material3.TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.k(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     composer.p(true);
-                    L.o0_2.b(I1.o_2.F(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.b(I1.o_2.F(), null, null, 0L, composer, 48, 12);
                     composer.p(true);
                 }
                 return unit;
             }
             case 1: {
-                O.o_2 composer = (O.o_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 int changed = ((Number) second).intValue();
                 // In this case payload is the activity, label a NetworkStateMonitor and context
                 // the List handed to DiscoverContent.
@@ -142,7 +142,7 @@ public final class SlotContent implements U1.e_2 {
                     // follows later changes without rebuilding this lambda.
                     O.Z_2 entriesState = l2.a.f(((AppListStore) discoverActivity.store.getValue()).entries, composer);
                     O.Z_2 statusState = l2.a.f(((NetworkStateMonitor) label).state, composer);
-                    OverlayStateKt.LauncherTheme(HomeTheme.rememberLauncherController(composer).scheme, W.j_2.d(76578765, new DiscoverContent(discoverActivity, (List) context, entriesState, statusState, 0), composer), composer, 48);
+                    OverlayStateKt.LauncherTheme(HomeTheme.rememberLauncherController(composer).scheme, androidx.compose.runtime.internal.ComposableLambdaKt.d(76578765, new DiscoverContent(discoverActivity, (List) context, entriesState, statusState, 0), composer), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -150,21 +150,21 @@ public final class SlotContent implements U1.e_2 {
             }
             case 2: {
                 // Discover fallback: message plus retry, Google and home buttons
-                O.o_2 composer = (O.o_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    a0.r_2 padded = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c, 32);
-                    t.e_2 arrangement = t.j_2.d;
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.c, 32);
+                    t.e_2 arrangement = androidx.compose.foundation.layout.Arrangement.d;
                     a0.h_2 alignment = a0.c_2.q;
                     String message = (String) label;
                     Intent intent = (Intent) payload;
                     Context appContext = (Context) context;
-                    t.s_2 columnPolicy = t.r_2.a(arrangement, alignment, composer, 54);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, alignment, composer, 54);
                     int hash = composer.P_3;
-                    O.m0_2 locals = composer.m();
-                    a0.r_2 materialized = a0.a.c(composer, padded);
-                    x0.j_2.c.getClass();
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.m();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
+                    androidx.compose.ui.node.ComposeUiNode.c.getClass();
                     x0.z_2 constructor = x0.i_2.b;
                     composer.a0();
                     if (composer.O_3) {
@@ -179,11 +179,11 @@ public final class SlotContent implements U1.e_2 {
                         B1.X_2.m(hash, composer, hash, setHash);
                     }
                     O.b_2.y(composer, x0.i_2.c, materialized);
-                    O.V0_2 typographyLocal = L.F2.a;
-                    L.z2.b("Discover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(typographyLocal)).e, composer, 6, 0, 65534);
-                    t.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 16));
-                    L.z2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
-                    t.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 20));
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
+                    androidx.compose.material3.TextKt.b("Discover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(typographyLocal)).e, composer, 6, 0, 65534);
+                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 16));
+                    androidx.compose.material3.TextKt.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 20));
                     // The same DiscoverLoader instance is checked for change, so the retry
                     // reference is rebuilt only if the loader object itself differs.
                     DiscoverLoader loader = DiscoverLoader.INSTANCE;
@@ -198,7 +198,7 @@ public final class SlotContent implements U1.e_2 {
                         composer.h0(retry);
                     }
                     composer.p(false);
-                    L.C1_2.c((Function0) retry, androidx.compose.ui.platform.a.a(modifier, "discover-retry"), false, null, null, null, null, DiscoverErrorSingletons.retryButton, composer, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.c((Function0) retry, androidx.compose.ui.platform.TestTagKt.a(modifier, "discover-retry"), false, null, null, null, null, DiscoverErrorSingletons.retryButton, composer, 805306416, 508);
                     composer.X(-555285826);
                     // With a null intent the open-Google button is left out; retry and return-home
                     // are still shown.
@@ -214,7 +214,7 @@ public final class SlotContent implements U1.e_2 {
                         }
                         Function0 openGoogleAction = (Function0) openGoogle;
                         composer.p(false);
-                        L.C1_2.i(openGoogleAction, androidx.compose.ui.platform.a.a(modifier, "discover-open-google"), false, null, null, null, DiscoverErrorSingletons.openGoogleButton, composer, 805306416, 508);
+                        androidx.compose.material3.ButtonKt.i(openGoogleAction, androidx.compose.ui.platform.TestTagKt.a(modifier, "discover-open-google"), false, null, null, null, DiscoverErrorSingletons.openGoogleButton, composer, 805306416, 508);
                     }
                     composer.p(false);
                     composer.X(1849434622);
@@ -227,13 +227,13 @@ public final class SlotContent implements U1.e_2 {
                     }
                     Function0 returnHomeAction = (Function0) returnHome;
                     composer.p(false);
-                    L.C1_2.i(returnHomeAction, androidx.compose.ui.platform.a.a(modifier, "discover-return-home"), false, null, null, null, DiscoverErrorSingletons.backToHomeButton, composer, 805306422, 508);
+                    androidx.compose.material3.ButtonKt.i(returnHomeAction, androidx.compose.ui.platform.TestTagKt.a(modifier, "discover-return-home"), false, null, null, null, DiscoverErrorSingletons.backToHomeButton, composer, 805306422, 508);
                     composer.p(true);
                 }
                 return unit;
             }
             case 3: {
-                O.o_2 composer = (O.o_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 int changed = ((Number) second).intValue();
                 // Here context is the widget holder, label the page source and payload the app
                 // list store.
@@ -261,14 +261,14 @@ public final class SlotContent implements U1.e_2 {
                     }
                     Function1 semanticsBlock = (Function1) semantics;
                     composer.p(false);
-                    L.C1_2.i(clickAction, F0.l_2.a(modifier, false, semanticsBlock), false, null, null, null, SharedContentSingletons.cancelPrimaryButton, composer, 805306368, 508);
+                    androidx.compose.material3.ButtonKt.i(clickAction, androidx.compose.ui.semantics.SemanticsModifierKt.a(modifier, false, semanticsBlock), false, null, null, null, SharedContentSingletons.cancelPrimaryButton, composer, 805306368, 508);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             default: {
-                O.o_2 composer = (O.o_2) first;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 int changed = ((Number) second).intValue();
                 // In this case label is the MainActivity, payload the launcher state and context
                 // the device status.

@@ -14,7 +14,7 @@ public final class StateOffset implements Function1 {
 
     @Override
     public final Object invoke(Object density) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((U0.c_2) density, "$this$offset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) density, "$this$offset");
         return this.state.getValue();
     }
 }

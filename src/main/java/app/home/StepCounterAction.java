@@ -10,9 +10,9 @@ public final class StepCounterAction implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final int limit;
-    public final O.f0_2 counter;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl counter;
 
-    public StepCounterAction(boolean enabled, int limit, O.f0_2 counter, int kind) {
+    public StepCounterAction(boolean enabled, int limit, androidx.compose.runtime.SnapshotMutableIntStateImpl counter, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.limit = limit;
@@ -25,7 +25,7 @@ public final class StepCounterAction implements Function0 {
         switch (this.kind) {
             case 0:
                 if (this.enabled) {
-                    O.f0_2 counter = this.counter;
+                    androidx.compose.runtime.SnapshotMutableIntStateImpl counter = this.counter;
                     int next = counter.g() - 1;
                     int minimum = this.limit;
                     // A value already below limit is raised to it: counter -5 with limit 0 becomes
@@ -35,7 +35,7 @@ public final class StepCounterAction implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 if (this.enabled) {
-                    O.f0_2 counter = this.counter;
+                    androidx.compose.runtime.SnapshotMutableIntStateImpl counter = this.counter;
                     int next = counter.g() + 1;
                     int maximum = this.limit;
                     // With limit 10, counter 9 becomes 10, and a further press leaves it at 10.
@@ -44,7 +44,7 @@ public final class StepCounterAction implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 if (this.enabled) {
-                    O.f0_2 counter = this.counter;
+                    androidx.compose.runtime.SnapshotMutableIntStateImpl counter = this.counter;
                     int next = counter.g() - 1;
                     int minimum = this.limit;
                     counter.h(next < minimum ? minimum : next);
@@ -52,7 +52,7 @@ public final class StepCounterAction implements Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 if (this.enabled) {
-                    O.f0_2 counter = this.counter;
+                    androidx.compose.runtime.SnapshotMutableIntStateImpl counter = this.counter;
                     int next = counter.g() + 1;
                     int maximum = this.limit;
                     counter.h(next > maximum ? maximum : next);

@@ -24,7 +24,7 @@ public final class StickyHeaderContent implements kotlin.jvm.functions.Function4
 
     @Override
     public final Object invoke(final Object receiver, final Object index, final Object composerArg, final Object changed) {
-        final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a)receiver;
+        final androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)receiver;
         ((Number)index).intValue();
         final runtime.Composer composer = (runtime.Composer)composerArg;
         final int flags = ((Number)changed).intValue();
@@ -37,7 +37,7 @@ public final class StickyHeaderContent implements kotlin.jvm.functions.Function4
         }
         // Header row: a rounded badge with the title, followed by a divider when selected.
         final ui.EmptyModifier modifierRoot = ui.EmptyModifier.INSTANCE;
-        final ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.f(modifierRoot, 1.0f), 0.0f, 8, 0.0f, 6, 5);
+        final ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.SizeKt.f(modifierRoot, 1.0f), 0.0f, 8, 0.0f, 6, 5);
         final layouts.RowPolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.rowArrangement, ui.Alignments.rowAlignment, composer, 48);
         final int rowKey = composer.compoundKeyHash;
         final runtime.LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -65,7 +65,7 @@ public final class StickyHeaderContent implements kotlin.jvm.functions.Function4
         }
         final node.NodeSetter setModifier = node.NodeOps.setModifier;
         runtime.ComposerUtils.update(composer, setModifier, rowMaterialized);
-        final ui.Modifier badgeSize = androidx.compose.foundation.layout.d_2.n(modifierRoot, 32, 28);
+        final ui.Modifier badgeSize = androidx.compose.foundation.layout.SizeKt.n(modifierRoot, 32, 28);
         // The color choice sits in its own replace group, closed by the end(false) right after.
         // The palette read therefore stays grouped.
         composer.startReplaceGroup(1854652064);
@@ -76,7 +76,7 @@ public final class StickyHeaderContent implements kotlin.jvm.functions.Function4
         composer.end(false);
         // The same 10 serves as the badge corner radius and as the divider's start padding.
         final float spacing = 10;
-        final ui.Modifier badgeModifier = androidx.compose.foundation.a.b(badgeSize, badgeColor, shape.Shapes.rounded(spacing));
+        final ui.Modifier badgeModifier = androidx.compose.foundation.ClickableKt.b(badgeSize, badgeColor, shape.Shapes.rounded(spacing));
         final measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.boxAlignment, false);
         final int boxKey = composer.compoundKeyHash;
         final runtime.LocalMap boxLocals = composer.getCurrentCompositionLocalMap();

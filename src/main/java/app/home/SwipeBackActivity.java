@@ -8,10 +8,10 @@ import app.actions.SingleCaptureLambda;
  * Activity base that sends the user home on a leftward one-finger swipe, while ordinary touches
  * still reach the content.
  */
-public abstract class SwipeBackActivity extends b.m_2 {
+public abstract class SwipeBackActivity extends androidx.activity.ComponentActivity {
     public final kotlin.Lazy swipeState = kotlin.LazyKt.lazy(new SingleCaptureLambda(1, this));
 
-    @Override // b.m_2, android.app.Activity
+    @Override // androidx.activity.ComponentActivity, android.app.Activity
     public final boolean dispatchTouchEvent(MotionEvent motionEvent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(motionEvent, "event");
         int actionMasked = motionEvent.getActionMasked();

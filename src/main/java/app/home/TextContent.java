@@ -93,7 +93,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 }
                 else {
                     // The tag string lets this error text be found by that name.
-                    final ui.Modifier tagged = androidx.compose.ui.platform.a.a(ui.EmptyModifier.INSTANCE, "widget-bind-error");
+                    final ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.a(ui.EmptyModifier.INSTANCE, "widget-bind-error");
                     material.Texts.text(text, tagged, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ToggleRowContent implements U1.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
 
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
 
         OverlayComposablesKt.ToggleRow(this.enabled, this.onTap, this.onLongPress, this.onClear, composer, O.b_2.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;

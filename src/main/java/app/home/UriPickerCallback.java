@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Mode 0 handles an export pick. Every other mode value handles an import pick.
  */
-public final class UriPickerCallback implements e.c_2 {
+public final class UriPickerCallback implements androidx.activity.result.ActivityResultCallback {
     public final int mode;
     public final ImportExportViewModel viewModel;
 
@@ -33,7 +33,7 @@ public final class UriPickerCallback implements e.c_2 {
                         // The URI is stored under "uri" before the job starts. The job captures
                         // requestToken as it is at launch.
                         viewModel.prefs.edit().putString("uri", uri.toString()).apply();
-                        f2.x_2.q(androidx.lifecycle.N_2.f(viewModel.lifecycleOwner), null, new ExportLayoutJob(viewModel, viewModel.generation, uri, null), 3);
+                        f2.x_2.q(androidx.lifecycle.ViewModelKt.f(viewModel.lifecycleOwner), null, new ExportLayoutJob(viewModel, viewModel.generation, uri, null), 3);
                         break;
                     }
                 }
@@ -45,7 +45,7 @@ public final class UriPickerCallback implements e.c_2 {
                         break;
                     } else {
                         viewModel.prefs.edit().putString("uri", uri.toString()).apply();
-                        f2.x_2.q(androidx.lifecycle.N_2.f(viewModel.lifecycleOwner), null, new ImportLayoutJob(viewModel, viewModel.generation, uri, null), 3);
+                        f2.x_2.q(androidx.lifecycle.ViewModelKt.f(viewModel.lifecycleOwner), null, new ImportLayoutJob(viewModel, viewModel.generation, uri, null), 3);
                         break;
                     }
                 }

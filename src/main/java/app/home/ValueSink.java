@@ -25,25 +25,25 @@ public final class ValueSink implements Function1 {
       switch (this.variant) {
          case 0:
             {
-               v0.r_2 coordinates = (v0.r_2) value;
+               androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) value;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
-               ((Rect) this.target).set(app.ui.OverlayComposablesKt.toRect(v0.X_2.e(coordinates)));
+               ((Rect) this.target).set(app.ui.OverlayComposablesKt.toRect(androidx.compose.ui.layout.LayoutCoordinatesKt.e(coordinates)));
                return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
-               v0.r_2 coordinates = (v0.r_2) value;
+               androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) value;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                O.Z_2 state = (O.Z_2) this.target;
                // Stores the coordinates' position as an offset in the state.
-               long center = v0.X_2.f(coordinates).z(coordinates, true).f();
-               state.setValue(new g0.b_2(center));
+               long center = androidx.compose.ui.layout.LayoutCoordinatesKt.f(coordinates).z(coordinates, true).f();
+               state.setValue(new androidx.compose.ui.geometry.Offset(center));
                return kotlin.Unit.INSTANCE;
             }
          default:
             {
                boolean flag = (Boolean) value;
-               r0.x_2 receiver = (r0.x_2) this.target;
+               androidx.compose.ui.input.pointer.PointerInteropFilter receiver = (androidx.compose.ui.input.pointer.PointerInteropFilter) this.target;
                // A null receiver is skipped instead of failing.
                if (receiver != null) {
                   receiver.c = flag;

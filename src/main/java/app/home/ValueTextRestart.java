@@ -16,7 +16,7 @@ public final class ValueTextRestart implements U1.e_2 {
 
     @Override // U1.e_2
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         app.ui.OverlayComposablesKt.ValueText(this.text, this.value, this.label, composer, O.b_2.B(385));
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 public abstract class WallpaperState {
-    public static final O.f0_2 revision = new O.f0_2(0);
+    public static final androidx.compose.runtime.SnapshotMutableIntStateImpl revision = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
     public static volatile Bitmap currentBitmap = null;
     public static volatile String currentUri = null;
     public static final LinkedHashSet listeners = new LinkedHashSet();

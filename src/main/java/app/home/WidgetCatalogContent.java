@@ -26,8 +26,8 @@ public final class WidgetCatalogContent implements Function1 {
     public final String query;
     public final ProfileInfo filter;
     public final List widgets;
-    public final f0.j_2 focusManager;
-    public final y0.J0_2 keyboardController;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
     public final Function1 onPickBuiltIn;
     public final Function1 spanOf;
     public final O.Z_2 dragged;
@@ -36,7 +36,7 @@ public final class WidgetCatalogContent implements Function1 {
     public final O.Z_2 dragPosition;
     public final Function1 onPickProvider;
 
-    public WidgetCatalogContent(List catalogItems, String query, ProfileInfo filter, List widgets, f0.j_2 focusManager, y0.J0_2 keyboardController, Function1 onPickBuiltIn, Function1 spanOf, O.Z_2 dragged, O.Z_2 dragEnded, O.Z_2 dragCancelled, O.Z_2 dragPosition, Function1 onPickProvider) {
+    public WidgetCatalogContent(List catalogItems, String query, ProfileInfo filter, List widgets, androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, Function1 onPickBuiltIn, Function1 spanOf, O.Z_2 dragged, O.Z_2 dragEnded, O.Z_2 dragCancelled, O.Z_2 dragPosition, Function1 onPickProvider) {
         this.catalogItems = catalogItems;
         this.query = query;
         this.filter = filter;
@@ -64,8 +64,8 @@ public final class WidgetCatalogContent implements Function1 {
         }
         // query must not be null, because length() is called on it directly.
         boolean queryEmpty = this.query.length() == 0;
-        f0.j_2 focusManager = this.focusManager;
-        y0.J0_2 keyboardController = this.keyboardController;
+        androidx.compose.ui.focus.FocusManager focusManager = this.focusManager;
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = this.keyboardController;
         // Built-ins appear only with an empty query and when the filter enables them.
         if (queryEmpty && this.filter.showBuiltIns) {
             ListScope.item(scope, "duo-widgets", WidgetCatalogSingletons.builtInHeader, 2);

@@ -52,28 +52,28 @@ public final class WidgetComposables implements U1.e_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // This is the same skip test as in DockColumnContent. When the low two bits of
                 // changedArg equal 2 and composer.B() returns true, only composer.R() runs. Every
                 // case below repeats this test.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    L.z2.b("Widget settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Widget settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 1: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.c, 0.0f, 6, 1);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.SizeKt.c, 0.0f, 6, 1);
 
-                    t.s_2 measurePolicy = t.r_2.a(t.j_2.d, a0.c_2.q, composer, 54);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, a0.c_2.q, composer, 54);
                     int compositeKeyHash = composer.P_3;
-                    O.m0_2 localMap = composer.m();
-                    a0.r_2 materialized = a0.a.c(composer, rowModifier);
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.m();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
 
-                    x0.j_2.c.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.c.getClass();
                     x0.z_2 nodeFactory = x0.i_2.b;
                     // composer.a0() and the composer.p(true) at the end of this branch must both
                     // stay on the non-skip path. An early return between them would leave one
@@ -95,10 +95,10 @@ public final class WidgetComposables implements U1.e_2 {
                     O.b_2.y(composer, x0.i_2.c, materialized);
                     // The icon gets no label. The "Remove" text next to it is the only wording in
                     // this row.
-                    L.o0_2.b(app.ui.OverlayComposablesKt.removeIcon(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.b(app.ui.OverlayComposablesKt.removeIcon(), null, null, 0L, composer, 48, 12);
                     // Unlike the plain-text cases, this call passes i1.i_2.D(11) and 1 instead of
                     // 0L and 0. That is why its trailing ints differ from 6, 0, 131070.
-                    L.z2.b("Remove", null, 0L, i1.i_2.D(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122870);
+                    androidx.compose.material3.TextKt.b("Remove", null, 0L, i1.i_2.D(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122870);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -106,17 +106,17 @@ public final class WidgetComposables implements U1.e_2 {
                 return unit;
             }
             case 2: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // Build the chevron icon once and cache it.
-                    m0.d_2 chevronLeft = X1.a.i;
+                    androidx.compose.ui.graphics.vector.ImageVector chevronLeft = X1.a.i;
                     // The vector is built only while X1.a.i is null. After the first render, every
                     // instance and every run reuses the stored vector, and it is never rebuilt.
                     if (chevronLeft == null) {
                         m0.c_2 builder = new m0.c_2("Rounded.ChevronLeft", false);
-                        int fillType = m0.y_2.a;
-                        h0.J_2 fill = new h0.J_2(h0.o_2.b);
-                        m.v0_2 path = B1.X_2.k(14.71f, 6.71f);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = B1.X_2.k(14.71f, 6.71f);
                         path.k(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                         path.u(8.71f, 11.3f);
                         path.k(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
@@ -133,142 +133,142 @@ public final class WidgetComposables implements U1.e_2 {
                         chevronLeft = builder.b();
                         X1.a.i = chevronLeft;
                     }
-                    L.o0_2.b(chevronLeft, "Previous home page", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.b(chevronLeft, "Previous home page", null, 0L, composer, 48, 12);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 3: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    L.z2.b("The widget is waiting at its chosen spot. Finish setup to add it, or cancel to remove the placeholder.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("The widget is waiting at its chosen spot. Finish setup to add it, or cancel to remove the placeholder.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 4: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    L.z2.b("Finish widget setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Finish widget setup", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 5: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    L.z2.b("The photo picker was interrupted. Resume choosing a photo, or cancel and keep the current background.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("The photo picker was interrupted. Resume choosing a photo, or cancel and keep the current background.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 6: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    L.z2.b("Background photo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Background photo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 7: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    L.o0_2.b(i1.i_2.A(), "Decrease widget height", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.b(i1.i_2.A(), "Decrease widget height", null, 0L, composer, 48, 12);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 8: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // This is the only icon case that passes a size modifier and a tint. That is
                     // why its trailing ints are 3504 and 0 instead of 48 and 12.
-                    L.o0_2.b(X1.a.y(), "Discover", androidx.compose.foundation.layout.d_2.m(a0.o_2.a, 17), h0.o_2.b(0.65f, h0.o_2.c), composer, 3504, 0);
+                    androidx.compose.material3.IconKt.b(X1.a.y(), "Discover", androidx.compose.foundation.layout.SizeKt.m(a0.o_2.a, 17), androidx.compose.ui.graphics.Color.b(0.65f, androidx.compose.ui.graphics.Color.c), composer, 3504, 0);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 9: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    L.o0_2.b(app.ui.OverlayComposablesKt.nextPageIcon(), "Next home page", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.b(app.ui.OverlayComposablesKt.nextPageIcon(), "Next home page", null, 0L, composer, 48, 12);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 10: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    L.z2.b("The system document picker is still open. Return to it to finish, or cancel this operation.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("The system document picker is still open. Return to it to finish, or cancel this operation.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 11: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    L.z2.b("Layout document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Layout document", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 12: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    L.o0_2.b(app.ui.OverlayComposablesKt.increaseHeightIcon(), "Increase widget height", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.b(app.ui.OverlayComposablesKt.increaseHeightIcon(), "Increase widget height", null, 0L, composer, 48, 12);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 13: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    L.z2.b("Search apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Search apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 14: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    L.z2.b("Widget settings were interrupted. Resume configuration, or cancel and keep the widget unchanged.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Widget settings were interrupted. Resume configuration, or cancel and keep the widget unchanged.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 15: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    L.z2.b("Review restored layout", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Review restored layout", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 16: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    L.o0_2.b(app.ui.OverlayStateKt.closeIcon(), "Close welcome", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.b(app.ui.OverlayStateKt.closeIcon(), "Close welcome", null, 0L, composer, 48, 12);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 17: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     ComposableLambdas.backArrowIcon.d(composer, changedArg);
                 } else {
@@ -277,20 +277,20 @@ public final class WidgetComposables implements U1.e_2 {
                 return unit;
             }
             case 18: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // This icon, like the one in case 1, passes null where the other icon cases
                     // pass a label string.
-                    L.o0_2.b(i1.i_2.B(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.b(i1.i_2.B(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             default: {
-                O.o_2 composer = (O.o_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    L.z2.b("Search widgets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    androidx.compose.material3.TextKt.b("Search widgets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }

@@ -50,8 +50,8 @@ public final class WidgetHostHolder extends SelectionModel {
     // Set by the activity: shows or hides the "widget-setup" panel, and launches the bind and
     // configure screens.
     public Function1 bindingFlow = open -> kotlin.Unit.INSTANCE;
-    public e.d_2 bindLauncher;
-    public e.d_2 configureLauncher;
+    public androidx.activity.result.ActivityResultLauncher bindLauncher;
+    public androidx.activity.result.ActivityResultLauncher configureLauncher;
     // The activity the host works for, attached by each new MainActivity.
     public final WidgetHostState hostState = new WidgetHostState();
 
@@ -218,7 +218,7 @@ public final class WidgetHostHolder extends SelectionModel {
     }
 
     /** The configure screen's result: OK places the widget, anything else cancels the setup. */
-    public final void configureResult(e.b_2 result) {
+    public final void configureResult(androidx.activity.result.ActivityResult result) {
         Integer reconfiguring = reconfiguringWidget();
         if (reconfiguring != null && this.step.getValue() != WidgetBindingStep.CONFIGURING) {
             completePendingReconfigure();

@@ -15,8 +15,8 @@ import java.util.List;
  */
 public final class WidgetListItem extends kotlin.jvm.internal.Lambda implements Function4 {
     public final Function1 onPickProvider;
-    public final f0.j_2 focusManager;
-    public final y0.J0_2 keyboardController;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
     public final O.Z_2 dragged;
     public final O.Z_2 dragEnded;
     public final O.Z_2 dragCancelled;
@@ -24,7 +24,7 @@ public final class WidgetListItem extends kotlin.jvm.internal.Lambda implements 
     public final List widgets;
     public final Function1 spanOf;
 
-    public WidgetListItem(List widgets, Function1 spanOf, f0.j_2 focusManager, y0.J0_2 keyboardController, O.Z_2 dragged, O.Z_2 dragEnded, O.Z_2 dragCancelled, O.Z_2 dragPosition, Function1 onPickProvider) {
+    public WidgetListItem(List widgets, Function1 spanOf, androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, O.Z_2 dragged, O.Z_2 dragEnded, O.Z_2 dragCancelled, O.Z_2 dragPosition, Function1 onPickProvider) {
         super(4);
         this.widgets = widgets;
         this.spanOf = spanOf;
@@ -39,9 +39,9 @@ public final class WidgetListItem extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a) arg1;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
         int widgetIndex = ((Number) arg2).intValue();
-        O.o_2 composer = (O.o_2) arg3;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg3;
         int flags = ((Number) arg4).intValue();
         int changed;
         // Flag bits 2–3 (mask 6) carry the scope state: 4 if g(items) reports a change, otherwise
@@ -67,7 +67,7 @@ public final class WidgetListItem extends kotlin.jvm.internal.Lambda implements 
             // size is created once per item and kept across recompositions. ValueSink writes the
             // measured size into it, and PagerDragHandler reads the same instance.
             if (sizeState == empty) {
-                sizeState = O.b_2.s(new g0.b_2(0L));
+                sizeState = O.b_2.s(new androidx.compose.ui.geometry.Offset(0L));
                 composer.h0(sizeState);
             }
             O.Z_2 size = (O.Z_2) sizeState;
@@ -75,7 +75,7 @@ public final class WidgetListItem extends kotlin.jvm.internal.Lambda implements 
             // The tag has the form "widget-provider-<flattened provider>". "-profile-<profileId>"
             // is appended only when hasProfile is set, which keeps the same provider distinct
             // across profiles.
-            a0.r_2 layoutModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0f), "widget-provider-" + info.provider.flattenToString() + (entry.hasProfile ? "-profile-" + entry.profileId : ""));
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0f), "widget-provider-" + info.provider.flattenToString() + (entry.hasProfile ? "-profile-" + entry.profileId : ""));
             composer.X(5004770);
             Object sizeSink = composer.L();
             if (sizeSink == empty) {
@@ -84,7 +84,7 @@ public final class WidgetListItem extends kotlin.jvm.internal.Lambda implements 
             }
             Function1 onSized = (Function1) sizeSink;
             composer.p(false);
-            a0.r_2 measuredModifier = androidx.compose.ui.layout.a.d(layoutModifier, onSized);
+            androidx.compose.ui.Modifier measuredModifier = androidx.compose.ui.layout.a.d(layoutModifier, onSized);
             composer.X(-1224400529);
             // The drag handler is rebuilt whenever any input it captures changes, so stale state
             // holders are never kept.
@@ -96,7 +96,7 @@ public final class WidgetListItem extends kotlin.jvm.internal.Lambda implements 
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) handler;
             composer.p(false);
-            a0.r_2 dragged = r0.B_2.a(measuredModifier, info, pointerHandler);
+            androidx.compose.ui.Modifier dragged = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(measuredModifier, info, pointerHandler);
             // Only widgets with a preview span can be clicked.
             boolean enabled = span != null;
             composer.X(-1224400529);
@@ -110,11 +110,11 @@ public final class WidgetListItem extends kotlin.jvm.internal.Lambda implements 
             composer.p(false);
             // A missing preview span disables only the click. The drag pointer handler was
             // attached earlier, whatever the span.
-            a0.r_2 clickable = androidx.compose.foundation.a.f(dragged, enabled, null, null, onClick, 6);
-            long color = h0.o_2.b(0.55f, app.ui.OverlayStateKt.surfaceColor(composer));
-            n.v_2 border = l2.a.a(1, h0.o_2.b(0.55f, h0.o_2.c));
-            L.r2.a(clickable, B.e_2.a(22), color, 0L, 0.0f, 0.0f, border, W.j_2.d(194444197, (U1.e_2) (boxComposer, boxChanged) -> {
-                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(a0.o_2.a, a0.c_2.d, false, W.j_2.d(194444198, new WidgetPreviewBox(3, entry, span), boxComposer), boxComposer, 0, 6);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.f(dragged, enabled, null, null, onClick, 6);
+            long color = androidx.compose.ui.graphics.Color.b(0.55f, app.ui.OverlayStateKt.surfaceColor(composer));
+            androidx.compose.foundation.BorderStroke border = l2.a.a(1, androidx.compose.ui.graphics.Color.b(0.55f, androidx.compose.ui.graphics.Color.c));
+            androidx.compose.material3.SurfaceKt.a(clickable, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(22), color, 0L, 0.0f, 0.0f, border, androidx.compose.runtime.internal.ComposableLambdaKt.d(194444197, (U1.e_2) (boxComposer, boxChanged) -> {
+                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(a0.o_2.a, a0.c_2.d, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(194444198, new WidgetPreviewBox(3, entry, span), boxComposer), boxComposer, 0, 6);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 14155776, 56);
             composer.p(false);

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class WidgetPageHandler implements Function1 {
     public final AppListStore appListStore;
-    public final O.f0_2 selectedWidget;
-    public final O.f0_2 listState;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl listState;
     public final O.Z_2 editMode;
     public final O.Z_2 dragOffset;
     public final O.Z_2 dragState;
     public final O.Z_2 route;
 
-    public WidgetPageHandler(AppListStore appListStore, O.f0_2 selectedWidget, O.f0_2 listState, O.Z_2 editMode, O.Z_2 dragOffset, O.Z_2 dragState, O.Z_2 route) {
+    public WidgetPageHandler(AppListStore appListStore, androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget, androidx.compose.runtime.SnapshotMutableIntStateImpl listState, O.Z_2 editMode, O.Z_2 dragOffset, O.Z_2 dragState, O.Z_2 route) {
         this.appListStore = appListStore;
         this.selectedWidget = selectedWidget;
         this.listState = listState;

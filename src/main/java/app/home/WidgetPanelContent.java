@@ -61,7 +61,7 @@ public final class WidgetPanelContent implements Function2 {
                 composer.startGroup(-1855123881);
                 // The placeholder reuses onClick, with an 18% accent tint and a 25% foreground
                 // border.
-                UiModifier clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.c, false, null, null, this.onClick, 7);
+                UiModifier clickable = androidx.compose.foundation.ClickableKt.f(androidx.compose.foundation.layout.SizeKt.c, false, null, null, this.onClick, 7);
                 long tint = Colors.withAlpha(0.18f, app.ui.OverlayStateKt.accentColor(composer));
                 Surfaces.surface(clickable, Shapes.rounded(24), tint, 0L, 0.0f, 0.0f, Borders.stroke(1, Colors.withAlpha(0.25f, Colors.FOREGROUND)), Lambdas.rememberLambda(778490130, new WidgetUnavailableContent(mode), composer), composer, 14155776, 56);
                 composer.end(false);

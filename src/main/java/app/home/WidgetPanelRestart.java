@@ -3,12 +3,12 @@ package app.home;
 /** Recomposes the Widget panel's status column with the arguments it was last given. */
 public final class WidgetPanelRestart implements U1.e_2 {
     public final DeviceStatus deviceStatus;
-    public final a0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean compact;
     public final float iconSize;
 
     // The trailing int is accepted but not used.
-    public WidgetPanelRestart(DeviceStatus deviceStatus, a0.r_2 modifier, boolean compact, float iconSize, int unusedFlags) {
+    public WidgetPanelRestart(DeviceStatus deviceStatus, androidx.compose.ui.Modifier modifier, boolean compact, float iconSize, int unusedFlags) {
         this.deviceStatus = deviceStatus;
         this.modifier = modifier;
         this.compact = compact;
@@ -17,7 +17,7 @@ public final class WidgetPanelRestart implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         app.ui.OverlayComposablesKt.WidgetPanel(this.deviceStatus, this.modifier, this.compact, this.iconSize, composer, O.b_2.B(1));
         return kotlin.Unit.INSTANCE;
     }

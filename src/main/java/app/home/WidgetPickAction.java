@@ -8,12 +8,12 @@ import android.appwidget.AppWidgetProviderInfo;
  * Picks a provider row's widget: clears focus, hides the keyboard and hands the provider to onPick.
  */
 public final class WidgetPickAction implements Function0 {
-    public final f0.j_2 focusManager;
-    public final y0.J0_2 keyboardController;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
     public final Function1 onPick;
     public final WidgetEntry entry;
 
-    public WidgetPickAction(f0.j_2 focusManager, y0.J0_2 keyboardController, Function1 onPick, WidgetEntry entry) {
+    public WidgetPickAction(androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, Function1 onPick, WidgetEntry entry) {
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
         this.onPick = onPick;
@@ -22,11 +22,11 @@ public final class WidgetPickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        f0.j_2.a(this.focusManager);
-        y0.J0_2 keyboardController = this.keyboardController;
-        // The keyboard controller may be null. When it is set, it is cast to y0.j0_2.
+        androidx.compose.ui.focus.FocusManager.a(this.focusManager);
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = this.keyboardController;
+        // The keyboard controller may be null. When it is set, it is cast to androidx.compose.ui.platform.DelegatingSoftwareKeyboardController.
         if (keyboardController != null) {
-            ((y0.j0_2) keyboardController).a();
+            ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) keyboardController).a();
         }
         AppWidgetProviderInfo info = this.entry.info;
         this.onPick.invoke(info);

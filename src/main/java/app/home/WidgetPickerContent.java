@@ -30,7 +30,7 @@ public final class WidgetPickerContent extends kotlin.jvm.internal.Lambda implem
         this.secondArg = secondArg;
     }
 
-    public WidgetPickerContent(List list, f0.j_2 focusManager, y0.J0_2 keyboardController, Function1 onPick) {
+    public WidgetPickerContent(List list, androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, Function1 onPick) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -44,9 +44,9 @@ public final class WidgetPickerContent extends kotlin.jvm.internal.Lambda implem
         int dirty;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                O.o_2 composer = (O.o_2) obj3;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj3;
                 int changed = ((Number) obj4).intValue();
                 Function1 secondCallback = (Function1) this.secondArg;
                 Function1 firstCallback = (Function1) this.firstArg;
@@ -83,7 +83,7 @@ public final class WidgetPickerContent extends kotlin.jvm.internal.Lambda implem
                     boolean selectable = ((Boolean) this.onPick.invoke(appEntry)).booleanValue();
                     a0.o_2 baseModifier = a0.o_2.a;
                     // The tag includes the package name so each row gets a distinct tag.
-                    a0.r_2 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0f), "picker-app-" + appEntry.packageName);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(baseModifier, 1.0f), "picker-app-" + appEntry.packageName);
                     composer.X(-1633490746);
                     boolean firstChanged = composer.g(firstCallback) | composer.i(appEntry);
                     Object firstAction = composer.L();
@@ -106,13 +106,13 @@ public final class WidgetPickerContent extends kotlin.jvm.internal.Lambda implem
                     }
                     Function0 secondaryAction = (Function0) secondAction;
                     composer.p(false);
-                    a0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.l(i1.i_2.i(androidx.compose.foundation.a.h(rowModifier, selectable, primaryAction, secondaryAction, 110), selectable ? 1.0f : 0.45f), 0.0f, 10, 1);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.l(i1.i_2.i(androidx.compose.foundation.ClickableKt.h(rowModifier, selectable, primaryAction, secondaryAction, 110), selectable ? 1.0f : 0.45f), 0.0f, 10, 1);
                     a0.i_2 verticalAlignment = a0.c_2.n;
-                    t.P_2 measurePolicy = t.O_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
                     int compositeKey = composer.P_3;
-                    O.m0_2 localMap = composer.m();
-                    a0.r_2 materialized = a0.a.c(composer, paddedModifier);
-                    x0.j_2.c.getClass();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.m();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.c.getClass();
                     x0.z_2 nodeFactory = x0.i_2.b;
                     composer.a0();
                     if (composer.O_3) {
@@ -130,18 +130,18 @@ public final class WidgetPickerContent extends kotlin.jvm.internal.Lambda implem
                     }
                     O.b_2.y(composer, x0.i_2.c, materialized);
                     Bitmap bitmap = appEntry.icon;
-                    l2.b_2.f(new h0.d_2(bitmap), null, J.b_2.h(androidx.compose.foundation.layout.d_2.m(baseModifier, 44), B.e_2.a(12)), null, composer, 48, 248);
+                    l2.b_2.f(new h0.d_2(bitmap), null, J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(baseModifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), null, composer, 48, 248);
                     String label = appEntry.label;
-                    a0.r_2 labelModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 16, 0.0f, 0.0f, 0.0f, 14);
+                    androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 16, 0.0f, 0.0f, 0.0f, 14);
                     if (!(1.0f > 0.0)) {
-                        u.a.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
-                    L.z2.b(label, labelModifier.d(new LayoutWeightElement(1.0f, true)), 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122876);
+                    androidx.compose.material3.TextKt.b(label, labelModifier.d(new LayoutWeightElement(1.0f, true)), 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, null, composer, 0, 3072, 122876);
                     composer.X(1953794267);
                     // The icon appears only for selectable entries and is described as "Choose "
                     // plus the label.
                     if (selectable) {
-                        L.o0_2.b(I1.o_2.E(), "Choose " + appEntry.label, null, 0L, composer, 0, 12);
+                        androidx.compose.material3.IconKt.b(I1.o_2.E(), "Choose " + appEntry.label, null, 0L, composer, 0, 12);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -150,12 +150,12 @@ public final class WidgetPickerContent extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             default:
                 // For kind 1, items hold pairs of a numeric built-in id and a title.
-                androidx.compose.foundation.lazy.a widgetScope = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope widgetScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int widgetIndex = ((Number) obj2).intValue();
-                O.o_2 widgetComposer = (O.o_2) obj3;
+                androidx.compose.runtime.ComposerImpl widgetComposer = (androidx.compose.runtime.ComposerImpl) obj3;
                 int widgetChanged = ((Number) obj4).intValue();
-                y0.J0_2 keyboardController = (y0.J0_2) this.secondArg;
-                f0.j_2 focusManager = (f0.j_2) this.firstArg;
+                androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) this.secondArg;
+                androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.firstArg;
                 if ((widgetChanged & 6) == 0) {
                     if (widgetComposer.g(widgetScope)) {
                         dirty = 4;
@@ -180,7 +180,7 @@ public final class WidgetPickerContent extends kotlin.jvm.internal.Lambda implem
                     widgetComposer.X(532574452);
                     int builtinId = ((Number) entry.getFirst()).intValue();
                     String title = (String) entry.getSecond();
-                    a0.r_2 taggedModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0f), "widget-builtin-" + builtinId);
+                    androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0f), "widget-builtin-" + builtinId);
                     widgetComposer.X(-1224400529);
                     boolean argsChanged = widgetComposer.i(focusManager) | widgetComposer.g(keyboardController);
                     Function1 callback = this.onPick;
@@ -194,11 +194,11 @@ public final class WidgetPickerContent extends kotlin.jvm.internal.Lambda implem
                     }
                     Function0 clickAction = (Function0) action;
                     widgetComposer.p(false);
-                    a0.r_2 clickableModifier = androidx.compose.foundation.a.f(taggedModifier, false, null, null, clickAction, 7);
+                    androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.f(taggedModifier, false, null, null, clickAction, 7);
                     // The container and border colours both use alpha 0.55.
-                    long containerColor = h0.o_2.b(0.55f, app.ui.OverlayStateKt.surfaceColor(widgetComposer));
-                    n.v_2 border = l2.a.a(1, h0.o_2.b(0.55f, h0.o_2.c));
-                    L.r2.a(clickableModifier, B.e_2.a(22), containerColor, 0L, 0.0f, 0.0f, border, W.j_2.d(-596200199, new TextContent(title, 4), widgetComposer), widgetComposer, 14155776, 56);
+                    long containerColor = androidx.compose.ui.graphics.Color.b(0.55f, app.ui.OverlayStateKt.surfaceColor(widgetComposer));
+                    androidx.compose.foundation.BorderStroke border = l2.a.a(1, androidx.compose.ui.graphics.Color.b(0.55f, androidx.compose.ui.graphics.Color.c));
+                    androidx.compose.material3.SurfaceKt.a(clickableModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(22), containerColor, 0L, 0.0f, 0.0f, border, androidx.compose.runtime.internal.ComposableLambdaKt.d(-596200199, new TextContent(title, 4), widgetComposer), widgetComposer, 14155776, 56);
                     widgetComposer.p(false);
                 }
                 return kotlin.Unit.INSTANCE;

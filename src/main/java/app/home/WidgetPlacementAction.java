@@ -42,7 +42,7 @@ public final class WidgetPlacementAction implements Function0 {
      * Kind 1: messageOrBounds holds the cell bounds, storeOrLoaded the loaded result and
      * pagesOrDensity the density.
      */
-    public WidgetPlacementAction(WidgetPlacement widget, g0.c_2 cellBounds, PageLoadResult loadedWidget, U0.c_2 density, WidgetHostHolder widgetHost, WidgetGridSizing sizing, O.Z_2 placement, O.Z_2 errorText, O.Z_2 dragState) {
+    public WidgetPlacementAction(WidgetPlacement widget, g0.c_2 cellBounds, PageLoadResult loadedWidget, androidx.compose.ui.unit.Density density, WidgetHostHolder widgetHost, WidgetGridSizing sizing, O.Z_2 placement, O.Z_2 errorText, O.Z_2 dragState) {
         this.kind = 1;
         this.widget = widget;
         this.messageOrBounds = cellBounds;
@@ -96,7 +96,7 @@ public final class WidgetPlacementAction implements Function0 {
             default: {
                 g0.c_2 cellBounds = (g0.c_2) this.messageOrBounds;
                 PageLoadResult loadedWidget = (PageLoadResult) this.storeOrLoaded;
-                U0.c_2 density = (U0.c_2) this.pagesOrDensity;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.pagesOrDensity;
 
                 WidgetPlacement widgetSlot = this.widget;
 

@@ -15,32 +15,32 @@ public final class WidgetPreviewBox implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
-        O.o_2 composer = (O.o_2) obj2;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.R();
         } else {
-            U0.f_2 maxWidth = new U0.f_2(scope.c());
+            androidx.compose.ui.unit.Dp maxWidth = new androidx.compose.ui.unit.Dp(scope.c());
             // Scale must not be zero, because the height divides by it and float division by zero yields
             // Infinity or NaN.
             float scale = this.scale;
             // Preview is at least 220 scaled units wide; height keeps the given aspect.
-            float width = ((U0.f_2) kotlin.comparisons.ComparisonsKt.minOf(maxWidth, new U0.f_2(220 * scale))).d;
+            float width = ((androidx.compose.ui.unit.Dp) kotlin.comparisons.ComparisonsKt.minOf(maxWidth, new androidx.compose.ui.unit.Dp(220 * scale))).d;
             // With scale 1.5, the width floor is 330, and a 330 width gives a height of 220.
             float height = width / scale;
             WidgetEntry widgetEntry = this.item;
             // The profile suffix is added only when hasProfile is set. Without it, the same
             // provider in two profiles would share one tag.
             String tag = "widget-preview-" + widgetEntry.info.provider.flattenToString() + (widgetEntry.hasProfile ? "-profile-" + widgetEntry.profileId : "");
-            a0.r_2 previewModifier = androidx.compose.ui.platform.a.a(J.b_2.h(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(a0.o_2.a,
-                    width), height), B.e_2.a(16)), tag);
-            v0.H measurePolicy = t.n_2.d(a0.c_2.d, false);
+            androidx.compose.ui.Modifier previewModifier = androidx.compose.ui.platform.TestTagKt.a(J.b_2.h(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.q(a0.o_2.a,
+                    width), height), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16)), tag);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false);
             int hash = composer.P_3;
-            O.m0_2 densityScope = composer.m();
-            a0.r_2 columnModifier = a0.a.c(composer, previewModifier);
-            x0.j_2.c.getClass();
+            androidx.compose.runtime.PersistentCompositionLocalMap densityScope = composer.m();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, previewModifier);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
             x0.z_2 setContent = x0.i_2.b;
             composer.a0();
             if (composer.O_3) {
@@ -57,7 +57,7 @@ public final class WidgetPreviewBox implements Function3 {
             O.b_2.y(composer, x0.i_2.c, columnModifier);
             WidgetSpan span = this.gridSize;
             // A null grid size falls back to a 2 by 2 span.
-            app.ui.OverlayStateKt.WidgetPreview(widgetEntry, span == null ? new WidgetSpan(2, 2) : span, androidx.compose.foundation.layout.d_2.c, composer, 384);
+            app.ui.OverlayStateKt.WidgetPreview(widgetEntry, span == null ? new WidgetSpan(2, 2) : span, androidx.compose.foundation.layout.SizeKt.c, composer, 384);
             composer.p(true);
         }
         return kotlin.Unit.INSTANCE;

@@ -13,11 +13,11 @@ public final class WidgetRestoreBox implements Function3 {
     public final int hostId;
     public final WidgetHostHolder host;
     public final int slot;
-    public final W.d_2 placeholder;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl placeholder;
     public final O.Z_2 errorState;
     public final Function0 onEdit;
 
-    public WidgetRestoreBox(int hostId, WidgetHostHolder host, int slot, W.d_2 placeholder, O.Z_2 errorState, Function0 onEdit) {
+    public WidgetRestoreBox(int hostId, WidgetHostHolder host, int slot, androidx.compose.runtime.internal.ComposableLambdaImpl placeholder, O.Z_2 errorState, Function0 onEdit) {
         this.hostId = hostId;
         this.host = host;
         this.slot = slot;
@@ -28,8 +28,8 @@ public final class WidgetRestoreBox implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
-        O.o_2 composer = (O.o_2) obj2;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int flags = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((((flags & 6) == 0 ? flags | (composer.g(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.B()) {
@@ -48,12 +48,12 @@ public final class WidgetRestoreBox implements Function3 {
                 WidgetRestoreSet restores = ((LayoutSnapshot) hostHolder.layoutStore.layout.snapshot.getValue()).widgetRestores();
                 int slot = this.slot;
                 WidgetRestore restore = restores.findWidgetRestoreById(slot);
-                a0.r_2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.c, "widget-restore-" + slot);
-                long tint = h0.o_2.b(0.88F, app.ui.OverlayStateKt.surfaceColor(composer));
-                B.d_2 shape = B.e_2.a(24);
-                n.v_2 border = l2.a.a(2, h0.o_2.b(0.7F, h0.o_2.c));
-                L.r2.a(tagged, shape, tint, 0L, 0.0F, 0.0F, border,
-                        W.j_2.d(1661282024, new WidgetRestoreContent(restore, this.errorState, hostHolder, slot, widgetSize, this.onEdit), composer),
+                androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "widget-restore-" + slot);
+                long tint = androidx.compose.ui.graphics.Color.b(0.88F, app.ui.OverlayStateKt.surfaceColor(composer));
+                androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24);
+                androidx.compose.foundation.BorderStroke border = l2.a.a(2, androidx.compose.ui.graphics.Color.b(0.7F, androidx.compose.ui.graphics.Color.c));
+                androidx.compose.material3.SurfaceKt.a(tagged, shape, tint, 0L, 0.0F, 0.0F, border,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.d(1661282024, new WidgetRestoreContent(restore, this.errorState, hostHolder, slot, widgetSize, this.onEdit), composer),
                         composer, 14155776, 56);
                 composer.p(false);
             } else {
@@ -97,7 +97,7 @@ public final class WidgetRestoreBox implements Function3 {
                     }
                     Function1 viewFactory = (Function1) rememberedFactory;
                     composer.p(false);
-                    androidx.compose.ui.viewinterop.a.b(viewFactory, androidx.compose.foundation.layout.d_2.c, null, composer, 48);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.b(viewFactory, androidx.compose.foundation.layout.SizeKt.c, null, composer, 48);
                     composer.p(false);
                     composer.p(false);
                 }

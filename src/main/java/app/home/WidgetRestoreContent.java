@@ -25,19 +25,19 @@ public final class WidgetRestoreContent implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
             // Padding of 12 around the whole column.
             float padding = 12;
             a0.o_2 modifier = a0.o_2.a;
-            a0.r_2 padded = androidx.compose.foundation.layout.c_2.j(modifier, padding);
-            t.s_2 columnPolicy = t.r_2.a(t.j_2.d, a0.c_2.q, composer, 54);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.j(modifier, padding);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, a0.c_2.q, composer, 54);
             int columnHash = composer.P_3;
-            O.m0_2 columnLocals = composer.m();
-            a0.r_2 columnModifier = a0.a.c(composer, padded);
-            x0.j_2.c.getClass();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.m();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
+            androidx.compose.ui.node.ComposeUiNode.c.getClass();
             x0.z_2 setContent = x0.i_2.b;
             composer.a0();
             if (composer.O_3) {
@@ -58,26 +58,26 @@ public final class WidgetRestoreContent implements U1.e_2 {
             WidgetRestore restore = this.restore;
             // A null restore still renders, falling back to "Saved widget" here and "Unavailable
             // profile" below.
-            L.z2.b(restore != null ? restore.title : "Saved widget", null, app.ui.OverlayStateKt.contentColor(composer), 0L, M0.k_2.i, 0L, new T0.k_2(3), 0L, 0,
+            androidx.compose.material3.TextKt.b(restore != null ? restore.title : "Saved widget", null, app.ui.OverlayStateKt.contentColor(composer), 0L, androidx.compose.ui.text.font.FontWeight.i, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
                     false, 0, 0, null, composer, 196608, 0, 130522);
             String profileLabel = restore != null ? restore.profileLabel : "Unavailable profile";
-            long profileColor = h0.o_2.b(0.72F, app.ui.OverlayStateKt.contentColor(composer));
-            O.V0_2 typography = L.F2.a;
-            L.z2.b(profileLabel, null, profileColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(typography)).l, composer, 0, 0, 65530);
+            long profileColor = androidx.compose.ui.graphics.Color.b(0.72F, app.ui.OverlayStateKt.contentColor(composer));
+            androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.material3.TextKt.b(profileLabel, null, profileColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(typography)).l, composer, 0, 0, 65530);
             O.Z_2 errorState = this.errorState;
             String error = (String) errorState.getValue();
             composer.X(-254803539);
             // The error line appears only while errorState holds a non-null string.
             if (error != null) {
-                long errorColor = ((L.U_2) composer.k(L.W_2.a)).w;
-                I0.M_2 style = ((L.E2) composer.k(typography)).l;
-                L.z2.b(error, null, errorColor, 0L, null, 0L, new T0.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65018);
+                long errorColor = ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.a)).w;
+                androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.k(typography)).l;
+                androidx.compose.material3.TextKt.b(error, null, errorColor, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65018);
             }
             composer.p(false);
-            t.P_2 rowPolicy = t.O_2.a(t.j_2.a, a0.c_2.m, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.c_2.m, composer, 0);
             int rowHash = composer.P_3;
-            O.m0_2 rowLocals = composer.m();
-            a0.r_2 rowModifier = a0.a.c(composer, modifier);
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.m();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
             composer.a0();
             if (composer.O_3) {
                 composer.l(setContent);
@@ -107,11 +107,11 @@ public final class WidgetRestoreContent implements U1.e_2 {
             Function0 onClick = (Function0) remembered;
             composer.p(false);
             // The tag includes the slot so buttons on different restore cards stay distinct.
-            L.C1_2.i(onClick, androidx.compose.ui.platform.a.a(modifier, "widget-restore-reconnect-" + slot), false, null, null, null,
+            androidx.compose.material3.ButtonKt.i(onClick, androidx.compose.ui.platform.TestTagKt.a(modifier, "widget-restore-reconnect-" + slot), false, null, null, null,
                     SharedContentSingletons.reconnectTextButton, composer, 805306368, 508);
-            a0.r_2 replaceModifier = androidx.compose.ui.platform.a.a(modifier, "widget-restore-replace-" + slot);
-            W.d_2 replaceLabel = SharedContentSingletons.replaceAgainButton;
-            L.C1_2.i(this.onReplace, replaceModifier, false, null, null, null, replaceLabel, composer, 805306368, 508);
+            androidx.compose.ui.Modifier replaceModifier = androidx.compose.ui.platform.TestTagKt.a(modifier, "widget-restore-replace-" + slot);
+            androidx.compose.runtime.internal.ComposableLambdaImpl replaceLabel = SharedContentSingletons.replaceAgainButton;
+            androidx.compose.material3.ButtonKt.i(this.onReplace, replaceModifier, false, null, null, null, replaceLabel, composer, 805306368, 508);
             composer.p(true);
             composer.p(true);
         }

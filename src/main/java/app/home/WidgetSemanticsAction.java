@@ -19,18 +19,18 @@ public final class WidgetSemanticsAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                F0.j_2 semantics = (F0.j_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // A page of -1 selects the wording for the Unfolded-only page.
-                F0.t_2.e(semantics, this.slot.page == -1 ? "Remove widget from Unfolded-only page" : "Remove widget");
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e(semantics, this.slot.page == -1 ? "Remove widget from Unfolded-only page" : "Remove widget");
                 break;
             }
             default: {
-                F0.j_2 semantics = (F0.j_2) obj;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Any non-null slot counts as placeable.
                 String description = this.slot != null ? "Ready to place" : "No room here";
-                F0.v_2 stateDescription = F0.r_2.b;
+                androidx.compose.ui.semantics.SemanticsPropertyKey stateDescription = androidx.compose.ui.semantics.SemanticsProperties.b;
                 stateDescription.a(semantics, description);
                 break;
             }

@@ -21,7 +21,7 @@ public final class WidgetSetupContent implements U1.e_2 {
         // 2 finishPendingReconfigure, anything else cancelPendingReconfigure.
         switch (this.kind) {
             case 0: {
-                O.o_2 composer = (O.o_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 // When the low two bits of changed equal 2 and B() is true, this pass only calls
                 // R() and emits nothing.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
@@ -35,14 +35,14 @@ public final class WidgetSetupContent implements U1.e_2 {
                         composer.h0(object);
                     }
                     composer.p(false);
-                    L.C1_2.i((Function0) object, null, false, null, null, null, SharedContentSingletons.okDialogButton, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.i((Function0) object, null, false, null, null, null, SharedContentSingletons.okDialogButton, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
                 break;
             }
             case 1: {
-                O.o_2 composer = (O.o_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     composer.X(5004770);
                     boolean holderChanged = composer.i(widgetHostHolder);
@@ -62,14 +62,14 @@ public final class WidgetSetupContent implements U1.e_2 {
                         composer.h0(dispatcher);
                     }
                     composer.p(false);
-                    L.C1_2.b(finishAction, F0.l_2.a(a0.o_2.a, false, (Function1) dispatcher), false, null, null, null, null, null, SharedContentSingletons.finishSetupButton, composer, 805306368, 508);
+                    androidx.compose.material3.ButtonKt.b(finishAction, androidx.compose.ui.semantics.SemanticsModifierKt.a(a0.o_2.a, false, (Function1) dispatcher), false, null, null, null, null, null, SharedContentSingletons.finishSetupButton, composer, 805306368, 508);
                 } else {
                     composer.R();
                 }
                 break;
             }
             case 2: {
-                O.o_2 composer = (O.o_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     composer.X(5004770);
                     boolean holderChanged = composer.i(widgetHostHolder);
@@ -82,14 +82,14 @@ public final class WidgetSetupContent implements U1.e_2 {
                         composer.h0(object);
                     }
                     composer.p(false);
-                    L.C1_2.b((Function0) object, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-reconfigure-resume"), false, null, null, null, null, null, SharedContentSingletons.resumeButton, composer, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.b((Function0) object, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "widget-reconfigure-resume"), false, null, null, null, null, null, SharedContentSingletons.resumeButton, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }
                 break;
             }
             default: {
-                O.o_2 composer = (O.o_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.B()) {
                     composer.X(5004770);
                     boolean holderChanged = composer.i(widgetHostHolder);
@@ -99,7 +99,7 @@ public final class WidgetSetupContent implements U1.e_2 {
                         composer.h0(object);
                     }
                     composer.p(false);
-                    L.C1_2.i((Function0) object, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-reconfigure-cancel"), false, null, null, null, SharedContentSingletons.cancelWidgetDialogButton, composer, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.i((Function0) object, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "widget-reconfigure-cancel"), false, null, null, null, SharedContentSingletons.cancelWidgetDialogButton, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }

@@ -35,20 +35,20 @@ public final class WidgetTitleOrLibraryIcon implements U1.e_2 {
         a0.o_2 modifier = a0.o_2.a;
         switch (kind) {
             case 0: {
-                O.o_2 composer = (O.o_2) arg1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 int changed = ((Number) arg2).intValue();
                 // Only R() runs, and nothing is emitted, when the low two bits of the flags equal
                 // exactly 2 and B() returns true. Every other flag value rebuilds the row.
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    a0.r_2 padded = androidx.compose.foundation.layout.c_2.j(modifier, 16);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.j(modifier, 16);
                     WidgetHostHolder widgetHost = (WidgetHostHolder) this.target;
-                    t.s_2 row = t.r_2.a(t.j_2.d, a0.c_2.q, composer, 54);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy row = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, a0.c_2.q, composer, 54);
                     int densityBits = composer.P_3;
-                    O.m0_2 density = composer.m();
-                    a0.r_2 composed = a0.a.c(composer, padded);
-                    x0.j_2.c.getClass();
+                    androidx.compose.runtime.PersistentCompositionLocalMap density = composer.m();
+                    androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
+                    androidx.compose.ui.node.ComposeUiNode.c.getClass();
                     x0.z_2 factory = x0.i_2.b;
                     composer.a0();
                     // O_3 chooses between l(factory) and k0(). The y calls that follow run on both
@@ -66,8 +66,8 @@ public final class WidgetTitleOrLibraryIcon implements U1.e_2 {
                         B1.X_2.m(densityBits, composer, densityBits, setCompositeKeyHash);
                     }
                     O.b_2.y(composer, x0.i_2.c, composed);
-                    L.o0_2.b(i1.i_2.E(), null, null, app.ui.OverlayStateKt.contentColor(composer), composer, 48, 4);
-                    t.c_2.b(composer, androidx.compose.foundation.layout.d_2.h(modifier, 8));
+                    androidx.compose.material3.IconKt.b(i1.i_2.E(), null, null, app.ui.OverlayStateKt.contentColor(composer), composer, 48, 4);
+                    androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 8));
                     // This group is closed by p(false) after the label is read. Keep the X/p calls
                     // paired, or the groups that follow nest wrongly.
                     composer.X(-1633490746);
@@ -115,25 +115,25 @@ public final class WidgetTitleOrLibraryIcon implements U1.e_2 {
                         composer.h0(text);
                     }
                     composer.p(false);
-                    L.z2.b((String) text, null, app.ui.OverlayStateKt.contentColor(composer), 0L, null, 0L, new T0.k_2(3), 0L, 0, false, 2, 0, null, composer, 0, 3072, 122362);
+                    androidx.compose.material3.TextKt.b((String) text, null, app.ui.OverlayStateKt.contentColor(composer), 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 2, 0, null, composer, 0, 3072, 122362);
                     composer.p(true);
                 }
                 return unit;
             }
             default: {
-                O.o_2 composer = (O.o_2) arg1;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
                 int changed = ((Number) arg2).intValue();
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    m0.d_2 allAppsIcon = I1.o_2.a_2;
+                    androidx.compose.ui.graphics.vector.ImageVector allAppsIcon = I1.o_2.a_2;
                     // The icon is built once and stored in the static I1.o_2.a_2. Later
                     // compositions skip the path building and reuse that instance.
                     if (allAppsIcon == null) {
                         m0.c_2 builder = new m0.c_2("AutoMirrored.Rounded.FormatListBulleted", true);
-                        int packedValue = m0.y_2.a;
-                        h0.J_2 brush = new h0.J_2(h0.o_2.b);
-                        m.v0_2 pathBuilder = B1.X_2.k(4.0f, 10.5f);
+                        int packedValue = androidx.compose.ui.graphics.vector.VectorKt.a;
+                        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = B1.X_2.k(4.0f, 10.5f);
                         pathBuilder.k(-0.83f, 0.0f, -1.5f, 0.67f, -1.5f, 1.5f);
                         pathBuilder.z(0.67f, 1.5f, 1.5f, 1.5f);
                         pathBuilder.z(1.5f, -0.67f, 1.5f, -1.5f);
@@ -179,10 +179,10 @@ public final class WidgetTitleOrLibraryIcon implements U1.e_2 {
                         allAppsIcon = builder.b();
                         I1.o_2.a_2 = allAppsIcon;
                     }
-                    long baseColor = h0.o_2.c;
+                    long baseColor = androidx.compose.ui.graphics.Color.c;
                     // Dimmed unless this page is the current one.
-                    long tint = h0.o_2.b(((PageSource) this.target).pageIndex() != this.index ? 0.6f : 1.0f, baseColor);
-                    L.o0_2.b(allAppsIcon, "All apps page", androidx.compose.foundation.layout.d_2.m(modifier, 17), tint, composer, 432, 0);
+                    long tint = androidx.compose.ui.graphics.Color.b(((PageSource) this.target).pageIndex() != this.index ? 0.6f : 1.0f, baseColor);
+                    androidx.compose.material3.IconKt.b(allAppsIcon, "All apps page", androidx.compose.foundation.layout.SizeKt.m(modifier, 17), tint, composer, 432, 0);
                 }
                 return unit;
             }

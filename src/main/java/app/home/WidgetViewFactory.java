@@ -17,7 +17,7 @@ public final class WidgetViewFactory implements Function1 {
     public final Object holder;
     public final Object target;
 
-    public WidgetViewFactory(int appWidgetId, U0.c_2 density, MainActivity activity) {
+    public WidgetViewFactory(int appWidgetId, androidx.compose.ui.unit.Density density, MainActivity activity) {
         this.kind = 0;
         this.appWidgetId = appWidgetId;
         this.holder = density;
@@ -35,14 +35,14 @@ public final class WidgetViewFactory implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                U0.c_2 density = (U0.c_2) this.holder;
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.holder;
                 MainActivity activity = (MainActivity) this.target;
-                v0.r_2 modifier = (v0.r_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates modifier = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
                 int widgetId = this.appWidgetId;
                 // An id of zero or below reports nothing and only returns.
                 if (widgetId > 0) {
-                    g0.c_2 bounds = v0.X_2.e(modifier);
+                    g0.c_2 bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.e(modifier);
                     float right = bounds.c;
                     float left = bounds.a_2;
                     // lastSize is written before update() runs.

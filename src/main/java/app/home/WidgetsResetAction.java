@@ -8,8 +8,8 @@ public final class WidgetsResetAction implements Function0 {
     public final AppListStore appListStore;
     public final PageSource pageSource;
     public final int pageCount;
-    public final O.f0_2 selectedWidget;
-    public final O.f0_2 listState;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget;
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl listState;
     public final O.Z_2 editMode;
     public final O.Z_2 dragOffset;
     public final O.Z_2 dragState;
@@ -20,8 +20,8 @@ public final class WidgetsResetAction implements Function0 {
             AppListStore appListStore,
             PageSource pageSource,
             int pageCount,
-            O.f0_2 selectedWidget,
-            O.f0_2 listState,
+            androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget,
+            androidx.compose.runtime.SnapshotMutableIntStateImpl listState,
             O.Z_2 editMode,
             O.Z_2 dragOffset,
             O.Z_2 dragState,

@@ -107,7 +107,7 @@ public final class LayoutStore {
      * Modifier.dragRegion: records the element's bounds in the home state under key, with the
      * item's metadata. Default bits 8 to 64 leave page, widgetId, folderId and scope null.
      */
-    public static a0.r_2 trackDragRegion(a0.r_2 modifier, HomeScreenState cache, CacheKey key, String appId, Integer page, Integer widgetId, String folderId, String scope, O.o_2 composer, int changed, int defaults) {
+    public static androidx.compose.ui.Modifier trackDragRegion(androidx.compose.ui.Modifier modifier, HomeScreenState cache, CacheKey key, String appId, Integer page, Integer widgetId, String folderId, String scope, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         if ((defaults & 8) != 0) {
             page = null;
         }
@@ -130,7 +130,7 @@ public final class LayoutStore {
         // A placement brings new bounds; metadata that changes without a move is applied after
         // the pass.
         androidx.compose.runtime.EffectsKt.SideEffect(new CacheEntryUpdate(cache, owner, key, appId, page, widgetId, folderId, scope), composer);
-        a0.r_2 tracked = androidx.compose.ui.layout.a.d(modifier, new CacheCoordinatesUpdate(cache, owner, key, appId, page, widgetId, folderId, scope));
+        androidx.compose.ui.Modifier tracked = androidx.compose.ui.layout.a.d(modifier, new CacheCoordinatesUpdate(cache, owner, key, appId, page, widgetId, folderId, scope));
         // Leaving the composition takes the region away, unless another element placed the key
         // since.
         final Object holder = owner;

@@ -19,9 +19,9 @@ public final class DockSheetItems implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        v.h_2 scope = (v.h_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        scope.p(this.apps.size(), null, null, new W.d_2(-1186225542, new DockSheetRow(this.apps, this.onPick, this.onOptions), true));
+        scope.p(this.apps.size(), null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1186225542, new DockSheetRow(this.apps, this.onPick, this.onOptions), true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class DockSheetRow implements Function4 {
 
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int index = ((Number) indexArg).intValue();
         AppEntry app = (AppEntry) this.apps.get(index);
         composer.X(-1099874133);
@@ -45,11 +45,11 @@ public final class DockSheetRow implements Function4 {
         }
         composer.p(false);
         a0.o_2 modifier = a0.o_2.a;
-        a0.r_2 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, options, pick, 1), 0.0F, 8, 1), "dock-app-" + app.id);
-        t.P_2 rowPolicy = t.O_2.a(t.j_2.h(12), a0.c_2.n, composer, 54);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.ClickableKt.h(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F), false, options, pick, 1), 0.0F, 8, 1), "dock-app-" + app.id);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.h(12), a0.c_2.n, composer, 54);
         OverlayStateKt.layout(composer, rowPolicy, rowModifier);
-        l2.b_2.f(new h0.d_2(app.icon), null, J.b_2.h(androidx.compose.foundation.layout.d_2.m(modifier, 36), B.e_2.a(10)), null, composer, 48, 248);
-        L.z2.b(app.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((L.E2) composer.k(L.F2.a)).j, composer, 0, 3072, 122878);
+        l2.b_2.f(new h0.d_2(app.icon), null, J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(modifier, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10)), null, composer, 48, 248);
+        androidx.compose.material3.TextKt.b(app.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).j, composer, 0, 3072, 122878);
         composer.p(true);
         composer.p(false);
         return kotlin.Unit.INSTANCE;

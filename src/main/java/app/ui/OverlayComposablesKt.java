@@ -30,10 +30,10 @@ import java.util.Map;
  * the home layout settings, the inset spacers and a few icons and geometry helpers.
  */
 public final class OverlayComposablesKt {
-    private static m0.d_2 removeIconVector;
-    private static m0.d_2 nextPageIconVector;
-    private static m0.d_2 increaseHeightIconVector;
-    private static m0.d_2 widgetIconVector;
+    private static androidx.compose.ui.graphics.vector.ImageVector removeIconVector;
+    private static androidx.compose.ui.graphics.vector.ImageVector nextPageIconVector;
+    private static androidx.compose.ui.graphics.vector.ImageVector increaseHeightIconVector;
+    private static androidx.compose.ui.graphics.vector.ImageVector widgetIconVector;
 
     private OverlayComposablesKt() {
     }
@@ -44,7 +44,7 @@ public final class OverlayComposablesKt {
      * pageSlots and dockSlots are the move targets offered in each app's menu; onLaunch(app, bounds)
      * launches an app and onMove(appId, target) moves one out of the folder.
      */
-    public static final void FolderGrid(FolderEntry folder, Map iconMap, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, Function0 onDismiss, Function1 onRename, U1.e_2 onLaunch, U1.e_2 onMove, O.o_2 composer, int changed) {
+    public static final void FolderGrid(FolderEntry folder, Map iconMap, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, Function0 onDismiss, Function1 onRename, U1.e_2 onLaunch, U1.e_2 onMove, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1396412330);
         O.U_2 empty = O.k_2.a;
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -79,10 +79,10 @@ public final class OverlayComposablesKt {
             composer.h0(nameState);
         }
         composer.p(false);
-        a0.r_2 panelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), "folder-panel");
-        long color = ((L.U_2) composer.k(L.W_2.a)).p;
+        androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), "folder-panel");
+        long color = ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.a)).p;
         FolderContent content = new FolderContent(folder, iconMap, homeState, page, pageSlots, dockSlots, onLaunch, onMove, (O.Z_2) nameState, onRename, onDismiss);
-        L.r2.a(panelModifier, B.e_2.a(28), color, 0L, 0.0F, 0.0F, null, W.j_2.d(-1062315934, content, composer), composer, 12582912, 120);
+        androidx.compose.material3.SurfaceKt.a(panelModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), color, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1062315934, content, composer), composer, 12582912, 120);
         composer.p(false);
     }
 
@@ -91,7 +91,7 @@ public final class OverlayComposablesKt {
      * remove). The menu's open state is kept per app.
      */
     public static final void AppItem(AppEntry entry, String folderId, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, kotlin.jvm.functions.Function2 onLaunch, kotlin.jvm.functions.Function2 onMove, app.state.Composer composerArg, int changed) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.X(-1542180390);
         composer.X(5004770);
         boolean entryChanged = composer.g(entry.id);
@@ -109,7 +109,7 @@ public final class OverlayComposablesKt {
      * A settings row with a title, an optional subtitle and a switch. Tapping the row hands the
      * opposite of checked to onCheckedChange. Bit 3 of defaults leaves out the subtitle.
      */
-    public static final void ActionRow(String title, boolean checked, Function1 onCheckedChange, String subtitle, O.o_2 composer, int changed, int defaults) {
+    public static final void ActionRow(String title, boolean checked, Function1 onCheckedChange, String subtitle, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.X(1079473231);
         if ((defaults & 8) != 0) {
             subtitle = null;
@@ -124,16 +124,16 @@ public final class OverlayComposablesKt {
         }
         Function0 onToggle = (Function0) toggle;
         composer.p(false);
-        a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), false, null, new F0.g_2(2), onToggle, 1), 0.0F, 6, 1);
-        t.P_2 rowPolicy = t.O_2.a(t.j_2.a, a0.c_2.n, composer, 48);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.ClickableKt.f(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F), false, null, new androidx.compose.ui.semantics.Role(2), onToggle, 1), 0.0F, 6, 1);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.c_2.n, composer, 48);
         OverlayStateKt.layout(composer, rowPolicy, rowModifier);
-        t.s_2 columnPolicy = t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.p, composer, 0);
         OverlayStateKt.layout(composer, columnPolicy, new LayoutWeightElement(1.0F, true));
-        O.V0_2 typography = L.F2.a;
-        L.z2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(typography)).j, composer, 0, 0, 131070);
+        androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.a;
+        androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(typography)).j, composer, 0, 0, 131070);
         composer.X(-1404285531);
         if (subtitle != null) {
-            L.z2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(typography)).l, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(typography)).l, composer, 0, 0, 131070);
         }
         composer.p(false);
         composer.p(true);
@@ -151,17 +151,17 @@ public final class OverlayComposablesKt {
      * shows those switches.
      */
     public static final void homeContent(LauncherState state, boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, AppListStore store, int flags, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onLabelsChange, kotlin.jvm.functions.Function1 onVerticalStatusChange, kotlin.jvm.functions.Function1 onGoogleSearchChange, runtime.Composer composerArg, int changed) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.X(-730471296);
         O.U_2 empty = O.k_2.a;
         a0.o_2 modifier = a0.o_2.a;
-        a0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 20, 0.0F, 2);
-        t.s_2 columnPolicy = t.r_2.a(t.j_2.h(8), a0.c_2.p, composer, 6);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F), 20, 0.0F, 2);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.p, composer, 6);
         OverlayStateKt.layout(composer, columnPolicy, columnModifier);
         // Back, then the two screen tabs
-        t.P_2 rowPolicy = t.O_2.a(t.j_2.h(8), a0.c_2.n, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.n, composer, 54);
         OverlayStateKt.layout(composer, rowPolicy, modifier);
-        L.C1_2.f(onBack, null, false, null, app.home.FeedComposables.backButton, composer, 196608, 14);
+        androidx.compose.material3.ButtonKt.f(onBack, null, false, null, app.home.FeedComposables.backButton, composer, 196608, 14);
         composer.X(-1633490746);
         boolean tabsChanged = composer.g(onExpandedChange);
         Object coverTab = composer.L();
@@ -170,7 +170,7 @@ public final class OverlayComposablesKt {
             composer.h0(coverTab);
         }
         composer.p(false);
-        L.T_2.c(!expanded, coverTab, W.j_2.d(-2010457019, ComposableLambdas.coverLabel, composer), androidx.compose.ui.platform.a.a(modifier, "layout-screen-cover"), false, null, null, null, null, composer, 384, 4080);
+        androidx.compose.material3.ChipKt.c(!expanded, coverTab, androidx.compose.runtime.internal.ComposableLambdaKt.d(-2010457019, ComposableLambdas.coverLabel, composer), androidx.compose.ui.platform.TestTagKt.a(modifier, "layout-screen-cover"), false, null, null, null, null, composer, 384, 4080);
         composer.X(-1633490746);
         boolean innerChanged = composer.g(onExpandedChange);
         Object innerTab = composer.L();
@@ -179,7 +179,7 @@ public final class OverlayComposablesKt {
             composer.h0(innerTab);
         }
         composer.p(false);
-        L.T_2.c(expanded, innerTab, W.j_2.d(-233550361, ComposableLambdas.innerLabel, composer), androidx.compose.ui.platform.a.a(modifier, "layout-screen-inner"), false, null, null, null, null, composer, 384, 4080);
+        androidx.compose.material3.ChipKt.c(expanded, innerTab, androidx.compose.runtime.internal.ComposableLambdaKt.d(-233550361, ComposableLambdas.innerLabel, composer), androidx.compose.ui.platform.TestTagKt.a(modifier, "layout-screen-inner"), false, null, null, null, null, composer, 384, 4080);
         composer.p(true);
         // The sliders edit the preset of the selected screen: Inner is the expanded one.
         LayoutPreset preset = expanded ? state.expanded : state.compact;
@@ -203,14 +203,14 @@ public final class OverlayComposablesKt {
     }
 
     /** Rounded.Delete, built once. */
-    public static final m0.d_2 removeIcon() {
-        m0.d_2 icon = removeIconVector;
+    public static final androidx.compose.ui.graphics.vector.ImageVector removeIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = removeIconVector;
         if (icon != null) {
             return icon;
         }
         m0.c_2 builder = new m0.c_2("Rounded.Delete", false);
-        h0.J_2 fill = new h0.J_2(h0.o_2.b);
-        m.v0_2 path = B1.X_2.k(6.0F, 19.0F);
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder path = B1.X_2.k(6.0F, 19.0F);
         path.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
         path.t(8.0F);
         path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -226,21 +226,21 @@ public final class OverlayComposablesKt {
         path.v(0.0F, 2.0F);
         path.t(12.0F);
         path.i();
-        m0.c_2.a(builder, path.e, m0.y_2.a, fill);
+        m0.c_2.a(builder, path.e, androidx.compose.ui.graphics.vector.VectorKt.a, fill);
         icon = builder.b();
         removeIconVector = icon;
         return icon;
     }
 
     /** Rounded.ChevronRight, built once. */
-    public static final m0.d_2 nextPageIcon() {
-        m0.d_2 icon = nextPageIconVector;
+    public static final androidx.compose.ui.graphics.vector.ImageVector nextPageIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = nextPageIconVector;
         if (icon != null) {
             return icon;
         }
         m0.c_2 builder = new m0.c_2("Rounded.ChevronRight", false);
-        h0.J_2 fill = new h0.J_2(h0.o_2.b);
-        m.v0_2 path = B1.X_2.k(9.29F, 6.71F);
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder path = B1.X_2.k(9.29F, 6.71F);
         path.k(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
         path.u(13.17F, 12.0F);
         path.v(-3.88F, 3.88F);
@@ -251,21 +251,21 @@ public final class OverlayComposablesKt {
         path.u(10.7F, 6.7F);
         path.k(-0.38F, -0.38F, -1.02F, -0.38F, -1.41F, 0.01F);
         path.i();
-        m0.c_2.a(builder, path.e, m0.y_2.a, fill);
+        m0.c_2.a(builder, path.e, androidx.compose.ui.graphics.vector.VectorKt.a, fill);
         icon = builder.b();
         nextPageIconVector = icon;
         return icon;
     }
 
     /** Rounded.KeyboardArrowDown, built once. */
-    public static final m0.d_2 increaseHeightIcon() {
-        m0.d_2 icon = increaseHeightIconVector;
+    public static final androidx.compose.ui.graphics.vector.ImageVector increaseHeightIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = increaseHeightIconVector;
         if (icon != null) {
             return icon;
         }
         m0.c_2 builder = new m0.c_2("Rounded.KeyboardArrowDown", false);
-        h0.J_2 fill = new h0.J_2(h0.o_2.b);
-        m.v0_2 path = B1.X_2.k(8.12F, 9.29F);
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder path = B1.X_2.k(8.12F, 9.29F);
         path.u(12.0F, 13.17F);
         path.v(3.88F, -3.88F);
         path.k(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
@@ -276,21 +276,21 @@ public final class OverlayComposablesKt {
         path.k(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
         path.k(0.39F, -0.38F, 1.03F, -0.39F, 1.42F, 0.0F);
         path.i();
-        m0.c_2.a(builder, path.e, m0.y_2.a, fill);
+        m0.c_2.a(builder, path.e, androidx.compose.ui.graphics.vector.VectorKt.a, fill);
         icon = builder.b();
         increaseHeightIconVector = icon;
         return icon;
     }
 
     /** Rounded.Widgets, built once. */
-    public static final m0.d_2 widgetIcon() {
-        m0.d_2 icon = widgetIconVector;
+    public static final androidx.compose.ui.graphics.vector.ImageVector widgetIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = widgetIconVector;
         if (icon != null) {
             return icon;
         }
         m0.c_2 builder = new m0.c_2("Rounded.Widgets", false);
-        h0.J_2 fill = new h0.J_2(h0.o_2.b);
-        m.v0_2 path = B1.X_2.k(4.0F, 13.0F);
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder path = B1.X_2.k(4.0F, 13.0F);
         path.t(6.0F);
         path.v(0.0F, 7.0F);
         path.s(4.0F);
@@ -310,7 +310,7 @@ public final class OverlayComposablesKt {
         path.v(-4.0F, 4.0F);
         path.v(-4.0F, -4.0F);
         path.i();
-        m0.c_2.a(builder, path.e, m0.y_2.a, fill);
+        m0.c_2.a(builder, path.e, androidx.compose.ui.graphics.vector.VectorKt.a, fill);
         icon = builder.b();
         widgetIconVector = icon;
         return icon;
@@ -336,7 +336,7 @@ public final class OverlayComposablesKt {
     }
 
     /** The status panel beside the Discover dock (upright, without tap actions). */
-    public static final void DeviceStatusPanel(app.home.DeviceStatus status, a0.r_2 modifier, boolean narrow, float itemSize, O.o_2 composer, int changed) {
+    public static final void DeviceStatusPanel(app.home.DeviceStatus status, androidx.compose.ui.Modifier modifier, boolean narrow, float itemSize, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1126370905);
         OverlayStateKt.StatusPanel(null, status, 0L, null, null, null, null, composer, 0);
         composer.p(false);
@@ -361,41 +361,41 @@ public final class OverlayComposablesKt {
      * The launcher background behind the Discover feed: the saved photo, loaded on IO again on each
      * background change (StateCollectJob), drawn with its right edge on the window's (CanvasDrawer).
      */
-    public static final void BackgroundLayer(Object modifier, O.o_2 composer, int changed) {
+    public static final void BackgroundLayer(Object modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(1467402312);
         android.content.Context context = (android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b);
         android.graphics.Bitmap photo = (android.graphics.Bitmap) androidx.compose.runtime.SnapshotStateKt.produceState(null, Integer.valueOf(app.home.WallpaperState.revision.g()), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new app.home.StateCollectJob(context).run((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation), composer, 0).getValue();
         if (photo != null) {
             android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
             long window = ((long) Float.floatToRawIntBits(metrics.widthPixels) << 32) | (Float.floatToRawIntBits(metrics.heightPixels) & 4294967295L);
-            l2.b_2.a(0, composer, new app.home.CanvasDrawer(window, (U0.c_2) composer.k(y0.i0_2.h), new h0.d_2(photo)), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.c, "background-photo"));
+            l2.b_2.a(0, composer, new app.home.CanvasDrawer(window, (androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.h), new h0.d_2(photo)), androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "background-photo"));
         }
         composer.p(false);
     }
 
     /** The background photo preview: the stand-in draws nothing, so the node carries its tag and a caption. */
-    public static final void BitmapPreview(android.graphics.Bitmap bitmap, app.home.LayoutSnapshot theme, float scale, O.o_2 composer, int changed) {
+    public static final void BitmapPreview(android.graphics.Bitmap bitmap, app.home.LayoutSnapshot theme, float scale, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1418215072);
         if (bitmap != null) {
-            L.z2.b("Photo preview", androidx.compose.ui.platform.a.a(a0.o_2.a, "background-preview"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            androidx.compose.material3.TextKt.b("Photo preview", androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "background-preview"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         }
         composer.p(false);
     }
 
     /** A text button tagged tag. */
-    public static final void settingsButton(String label, String tag, Function0 onClick, O.o_2 composer) {
-        settingsButton(W.j_2.d(label.hashCode(), new app.home.ComposableLambdaText(label, 0), composer), tag, onClick, composer);
+    public static final void settingsButton(String label, String tag, Function0 onClick, androidx.compose.runtime.ComposerImpl composer) {
+        settingsButton(androidx.compose.runtime.internal.ComposableLambdaKt.d(label.hashCode(), new app.home.ComposableLambdaText(label, 0), composer), tag, onClick, composer);
     }
 
     /** A button showing the content label, tagged tag. */
-    public static final void settingsButton(W.d_2 label, String tag, Function0 onClick, O.o_2 composer) {
+    public static final void settingsButton(androidx.compose.runtime.internal.ComposableLambdaImpl label, String tag, Function0 onClick, androidx.compose.runtime.ComposerImpl composer) {
         composer.X(tag.hashCode());
-        L.C1_2.i(onClick, androidx.compose.ui.platform.a.a(a0.o_2.a, tag), false, null, null, null, label, composer, 805306416, 508);
+        androidx.compose.material3.ButtonKt.i(onClick, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, tag), false, null, null, null, label, composer, 805306416, 508);
         composer.p(false);
     }
 
     /** A remembered text state starting at value's text ("" for null). */
-    public static final Object rememberText(O.o_2 composer, Double value) {
+    public static final Object rememberText(androidx.compose.runtime.ComposerImpl composer, Double value) {
         composer.X(5004770);
         boolean valueChanged = composer.g(value);
         Object state = composer.L();
@@ -408,12 +408,12 @@ public final class OverlayComposablesKt {
     }
 
     /** An outlined text field labelled label, tagged tag, editing state. */
-    public static final void textField(String label, String tag, O.Z_2 state, O.o_2 composer) {
-        textField(W.j_2.d(label.hashCode(), new app.home.ComposableLambdaText(label, 0), composer), tag, state, composer);
+    public static final void textField(String label, String tag, O.Z_2 state, androidx.compose.runtime.ComposerImpl composer) {
+        textField(androidx.compose.runtime.internal.ComposableLambdaKt.d(label.hashCode(), new app.home.ComposableLambdaText(label, 0), composer), tag, state, composer);
     }
 
     /** An outlined text field whose label is the content label, tagged tag, editing state. */
-    public static final void textField(W.d_2 label, String tag, O.Z_2 state, O.o_2 composer) {
+    public static final void textField(androidx.compose.runtime.internal.ComposableLambdaImpl label, String tag, O.Z_2 state, androidx.compose.runtime.ComposerImpl composer) {
         composer.X(tag.hashCode());
         boolean stateChanged = composer.g(state);
         Object setter = composer.L();
@@ -422,7 +422,7 @@ public final class OverlayComposablesKt {
             composer.h0(setter);
         }
         composer.p(false);
-        L.q1.a((String) state.getValue(), setter, androidx.compose.ui.platform.a.a(a0.o_2.a, tag), false, null, label, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 8257464);
+        androidx.compose.material3.OutlinedTextFieldKt.a((String) state.getValue(), setter, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, tag), false, null, label, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 8257464);
     }
 
     /**
@@ -430,11 +430,11 @@ public final class OverlayComposablesKt {
      * battery icon and the battery as "57%", "57% +" while charging, "Airplane" in airplane mode or
      * "—" when unknown. iconSize bounds the battery icon.
      */
-    public static final void WidgetPanel(app.home.DeviceStatus status, a0.r_2 modifier, boolean compact, float iconSize, O.o_2 composer, int changed) {
+    public static final void WidgetPanel(app.home.DeviceStatus status, androidx.compose.ui.Modifier modifier, boolean compact, float iconSize, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1304862895);
         float fontScale = ((android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration().fontScale;
-        app.home.ClockBatteryContent column = new app.home.ClockBatteryContent(iconSize, compact, fontScale, java.time.format.DateTimeFormatter.ofPattern("H:mm"), ((L.E2) composer.k(L.F2.a)).k, java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d"), status, null, new app.home.ClockState(), (O.Z_2) clockTime(composer));
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, a0.c_2.d, false, W.j_2.d(-1304862894, column, composer), composer, 0, 6);
+        app.home.ClockBatteryContent column = new app.home.ClockBatteryContent(iconSize, compact, fontScale, java.time.format.DateTimeFormatter.ofPattern("H:mm"), ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).k, java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d"), status, null, new app.home.ClockState(), (O.Z_2) clockTime(composer));
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, a0.c_2.d, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304862894, column, composer), composer, 0, 6);
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new app.home.WidgetPanelRestart(status, modifier, compact, iconSize, changed));
@@ -442,7 +442,7 @@ public final class OverlayComposablesKt {
     }
 
     /** The time of the built-in clocks: now, then again just after each full minute (ClockTicker). */
-    public static final androidx.compose.runtime.State clockTime(O.o_2 composer) {
+    public static final androidx.compose.runtime.State clockTime(androidx.compose.runtime.ComposerImpl composer) {
         return androidx.compose.runtime.SnapshotStateKt.produceState(java.time.LocalDateTime.now(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new app.home.ClockTicker().run((androidx.compose.runtime.ProduceStateScope) scope, (kotlin.coroutines.Continuation) continuation), composer, 0);
     }
 
@@ -455,11 +455,11 @@ public final class OverlayComposablesKt {
      * "layout-" and the title in lower case with dashes ("Icon size": "layout-icon-size"). Its
      * moves go to callback; the value is not kept here.
      */
-    public static final void SliderRow(String title, String subtitle, float scale, kotlin.ranges.ClosedFloatingPointRange option, Function1 callback, O.o_2 composer, int changed) {
+    public static final void SliderRow(String title, String subtitle, float scale, kotlin.ranges.ClosedFloatingPointRange option, Function1 callback, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(title.hashCode());
-        L.z2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).i, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).i, composer, 0, 0, 131070);
         if (subtitle != null) {
-            L.z2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         float start = ((Number) option.getStart()).floatValue();
         float end = ((Number) option.getEndInclusive()).floatValue();
@@ -467,28 +467,28 @@ public final class OverlayComposablesKt {
         boolean sliderChanged = composer.d(scale) | composer.d(start) | composer.d(end) | composer.g(callback);
         Object remembered = composer.L();
         if (sliderChanged || remembered == O.k_2.a) {
-            L.m2_2 sliderState = new L.m2_2(scale, 0, null, start, end);
+            androidx.compose.material3.SliderState sliderState = new androidx.compose.material3.SliderState(scale, 0, null, start, end);
             sliderState.f = callback;
             remembered = sliderState;
             composer.h0(remembered);
         }
         composer.p(false);
-        L.j2_2.c((L.m2_2) remembered, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), "layout-" + title.toLowerCase().replace(' ', '-')), true, null, null, null, null, composer, 0);
+        androidx.compose.material3.SliderKt.c((androidx.compose.material3.SliderState) remembered, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), "layout-" + title.toLowerCase().replace(' ', '-')), true, null, null, null, null, composer, 0);
         composer.p(false);
     }
 
     // The composables that the restart entries ToggleRowContent, InsetsUpdater and ValueTextRestart
     // re-run: nothing in the app composes them, so they emit nothing.
 
-    public static final void ToggleRow(boolean enabled, Function0 onTap, Function0 onLongPress, Function0 onClear, O.o_2 composer, int changed) {
+    public static final void ToggleRow(boolean enabled, Function0 onTap, Function0 onLongPress, Function0 onClear, androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 
-    public static final void OverlayHeader(a0.r_2 modifier, O.o_2 composer, int changed) {
+    public static final void OverlayHeader(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 
-    public static final void OverlayFooter(a0.r_2 modifier, O.o_2 composer, int changed) {
+    public static final void OverlayFooter(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 
-    public static final void ValueText(String text, long value, String label, O.o_2 composer, int changed) {
+    public static final void ValueText(String text, long value, String label, androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 }

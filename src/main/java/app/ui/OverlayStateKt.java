@@ -94,7 +94,7 @@ public final class OverlayStateKt {
     /** The drawing done after the wallpaper image of a canvas draw: nothing more. */
     public static final Function1 drawBlock = drawScope -> kotlin.Unit.INSTANCE;
 
-    private static m0.d_2 closeIconVector;
+    private static androidx.compose.ui.graphics.vector.ImageVector closeIconVector;
 
     private OverlayStateKt() {
     }
@@ -107,7 +107,7 @@ public final class OverlayStateKt {
      * route and, on the first run, the welcome over them. page is the activity's stored page and
      * refresh counts its requests to return Home.
      */
-    public static final void HomeScreen(LauncherState launcherState, AppListStore appListStore, WidgetHostHolder widgetHostHolder, int page, Function1 onLaunchEntry, Function0 onMakeDefault, Function1 onAppInfo, boolean statusMode, DeviceStatus deviceStatus, Function1 onSetStatusMode, Function0 onPreviewWallpaper, Function0 onOpenDiscover, int refresh, U1.e_2 onLaunchApp, Function1 onOpenGoogleSearch, AppearanceState appearance, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, boolean firstRun, Function0 onFinishFirstRun, Function0 showShadeSetup, O.o_2 composer, int changed) {
+    public static final void HomeScreen(LauncherState launcherState, AppListStore appListStore, WidgetHostHolder widgetHostHolder, int page, Function1 onLaunchEntry, Function0 onMakeDefault, Function1 onAppInfo, boolean statusMode, DeviceStatus deviceStatus, Function1 onSetStatusMode, Function0 onPreviewWallpaper, Function0 onOpenDiscover, int refresh, U1.e_2 onLaunchApp, Function1 onOpenGoogleSearch, AppearanceState appearance, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, boolean firstRun, Function0 onFinishFirstRun, Function0 showShadeSetup, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1356823154);
         O.U_2 empty = O.k_2.a;
         a0.o_2 modifier = a0.o_2.a;
@@ -126,7 +126,7 @@ public final class OverlayStateKt {
         // Pager page 0 is the leading page, home page n is pager page n + 1 and the last one is the
         // library, so there are two pages besides the home pages.
         int firstHomePage = 1;
-        y.d_2 pagerState = PagerStateKt.rememberPagerState(firstHomePage, 0.0F, new IntSumProvider(homePages, 2), composer, 6, 2);
+        androidx.compose.foundation.pager.DefaultPagerState pagerState = PagerStateKt.rememberPagerState(firstHomePage, 0.0F, new IntSumProvider(homePages, 2), composer, 6, 2);
         composer.X(5004770);
         boolean pagerChanged = composer.g(pagerState);
         Object source = composer.L();
@@ -184,14 +184,14 @@ public final class OverlayStateKt {
         O.Z_2 route = rememberState(composer, "");
         O.Z_2 helpTopic = rememberState(composer, HelpTopic.OVERVIEW);
         O.Z_2 dragState = rememberState(composer, null);
-        O.f0_2 dockSlot = rememberIntState(composer, 0);
+        androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot = rememberIntState(composer, 0);
         O.Z_2 pendingAction = rememberState(composer, null);
-        O.f0_2 selectedWidget = rememberIntState(composer, 0);
+        androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget = rememberIntState(composer, 0);
         O.Z_2 dragOffset = rememberState(composer, null);
-        O.f0_2 listState = rememberIntState(composer, 0);
+        androidx.compose.runtime.SnapshotMutableIntStateImpl listState = rememberIntState(composer, 0);
         O.Z_2 pinsQuery = rememberState(composer, "");
-        O.f0_2 widthState = rememberIntState(composer, 0);
-        O.f0_2 heightState = rememberIntState(composer, 0);
+        androidx.compose.runtime.SnapshotMutableIntStateImpl widthState = rememberIntState(composer, 0);
+        androidx.compose.runtime.SnapshotMutableIntStateImpl heightState = rememberIntState(composer, 0);
         O.Z_2 resizeBounds = rememberState(composer, null);
         O.Z_2 sizeLabel = rememberState(composer, "");
         // The pages' states: the library query, the app and widget picked for options, the open
@@ -199,7 +199,7 @@ public final class OverlayStateKt {
         O.Z_2 libraryQuery = rememberState(composer, "");
         // A long press in the dock or Home apps sheet (RouteCallback kinds 2, 3) picks the app too.
         O.Z_2 optionsApp = pendingAction;
-        O.f0_2 folderPage = rememberIntState(composer, 0);
+        androidx.compose.runtime.SnapshotMutableIntStateImpl folderPage = rememberIntState(composer, 0);
         O.Z_2 openFolder = rememberState(composer, null);
         O.Z_2 optionsWidget = rememberState(composer, null);
         O.Z_2 homeOptions = rememberState(composer, null);
@@ -280,7 +280,7 @@ public final class OverlayStateKt {
         int edgeStep = 0;
         app.home.PageLoadResult held = (app.home.PageLoadResult) editMode.getValue();
         if (homeState.isInProgress() || held != null && held.ready) {
-            float dragX = ((g0.b_2) homeState.offset.getValue()).getX();
+            float dragX = ((androidx.compose.ui.geometry.Offset) homeState.offset.getValue()).getX();
             int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
             edgeStep = dragX < screenWidth / 10f ? -1 : dragX > screenWidth * 0.9f ? 1 : 0;
         }
@@ -289,7 +289,7 @@ public final class OverlayStateKt {
         O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> step == 0 ? kotlin.Unit.INSTANCE : app.home.PrefetchLoopContinuationKt.prefetchLoopContinuation(step, homeState, pageSource, lastHomePage, (kotlinx.coroutines.CoroutineScope) scope, editMode, (kotlin.coroutines.Continuation) c), Integer.valueOf(edgeStep));
         // Every Back on Home runs ResetAction: it closes the home options, else drops a dragged
         // item, else closes the open folder, else returns to the first page.
-        f0.j_2 focusManager = (f0.j_2) composer.k(y0.i0_2.LocalFocusManager);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
         J.a.a(true, new ResetAction(homeState, homePages, (kotlinx.coroutines.CoroutineScope) scope, focusManager, homeOptions, pageSource, openFolder), composer, 0, 0);
         // Folded, the Unfolded-only page -1 keeps no drag and no pending placement (the widget
         // picker's: its result, slot, flag, item, the widget resized or picked, and its route).
@@ -298,21 +298,21 @@ public final class OverlayStateKt {
         O.b_2.f(composer, new app.home.SetValueCoroutine(onSetStatusMode, launcherState, null), Boolean.valueOf(launcherState.verticalStatus));
         // The activity's stored page follows the pager while it shows a home page and no scroll is
         // under way (PageIndexCollector); selectedPage keeps any page shown.
-        O.f0_2 selectedPage = rememberIntState(composer, 0);
-        O.f0_2 storedPage = mainActivity.pageState;
+        androidx.compose.runtime.SnapshotMutableIntStateImpl selectedPage = rememberIntState(composer, 0);
+        androidx.compose.runtime.SnapshotMutableIntStateImpl storedPage = mainActivity.pageState;
         O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ((kotlinx.coroutines.flow.Flow) O.b_2.z((Function0) () -> new kotlin.Pair(Integer.valueOf(pageSource.currentPage()), Boolean.valueOf(pagerState.isScrollInProgress())))).collect(new app.home.PageIndexCollector(homePages, selectedPage, storedPage), (kotlin.coroutines.Continuation) c), Integer.valueOf(homePages));
         // A new home page count seeks the page to show (SeekPageContinuation: a change that is no
         // edit keeps the library, an edit that removes the page shown goes to the last home page);
         // while an item is dragged the page shown is clamped to the new count instead.
-        O.f0_2 countState = rememberIntState(composer, homePages);
-        O.f0_2 revisionState = rememberIntState(composer, launcherState.editRevision);
+        androidx.compose.runtime.SnapshotMutableIntStateImpl countState = rememberIntState(composer, homePages);
+        androidx.compose.runtime.SnapshotMutableIntStateImpl revisionState = rememberIntState(composer, launcherState.editRevision);
         O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.SeekPageContinuationKt.seekPageContinuation(homePages, homeState, launcherState, pageSource, homePages, countState, revisionState, (kotlin.coroutines.Continuation) c), Integer.valueOf(homePages));
         O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> homeState.hasFocusedItem() ? app.home.ClampToCountContinuationKt.clampToCountContinuation(pageSource, homePages, selectedPage, (kotlin.coroutines.Continuation) c) : kotlin.Unit.INSTANCE, Integer.valueOf(homePages));
         // A return Home (Back to home from Discover, a Home press, a new appearance: refresh)
         // clears the drag and the pages' states, the focus and the keyboard and shows the current
         // home page or the stored one; a search from Discover clears the states and opens the
         // Google search where the bar is on and it can, else the library.
-        y0.J0_2 keyboard = (y0.J0_2) composer.k(y0.i0_2.LocalSoftwareKeyboardController);
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController);
         O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.ResetPagesContinuationKt.resetPagesContinuation(refresh, pageSource, homePages, homeState, focusManager, keyboard, storedPage, openFolder, homeOptions, libraryQuery, optionsApp, pinnedDrop, optionsWidget, resizeBounds, feedShown, editMode, dragOffset, dragState, (kotlin.coroutines.Continuation) c), Integer.valueOf(refresh));
         int search = mainActivity.searchState.g();
         O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.ClearStateContinuationKt.clearStateContinuation(search, homeState, launcherState, onOpenGoogleSearch, pageSource, homePages, openFolder, homeOptions, libraryQuery, optionsApp, pinnedDrop, optionsWidget, (kotlin.coroutines.Continuation) c), Integer.valueOf(search));
@@ -322,10 +322,10 @@ public final class OverlayStateKt {
         // Home's drawing is recorded into a graphics layer, published while Home is composed, for
         // the live Discover frame, which each draw refreshes (EffectLambda).
         // The box's bounds (OffsetStateLambda kind 0) put the pointer in root coordinates.
-        k0.b_2 homeLayer = androidx.compose.ui.graphics.GraphicsLayerScopeKt.rememberGraphicsLayer(composer, 0);
+        androidx.compose.ui.graphics.layer.GraphicsLayer homeLayer = androidx.compose.ui.graphics.GraphicsLayerScopeKt.rememberGraphicsLayer(composer, 0);
         O.b_2.e(homeLayer, null, null, new app.home.EffectLambda(homeLayer, 0), composer);
-        layout(composer, t.n_2.d(a0.c_2.d, false), androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.layout.a.d(r0.B_2.a(r0.B_2.a(androidx.compose.foundation.layout.d_2.c, homeState, (PointerDragHandler) dragHandler), pagerState, (app.home.WorkspaceDragGestureHandler) flingHandler), new app.home.OffsetStateLambda(homeState, 0)), new app.home.EffectLambda(homeLayer, 1)));
-        layout(composer, t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0), androidx.compose.foundation.layout.d_2.c);
+        layout(composer, androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false), androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.layout.a.d(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(androidx.compose.foundation.layout.SizeKt.c, homeState, (PointerDragHandler) dragHandler), pagerState, (app.home.WorkspaceDragGestureHandler) flingHandler), new app.home.OffsetStateLambda(homeState, 0)), new app.home.EffectLambda(homeLayer, 1)));
+        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.p, composer, 0), androidx.compose.foundation.layout.SizeKt.c);
         // The status panel slot
         long statusColor = contentColor(composer);
         new CompositionCallback(launcherState, deviceStatus, statusColor, onSetStatusMode, onOpenDiscover, showShadeSetup, onPreviewWallpaper, 0).d(composer, Integer.valueOf(0));
@@ -334,14 +334,14 @@ public final class OverlayStateKt {
         android.graphics.Rect pillBounds = (android.graphics.Rect) rememberState(composer, new android.graphics.Rect()).getValue();
         if (launcherState.googleSearch) {
             composer.X(-1185002173);
-            a0.r_2 pillModifier = androidx.compose.ui.layout.a.d(androidx.compose.ui.platform.a.a(a0.o_2.a, "google-search-pill"), new app.home.ValueSink(0, pillBounds));
-            L.C1_2.i(new app.home.ActionRunner(launcherState, onOpenGoogleSearch, pillBounds, new OverlayAction(onTurnTo, Integer.valueOf(homePages), 0)), pillModifier, false, null, null, null, W.j_2.d(-1185002174, new app.home.ComposableLambdaText("Google search", 0), composer), composer, 805306416, 508);
+            androidx.compose.ui.Modifier pillModifier = androidx.compose.ui.layout.a.d(androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "google-search-pill"), new app.home.ValueSink(0, pillBounds));
+            androidx.compose.material3.ButtonKt.i(new app.home.ActionRunner(launcherState, onOpenGoogleSearch, pillBounds, new OverlayAction(onTurnTo, Integer.valueOf(homePages), 0)), pillModifier, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1185002174, new app.home.ComposableLambdaText("Google search", 0), composer), composer, 805306416, 508);
             composer.p(false);
         }
         // The pages: the leading page, the home pages and the library
-        a0.r_2 pagerModifier = F0.l_2.a(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F), false, new PageLabelSemantics(homePages, 4, pageSource));
+        androidx.compose.ui.Modifier pagerModifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.foundation.layout.SizeKt.f(new LayoutWeightElement(1.0F, true), 1.0F), false, new PageLabelSemantics(homePages, 4, pageSource));
         PagerContent pagerContent = new PagerContent(firstHomePage, homePages, layoutSnapshot, libraryQuery, onTurnTo, appListStore, optionsApp, geometry.dockHeight, homeState, onLaunchApp, layout, iconMap, geometry, geometry.iconSize, widgetHostHolder, dragTarget, dropTarget, folderPage, openFolder, optionsWidget, homeOptions);
-        PagerKt.HorizontalPager(pagerState, pagerModifier, null, 0.0F, true, new HomePageLabelMapper(firstHomePage, homePages, 1), pagerNestedScroll, W.j_2.d(-1201409618, pagerContent, composer), composer, 0);
+        PagerKt.HorizontalPager(pagerState, pagerModifier, null, 0.0F, true, new HomePageLabelMapper(firstHomePage, homePages, 1), pagerNestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1201409618, pagerContent, composer), composer, 0);
         // The page dots: one per home page, and one more for a new page while an item is dragged
         ArrayList dots = new ArrayList();
         for (int index = 0; index < homePages; index++) {
@@ -378,25 +378,25 @@ public final class OverlayStateKt {
         composer.p(false);
         // The page dots and beside them the library's page icon (WidgetTitleOrLibraryIcon kind 1), dimmed
         // unless the library shows: a tap turns to the library (LoadClampedAtZeroContinuation).
-        layout(composer, t.O_2.a(t.j_2.h(8), a0.c_2.n, composer, 54), a0.o_2.a);
+        layout(composer, androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.n, composer, 54), a0.o_2.a);
         PageSelector(dots, shownPage, onSwipe, onDotsLongPress, onTurnTo, onTurnTo, null, composer, 0);
         Function0 onLibrary = () -> {
             f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.LoadClampedAtZeroContinuationKt.loadClampedAtZeroContinuation(pageSource, homePages, (kotlin.coroutines.Continuation) c), 3);
             return kotlin.Unit.INSTANCE;
         };
-        L.C1_2.f(onLibrary, null, false, null, W.j_2.d(-1185002168, new app.home.WidgetTitleOrLibraryIcon(pageSource, homePages), composer), composer, 196608, 14);
+        androidx.compose.material3.ButtonKt.f(onLibrary, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1185002168, new app.home.WidgetTitleOrLibraryIcon(pageSource, homePages), composer), composer, 196608, 14);
         composer.p(true);
         // The dock
-        n.t0_2 dockScroll = m0.t_2.m(composer);
+        androidx.compose.foundation.ScrollState dockScroll = m0.t_2.m(composer);
         new DockColumnContent(dockScroll, launcherState, layout, iconMap, geometry, homeState, dropTarget, onLaunchApp, dockSlot, route).d(composer, Integer.valueOf(0));
         composer.p(true);
         // While a Home drag is in progress, the Remove zone (on no page): an app dropped on it
         // leaves Home (PageLoadAction); it gets a border while it is the drop target.
         composer.X(-1185034524);
         if (homeState.isInProgress() && homeState.hasFocusedItem()) {
-            a0.r_2 removeZone = LayoutStore.trackDragRegion(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), "home-remove"), homeState, app.home.RemoveTarget.INSTANCE, null, null, null, null, null, composer, 0, 120);
+            androidx.compose.ui.Modifier removeZone = LayoutStore.trackDragRegion(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F), "home-remove"), homeState, app.home.RemoveTarget.INSTANCE, null, null, null, null, null, composer, 0, 120);
             boolean overRemove = kotlin.jvm.internal.Intrinsics.areEqual(dropTarget, app.home.RemoveTarget.INSTANCE);
-            layout(composer, t.n_2.d(a0.c_2.e, false), m0.t_2.e(removeZone, overRemove ? (float) 2 : 0, overRemove ? h0.o_2.b(0.8F, h0.o_2.c) : h0.o_2.f, B.e_2.a(16)));
+            layout(composer, androidx.compose.foundation.layout.BoxKt.d(a0.c_2.e, false), m0.t_2.e(removeZone, overRemove ? (float) 2 : 0, overRemove ? androidx.compose.ui.graphics.Color.b(0.8F, androidx.compose.ui.graphics.Color.c) : androidx.compose.ui.graphics.Color.f, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16)));
             SharedContentSingletons.removeButtonLambda.d(composer, Integer.valueOf(0));
             composer.p(true);
         }
@@ -407,12 +407,12 @@ public final class OverlayStateKt {
         DragRegion dragged = homeState.getFocusedItem();
         if (homeState.isInProgress() && dragged != null) {
             AppEntry draggedApp = dragged.appId != null ? (AppEntry) iconMap.get(dragged.appId) : null;
-            U0.c_2 density = (U0.c_2) composer.k(y0.i0_2.h);
-            a0.r_2 dragIcon = androidx.compose.ui.platform.a.a(modifier, "drag-icon");
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            androidx.compose.ui.Modifier dragIcon = androidx.compose.ui.platform.TestTagKt.a(modifier, "drag-icon");
             if (draggedApp != null) {
                 AppTile(draggedApp, geometry.iconSize, false, androidx.compose.foundation.layout.c_2.f(dragIcon, new app.home.IconOffsetModifier(homeState, density.y(geometry.gridWidth / 4), density.y(geometry.rowHeight))), (Function1) bounds -> kotlin.Unit.INSTANCE, app.home.NoOpAction.INSTANCE, composer, 8);
             } else {
-                t.n_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.f(dragIcon, new app.home.OffsetStateLambda(homeState, 1)), 84), 104), h0.o_2.b(0.3F, accentColor(composer)), B.e_2.a(18)), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.ClickableKt.b(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.foundation.layout.c_2.f(dragIcon, new app.home.OffsetStateLambda(homeState, 1)), 84), 104), androidx.compose.ui.graphics.Color.b(0.3F, accentColor(composer)), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(18)), composer, 0);
             }
         }
         composer.p(false);
@@ -480,7 +480,7 @@ public final class OverlayStateKt {
             // The sheet body: add a widget (in a new slot, at the first free place from page 1 on), the
             // settings sheet on its wallpaper part or whole, cancel.
             app.home.ModalSheetContent sheetBody = new app.home.ModalSheetContent(appListStore.currentIndex(), appListStore, dragState, editMode, dragOffset, homeOptions, route, selectedWidget, listState);
-            HomeMenu(layout.widgetPlacements, launcherState.apps, null, null, null, true, null, closeOptions, null, null, (U1.e_2) (bodyComposer, bodyChanged) -> sheetBody.invoke(t.t_2.INSTANCE, bodyComposer, Integer.valueOf(0)), null, onAddWidget, onChooseHomeApps, composer, 0);
+            HomeMenu(layout.widgetPlacements, launcherState.apps, null, null, null, true, null, closeOptions, null, null, (U1.e_2) (bodyComposer, bodyChanged) -> sheetBody.invoke(androidx.compose.foundation.layout.ColumnScope.INSTANCE, bodyComposer, Integer.valueOf(0)), null, onAddWidget, onChooseHomeApps, composer, 0);
         }
         composer.p(false);
 
@@ -532,11 +532,11 @@ public final class OverlayStateKt {
         } else if (((String) route.getValue()).length() > 0) {
             boolean homeRoleHeld = context.getSystemService(RoleManager.class).isRoleHeld("android.app.role.HOME");
             SheetContent sheet = new SheetContent(route, (HelpTopic) helpTopic.getValue(), helpTopic, editMode, dragState, launcherState, appListStore, dockSlot, pendingAction, widgetHostHolder, mainActivity, pageSource, homePages, statusMode, homeRoleHeld, onMakeDefault, selectedWidget, dragOffset, listState, onPreviewWallpaper, theme, onAppearanceMode, onAppearanceUpdate, onUseAppearanceLocation, onClearLocation, showShadeSetup, pinsQuery, onAppInfo, geometry, widthState, heightState, resizeBounds, sizeLabel);
-            a0.r_2 sheetModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            L.r2.a(sheetModifier, B.e_2.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, W.j_2.d(-1729344302, (U1.e_2) (sheetComposer, sheetChanged) -> {
-                O.o_2 inner = (O.o_2) sheetComposer;
-                layout(inner, t.r_2.a(t.j_2.c, a0.c_2.p, inner, 0), a0.o_2.a);
-                sheet.invoke(t.t_2.INSTANCE, inner, Integer.valueOf(0));
+            androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F);
+            androidx.compose.material3.SurfaceKt.a(sheetModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1729344302, (U1.e_2) (sheetComposer, sheetChanged) -> {
+                androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) sheetComposer;
+                layout(inner, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.p, inner, 0), a0.o_2.a);
+                sheet.invoke(androidx.compose.foundation.layout.ColumnScope.INSTANCE, inner, Integer.valueOf(0));
                 inner.p(true);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 12582912, 120);
@@ -559,7 +559,7 @@ public final class OverlayStateKt {
     }
 
     /** The home screen under the name its restart lambda (SetupScreenWrapper) calls. */
-    public static final void SetupScreen(LauncherState launcherState, AppListStore appListStore, WidgetHostHolder widgetHostHolder, int page, Function1 onLaunchEntry, Function0 onMakeDefault, Function1 onAppInfo, boolean statusMode, DeviceStatus deviceStatus, Function1 onSetStatusMode, Function0 onPreviewWallpaper, Function0 onOpenDiscover, int refresh, U1.e_2 onLaunchApp, Function1 onOpenGoogleSearch, AppearanceState appearance, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, boolean firstRun, Function0 onFinishFirstRun, Function0 showShadeSetup, O.o_2 composer, int changed) {
+    public static final void SetupScreen(LauncherState launcherState, AppListStore appListStore, WidgetHostHolder widgetHostHolder, int page, Function1 onLaunchEntry, Function0 onMakeDefault, Function1 onAppInfo, boolean statusMode, DeviceStatus deviceStatus, Function1 onSetStatusMode, Function0 onPreviewWallpaper, Function0 onOpenDiscover, int refresh, U1.e_2 onLaunchApp, Function1 onOpenGoogleSearch, AppearanceState appearance, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, boolean firstRun, Function0 onFinishFirstRun, Function0 showShadeSetup, androidx.compose.runtime.ComposerImpl composer, int changed) {
         HomeScreen(launcherState, appListStore, widgetHostHolder, page, onLaunchEntry, onMakeDefault, onAppInfo, statusMode, deviceStatus, onSetStatusMode, onPreviewWallpaper, onOpenDiscover, refresh, onLaunchApp, onOpenGoogleSearch, appearance, onAppearanceMode, onAppearanceUpdate, onUseAppearanceLocation, onClearLocation, firstRun, onFinishFirstRun, showShadeSetup, composer, changed);
     }
 
@@ -567,16 +567,16 @@ public final class OverlayStateKt {
      * The first-run welcome: "Explore Home" and "Not now" (and the close icon) finish the first
      * run; "Choose Home app" asks to make the launcher the Home app.
      */
-    private static void Welcome(Function0 onMakeDefault, Function0 onFinish, O.o_2 composer) {
+    private static void Welcome(Function0 onMakeDefault, Function0 onFinish, androidx.compose.runtime.ComposerImpl composer) {
         composer.X(-1940383512);
-        a0.r_2 cardModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 16);
-        L.r2.a(cardModifier, B.e_2.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, W.j_2.d(-1940383511, (U1.e_2) (cardComposer, cardChanged) -> {
-            O.o_2 inner = (O.o_2) cardComposer;
-            layout(inner, t.r_2.a(t.j_2.h(8), a0.c_2.q, inner, 48), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 20));
-            L.C1_2.f(onFinish, null, false, null, W.j_2.d(-1940383510, WidgetComposables.closeWelcomeLambda, inner), inner, 196608, 14);
-            L.C1_2.i(onFinish, null, false, null, null, null, W.j_2.d(-1940383509, SharedContentLambdas.exploreHomeButton, inner), inner, 805306368, 510);
-            L.C1_2.c(onMakeDefault, null, false, null, null, null, null, W.j_2.d(-1940383508, SharedContentLambdas.chooseHomeAppButton, inner), inner, 805306368, 510);
-            L.C1_2.c(onFinish, null, false, null, null, null, null, W.j_2.d(-1940383507, SharedContentLambdas.notNowTextButton, inner), inner, 805306368, 510);
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), 16);
+        androidx.compose.material3.SurfaceKt.a(cardModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1940383511, (U1.e_2) (cardComposer, cardChanged) -> {
+            androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) cardComposer;
+            layout(inner, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.q, inner, 48), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 20));
+            androidx.compose.material3.ButtonKt.f(onFinish, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1940383510, WidgetComposables.closeWelcomeLambda, inner), inner, 196608, 14);
+            androidx.compose.material3.ButtonKt.i(onFinish, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1940383509, SharedContentLambdas.exploreHomeButton, inner), inner, 805306368, 510);
+            androidx.compose.material3.ButtonKt.c(onMakeDefault, null, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1940383508, SharedContentLambdas.chooseHomeAppButton, inner), inner, 805306368, 510);
+            androidx.compose.material3.ButtonKt.c(onFinish, null, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1940383507, SharedContentLambdas.notNowTextButton, inner), inner, 805306368, 510);
             inner.p(true);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 12582912, 120);
@@ -588,9 +588,9 @@ public final class OverlayStateKt {
      * action opening the page's home options. The two CacheKeys are the dragged item's target and
      * the drop target under the pointer; locked turns dragging off.
      */
-    public static final void HomeScreen(int page, LauncherState launcherState, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetHostHolder widgetHostHolder, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, U1.e_2 onLaunch, Function1 onAppOptions, Function1 onOpenFolder, Function1 onWidgetOptions, Function1 onHomeOptions, Function0 onRefresh, a0.r_2 modifier, O.o_2 composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void HomeScreen(int page, LauncherState launcherState, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetHostHolder widgetHostHolder, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, U1.e_2 onLaunch, Function1 onAppOptions, Function1 onOpenFolder, Function1 onWidgetOptions, Function1 onHomeOptions, Function0 onRefresh, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int changed2, int defaults) {
         composer = composer.startRestartGroup(1734929190);
-        a0.r_2 pageModifier = (defaults & 1048576) != 0 ? a0.o_2.a : modifier;
+        androidx.compose.ui.Modifier pageModifier = (defaults & 1048576) != 0 ? a0.o_2.a : modifier;
         composer.X(-1746271574);
         boolean handlerChanged = composer.g(homeState) | composer.g(onHomeOptions) | composer.e(page);
         Object handlers = composer.L();
@@ -600,8 +600,8 @@ public final class OverlayStateKt {
         }
         Object[] pageHandlers = (Object[]) handlers;
         composer.p(false);
-        a0.r_2 boxModifier = F0.l_2.a(r0.B_2.a(pageModifier.d(androidx.compose.foundation.layout.d_2.c), homeState, (PointerInputHandler) pageHandlers[0]), false, pageHandlers[1]);
-        layout(composer, t.n_2.d(a0.c_2.d, false), boxModifier);
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(pageModifier.d(androidx.compose.foundation.layout.SizeKt.c), homeState, (PointerInputHandler) pageHandlers[0]), false, pageHandlers[1]);
+        layout(composer, androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false), boxModifier);
         HomeSection(page, launcherState.leadingSlots, launcherState.leadingSlots, slots, slots, launcherState.folders, iconMap, geometry, !locked, widgetHostHolder, homeState, dropTarget, widgets, onLaunch, onHomeOptions, onOpenFolder, onAppOptions, onWidgetOptions, composer, 0, 0);
         composer.p(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
@@ -624,7 +624,7 @@ public final class OverlayStateKt {
         return padded;
     }
 
-    public static final void HomeSection(int page, List leadingIds, List leadingShown, List slotIds, List slotsShown, List folders, Map iconMap, HomeGeometry geometry, boolean dragEnabled, WidgetHostHolder widgetHost, HomeScreenState homeState, CacheKey dropTarget, List widgets, U1.e_2 onLaunch, Function1 onCellLongPress, Function1 onOpenFolder, Function1 onAppOptions, Function1 onWidgetOptions, O.o_2 composer, int changed, int changed1) {
+    public static final void HomeSection(int page, List leadingIds, List leadingShown, List slotIds, List slotsShown, List folders, Map iconMap, HomeGeometry geometry, boolean dragEnabled, WidgetHostHolder widgetHost, HomeScreenState homeState, CacheKey dropTarget, List widgets, U1.e_2 onLaunch, Function1 onCellLongPress, Function1 onOpenFolder, Function1 onAppOptions, Function1 onWidgetOptions, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1) {
         composer = composer.startRestartGroup(-1859219880);
         int startIndex = SlotLayoutKt.toIndex(page, 0);
         kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(startIndex, startIndex + 23);
@@ -656,7 +656,7 @@ public final class OverlayStateKt {
             }
         }
         HomeGridContent grid = new HomeGridContent(page, leadingIds, leadingShown, slotIds, range, slotsShown, folders, pageWidgets, geometry.rowHeight, startIndex, iconMap, homeState, dropTarget, draggedIndex, onCellLongPress, onOpenFolder, geometry.gridWidth, geometry, geometry.iconSize, false, null, dragEnabled, onLaunch, onAppOptions, pending, widgetHost, onWidgetOptions);
-        BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c, 16, geometry.contentTop), a0.c_2.d, false, W.j_2.d(-1227420305, grid, composer), composer, 0, 6);
+        BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.SizeKt.c, 16, geometry.contentTop), a0.c_2.d, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1227420305, grid, composer), composer, 0, 6);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new HomeSectionRestart(page, leadingIds, leadingShown, slotIds, slotsShown, folders, iconMap, geometry, dragEnabled, widgetHost, homeState, dropTarget, widgets, onLaunch, onCellLongPress, onOpenFolder, onAppOptions, onWidgetOptions, changed, changed1));
@@ -667,17 +667,17 @@ public final class OverlayStateKt {
      * The library page: all apps (or, while choosing, the Home apps picker) with the search field;
      * with a work profile, the Personal and Work tabs pick whose apps are listed.
      */
-    public static final void LauncherPage(LauncherState launcherState, String query, Function1 onQueryChange, Function1 onHomeSelected, U1.e_2 setPinned, Function1 onAppOptions, a0.r_2 modifier, boolean choosingHomeApps, HomeScreenState homeState, Integer page, U1.e_2 onLaunch, Function1 onRepositoryAction, O.o_2 composer, int changed, int changed1, int defaults) {
+    public static final void LauncherPage(LauncherState launcherState, String query, Function1 onQueryChange, Function1 onHomeSelected, U1.e_2 setPinned, Function1 onAppOptions, androidx.compose.ui.Modifier modifier, boolean choosingHomeApps, HomeScreenState homeState, Integer page, U1.e_2 onLaunch, Function1 onRepositoryAction, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
         composer = composer.startRestartGroup(-297510466);
         boolean choosing = (defaults & 128) != 0 ? false : choosingHomeApps;
         O.Z_2 workTab = rememberState(composer, Boolean.FALSE);
         composer.X(1849434622);
         Object list = composer.L();
         if (list == O.k_2.a) {
-            list = new v.u_2();
+            list = new androidx.compose.foundation.lazy.LazyListState();
             composer.h0(list);
         }
-        v.u_2 lazyListState = (v.u_2) list;
+        androidx.compose.foundation.lazy.LazyListState lazyListState = (androidx.compose.foundation.lazy.LazyListState) list;
         composer.p(false);
         // A new query or tab shows the list from its top (CacheRefreshContinuation).
         app.home.CacheRefreshContinuation toTop = new app.home.CacheRefreshContinuation(lazyListState);
@@ -703,7 +703,7 @@ public final class OverlayStateKt {
             }
         }
         AppDrawerContent drawer = new AppDrawerContent(false, hasWork, choosing, contentColor(composer), query, onQueryChange, lazyListState, null, onHomeSelected, slotOf, null, null, pinned, homeState, page, setPinned, onLaunch, onAppOptions, apps, launcherState, workTab);
-        layout(composer, t.n_2.d(a0.c_2.d, false), (defaults & 64) != 0 ? a0.o_2.a : modifier);
+        layout(composer, androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false), (defaults & 64) != 0 ? a0.o_2.a : modifier);
         drawer.d(composer, Integer.valueOf(0));
         // The Work tab of a paused work profile offers to turn it on (onRepositoryAction takes
         // its serial).
@@ -712,7 +712,7 @@ public final class OverlayStateKt {
             for (Object profile : launcherState.profiles) {
                 ProfileInfo info = (ProfileInfo) profile;
                 if (info.work && info.quiet) {
-                    L.C1_2.i(new ConditionalResultAction(onRepositoryAction, info, 0), null, false, null, null, null, W.j_2.d(-297510468, SetupButtons.TURN_ON_WORK_APPS, composer), composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.i(new ConditionalResultAction(onRepositoryAction, info, 0), null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-297510468, SetupButtons.TURN_ON_WORK_APPS, composer), composer, 805306368, 510);
                 }
             }
         }
@@ -738,16 +738,16 @@ public final class OverlayStateKt {
      * described as "Home page N" or "New home page". A tap hands the dot's position to onTap, a
      * long press runs onLongPress; label, when given, describes the whole row.
      */
-    public static final void PageSelector(List pages, Integer page, Function1 onSwipe, Function0 onLongPress, Function1 onDoubleTap, Function1 onTap, String label, O.o_2 composer, int changed) {
+    public static final void PageSelector(List pages, Integer page, Function1 onSwipe, Function0 onLongPress, Function1 onDoubleTap, Function1 onTap, String label, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1513520386);
-        a0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(a0.o_2.a, 0.0F, 8, 1);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(a0.o_2.a, 0.0F, 8, 1);
         if (label != null) {
-            rowModifier = F0.l_2.a(rowModifier, false, (Function1) receiver -> {
-                F0.t_2.e((F0.j_2) receiver, label);
+            rowModifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(rowModifier, false, (Function1) receiver -> {
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.e((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, label);
                 return kotlin.Unit.INSTANCE;
             });
         }
-        layout(composer, t.O_2.a(t.j_2.h(8), a0.c_2.n, composer, 54), rowModifier);
+        layout(composer, androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.n, composer, 54), rowModifier);
         for (int index = 0; index < pages.size(); index++) {
             Object each = pages.get(index);
             composer.V(-1513520385, Integer.valueOf(index));
@@ -761,12 +761,12 @@ public final class OverlayStateKt {
                 composer.h0(tap);
             }
             composer.p(false);
-            long color = h0.o_2.b(current ? 1.0F : 0.45F, contentColor(composer));
+            long color = androidx.compose.ui.graphics.Color.b(current ? 1.0F : 0.45F, contentColor(composer));
             // Equal indices make HomePageLabelMapper describe the new page.
             HomePageLabelMapper description = new HomePageLabelMapper(index, each == null ? index : -1, 0);
-            a0.r_2 dot = androidx.compose.foundation.layout.d_2.m(a0.o_2.a, current ? 10 : 8);
-            dot = F0.l_2.a(androidx.compose.foundation.a.h(dot, true, onLongPress, tap, 0), true, description);
-            t.n_2.a(m0.t_2.e(dot, current ? 0 : 1, color, B.e_2.a(50)), composer, 0);
+            androidx.compose.ui.Modifier dot = androidx.compose.foundation.layout.SizeKt.m(a0.o_2.a, current ? 10 : 8);
+            dot = androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.foundation.ClickableKt.h(dot, true, onLongPress, tap, 0), true, description);
+            androidx.compose.foundation.layout.BoxKt.a(m0.t_2.e(dot, current ? 0 : 1, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(50)), composer, 0);
             composer.p(false);
         }
         composer.p(true);
@@ -777,13 +777,13 @@ public final class OverlayStateKt {
     }
 
     /** The step controls of a widget's size: narrower, wider, lower and taller. */
-    public static final void PagerControls(Function0 onNarrower, Function0 onWider, Function0 onLower, Function0 onTaller, O.o_2 composer, int changed) {
+    public static final void PagerControls(Function0 onNarrower, Function0 onWider, Function0 onLower, Function0 onTaller, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1826434754);
-        layout(composer, t.O_2.a(t.j_2.h(8), a0.c_2.n, composer, 54), a0.o_2.a);
-        L.C1_2.f(onNarrower, null, false, null, SharedContentSingletons.decreaseWidgetWidthButton, composer, 196608, 14);
-        L.C1_2.f(onWider, null, false, null, SharedContentSingletons.increaseWidgetWidthButton, composer, 196608, 14);
-        L.C1_2.f(onLower, null, false, null, W.j_2.d(-1826434753, WidgetComposables.decreaseHeightLambda, composer), composer, 196608, 14);
-        L.C1_2.f(onTaller, null, false, null, W.j_2.d(-1826434752, WidgetComposables.increaseHeightLambda, composer), composer, 196608, 14);
+        layout(composer, androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.n, composer, 54), a0.o_2.a);
+        androidx.compose.material3.ButtonKt.f(onNarrower, null, false, null, SharedContentSingletons.decreaseWidgetWidthButton, composer, 196608, 14);
+        androidx.compose.material3.ButtonKt.f(onWider, null, false, null, SharedContentSingletons.increaseWidgetWidthButton, composer, 196608, 14);
+        androidx.compose.material3.ButtonKt.f(onLower, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1826434753, WidgetComposables.decreaseHeightLambda, composer), composer, 196608, 14);
+        androidx.compose.material3.ButtonKt.f(onTaller, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1826434752, WidgetComposables.increaseHeightLambda, composer), composer, 196608, 14);
         composer.p(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -795,13 +795,13 @@ public final class OverlayStateKt {
      * An icon over its label that runs onClick when tapped, both in color. Bit 8 of defaults
      * leaves the modifier empty, bit 16 takes the theme's content color.
      */
-    public static final void LabeledAction(m0.d_2 icon, String label, Function0 onClick, a0.r_2 modifier, long color, O.o_2 composer, int changed, int defaults) {
+    public static final void LabeledAction(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Function0 onClick, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer = composer.startRestartGroup(1409834758);
-        a0.r_2 actionModifier = (defaults & 8) != 0 ? a0.o_2.a : modifier;
+        androidx.compose.ui.Modifier actionModifier = (defaults & 8) != 0 ? a0.o_2.a : modifier;
         long tint = (defaults & 16) != 0 ? contentColor(composer) : color;
-        layout(composer, t.r_2.a(t.j_2.d, a0.c_2.q, composer, 54), androidx.compose.foundation.a.f(actionModifier, false, null, null, onClick, 1));
-        L.o0_2.b(icon, null, null, tint, composer, 48, 4);
-        L.z2.b(label, null, tint, i1.i_2.D(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
+        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, a0.c_2.q, composer, 54), androidx.compose.foundation.ClickableKt.f(actionModifier, false, null, null, onClick, 1));
+        androidx.compose.material3.IconKt.b(icon, null, null, tint, composer, 48, 4);
+        androidx.compose.material3.TextKt.b(label, null, tint, i1.i_2.D(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
         composer.p(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -810,9 +810,9 @@ public final class OverlayStateKt {
     }
 
     /** A "Done" button. */
-    public static final void ActionButton(int changed, O.o_2 composer, Function0 onClick) {
+    public static final void ActionButton(int changed, androidx.compose.runtime.ComposerImpl composer, Function0 onClick) {
         composer = composer.startRestartGroup(-1606585842);
-        L.C1_2.i(onClick, null, false, null, null, null, W.j_2.d(-1606585841, SharedContentLambdas.doneTextButton, composer), composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.i(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1606585841, SharedContentLambdas.doneTextButton, composer), composer, 805306368, 510);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new ActionCallback(changed, 0, onClick));
@@ -820,9 +820,9 @@ public final class OverlayStateKt {
     }
 
     /** A "Back" icon button. */
-    public static final void ActionIcon(int changed, O.o_2 composer, Function0 onClick) {
+    public static final void ActionIcon(int changed, androidx.compose.runtime.ComposerImpl composer, Function0 onClick) {
         composer = composer.startRestartGroup(-1606585840);
-        L.C1_2.f(onClick, null, false, null, W.j_2.d(-1606585839, WidgetComposables.backLambda, composer), composer, 196608, 14);
+        androidx.compose.material3.ButtonKt.f(onClick, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1606585839, WidgetComposables.backLambda, composer), composer, 196608, 14);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new ActionCallback(changed, 1, onClick));
@@ -830,9 +830,9 @@ public final class OverlayStateKt {
     }
 
     /** An "OK" text button. */
-    public static final void ActionItem(int changed, O.o_2 composer, Function0 onClick) {
+    public static final void ActionItem(int changed, androidx.compose.runtime.ComposerImpl composer, Function0 onClick) {
         composer = composer.startRestartGroup(-1606585838);
-        L.C1_2.c(onClick, null, false, null, null, null, null, W.j_2.d(-1606585837, SharedContentLambdas.okTextButton, composer), composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.c(onClick, null, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1606585837, SharedContentLambdas.okTextButton, composer), composer, 805306368, 510);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new ActionCallback(changed, 2, onClick));
@@ -840,9 +840,9 @@ public final class OverlayStateKt {
     }
 
     /** A "Cancel" text button. */
-    public static final void ActionEntry(int changed, O.o_2 composer, Function0 onClick) {
+    public static final void ActionEntry(int changed, androidx.compose.runtime.ComposerImpl composer, Function0 onClick) {
         composer = composer.startRestartGroup(-1606585836);
-        L.C1_2.c(onClick, null, false, null, null, null, null, W.j_2.d(-1606585835, SharedContentLambdas.cancelTextButton, composer), composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.c(onClick, null, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1606585835, SharedContentLambdas.cancelTextButton, composer), composer, 805306368, 510);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new ActionCallback(changed, 3, onClick));
@@ -853,19 +853,19 @@ public final class OverlayStateKt {
      * The home options of a page: the close icon, "Add widget to this page" (onAddWidget), "Choose
      * Home apps" (onChooseHomeApps) and the extra content, if any.
      */
-    public static final void HomeMenu(List widgets, List apps, ProfileInfo profile, Function1 onSearch, Function1 onOpen, boolean showHeader, Function1 onDrag, Function0 onClose, Function1 onPin, Function1 onRemove, U1.e_2 content, Function1 onSwap, Function0 onAddWidget, Function0 onChooseHomeApps, O.o_2 composer, int changed) {
+    public static final void HomeMenu(List widgets, List apps, ProfileInfo profile, Function1 onSearch, Function1 onOpen, boolean showHeader, Function1 onDrag, Function0 onClose, Function1 onPin, Function1 onRemove, U1.e_2 content, Function1 onSwap, Function0 onAddWidget, Function0 onChooseHomeApps, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(1140455458);
-        a0.r_2 menuModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 16);
-        L.r2.a(menuModifier, B.e_2.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, W.j_2.d(1140455459, (U1.e_2) (menuComposer, menuChanged) -> {
-            O.o_2 inner = (O.o_2) menuComposer;
-            layout(inner, t.r_2.a(t.j_2.h(8), a0.c_2.p, inner, 6), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16));
+        androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), 16);
+        androidx.compose.material3.SurfaceKt.a(menuModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(1140455459, (U1.e_2) (menuComposer, menuChanged) -> {
+            androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) menuComposer;
+            layout(inner, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.p, inner, 6), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16));
             inner.X(1140455460);
             if (showHeader) {
-                L.C1_2.f(onClose, null, false, null, app.home.FeedComposables.closeEmptySpaceOptionsButton, inner, 196608, 14);
+                androidx.compose.material3.ButtonKt.f(onClose, null, false, null, app.home.FeedComposables.closeEmptySpaceOptionsButton, inner, 196608, 14);
             }
             inner.p(false);
-            L.C1_2.i(onAddWidget, null, false, null, null, null, SettingsSheetSingletons.addWidgetOutlinedButton, inner, 805306368, 510);
-            L.C1_2.c(onChooseHomeApps, null, false, null, null, null, null, SettingsSheetSingletons.chooseHomeAppsButton, inner, 805306368, 510);
+            androidx.compose.material3.ButtonKt.i(onAddWidget, null, false, null, null, null, SettingsSheetSingletons.addWidgetOutlinedButton, inner, 805306368, 510);
+            androidx.compose.material3.ButtonKt.c(onChooseHomeApps, null, false, null, null, null, null, SettingsSheetSingletons.chooseHomeAppsButton, inner, 805306368, 510);
             if (content != null) {
                 content.d(inner, Integer.valueOf(0));
             }
@@ -879,11 +879,11 @@ public final class OverlayStateKt {
     }
 
     /** source over the whole screen; with replaceExisting it is shown, else nothing is. */
-    public static final void Overlay(boolean replaceExisting, W.d_2 source, O.o_2 composer, int changed) {
+    public static final void Overlay(boolean replaceExisting, androidx.compose.runtime.internal.ComposableLambdaImpl source, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-686915554);
         composer.X(-686915553);
         if (replaceExisting) {
-            layout(composer, t.n_2.d(a0.c_2.d, false), androidx.compose.foundation.layout.d_2.c);
+            layout(composer, androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false), androidx.compose.foundation.layout.SizeKt.c);
             source.d(composer, Integer.valueOf(0));
             composer.p(true);
         }
@@ -895,37 +895,37 @@ public final class OverlayStateKt {
     }
 
     /** The launcher's theme around content; the colors are the color scheme in scope. */
-    public static final void LauncherTheme(Object scheme, W.d_2 content, O.o_2 composer, int changed) {
+    public static final void LauncherTheme(Object scheme, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1041434802);
         // scheme (LauncherColors) is provided as the material color scheme while content runs.
-        standin.Locals.provide(composer, L.W_2.a, ((app.home.LauncherColors) scheme).colorScheme(), content);
+        standin.Locals.provide(composer, androidx.compose.material3.ColorSchemeKt.a, ((app.home.LauncherColors) scheme).colorScheme(), content);
         composer.p(false);
     }
 
     /** The surface color of the current theme. */
-    public static final long surfaceColor(O.o_2 composer) {
-        return ((L.U_2) composer.k(L.W_2.a)).p;
+    public static final long surfaceColor(androidx.compose.runtime.ComposerImpl composer) {
+        return ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.a)).p;
     }
 
     /** The color of text and icons on the surface. */
-    public static final long contentColor(O.o_2 composer) {
-        return ((L.U_2) composer.k(L.W_2.a)).q;
+    public static final long contentColor(androidx.compose.runtime.ComposerImpl composer) {
+        return ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.a)).q;
     }
 
     /** The theme's accent (primary) color. */
     public static final long accentColor(runtime.Composer composer) {
-        return ((L.U_2) composer.consume(L.W_2.a)).a;
+        return ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a;
     }
 
     /** Rounded.Close, built once. */
-    public static final m0.d_2 closeIcon() {
-        m0.d_2 icon = closeIconVector;
+    public static final androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = closeIconVector;
         if (icon != null) {
             return icon;
         }
         m0.c_2 builder = new m0.c_2("Rounded.Close", false);
-        h0.J_2 fill = new h0.J_2(h0.o_2.b);
-        m.v0_2 path = B1.X_2.k(18.3F, 5.71F);
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+        androidx.compose.ui.graphics.vector.PathBuilder path = B1.X_2.k(18.3F, 5.71F);
         path.k(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
         path.u(12.0F, 10.59F);
         path.u(7.11F, 5.7F);
@@ -943,7 +943,7 @@ public final class OverlayStateKt {
         path.v(4.89F, -4.89F);
         path.k(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
         path.i();
-        m0.c_2.a(builder, path.e, m0.y_2.a, fill);
+        m0.c_2.a(builder, path.e, androidx.compose.ui.graphics.vector.VectorKt.a, fill);
         icon = builder.b();
         closeIconVector = icon;
         return icon;
@@ -967,7 +967,7 @@ public final class OverlayStateKt {
         state.setIntValue(value);
     }
 
-    public static final void setIntState(O.f0_2 state, int value) {
+    public static final void setIntState(androidx.compose.runtime.SnapshotMutableIntStateImpl state, int value) {
         state.h(value);
     }
 
@@ -1036,7 +1036,7 @@ public final class OverlayStateKt {
     }
 
     /** remember { mutableStateOf(initial) } */
-    private static O.Z_2 rememberState(O.o_2 composer, Object initial) {
+    private static O.Z_2 rememberState(androidx.compose.runtime.ComposerImpl composer, Object initial) {
         composer.X(1849434622);
         Object state = composer.L();
         if (state == O.k_2.a) {
@@ -1048,26 +1048,26 @@ public final class OverlayStateKt {
     }
 
     /** remember { mutableIntStateOf(initial) } */
-    private static O.f0_2 rememberIntState(O.o_2 composer, int initial) {
+    private static androidx.compose.runtime.SnapshotMutableIntStateImpl rememberIntState(androidx.compose.runtime.ComposerImpl composer, int initial) {
         composer.X(1849434622);
         Object state = composer.L();
         if (state == O.k_2.a) {
-            state = new O.f0_2(initial);
+            state = new androidx.compose.runtime.SnapshotMutableIntStateImpl(initial);
             composer.h0(state);
         }
         composer.p(false);
-        return (O.f0_2) state;
+        return (androidx.compose.runtime.SnapshotMutableIntStateImpl) state;
     }
 
     /**
      * The inlined Layout of a Row, Column or Box: opens its node with the measure policy and
      * modifier. The caller composes the children and closes it with composer.p(true).
      */
-    public static void layout(O.o_2 composer, Object measurePolicy, a0.r_2 modifier) {
+    public static void layout(androidx.compose.runtime.ComposerImpl composer, Object measurePolicy, androidx.compose.ui.Modifier modifier) {
         int keyHash = composer.P_3;
-        O.m0_2 locals = composer.m();
-        a0.r_2 materialized = a0.a.c(composer, modifier);
-        x0.j_2.c.getClass();
+        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.m();
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+        androidx.compose.ui.node.ComposeUiNode.c.getClass();
         x0.z_2 factory = x0.i_2.b;
         composer.a0();
         if (composer.O_3) {
@@ -1092,7 +1092,7 @@ public final class OverlayStateKt {
      * the slot index to onChoose. Each slot is a drag region and drop target Dock(i); the slot equal
      * to dragTarget gets a border while something is dragged over it.
      */
-    public static final void Dock(List stateDock, List layoutDock, Map apps, float rowHeight, float iconSize, HomeScreenState homeState, CacheKey dragTarget, U1.e_2 onLaunch, Function1 onChoose, O.o_2 composer, int changed) {
+    public static final void Dock(List stateDock, List layoutDock, Map apps, float rowHeight, float iconSize, HomeScreenState homeState, CacheKey dragTarget, U1.e_2 onLaunch, Function1 onChoose, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1915843711);
         O.U_2 empty = O.k_2.a;
         a0.o_2 modifier = a0.o_2.a;
@@ -1111,8 +1111,8 @@ public final class OverlayStateKt {
         }
         ArrayList slotBounds = (ArrayList) remembered;
         composer.p(false);
-        a0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), rowHeight);
-        t.P_2 rowPolicy = t.O_2.a(t.j_2.a, a0.c_2.n, composer, 48);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F), rowHeight);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.c_2.n, composer, 48);
         layout(composer, rowPolicy, rowModifier);
         composer.X(-1408209120);
         for (int index = 0; index < slotCount; index++) {
@@ -1122,8 +1122,8 @@ public final class OverlayStateKt {
             AppEntry shown = shownId != null ? (AppEntry) apps.get(shownId) : null;
             Dock target = new Dock(index);
             composer.V(-1408190012, Integer.valueOf(index));
-            a0.r_2 slotModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), rowHeight), "home-dock-slot-" + index);
-            a0.r_2 tracked = LayoutStore.trackDragRegion(slotModifier, homeState, target, shownId, null, null, null, null, composer, 0, 0);
+            androidx.compose.ui.Modifier slotModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), rowHeight), "home-dock-slot-" + index);
+            androidx.compose.ui.Modifier tracked = LayoutStore.trackDragRegion(slotModifier, homeState, target, shownId, null, null, null, null, composer, 0, 0);
             composer.X(-1633490746);
             boolean semanticsChanged = composer.i(entry) | composer.g(onChoose);
             Object labelBlock = composer.L();
@@ -1143,8 +1143,8 @@ public final class OverlayStateKt {
                 composer.h0(positionBlock);
             }
             composer.p(false);
-            a0.r_2 described = F0.l_2.a(F0.l_2.a(tracked, false, labelBlock), false, actionBlock);
-            a0.r_2 positioned = androidx.compose.ui.layout.a.d(described, positionBlock);
+            androidx.compose.ui.Modifier described = androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.ui.semantics.SemanticsModifierKt.a(tracked, false, labelBlock), false, actionBlock);
+            androidx.compose.ui.Modifier positioned = androidx.compose.ui.layout.a.d(described, positionBlock);
             composer.X(-1224400529);
             boolean clickChanged = composer.i(entry) | composer.g(onLaunch) | composer.g(onChoose) | composer.e(index);
             Object click = composer.L();
@@ -1154,20 +1154,20 @@ public final class OverlayStateKt {
             }
             Function0 onClick = (Function0) click;
             composer.p(false);
-            a0.r_2 clickable = androidx.compose.foundation.a.f(positioned, false, null, new F0.g_2(0), onClick, 3);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.f(positioned, false, null, new androidx.compose.ui.semantics.Role(0), onClick, 3);
             // The slot a drag is over gets a border.
             boolean dropTarget = kotlin.jvm.internal.Intrinsics.areEqual(dragTarget, target);
-            a0.r_2 slot = m0.t_2.e(clickable, dropTarget ? (float) 2 : 0, dropTarget ? h0.o_2.b(0.8F, h0.o_2.c) : h0.o_2.f, B.e_2.a(16));
-            v0.H boxPolicy = t.n_2.d(a0.c_2.h, false);
+            androidx.compose.ui.Modifier slot = m0.t_2.e(clickable, dropTarget ? (float) 2 : 0, dropTarget ? androidx.compose.ui.graphics.Color.b(0.8F, androidx.compose.ui.graphics.Color.c) : androidx.compose.ui.graphics.Color.f, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16));
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(a0.c_2.h, false);
             layout(composer, boxPolicy, slot);
             if (shown != null) {
                 composer.X(-1407882166);
                 Bitmap icon = shown.icon;
-                l2.b_2.f(new h0.d_2(icon), null, J.b_2.h(androidx.compose.foundation.layout.d_2.m(modifier, iconSize), B.e_2.a(11)), null, composer, 48, 248);
+                l2.b_2.f(new h0.d_2(icon), null, J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(modifier, iconSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(11)), null, composer, 48, 248);
                 composer.p(false);
             } else {
                 composer.X(-1407876316);
-                L.o0_2.b(I1.o_2.H(), null, null, h0.o_2.c, composer, 3120, 4);
+                androidx.compose.material3.IconKt.b(I1.o_2.H(), null, null, androidx.compose.ui.graphics.Color.c, composer, 3120, 4);
                 composer.p(false);
             }
             composer.p(true);
@@ -1184,21 +1184,21 @@ public final class OverlayStateKt {
      * "dock-app-picker" whose rows "dock-app-<id>" hand their app to onPick, or to onOptions on a
      * long press. onSelect is taken as SheetContent passes it; the rows do not need it.
      */
-    public static final void DockSheet(List apps, Integer dockSlot, Function1 onPick, Function0 onRemove, Function1 onOptions, Function1 onSelect, String message, O.o_2 composer, int changed) {
+    public static final void DockSheet(List apps, Integer dockSlot, Function1 onPick, Function0 onRemove, Function1 onOptions, Function1 onSelect, String message, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(1136571092);
         a0.o_2 modifier = a0.o_2.a;
-        a0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 20, 0.0F, 2);
-        t.s_2 columnPolicy = t.r_2.a(t.j_2.h(8), a0.c_2.p, composer, 6);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F), 20, 0.0F, 2);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.p, composer, 6);
         layout(composer, columnPolicy, columnModifier);
         // Slots count from 1 in the title, as in the slot's own label.
-        L.z2.b(B1.X_2.f("Choose dock app ", dockSlot.intValue() + 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
-        L.C1_2.c(onRemove, androidx.compose.ui.platform.a.a(modifier, "dock-slot-remove"), false, null, null, null, null, W.j_2.d(1373423790, app.home.WidgetComposables.removeButtonLambda, composer), composer, 805306416, 508);
+        androidx.compose.material3.TextKt.b(B1.X_2.f("Choose dock app ", dockSlot.intValue() + 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).g, composer, 0, 0, 131070);
+        androidx.compose.material3.ButtonKt.c(onRemove, androidx.compose.ui.platform.TestTagKt.a(modifier, "dock-slot-remove"), false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(1373423790, app.home.WidgetComposables.removeButtonLambda, composer), composer, 805306416, 508);
         composer.X(-1383219283);
         if (message != null) {
-            L.z2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).k, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 0, 131070);
         }
         composer.p(false);
-        a0.r_2 listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.j(modifier, 0.0F, 420, 1), "dock-app-picker");
+        androidx.compose.ui.Modifier listModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.j(modifier, 0.0F, 420, 1), "dock-app-picker");
         composer.X(-1746271574);
         boolean listChanged = composer.i(apps) | composer.g(onPick) | composer.g(onOptions);
         Object content = composer.L();
@@ -1217,7 +1217,7 @@ public final class OverlayStateKt {
      * The "Choose home apps" sheet: the library page in its picker form, where a row or its pin
      * icon puts the app on Home or takes it off through setPinned.
      */
-    public static final void PinsSheet(LauncherState launcherState, String query, Function1 onQueryChange, Function1 onSelect, U1.e_2 setPinned, Function1 onClose, a0.r_2 modifier, boolean choosing, HomeScreenState homeState, Integer page, U1.e_2 onLaunch, Function1 onRepositoryAction, O.o_2 composer, int changed, int changed1, int defaults) {
+    public static final void PinsSheet(LauncherState launcherState, String query, Function1 onQueryChange, Function1 onSelect, U1.e_2 setPinned, Function1 onClose, androidx.compose.ui.Modifier modifier, boolean choosing, HomeScreenState homeState, Integer page, U1.e_2 onLaunch, Function1 onRepositoryAction, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
         LauncherPage(launcherState, query, onQueryChange, onSelect, setPinned, onClose, modifier, choosing, homeState, page, onLaunch, onRepositoryAction, composer, changed, changed1, defaults);
     }
 
@@ -1225,11 +1225,11 @@ public final class OverlayStateKt {
      * The status panel: battery ("57%", "57% +" while charging, "Airplane" in airplane mode, "—"
      * when unknown), Wi-Fi and cellular levels out of 4. A tap runs onTap, a long press onLongPress.
      */
-    public static final void StatusPanel(app.home.LauncherState launcherState, app.home.DeviceStatus deviceStatus, long value, Function1 onChange, Function0 onTap, Function0 onLongPress, Function0 onDismiss, O.o_2 composer, int changed) {
+    public static final void StatusPanel(app.home.LauncherState launcherState, app.home.DeviceStatus deviceStatus, long value, Function1 onChange, Function0 onTap, Function0 onLongPress, Function0 onDismiss, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1902736141);
         // Without onTap (the Discover side) the panel only shows the status.
-        a0.r_2 panelModifier = androidx.compose.ui.platform.a.a(onTap != null ? androidx.compose.foundation.a.h(a0.o_2.a, false, onLongPress, onTap, 1) : a0.o_2.a, "status-panel");
-        t.s_2 columnPolicy = t.r_2.a(t.j_2.c, a0.c_2.p, composer, 0);
+        androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.platform.TestTagKt.a(onTap != null ? androidx.compose.foundation.ClickableKt.h(a0.o_2.a, false, onLongPress, onTap, 1) : a0.o_2.a, "status-panel");
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.p, composer, 0);
         layout(composer, columnPolicy, panelModifier);
         String battery = "\u2014";
         if (deviceStatus.airplane) {
@@ -1237,12 +1237,12 @@ public final class OverlayStateKt {
         } else if (deviceStatus.battery != null) {
             battery = deviceStatus.battery + "%" + (deviceStatus.charging ? " +" : "");
         }
-        L.z2.b(battery, androidx.compose.ui.platform.a.a(a0.o_2.a, "status-battery"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.b(battery, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "status-battery"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         // Wi-Fi shows its level (0 to 4) while connected; a connection without a usable RSSI has none.
         String wifi = !deviceStatus.wifiConnected ? "Wi-Fi off" : deviceStatus.wifiLevel != null ? "Wi-Fi " + deviceStatus.wifiLevel + "/4" : "Wi-Fi";
-        L.z2.b(wifi, androidx.compose.ui.platform.a.a(a0.o_2.a, "status-wifi"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.b(wifi, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "status-wifi"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         String cell = deviceStatus.airplane ? "Airplane mode" : deviceStatus.cellularLevel != null ? "Cell " + deviceStatus.cellularLevel + "/4" : "No cell signal";
-        L.z2.b(cell, androidx.compose.ui.platform.a.a(a0.o_2.a, "status-cell"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.b(cell, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "status-cell"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.p(true);
         composer.p(false);
     }
@@ -1252,7 +1252,7 @@ public final class OverlayStateKt {
      * bounds (RectCopier keeps them as it is placed) to onClick (the launch); a long press, or the
      * "App options" accessibility action, runs onLongClick (the app options).
      */
-    public static final void AppTile(AppEntry entry, float iconSize, boolean dragEnabled, a0.r_2 modifier, Function1 onClick, Function0 onLongClick, O.o_2 composer, int changed) {
+    public static final void AppTile(AppEntry entry, float iconSize, boolean dragEnabled, androidx.compose.ui.Modifier modifier, Function1 onClick, Function0 onLongClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1392615046);
         composer.X(1849434622);
         Object remembered = composer.L();
@@ -1263,13 +1263,13 @@ public final class OverlayStateKt {
         final Rect bounds = (Rect) remembered;
         composer.p(false);
         Function0 click = () -> onClick.invoke(bounds);
-        a0.r_2 tile = androidx.compose.foundation.a.h(modifier != null ? modifier : a0.o_2.a, false, onLongClick, click, 1);
-        tile = F0.l_2.a(androidx.compose.ui.layout.a.d(tile, new app.home.RectCopier(0, bounds)), false, new app.home.SemanticsDescriber(1, onLongClick));
-        layout(composer, t.r_2.a(t.j_2.c, a0.c_2.q, composer, 0), tile);
-        l2.b_2.f(new h0.d_2(entry.icon), null, androidx.compose.foundation.layout.d_2.m(a0.o_2.a, iconSize), null, composer, 48, 248);
+        androidx.compose.ui.Modifier tile = androidx.compose.foundation.ClickableKt.h(modifier != null ? modifier : a0.o_2.a, false, onLongClick, click, 1);
+        tile = androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.ui.layout.a.d(tile, new app.home.RectCopier(0, bounds)), false, new app.home.SemanticsDescriber(1, onLongClick));
+        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.q, composer, 0), tile);
+        l2.b_2.f(new h0.d_2(entry.icon), null, androidx.compose.foundation.layout.SizeKt.m(a0.o_2.a, iconSize), null, composer, 48, 248);
         composer.X(-1392615045);
         if (((LauncherState) AppListStore.get((Context) composer.k(AndroidCompositionLocals_androidKt.b)).launcherState.getValue()).labels) {
-            L.z2.b(entry.label, null, 0L, i1.i_2.D(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122870);
+            androidx.compose.material3.TextKt.b(entry.label, null, 0L, i1.i_2.D(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122870);
         }
         composer.p(false);
         composer.p(true);
@@ -1282,11 +1282,11 @@ public final class OverlayStateKt {
      * or "Show app", "Move up" / "Move down" among the Home apps and "App info" (onAppInfo). Each
      * choice closes the sheet by clearing optionsApp.
      */
-    public static final void AppOptionsSheet(AppEntry entry, AppListStore store, O.Z_2 optionsApp, Function1 onAppInfo, O.o_2 composer) {
+    public static final void AppOptionsSheet(AppEntry entry, AppListStore store, O.Z_2 optionsApp, Function1 onAppInfo, androidx.compose.runtime.ComposerImpl composer) {
         composer.X(-1392615047);
         O.Z_2 dockFull = rememberState(composer, Boolean.FALSE);
         LauncherState launcherState = (LauncherState) store.state.getValue();
-        O.f0_2 currentPage = rememberIntState(composer, store.currentPage());
+        androidx.compose.runtime.SnapshotMutableIntStateImpl currentPage = rememberIntState(composer, store.currentPage());
         O.Z_2 allowsLeadingPage = rememberState(composer, Boolean.valueOf(((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 600));
         Function0 close = () -> {
             optionsApp.setValue(null);
@@ -1314,24 +1314,24 @@ public final class OverlayStateKt {
             onAppInfo.invoke(entry);
             return kotlin.Unit.INSTANCE;
         };
-        a0.r_2 sheetModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 16);
-        L.r2.a(sheetModifier, B.e_2.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, W.j_2.d(-1392615048, (U1.e_2) (sheetComposer, sheetChanged) -> {
-            O.o_2 inner = (O.o_2) sheetComposer;
-            layout(inner, t.r_2.a(t.j_2.h(8), a0.c_2.p, inner, 6), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16));
-            L.C1_2.f(close, null, false, null, app.home.FeedComposables.closeAppOptionsButton, inner, 196608, 14);
-            L.z2.b(entry.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
-            L.C1_2.c(moveToDock, null, false, null, null, null, null, W.j_2.d(-1392615050, ComposableLambdas.moveToDockLabel, inner), inner, 805306368, 510);
+        androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), 16);
+        androidx.compose.material3.SurfaceKt.a(sheetModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1392615048, (U1.e_2) (sheetComposer, sheetChanged) -> {
+            androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) sheetComposer;
+            layout(inner, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.p, inner, 6), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16));
+            androidx.compose.material3.ButtonKt.f(close, null, false, null, app.home.FeedComposables.closeAppOptionsButton, inner, 196608, 14);
+            androidx.compose.material3.TextKt.b(entry.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            androidx.compose.material3.ButtonKt.c(moveToDock, null, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1392615050, ComposableLambdas.moveToDockLabel, inner), inner, 805306368, 510);
             inner.X(-1392615051);
             if (((Boolean) dockFull.getValue()).booleanValue()) {
                 ComposableLambdas.dockFullContent.d(inner, Integer.valueOf(0));
             }
             inner.p(false);
-            L.C1_2.c(removeShortcut, null, false, null, null, null, null, W.j_2.d(-1392615052, ComposableLambdas.removeShortcutLabel, inner), inner, 805306368, 510);
+            androidx.compose.material3.ButtonKt.c(removeShortcut, null, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1392615052, ComposableLambdas.removeShortcutLabel, inner), inner, 805306368, 510);
             app.ui.OverlayComposablesKt.settingsButton(entry.shown ? "Hide app" : "Show app", "app-options-hide", new app.home.HiddenToggleAction(store, entry, !entry.shown, optionsApp), inner);
             app.ui.OverlayComposablesKt.settingsButton("Move up", "app-options-move-up", new app.home.MoveAppAction(store, entry, optionsApp, 0), inner);
             app.ui.OverlayComposablesKt.settingsButton("Move down", "app-options-move-down", new app.home.MoveAppAction(store, entry, optionsApp, 1), inner);
-            L.C1_2.c(appInfo, null, false, null, null, null, null, W.j_2.d(-1392615053, (Function3) (scope, textComposer, textChanged) -> {
-                L.z2.b("App info", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.o_2) textComposer, 6, 0, 131070);
+            androidx.compose.material3.ButtonKt.c(appInfo, null, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1392615053, (Function3) (scope, textComposer, textChanged) -> {
+                androidx.compose.material3.TextKt.b("App info", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.ComposerImpl) textComposer, 6, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, inner), inner, 805306368, 510);
             // A folder with one of the other apps (FolderCreationTask), on the page Home shows
@@ -1351,23 +1351,23 @@ public final class OverlayStateKt {
      * leaves the touch slop (a long press for ids below 0; a tap stays the widget's) and opens its
      * options on a release that did not move it.
      */
-    public static final void WidgetTile(int hostId, int slot, WidgetHostHolder host, HomeScreenState pageState, CacheKey dragTarget, a0.r_2 modifier, int page, Function0 onEdit, O.o_2 composer, int changed) {
+    public static final void WidgetTile(int hostId, int slot, WidgetHostHolder host, HomeScreenState pageState, CacheKey dragTarget, androidx.compose.ui.Modifier modifier, int page, Function0 onEdit, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1304862913);
         modifier = LayoutStore.trackDragRegion(modifier, pageState, new app.home.Widget(slot), null, Integer.valueOf(page), Integer.valueOf(hostId), null, null, composer, 0, 96);
         // "Move or replace widget" opens its options as a press does.
-        modifier = F0.l_2.a(modifier, false, new app.home.SemanticsDescriber(0, onEdit));
+        modifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(modifier, false, new app.home.SemanticsDescriber(0, onEdit));
         kotlin.jvm.functions.Function0 click = new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 return onEdit.invoke();
             }
         };
-        W.d_2 tile = W.j_2.d(-1304862912, new app.home.WidgetPanelContent(hostId, page, click), composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl tile = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304862912, new app.home.WidgetPanelContent(hostId, page, click), composer);
         if (hostId == -5 || hostId >= 0) {
             O.Z_2 restoreError = rememberState(composer, null);
-            BoxWithConstraintsKt.BoxWithConstraints(modifier, a0.c_2.d, false, W.j_2.d(-1304862911, new app.home.WidgetRestoreBox(hostId, host, slot, tile, restoreError, onEdit), composer), composer, 0, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, a0.c_2.d, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304862911, new app.home.WidgetRestoreBox(hostId, host, slot, tile, restoreError, onEdit), composer), composer, 0, 6);
         } else {
-            layout(composer, t.n_2.d(a0.c_2.d, false), modifier);
+            layout(composer, androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false), modifier);
             tile.d(composer, Integer.valueOf(0));
             composer.p(true);
         }
@@ -1376,7 +1376,7 @@ public final class OverlayStateKt {
 
     /** The built-in Clock: the time, moving on each minute (ClockTicker), as a tappable card. */
     public static final void clockWidget(int changed, runtime.Composer composerArg, Function0 onClick) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.X(-1304862910);
         java.time.LocalDateTime now = (java.time.LocalDateTime) OverlayComposablesKt.clockTime(composer).getValue();
         builtInCard(now.format(java.time.format.DateTimeFormatter.ofPattern("H:mm")), null, onClick, composer);
@@ -1385,7 +1385,7 @@ public final class OverlayStateKt {
 
     /** The built-in Date: the date card (ComposeContentLambda kind 2), the weekday, day and month. */
     public static final void dateWidget(int changed, runtime.Composer composerArg, Function0 onClick) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.X(-1304862909);
         builtInCard(null, new app.home.ComposeContentLambda(2, java.time.LocalDateTime.now()), onClick, composer);
         composer.p(false);
@@ -1393,9 +1393,9 @@ public final class OverlayStateKt {
 
     /** The Widget panel on a narrow page: the time and the battery icon. */
     public static final void compactPanel(int changed, runtime.Composer composerArg, Function0 onClick) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.X(-1304862909);
-        OverlayComposablesKt.WidgetPanel(deviceStatus(composer), androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.c, false, null, null, onClick, 7), true, 40, composer, 0);
+        OverlayComposablesKt.WidgetPanel(deviceStatus(composer), androidx.compose.foundation.ClickableKt.f(androidx.compose.foundation.layout.SizeKt.c, false, null, null, onClick, 7), true, 40, composer, 0);
         composer.p(false);
     }
 
@@ -1404,28 +1404,28 @@ public final class OverlayStateKt {
      * (its NetworkStateMonitor's), as the status panel shows it.
      */
     public static final void widgetPanel(Object status, Function0 onClick, app.home.ImageLayer style, runtime.Composer composerArg, int changed) {
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.X(-1304862908);
         DeviceStatus panelStatus = status != null ? (DeviceStatus) status : deviceStatus(composer);
-        OverlayComposablesKt.WidgetPanel(panelStatus, androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.c, false, null, null, onClick, 7), false, 52, composer, 0);
+        OverlayComposablesKt.WidgetPanel(panelStatus, androidx.compose.foundation.ClickableKt.f(androidx.compose.foundation.layout.SizeKt.c, false, null, null, onClick, 7), false, 52, composer, 0);
         composer.p(false);
     }
 
     // The device status of the activity showing Home, followed as it changes.
-    private static DeviceStatus deviceStatus(O.o_2 composer) {
+    private static DeviceStatus deviceStatus(androidx.compose.runtime.ComposerImpl composer) {
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
         return (DeviceStatus) l2.a.f(activity.status.state, composer).getValue();
     }
 
     // A rounded card filling its box that runs onClick when tapped, with a title or else the
     // column content.
-    private static void builtInCard(String title, kotlin.jvm.functions.Function3 content, Function0 onClick, O.o_2 composer) {
-        a0.r_2 card = androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d_2.c, false, null, null, onClick, 7);
-        layout(composer, t.r_2.a(t.j_2.h(4), a0.c_2.q, composer, 48), androidx.compose.foundation.layout.c_2.j(card, 12));
+    private static void builtInCard(String title, kotlin.jvm.functions.Function3 content, Function0 onClick, androidx.compose.runtime.ComposerImpl composer) {
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.ClickableKt.f(androidx.compose.foundation.layout.SizeKt.c, false, null, null, onClick, 7);
+        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(4), a0.c_2.q, composer, 48), androidx.compose.foundation.layout.c_2.j(card, 12));
         if (title != null) {
-            L.z2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 3072, 122878);
+            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).g, composer, 0, 3072, 122878);
         } else {
-            content.invoke(t.t_2.INSTANCE, composer, Integer.valueOf(0));
+            content.invoke(androidx.compose.foundation.layout.ColumnScope.INSTANCE, composer, Integer.valueOf(0));
         }
         composer.p(true);
     }
@@ -1436,7 +1436,7 @@ public final class OverlayStateKt {
      * shown as remote views; else the preview image or the icon, drawn) and CacheSizer's cache keeps
      * by provider and profile.
      */
-    public static final void WidgetPreview(app.home.WidgetEntry entry, app.home.WidgetSpan span, a0.r_2 modifier, O.o_2 composer, int changed) {
+    public static final void WidgetPreview(app.home.WidgetEntry entry, app.home.WidgetSpan span, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1304862907);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         String key = entry.info.provider.flattenToString() + "/" + entry.info.getProfile();
@@ -1450,15 +1450,15 @@ public final class OverlayStateKt {
             }
             return kotlin.Unit.INSTANCE;
         }, key);
-        layout(composer, t.r_2.a(t.j_2.h(2), a0.c_2.q, composer, 48), modifier);
+        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(2), a0.c_2.q, composer, 48), modifier);
         Object shown = preview.getValue();
         if (shown instanceof app.home.RemoteViewsWrapper) {
-            androidx.compose.ui.viewinterop.a.b(new app.widget.WidgetFunctionHandler(10, shown, entry), androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), null, composer, 48);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.b(new app.widget.WidgetFunctionHandler(10, shown, entry), androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), null, composer, 48);
         } else if (shown instanceof app.home.BitmapPicture) {
-            l2.b_2.a(0, composer, new app.widget.WidgetFunctionHandler(3, ((app.home.BitmapPicture) shown).bitmap, app.home.WidgetDefaults.panelStyle), androidx.compose.foundation.layout.d_2.m(a0.o_2.a, 48));
+            l2.b_2.a(0, composer, new app.widget.WidgetFunctionHandler(3, ((app.home.BitmapPicture) shown).bitmap, app.home.WidgetDefaults.panelStyle), androidx.compose.foundation.layout.SizeKt.m(a0.o_2.a, 48));
         }
-        L.z2.b(entry.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((L.E2) composer.k(L.F2.a)).k, composer, 0, 3072, 122878);
-        L.z2.b(span.width + " × " + span.height, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((L.E2) composer.k(L.F2.a)).l, composer, 0, 3072, 122878);
+        androidx.compose.material3.TextKt.b(entry.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 3072, 122878);
+        androidx.compose.material3.TextKt.b(span.width + " × " + span.height, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).l, composer, 0, 3072, 122878);
         composer.p(true);
         composer.p(false);
     }
@@ -1477,11 +1477,11 @@ public final class OverlayStateKt {
      * page N" for the other pages, reconfigure when it is configurable, replace, "Remove widget" and
      * "Close widget options".
      */
-    public static final void WidgetActionsSheet(WidgetPlacement placement, app.home.SlotBounds bounds, boolean configurable, Function0 onReconfigure, U1.e_2 canResize, U1.e_2 onApplySize, U1.e_2 onResizeOnHome, Function1 onMoveToPage, int pageCount, Function0 onReplace, Function0 onDone, Function0 onClose, O.o_2 composer, int changed) {
+    public static final void WidgetActionsSheet(WidgetPlacement placement, app.home.SlotBounds bounds, boolean configurable, Function0 onReconfigure, U1.e_2 canResize, U1.e_2 onApplySize, U1.e_2 onResizeOnHome, Function1 onMoveToPage, int pageCount, Function0 onReplace, Function0 onDone, Function0 onClose, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1304862906);
         composer.V(-1304862905, Integer.valueOf(placement.slot));
-        O.f0_2 width = rememberIntState(composer, placement.spanX);
-        O.f0_2 height = rememberIntState(composer, placement.spanY);
+        androidx.compose.runtime.SnapshotMutableIntStateImpl width = rememberIntState(composer, placement.spanX);
+        androidx.compose.runtime.SnapshotMutableIntStateImpl height = rememberIntState(composer, placement.spanY);
         composer.p(false);
         // Without bounds (a built-in widget, a provider that is gone) the span may take any size
         // of the 4 x 6 grid, as DragUpdateAction reads null bounds.
@@ -1491,22 +1491,22 @@ public final class OverlayStateKt {
         int maxY = bounds != null ? bounds.max.height : 6;
         int w = width.g();
         int h = height.g();
-        layout(composer, t.r_2.a(t.j_2.h(8), a0.c_2.p, composer, 6), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 20, 0.0F, 2), "widget-actions"));
+        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.p, composer, 6), androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), 20, 0.0F, 2), "widget-actions"));
         // The widget's title row: its icon and name (WidgetTitleOrLibraryIcon kind 0).
         new app.home.WidgetTitleOrLibraryIcon(placement.id, ((MainActivity) composer.k(AndroidCompositionLocals_androidKt.b)).widgets).d(composer, Integer.valueOf(0));
-        L.z2.b(w + " × " + h, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) composer.k(L.F2.a)).g, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.b(w + " × " + h, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).g, composer, 0, 0, 131070);
         textButton("Decrease widget width", w > minX, new app.home.StepCounterAction(w > minX, minX, width, 0), composer);
         textButton("Increase widget width", w < maxX, new app.home.StepCounterAction(w < maxX, maxX, width, 1), composer);
         textButton("Decrease widget height", h > minY, new app.home.StepCounterAction(h > minY, minY, height, 2), composer);
         textButton("Increase widget height", h < maxY, new app.home.StepCounterAction(h < maxY, maxY, height, 3), composer);
         boolean allowed = Boolean.TRUE.equals(canResize.d(Integer.valueOf(w), Integer.valueOf(h)));
         textButton("Apply size", allowed, (Function0) () -> onApplySize.d(Integer.valueOf(w), Integer.valueOf(h)), composer);
-        L.C1_2.i((Function0) () -> onResizeOnHome.d(Integer.valueOf(w), Integer.valueOf(h)), null, false, null, null, null, SharedContentSingletons.resizeOnHomeButton, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.i((Function0) () -> onResizeOnHome.d(Integer.valueOf(w), Integer.valueOf(h)), null, false, null, null, null, SharedContentSingletons.resizeOnHomeButton, composer, 805306368, 510);
         for (int page = 0; page < pageCount; page++) {
             if (page != placement.page) {
                 int target = page;
                 composer.V(-1304862903, Integer.valueOf(target));
-                L.C1_2.i((Function0) () -> onMoveToPage.invoke(Integer.valueOf(target)), null, true, null, null, null, W.j_2.d(-1304862897, new app.home.MovePageButtonContent(target), composer), composer, 805306368, 504);
+                androidx.compose.material3.ButtonKt.i((Function0) () -> onMoveToPage.invoke(Integer.valueOf(target)), null, true, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304862897, new app.home.MovePageButtonContent(target), composer), composer, 805306368, 504);
                 composer.p(false);
             }
         }
@@ -1521,11 +1521,11 @@ public final class OverlayStateKt {
             return onClose.invoke();
         };
         String removeLabel = placement.page == -1 ? "Remove widget from Unfolded-only page" : "Remove widget";
-        L.C1_2.f(remove, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-remove-" + placement.slot), false, null, W.j_2.d(-1304862904, (U1.e_2) (iconComposer, iconChanged) -> {
-            L.o0_2.b(OverlayComposablesKt.removeIcon(), removeLabel, null, 0L, (O.o_2) iconComposer, 0, 12);
+        androidx.compose.material3.ButtonKt.f(remove, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "widget-remove-" + placement.slot), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304862904, (U1.e_2) (iconComposer, iconChanged) -> {
+            androidx.compose.material3.IconKt.b(OverlayComposablesKt.removeIcon(), removeLabel, null, 0L, (androidx.compose.runtime.ComposerImpl) iconComposer, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 14);
-        L.C1_2.f(onClose, null, false, null, SharedContentSingletons.closeWidgetOptionsButton, composer, 196608, 14);
+        androidx.compose.material3.ButtonKt.f(onClose, null, false, null, SharedContentSingletons.closeWidgetOptionsButton, composer, 196608, 14);
         composer.p(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -1534,9 +1534,9 @@ public final class OverlayStateKt {
     }
 
     // A text button showing label, disabled unless enabled.
-    private static void textButton(String label, boolean enabled, Function0 onClick, O.o_2 composer) {
+    private static void textButton(String label, boolean enabled, Function0 onClick, androidx.compose.runtime.ComposerImpl composer) {
         composer.V(-1304862903, label);
-        L.C1_2.i(onClick, null, enabled, null, null, null, W.j_2.d(-1304862902, new app.home.ComposableLambdaText(label, 0), composer), composer, 805306368, 504);
+        androidx.compose.material3.ButtonKt.i(onClick, null, enabled, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304862902, new app.home.ComposableLambdaText(label, 0), composer), composer, 805306368, 504);
         composer.p(false);
     }
 
@@ -1547,7 +1547,7 @@ public final class OverlayStateKt {
      * it can't resize), the steppers step the span (StepCounterAction), "Apply size" resizes the
      * widget when canResize allows the span, and "Cancel" keeps its size; both end with onClose.
      */
-    public static final void WidgetResizeFrame(WidgetPlacement placement, O.f0_2 width, O.f0_2 height, O.Z_2 boundsState, HomeGeometry geometry, U1.e_2 canResize, U1.e_2 onApplySize, Function0 onClose, O.o_2 composer) {
+    public static final void WidgetResizeFrame(WidgetPlacement placement, androidx.compose.runtime.SnapshotMutableIntStateImpl width, androidx.compose.runtime.SnapshotMutableIntStateImpl height, O.Z_2 boundsState, HomeGeometry geometry, U1.e_2 canResize, U1.e_2 onApplySize, Function0 onClose, androidx.compose.runtime.ComposerImpl composer) {
         composer.X(-1304862899);
         app.home.SlotBounds bounds = (app.home.SlotBounds) boundsState.getValue();
         int minX = bounds != null ? bounds.min.width : 1;
@@ -1556,10 +1556,10 @@ public final class OverlayStateKt {
         int maxY = bounds != null ? bounds.max.height : 6;
         int w = width.g();
         int h = height.g();
-        U0.c_2 density = (U0.c_2) composer.k(y0.i0_2.h);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.h);
         // A cell is a quarter of the grid's width (cell[0]) by a row (cell[3]): LayoutSizeUpdater
         // keeps them with the geometry.
-        O.e0_2[] cell = (O.e0_2[]) rememberState(composer, new O.e0_2[]{new O.e0_2(0.0F), new O.e0_2(0.0F), new O.e0_2(0.0F), new O.e0_2(0.0F)}).getValue();
+        androidx.compose.runtime.SnapshotMutableFloatStateImpl[] cell = (androidx.compose.runtime.SnapshotMutableFloatStateImpl[]) rememberState(composer, new androidx.compose.runtime.SnapshotMutableFloatStateImpl[]{new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0F), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0F), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0F), new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0.0F)}).getValue();
         new app.home.LayoutSizeUpdater(density, geometry, cell[0], cell[1], cell[2], cell[3]).invoke();
         composer.X(-1224400529);
         boolean handleChanged = composer.g(bounds) | composer.g(geometry) | composer.e(placement.slot);
@@ -1575,16 +1575,16 @@ public final class OverlayStateKt {
             onApplySize.d(Integer.valueOf(w), Integer.valueOf(h));
             return onClose.invoke();
         };
-        a0.r_2 frameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 16), "widget-resize-" + placement.slot);
-        L.r2.a(frameModifier, B.e_2.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, W.j_2.d(-1304862898, (U1.e_2) (frameComposer, frameChanged) -> {
-            O.o_2 inner = (O.o_2) frameComposer;
-            layout(inner, t.r_2.a(t.j_2.h(8), a0.c_2.q, inner, 48), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16));
-            layout(inner, t.n_2.d(a0.c_2.e, false), r0.B_2.a(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 96), "widget-resize-handle"), Integer.valueOf(placement.slot), onDrag));
-            L.z2.b(w + " × " + h, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((L.E2) inner.k(L.F2.a)).g, inner, 0, 0, 131070);
+        androidx.compose.ui.Modifier frameModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), 16), "widget-resize-" + placement.slot);
+        androidx.compose.material3.SurfaceKt.a(frameModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304862898, (U1.e_2) (frameComposer, frameChanged) -> {
+            androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) frameComposer;
+            layout(inner, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.q, inner, 48), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16));
+            layout(inner, androidx.compose.foundation.layout.BoxKt.d(a0.c_2.e, false), androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), 96), "widget-resize-handle"), Integer.valueOf(placement.slot), onDrag));
+            androidx.compose.material3.TextKt.b(w + " × " + h, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) inner.k(androidx.compose.material3.TypographyKt.a)).g, inner, 0, 0, 131070);
             inner.p(true);
             PagerControls(new app.home.StepCounterAction(w > minX, minX, width, 0), new app.home.StepCounterAction(w < maxX, maxX, width, 1), new app.home.StepCounterAction(h > minY, minY, height, 2), new app.home.StepCounterAction(h < maxY, maxY, height, 3), inner, 0);
-            L.C1_2.i(apply, null, allowed, null, null, null, SharedContentSingletons.applySizeButton, inner, 805306368, 504);
-            L.C1_2.c(onClose, null, false, null, null, null, null, SharedContentSingletons.cancelSizeDialogButton, inner, 805306368, 510);
+            androidx.compose.material3.ButtonKt.i(apply, null, allowed, null, null, null, SharedContentSingletons.applySizeButton, inner, 805306368, 504);
+            androidx.compose.material3.ButtonKt.c(onClose, null, false, null, null, null, null, SharedContentSingletons.cancelSizeDialogButton, inner, 805306368, 510);
             inner.p(true);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 12582912, 120);
@@ -1592,7 +1592,7 @@ public final class OverlayStateKt {
     }
 
     /** Back while a sheet is open runs action (SheetBackAction: one step back). */
-    public static final void SheetBackHandler(int changed, O.o_2 composer, Function0 action) {
+    public static final void SheetBackHandler(int changed, androidx.compose.runtime.ComposerImpl composer, Function0 action) {
         composer.X(-1911106014);
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.X(5004770);
@@ -1608,7 +1608,7 @@ public final class OverlayStateKt {
     }
 
     /** The buttons of the home options sheet: add a widget, the wallpaper settings, the settings, cancel. */
-    public static final void SheetActions(Function0 onDismiss, Function0 onOpen, Function0 onClose, Function0 onClick, O.o_2 composer, int changed) {
+    public static final void SheetActions(Function0 onDismiss, Function0 onOpen, Function0 onClose, Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-560124711);
         app.ui.OverlayComposablesKt.settingsButton(SharedContentSingletons.addWidgetTonalButton, "sheet-add-widget", onDismiss, composer);
         app.ui.OverlayComposablesKt.settingsButton("Wallpaper settings", "sheet-wallpaper-settings", onOpen, composer);
@@ -1622,13 +1622,13 @@ public final class OverlayStateKt {
      * photo and wallpaper, appearance mode and place, the toggles, Home's widgets, help, the Home
      * app and shade gesture setup. sheetConfig is the theme in use.
      */
-    public static final void SettingsSheet(LauncherState launcherState, boolean statusMode, AppListStore appListStore, boolean homeRoleHeld, app.home.HelpTopic helpTopic, Function1 onHelpTopic, Function0 onMakeDefault, Function0 onClose, Function0 onChooseHomeApps, Function1 onWidgetSelected, Function1 onWidgetPage, Function1 onRemoveWidget, Function0 onPreviewWallpaper, Function0 onExport, Function0 onImport, app.home.StateHolder sheetConfig, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, app.home.PhotoPickerViewModel photoPickerViewModel, int currentPage, Function0 onShadeSetup, O.o_2 composer, int changed) {
+    public static final void SettingsSheet(LauncherState launcherState, boolean statusMode, AppListStore appListStore, boolean homeRoleHeld, app.home.HelpTopic helpTopic, Function1 onHelpTopic, Function0 onMakeDefault, Function0 onClose, Function0 onChooseHomeApps, Function1 onWidgetSelected, Function1 onWidgetPage, Function1 onRemoveWidget, Function0 onPreviewWallpaper, Function0 onExport, Function0 onImport, app.home.StateHolder sheetConfig, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, app.home.PhotoPickerViewModel photoPickerViewModel, int currentPage, Function0 onShadeSetup, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1520431007);
         O.U_2 empty = O.k_2.a;
         a0.o_2 modifier = a0.o_2.a;
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
         app.home.AppearanceState appearance = activity.appearance.current();
-        L.C1_2.f(onClose, androidx.compose.ui.platform.a.a(modifier, "settings-close"), false, null, app.home.SettingsSheetSingletons.closeCustomizationButton, composer, 196608, 14);
+        androidx.compose.material3.ButtonKt.f(onClose, androidx.compose.ui.platform.TestTagKt.a(modifier, "settings-close"), false, null, app.home.SettingsSheetSingletons.closeCustomizationButton, composer, 196608, 14);
         // Layout backup: Save exports it, Restore imports one
         app.ui.OverlayComposablesKt.settingsButton(app.home.SettingsSheetSingletons.saveButton, "settings-export", onExport, composer);
         app.ui.OverlayComposablesKt.settingsButton(app.home.SettingsSheetSingletons.restoreButton, "settings-import", onImport, composer);
@@ -1642,10 +1642,10 @@ public final class OverlayStateKt {
                 composer.h0(choosePhoto);
             }
             composer.p(false);
-            L.C1_2.i(choosePhoto, androidx.compose.ui.platform.a.a(modifier, "settings-background-photo"), false, null, null, null, W.j_2.d(-1380541100, new app.home.ComposeContentLambda(1, photoPickerViewModel), composer), composer, 805306416, 508);
-            L.C1_2.i(new app.home.LauncherActionFunction(photoPickerViewModel, 0), androidx.compose.ui.platform.a.a(modifier, "settings-background-reset"), false, null, null, null, app.home.SettingsSheetSingletons.resetToDuoDunesButton, composer, 805306416, 508);
+            androidx.compose.material3.ButtonKt.i(choosePhoto, androidx.compose.ui.platform.TestTagKt.a(modifier, "settings-background-photo"), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1380541100, new app.home.ComposeContentLambda(1, photoPickerViewModel), composer), composer, 805306416, 508);
+            androidx.compose.material3.ButtonKt.i(new app.home.LauncherActionFunction(photoPickerViewModel, 0), androidx.compose.ui.platform.TestTagKt.a(modifier, "settings-background-reset"), false, null, null, null, app.home.SettingsSheetSingletons.resetToDuoDunesButton, composer, 805306416, 508);
         }
-        L.C1_2.i(onPreviewWallpaper, androidx.compose.ui.platform.a.a(modifier, "settings-wallpaper"), false, null, null, null, app.home.SettingsSheetSingletons.previewWallpaperButton, composer, 805306416, 508);
+        androidx.compose.material3.ButtonKt.i(onPreviewWallpaper, androidx.compose.ui.platform.TestTagKt.a(modifier, "settings-wallpaper"), false, null, null, null, app.home.SettingsSheetSingletons.previewWallpaperButton, composer, 805306416, 508);
         appearanceSection(sheetConfig, onAppearanceMode, onAppearanceUpdate, onUseAppearanceLocation, onClearLocation, composer, 0);
         // The toggles
         composer.X(5004770);
@@ -1685,11 +1685,11 @@ public final class OverlayStateKt {
         composer.p(false);
         // The last layout edit can be undone once; reset puts the selected screen's size preset
         // (Cover or Inner) back to its defaults.
-        L.C1_2.i((Function0) () -> {
+        androidx.compose.material3.ButtonKt.i((Function0) () -> {
             appListStore.undoEdit();
             return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.platform.a.a(modifier, "layout-undo"), launcherState.canUndoEdit, null, null, null, app.home.SettingsSheetSingletons.undoLayoutChangeButton, composer, 805306416, 504);
-        L.C1_2.i(new app.home.DialogAction(appListStore, ((Boolean) innerScreen.getValue()).booleanValue()), androidx.compose.ui.platform.a.a(modifier, "layout-reset"), false, null, null, null, app.home.SettingsSheetSingletons.resetLayoutButton, composer, 805306416, 508);
+        }, androidx.compose.ui.platform.TestTagKt.a(modifier, "layout-undo"), launcherState.canUndoEdit, null, null, null, app.home.SettingsSheetSingletons.undoLayoutChangeButton, composer, 805306416, 504);
+        androidx.compose.material3.ButtonKt.i(new app.home.DialogAction(appListStore, ((Boolean) innerScreen.getValue()).booleanValue()), androidx.compose.ui.platform.TestTagKt.a(modifier, "layout-reset"), false, null, null, null, app.home.SettingsSheetSingletons.resetLayoutButton, composer, 805306416, 508);
         app.ui.OverlayComposablesKt.settingsButton("Choose Home apps", "settings-home-apps", onChooseHomeApps, composer);
         // Home's widgets: each replaced through the picker (onWidgetSelected) or removed
         // (onRemoveWidget), and one added to the page shown (onWidgetPage, currentPage).
@@ -1698,8 +1698,8 @@ public final class OverlayStateKt {
             composer.V(-1520431006, Integer.valueOf(placed.slot));
             new app.home.WidgetTitleOrLibraryIcon(placed.id, activity.widgets).d(composer, Integer.valueOf(0));
             app.ui.OverlayComposablesKt.settingsButton(app.home.SettingsSheetSingletons.replaceWidgetButton, "settings-widget-replace-" + placed.slot, new OverlayAction(onWidgetSelected, Integer.valueOf(placed.slot), 0), composer);
-            L.C1_2.f(new OverlayAction(onRemoveWidget, Integer.valueOf(placed.slot), 0), androidx.compose.ui.platform.a.a(modifier, "settings-widget-remove-" + placed.slot), false, null, W.j_2.d(-1520431005, (U1.e_2) (iconComposer, iconChanged) -> {
-                L.o0_2.b(OverlayComposablesKt.removeIcon(), "Remove widget", null, 0L, (O.o_2) iconComposer, 0, 12);
+            androidx.compose.material3.ButtonKt.f(new OverlayAction(onRemoveWidget, Integer.valueOf(placed.slot), 0), androidx.compose.ui.platform.TestTagKt.a(modifier, "settings-widget-remove-" + placed.slot), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1520431005, (U1.e_2) (iconComposer, iconChanged) -> {
+                androidx.compose.material3.IconKt.b(OverlayComposablesKt.removeIcon(), "Remove widget", null, 0L, (androidx.compose.runtime.ComposerImpl) iconComposer, 0, 12);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 196608, 14);
             composer.p(false);
@@ -1715,7 +1715,7 @@ public final class OverlayStateKt {
         }
         composer.p(false);
         if (helpTopic != app.home.HelpTopic.OVERVIEW) {
-            L.z2.b("Help: " + helpTopic.name().toLowerCase(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.b("Help: " + helpTopic.name().toLowerCase(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         app.ui.OverlayComposablesKt.settingsButton("Help", "settings-help", (Function0) openHelp, composer);
         // While help is open: its topics, and a search whose clearing goes back to the overview
@@ -1729,7 +1729,7 @@ public final class OverlayStateKt {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            L.q1.a((String) helpQuery.getValue(), onHelpQuery, androidx.compose.ui.platform.a.a(a0.o_2.a, "help-search"), false, null, W.j_2.d(-1520431009, new app.home.ComposableLambdaText("Search help", 0), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 8257464);
+            androidx.compose.material3.OutlinedTextFieldKt.a((String) helpQuery.getValue(), onHelpQuery, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "help-search"), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1520431009, new app.home.ComposableLambdaText("Search help", 0), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 8257464);
             String[] topicLabels = {"Overview", "Wallpaper", "Home", "Gestures", "Backup", "Help"};
             for (int index = 0; index < topicLabels.length; index++) {
                 app.ui.OverlayComposablesKt.settingsButton(topicLabels[index], "help-topic-" + topicLabels[index].toLowerCase(), new app.home.ConstantDispatchAction(3 + index, onHelpTopic), composer);
@@ -1750,18 +1750,18 @@ public final class OverlayStateKt {
      * settings" and its text, "widget-reconfigure-resume", "widget-reconfigure-cancel"); the
      * buttons are WidgetSetupContent's and SlotContent's (type 3).
      */
-    public static final void WidgetSetup(WidgetHostHolder host, AppListStore store, PageSource pageSource, O.o_2 composer) {
+    public static final void WidgetSetup(WidgetHostHolder host, AppListStore store, PageSource pageSource, androidx.compose.runtime.ComposerImpl composer) {
         composer.X(-1304862900);
         String failure = (String) host.failure.getValue();
         boolean pending = host.pendingWidget.getValue() != null;
         boolean reconfiguring = host.reconfiguringWidget() != null;
         if (failure != null || pending || reconfiguring) {
-            layout(composer, t.r_2.a(t.j_2.h(8), a0.c_2.p, composer, 6), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.f(a0.o_2.a, 1.0F), 16), "widget-setup"));
+            layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.p, composer, 6), androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), 16), "widget-setup"));
             // Each branch is its own group, so each keeps the action its buttons remembered.
             if (failure != null) {
                 composer.X(-1304862899);
                 ComposableLambdas.widgetNotAddedContent.d(composer, Integer.valueOf(0));
-                L.z2.b(failure, androidx.compose.ui.platform.a.a(a0.o_2.a, "widget-bind-error"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.b(failure, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "widget-bind-error"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 new app.home.WidgetSetupContent(0, host).d(composer, 0);
                 composer.p(false);
             } else if (pending) {
@@ -1806,25 +1806,25 @@ public final class OverlayStateKt {
      * It is the drop region FolderTarget (an app dropped on it joins the folder), inset within its
      * cell's region so that it is the one found under the pointer.
      */
-    public static final void FolderTile(FolderEntry folder, Map iconMap, float iconSize, boolean dragEnabled, HomeScreenState homeState, int page, a0.r_2 modifier, Function0 onOpen, O.o_2 composer, int changed) {
+    public static final void FolderTile(FolderEntry folder, Map iconMap, float iconSize, boolean dragEnabled, HomeScreenState homeState, int page, androidx.compose.ui.Modifier modifier, Function0 onOpen, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1392615060);
-        a0.r_2 region = LayoutStore.trackDragRegion(androidx.compose.foundation.layout.c_2.j(modifier, 6), homeState, new app.home.FolderTarget(folder.id), folder.id, Integer.valueOf(page), null, null, null, composer, 0, 112);
-        layout(composer, t.r_2.a(t.j_2.c, a0.c_2.q, composer, 0), androidx.compose.foundation.a.f(region, false, null, null, onOpen, 1));
+        androidx.compose.ui.Modifier region = LayoutStore.trackDragRegion(androidx.compose.foundation.layout.c_2.j(modifier, 6), homeState, new app.home.FolderTarget(folder.id), folder.id, Integer.valueOf(page), null, null, null, composer, 0, 112);
+        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.q, composer, 0), androidx.compose.foundation.ClickableKt.f(region, false, null, null, onOpen, 1));
         int shown = 0;
         for (Object appId : folder.appIds) {
             AppEntry entry = (AppEntry) iconMap.get(appId);
             if (entry != null && shown < 4) {
-                l2.b_2.f(new h0.d_2(entry.icon), null, androidx.compose.foundation.layout.d_2.m(a0.o_2.a, iconSize / 2), null, composer, 48, 248);
+                l2.b_2.f(new h0.d_2(entry.icon), null, androidx.compose.foundation.layout.SizeKt.m(a0.o_2.a, iconSize / 2), null, composer, 48, 248);
                 shown++;
             }
         }
-        L.z2.b(folder.title, null, 0L, i1.i_2.D(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122870);
+        androidx.compose.material3.TextKt.b(folder.title, null, 0L, i1.i_2.D(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122870);
         composer.p(true);
         composer.p(false);
     }
 
     /** The content for a HomeModel: nothing in the app builds a HomeModel, so it draws nothing. */
-    public static final void HomeModelContent(app.home.HomeModel model, Function0 first, Function0 second, O.o_2 composer, int changed) {
+    public static final void HomeModelContent(app.home.HomeModel model, Function0 first, Function0 second, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1392615061);
         composer.p(false);
     }
@@ -1834,10 +1834,10 @@ public final class OverlayStateKt {
      * device status, the dock's apps (a tap launches one with onLaunch, an empty slot goes Home with
      * onHome), "Back to home" (onReturn) and search (onSearch); Home's capture slides away over it.
      */
-    public static final void DiscoverScreen(app.home.LayoutSnapshot snapshot, DeviceStatus status, long size, Function1 onLaunch, Function0 onHome, Function0 onReturn, Function0 onSearch, O.o_2 composer, int changed) {
+    public static final void DiscoverScreen(app.home.LayoutSnapshot snapshot, DeviceStatus status, long size, Function1 onLaunch, Function0 onHome, Function0 onReturn, Function0 onSearch, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1562081419);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        U0.c_2 density = (U0.c_2) composer.k(y0.i0_2.h);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.h);
         java.util.HashMap apps = new java.util.HashMap();
         for (Object item : snapshot.apps) {
             apps.put(((AppEntry) item).id, item);
@@ -1846,19 +1846,19 @@ public final class OverlayStateKt {
         float maxWidth = Float.intBitsToFloat((int) (size >> 32)) / density.b();
         LayoutPreset preset = snapshot.state.compact;
         app.home.DiscoverDockLayout dock = new app.home.DiscoverDockLayout(maxWidth, preset, density, context, onHome, preset.dockWidth, surfaceColor(composer), snapshot.state, status, apps, onLaunch, onReturn, onSearch);
-        BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.c, "discover-screen"), a0.c_2.d, false, W.j_2.d(-1562081420, dock, composer), composer, 0, 6);
+        BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "discover-screen"), a0.c_2.d, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1562081420, dock, composer), composer, 0, 6);
         // Home's capture over the screen while the reveal is under 1 (ActivityCanvasDrawer).
-        l2.b_2.a(0, composer, new app.home.ActivityCanvasDrawer(context, app.home.RevealRenderer.getOffset(), size), androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d_2.c, "discover-reveal"));
+        l2.b_2.a(0, composer, new app.home.ActivityCanvasDrawer(context, app.home.RevealRenderer.getOffset(), size), androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "discover-reveal"));
         composer.p(false);
     }
 
     /** The launcher's theme for a dark or light appearance around content (see LauncherTheme). */
-    public static final void AppearanceTheme(boolean dark, W.d_2 content, O.o_2 composer, int changed) {
+    public static final void AppearanceTheme(boolean dark, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         LauncherTheme(dark ? app.home.HomeTheme.darkScheme : app.home.HomeTheme.lightScheme, content, composer, changed);
     }
 
     /** Draws image (nothing when null) stretched over the scope's size, then drawBlock. */
-    public static final void drawWallpaper(j0.b_2 scope, h0.d_2 image, Function1 drawBlock) {
+    public static final void drawWallpaper(androidx.compose.ui.graphics.drawscope.CanvasDrawScope scope, h0.d_2 image, Function1 drawBlock) {
         if (image != null) {
             long size = scope.d.d;
             android.graphics.RectF target = new android.graphics.RectF(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)));
@@ -1871,11 +1871,11 @@ public final class OverlayStateKt {
      * The appearance settings: the mode, then the place that decides the sun mode ("Use this
      * place", "Clear location", "Use device location").
      */
-    public static final void appearanceSection(StateHolder sheetConfig, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, O.o_2 composer, int changed) {
+    public static final void appearanceSection(StateHolder sheetConfig, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1392615064);
         O.U_2 empty = O.k_2.a;
         app.home.AppearanceState appearance = ((MainActivity) composer.k(AndroidCompositionLocals_androidKt.b)).appearance.current();
-        L.z2.b("Appearance", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.b("Appearance", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         app.home.AppearanceMode[] modes = app.home.AppearanceMode.values();
         String[] modeLabels = {"System", "Light", "Dark", "By sun"};
         for (int i = 0; i < modes.length; i++) {
@@ -1911,12 +1911,12 @@ public final class OverlayStateKt {
         app.ui.OverlayComposablesKt.textField(app.home.LocationSetupSingletons.longitudeLabel, "appearance-longitude", (O.Z_2) longitudeState, composer);
         String error = (String) ((O.Z_2) errorState).getValue();
         if (error != null) {
-            L.z2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         if (appearance.locationStatus != null) {
-            L.z2.b(appearance.locationStatus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.b(appearance.locationStatus, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        f0.j_2 focusManager = (f0.j_2) composer.k(y0.i0_2.LocalFocusManager);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
         composer.X(5004770);
         boolean updateChanged = composer.g(onAppearanceUpdate) | composer.g(placeState) | composer.g(latitudeState) | composer.g(longitudeState);
         Object usePlace = composer.L();
@@ -1926,9 +1926,9 @@ public final class OverlayStateKt {
             composer.h0(usePlace);
         }
         composer.p(false);
-        L.C1_2.i(usePlace, androidx.compose.ui.platform.a.a(a0.o_2.a, "appearance-use-place"), false, null, null, null, app.home.LocationSetupSingletons.useThisPlaceButton, composer, 805306416, 508);
-        L.C1_2.i(onClearLocation, androidx.compose.ui.platform.a.a(a0.o_2.a, "appearance-clear-location"), false, null, null, null, app.home.LocationSetupSingletons.clearLocationButton, composer, 805306416, 508);
-        L.C1_2.i(onUseAppearanceLocation, androidx.compose.ui.platform.a.a(a0.o_2.a, "appearance-device-location"), false, null, null, null, app.home.LocationSetupSingletons.useDeviceLocationButton, composer, 805306416, 508);
+        androidx.compose.material3.ButtonKt.i(usePlace, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "appearance-use-place"), false, null, null, null, app.home.LocationSetupSingletons.useThisPlaceButton, composer, 805306416, 508);
+        androidx.compose.material3.ButtonKt.i(onClearLocation, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "appearance-clear-location"), false, null, null, null, app.home.LocationSetupSingletons.clearLocationButton, composer, 805306416, 508);
+        androidx.compose.material3.ButtonKt.i(onUseAppearanceLocation, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "appearance-device-location"), false, null, null, null, app.home.LocationSetupSingletons.useDeviceLocationButton, composer, 805306416, 508);
         composer.p(false);
     }
 
@@ -1938,25 +1938,25 @@ public final class OverlayStateKt {
     // ActionInvoker 1, ArrangeItemsAction, SectionRowRestart, CardLayoutContent, ActionBarContent)
     // re-run: nothing in the app composes them, so they emit nothing.
 
-    public static final void clickableBox(a0.r_2 modifier, Function0 onClick, W.d_2 content, O.o_2 composer, int changed) {
+    public static final void clickableBox(androidx.compose.ui.Modifier modifier, Function0 onClick, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 
-    public static final void weightText(app.home.HomeNavState navState, String title, String subtitle, float elevation, Function0 onClick, O.o_2 composer, int changed) {
+    public static final void weightText(app.home.HomeNavState navState, String title, String subtitle, float elevation, Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 
-    public static final void actionCard(m0.d_2 icon, String title, String subtitle, String secondary, Function0 onClick, O.o_2 composer, int changed) {
+    public static final void actionCard(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, String secondary, Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 
-    public static final void arrangeItems(List items, List extraItems, Map itemMap, float width, float height, HomeScreenState homeState, CacheKey dropTarget, U1.e_2 content, Function1 onItem, O.o_2 composer, int changed) {
+    public static final void arrangeItems(List items, List extraItems, Map itemMap, float width, float height, HomeScreenState homeState, CacheKey dropTarget, U1.e_2 content, Function1 onItem, androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 
-    public static final void sectionRow(app.home.SectionState section, boolean enabled, int position, boolean selected, Function1 onToggle, Function0 onOpen, Function0 onEdit, Function0 onMove, Function0 onRemove, Function1 onRename, Function0 onAdd, Function0 onShare, Function0 onConfirm, Function0 onDismiss, O.o_2 composer, int changed) {
+    public static final void sectionRow(app.home.SectionState section, boolean enabled, int position, boolean selected, Function1 onToggle, Function0 onOpen, Function0 onEdit, Function0 onMove, Function0 onRemove, Function1 onRename, Function0 onAdd, Function0 onShare, Function0 onConfirm, Function0 onDismiss, androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 
     public static final void cardLayout(y.F_2 style, app.home.WorkspacePageMotion iconStyle, int columns, int rows, float spacing, float cellHeight, float cellWidth, app.home.HomeCardColors cardColors, LauncherState launcherState, List cardItems, List headerItems, List footerItems, Map itemsByKey, WidgetHostHolder holder, HomeScreenState dragState, CacheKey primaryKey, CacheKey secondaryKey, String label, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function2 onDrop, kotlin.jvm.functions.Function2 onDragStart, kotlin.jvm.functions.Function1 onResize, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onPageChange, kotlin.jvm.functions.Function1 onSettle, kotlin.jvm.functions.Function1 onFocus, Function0 onKey, androidx.compose.runtime.Composer composerArg, int changed) {
     }
 
-    public static final void appActionBar(boolean isOpen, Function0 onOpen, Function0 onEdit, Function0 onPin, Function0 onDelete, O.o_2 composer, int changed) {
+    public static final void appActionBar(boolean isOpen, Function0 onOpen, Function0 onEdit, Function0 onPin, Function0 onDelete, androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 
     /** The step LoadEntryContinuation resumes: nothing in the app runs it, so it finds no app. */

@@ -8,7 +8,7 @@ import com.jake.duolauncher.MainActivity;
  * SheetBackHandler's Back callback. As a DisposableEffect it is added to the activity's Back
  * callbacks and removed again when the sheet leaves.
  */
-public final class SheetBackCallback extends b.u_2 implements Function1 {
+public final class SheetBackCallback extends androidx.activity.OnBackPressedCallback implements Function1 {
     public final MainActivity activity;
     public final Function0 action;
 
@@ -18,7 +18,7 @@ public final class SheetBackCallback extends b.u_2 implements Function1 {
         this.action = action;
     }
 
-    @Override // b.u_2
+    @Override // androidx.activity.OnBackPressedCallback
     public final void a() {
         this.action.invoke();
     }

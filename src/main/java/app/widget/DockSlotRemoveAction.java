@@ -18,7 +18,7 @@ public final class DockSlotRemoveAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        ((AppListStore) this.store).remove(new Dock(((O.f0_2) this.slotIndex).g()));
+        ((AppListStore) this.store).remove(new Dock(((androidx.compose.runtime.SnapshotMutableIntStateImpl) this.slotIndex).g()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -162,7 +162,7 @@ public class DiscoverJobsTest {
     static boolean drawWithContent(inspect.Node node, int width, int height) {
         Object element = standin.Modifiers.find(node.modifier, androidx.compose.ui.draw.DrawModifierKt.DrawWithContentElement.class);
         if (element != null) {
-            j0.b_2 scope = new j0.b_2();
+            androidx.compose.ui.graphics.drawscope.CanvasDrawScope scope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
             scope.d.d = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height);
             scope.getSize();
             ((kotlin.jvm.functions.Function1) ((androidx.compose.ui.draw.DrawModifierKt.DrawWithContentElement) element).onDraw).invoke(scope);
@@ -198,7 +198,7 @@ public class DiscoverJobsTest {
         assertFalse(Screen.exists(a, "discover-retry"));
         // Home draws into the layer it publishes for the live feed's frame.
         drawWithContent(Screen.root(home), 1080, 1920);
-        assertEquals(1080L << 32 | 1920, ((k0.b_2) ActivityTracker.activeEffect).size);
+        assertEquals(1080L << 32 | 1920, ((androidx.compose.ui.graphics.layer.GraphicsLayer) ActivityTracker.activeEffect).size);
         // Back on the showing feed reloads it (attach, resume, open) and stays; Home is not started.
         service.codes.clear();
         a.onBackPressed();

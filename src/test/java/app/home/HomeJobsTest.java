@@ -136,7 +136,7 @@ public class HomeJobsTest {
         assertTrue(Screen.dump(a), Screen.dump(a).contains("Home page 2 of 2"));
         // A swipe away from the library clears the focus of its search.
         swipe(surface, 300, 100);
-        androidx.compose.ui.focus.FocusOwnerImpl focus = (androidx.compose.ui.focus.FocusOwnerImpl) y0.i0_2.defaultFocusManager();
+        androidx.compose.ui.focus.FocusOwnerImpl focus = (androidx.compose.ui.focus.FocusOwnerImpl) androidx.compose.ui.platform.CompositionLocalsKt.defaultFocusManager();
         int cleared = focus.clearFocusCount;
         swipe(surface, 100, 400);
         assertTrue(focus.clearFocusCount > cleared);

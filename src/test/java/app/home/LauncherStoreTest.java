@@ -57,7 +57,7 @@ public class LauncherStoreTest {
 
     private static void makeFolder(AppListStore store, String first, String second, O.Z_2 selection) {
         AppEntry entry = store.cache.get(second);
-        new FolderCreationTask(state(store), first, 1, store, entry, O.b_2.s(Boolean.FALSE), new O.f0_2(0), selection).invoke();
+        new FolderCreationTask(state(store), first, 1, store, entry, O.b_2.s(Boolean.FALSE), new androidx.compose.runtime.SnapshotMutableIntStateImpl(0), selection).invoke();
     }
 
     @Test

@@ -248,7 +248,7 @@ public class SettingsJobsTest {
                 drawn.add(bitmap.getWidth() == 400 ? dst.right + shift[0] : null);
             }
         };
-        j0.b_2 scope = new j0.b_2();
+        androidx.compose.ui.graphics.drawscope.CanvasDrawScope scope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
         scope.d.c = canvas;
         scope.d.d = (long) Float.floatToRawIntBits(300f) << 32 | Float.floatToRawIntBits(200f);
         ((Function1) Screen.find(feed, "background-photo").payload).invoke(scope);
@@ -278,8 +278,8 @@ public class SettingsJobsTest {
     }
 
     /** The color scheme the home screen is composed with. */
-    static L.U_2 colors(Activity a) {
-        return (L.U_2) ((O.m0_2) Screen.find(a, "home-surface").locals).get(L.W_2.a);
+    static androidx.compose.material3.ColorScheme colors(Activity a) {
+        return (androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.PersistentCompositionLocalMap) Screen.find(a, "home-surface").locals).get(androidx.compose.material3.ColorSchemeKt.a);
     }
 
     @Test

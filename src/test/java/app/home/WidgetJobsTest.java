@@ -304,10 +304,10 @@ public class WidgetJobsTest {
         SuspendingPointerInputModifierNodeImpl pager = HomeJobsTest.handlerNode(Screen.root(a), WorkspaceDragGestureHandler.class);
         long from = widgetCell(a, 2), t = android.os.SystemClock.uptimeMillis();
         long to = geometry.PointValue.pack(geometry.PointValue.x(from) - 200, geometry.PointValue.y(from));
-        r0.k_2 down = new r0.k_2(Arrays.asList(new r0.s_2(0, t, from, true, t, from, false, false, 1)));
-        r0.k_2 move = new r0.k_2(Arrays.asList(new r0.s_2(0, t + 100, to, true, t, from, true, false, 1)));
-        r0.k_2 up = new r0.k_2(Arrays.asList(new r0.s_2(0, t + 200, to, false, t + 100, to, true, false, 1)));
-        for (r0.k_2 event : Arrays.asList(down, move, up)) {
+        androidx.compose.ui.input.pointer.PointerEvent down = new androidx.compose.ui.input.pointer.PointerEvent(Arrays.asList(new androidx.compose.ui.input.pointer.PointerInputChange(0, t, from, true, t, from, false, false, 1)));
+        androidx.compose.ui.input.pointer.PointerEvent move = new androidx.compose.ui.input.pointer.PointerEvent(Arrays.asList(new androidx.compose.ui.input.pointer.PointerInputChange(0, t + 100, to, true, t, from, true, false, 1)));
+        androidx.compose.ui.input.pointer.PointerEvent up = new androidx.compose.ui.input.pointer.PointerEvent(Arrays.asList(new androidx.compose.ui.input.pointer.PointerInputChange(0, t + 200, to, false, t + 100, to, true, false, 1)));
+        for (androidx.compose.ui.input.pointer.PointerEvent event : Arrays.asList(down, move, up)) {
             drag.dispatch(event);
             pager.dispatch(event);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

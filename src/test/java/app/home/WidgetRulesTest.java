@@ -83,20 +83,20 @@ public class WidgetRulesTest {
         ActivityResultHandler result = new ActivityResultHandler(2, host);
 
         int other = pending();
-        result.a(new e.b_2(Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, other + 7)));
+        result.a(new androidx.activity.result.ActivityResult(Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, other + 7)));
         assertEquals("The widget host returned an unexpected binding. Try again.", host.failure.getValue());
         assertNull(host.pendingWidget.getValue());
         assertNull(current().findWidgetPlacementById(2));
 
         host.clearFailure();
         pending();
-        result.a(new e.b_2(Activity.RESULT_CANCELED, null));
+        result.a(new androidx.activity.result.ActivityResult(Activity.RESULT_CANCELED, null));
         assertNull(host.failure.getValue());
         assertNull(host.pendingWidget.getValue());
         assertNull(current().findWidgetPlacementById(2));
 
         int id = pending();
-        result.a(new e.b_2(Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)));
+        result.a(new androidx.activity.result.ActivityResult(Activity.RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)));
         assertEquals(new WidgetPlacement(2, id, 0, 0, 2, 2, 2), current().findWidgetPlacementById(2));
         assertNull(host.pendingWidget.getValue());
     }

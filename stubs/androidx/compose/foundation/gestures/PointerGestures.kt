@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.gestures' pointer functions under their real names for the
 // Kotlin callers (TapGestureDetectorKt / DragGestureDetectorKt): awaitFirstDown and
-// awaitLongPressOrCancellation on an AwaitPointerEventScope (r0.F_2); they are p.v1_2.b and p.D_2's.
+// awaitLongPressOrCancellation on an AwaitPointerEventScope (r0.F_2); they are androidx.compose.foundation.gestures.TapGestureDetectorKt.b and androidx.compose.foundation.gestures.DragGestureDetectorKt's.
 @file:JvmName("PointerGesturesKt")
 
 package androidx.compose.foundation.gestures
@@ -12,8 +12,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 suspend fun AwaitPointerEventScope.awaitFirstDown(
     requireUnconsumed: Boolean = true,
     pass: PointerEventPass = PointerEventPass.Main,
-): PointerInputChange = p.v1_2.b(this, requireUnconsumed, pass)
+): PointerInputChange = androidx.compose.foundation.gestures.TapGestureDetectorKt.b(this, requireUnconsumed, pass)
 
 /** pointerId is the PointerId value (PointerInputChange.id). */
 suspend fun AwaitPointerEventScope.awaitLongPressOrCancellation(pointerId: Long): PointerInputChange? =
-    p.D_2.awaitLongPressOrCancellation(this, pointerId)
+    androidx.compose.foundation.gestures.DragGestureDetectorKt.awaitLongPressOrCancellation(this, pointerId)

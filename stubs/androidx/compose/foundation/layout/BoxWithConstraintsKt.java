@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.BoxWithConstraintsKt: BoxWithConstraints(modifier,
 // contentAlignment, propagateMinConstraints, content) emits a Box node and calls content with a
-// BoxWithConstraintsScope (b_2). Nothing is measured, so the constraints are the fixed size the
+// BoxWithConstraintsScope (androidx.compose.foundation.layout.BoxWithConstraintsScope). Nothing is measured, so the constraints are the fixed size the
 // modifier gives (size / width / height / sizeIn), else the screen size in dp (LocalConfiguration,
 // else the system resources).
 package androidx.compose.foundation.layout;
@@ -12,7 +12,7 @@ public final class BoxWithConstraintsKt {
     private BoxWithConstraintsKt() {}
 
     /** The scope handed to the content. */
-    public static final class Scope implements b_2 {
+    public static final class Scope implements androidx.compose.foundation.layout.BoxWithConstraintsScope {
         public final float maxWidth;
         public final float maxHeight;
 
@@ -36,15 +36,15 @@ public final class BoxWithConstraintsKt {
      * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content).
      * defaults: bit 0 modifier, bit 1 contentAlignment, bit 2 propagateMinConstraints.
      */
-    public static void BoxWithConstraints(ui.Modifier modifier, a0.j_2 contentAlignment, boolean propagateMinConstraints,
+    public static void BoxWithConstraints(ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
                                           Object content, Object composer, int changed, int defaults) {
         if ((defaults & 1) != 0 || modifier == null) modifier = a0.o_2.a;
         if ((defaults & 2) != 0 || contentAlignment == null) contentAlignment = a0.c_2.d;
         if ((defaults & 4) != 0) propagateMinConstraints = false;
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Scope scope = scopeFor(c, modifier);
         c.X(0x42574331);
-        inspect.Node n = c.beginNode(null, a0.a.c(c, modifier));
+        inspect.Node n = c.beginNode(null, androidx.compose.ui.ComposedModifierKt.c(c, modifier));
         n.measurePolicy = new BoxMeasurePolicy(contentAlignment, propagateMinConstraints);
         standin.Material.content(content, scope, composer);
         c.endNode();
@@ -75,8 +75,8 @@ public final class BoxWithConstraintsKt {
     /** The screen size in dp: LocalConfiguration when provided, else the system configuration. */
     public static float[] screenDp(Object composer) {
         Configuration conf = null;
-        if (composer instanceof O.o_2) {
-            O.o_2 c = (O.o_2) composer;
+        if (composer instanceof androidx.compose.runtime.ComposerImpl) {
+            androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
             Object local = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a;
             try {
                 if (c.m() != null && c.m().contains(local)) {

@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.foundation.layout.FillElement, the element of fillMaxWidth /
 // fillMaxHeight / fillMaxSize (direction and fraction recorded, not measured).
-// androidx.compose.foundation.layout.d_2.c is the shared fillMaxSize() element.
+// androidx.compose.foundation.layout.SizeKt.c is the shared fillMaxSize() element.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements a0.r_2 {
+public final class FillElement implements androidx.compose.ui.Modifier {
     /** "Width", "Height" or "Both". */
     public final String direction;
     public final float fraction;

@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
 
 import java.util.Arrays;
 
-public final class LayoutElement implements a0.r_2 {
+public final class LayoutElement implements androidx.compose.ui.Modifier {
     public final String name;
     public final Object[] args;
 

@@ -2,7 +2,7 @@
 // weight(weight, fill) makes (the app inlines it as new LayoutWeightElement(weight, fill)).
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements a0.r_2 {
+public final class LayoutWeightElement implements androidx.compose.ui.Modifier {
     public final float weight;
     public final boolean fill;
 

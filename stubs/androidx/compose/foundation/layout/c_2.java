@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.layout.PaddingKt + OffsetKt (renamed and merged into
 // androidx.compose.foundation.layout.c_2), the members the app calls (dp values; masks are the
 // $default bits, a set bit means "use the default 0"):
-//   c(all)                          PaddingValues(all)               -> t.K_2
+//   c(all)                          PaddingValues(all)               -> androidx.compose.foundation.layout.PaddingValues
 //   j(m, all)                       padding(all)
 //   k(m, horizontal, vertical)      padding(horizontal, vertical)
 //   l(m, horizontal, vertical, mask)  the same with defaults
@@ -14,25 +14,25 @@ package androidx.compose.foundation.layout;
 public final class c_2 {
     private c_2() {}
 
-    public static t.K_2 c(float all) {
-        return new t.K_2(all, all, all, all);
+    public static androidx.compose.foundation.layout.PaddingValues c(float all) {
+        return new androidx.compose.foundation.layout.PaddingValues(all, all, all, all);
     }
 
-    public static a0.r_2 j(ui.Modifier modifier, float all) {
+    public static androidx.compose.ui.Modifier j(ui.Modifier modifier, float all) {
         return standin.Modifiers.then(modifier, new LayoutElement("padding", all));
     }
 
-    public static a0.r_2 k(ui.Modifier modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier k(ui.Modifier modifier, float horizontal, float vertical) {
         return standin.Modifiers.then(modifier, new LayoutElement("padding", horizontal, vertical));
     }
 
-    public static a0.r_2 l(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier l(ui.Modifier modifier, float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) horizontal = 0f;
         if ((mask & 2) != 0) vertical = 0f;
         return k(modifier, horizontal, vertical);
     }
 
-    public static a0.r_2 m(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier m(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         if ((mask & 1) != 0) start = 0f;
         if ((mask & 2) != 0) top = 0f;
         if ((mask & 4) != 0) end = 0f;
@@ -40,17 +40,17 @@ public final class c_2 {
         return standin.Modifiers.then(modifier, new LayoutElement("padding", start, top, end, bottom));
     }
 
-    public static a0.r_2 g(ui.Modifier modifier, float x, float y) {
+    public static androidx.compose.ui.Modifier g(ui.Modifier modifier, float x, float y) {
         return standin.Modifiers.then(modifier, new LayoutElement("offset", x, y));
     }
 
-    public static a0.r_2 h(ui.Modifier modifier, float x, float y, int mask) {
+    public static androidx.compose.ui.Modifier h(ui.Modifier modifier, float x, float y, int mask) {
         if ((mask & 1) != 0) x = 0f;
         if ((mask & 2) != 0) y = 0f;
         return g(modifier, x, y);
     }
 
-    public static a0.r_2 f(ui.Modifier modifier, Object offset) {
+    public static androidx.compose.ui.Modifier f(ui.Modifier modifier, Object offset) {
         return standin.Modifiers.then(modifier, new LayoutElement("offset", offset == null ? "null" : "{...}"));
     }
 }

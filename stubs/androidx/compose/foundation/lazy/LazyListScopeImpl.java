@@ -3,15 +3,15 @@
 //   LazyListScopeImpl.compose(composer, "LazyColumn", modifier, state, builder)
 // runs builder(scope) and composes EVERY item, each in its own group keyed by the item's key (else
 // its index), under one node of the given kind: the body of standin.LazyContent, which it extends.
-// It is also the renamed LazyListScope v.h_2 (p = items, a = item), so a builder casting to either
-// name works. Item content gets androidx.compose.foundation.lazy.a.INSTANCE (LazyItemScope). Other
+// It is also the renamed LazyListScope androidx.compose.foundation.lazy.LazyListScope (p = items, a = item), so a builder casting to either
+// name works. Item content gets androidx.compose.foundation.lazy.LazyItemScope.INSTANCE (LazyItemScope). Other
 // LazyListScope names (e.g. a renamed interface) can subclass this class and pass an instance to
 // compose(...).
 package androidx.compose.foundation.lazy;
 
 import inspect.Node;
 
-public class LazyListScopeImpl extends standin.LazyContent implements lazy.ListScope, v.h_2 {
+public class LazyListScopeImpl extends standin.LazyContent implements lazy.ListScope, androidx.compose.foundation.lazy.LazyListScope {
     /** One interval of the list (LazyListInterval). */
     public static final class Interval {
         public final Object key;
@@ -44,13 +44,13 @@ public class LazyListScopeImpl extends standin.LazyContent implements lazy.ListS
         intervals.add(count, new Interval(key, contentType, itemContent, false, false));
     }
 
-    /** v.h_2.p: items(count, key, contentType, itemContent). */
+    /** androidx.compose.foundation.lazy.LazyListScope.p: items(count, key, contentType, itemContent). */
     @Override
     public void p(int count, Object key, Object contentType, Object itemContent) {
         items(count, key, contentType, itemContent);
     }
 
-    /** v.h_2.a: item(key, contentType, content). */
+    /** androidx.compose.foundation.lazy.LazyListScope.a: item(key, contentType, content). */
     @Override
     public void a(Object key, Object contentType, Object content) {
         item(key, contentType, content);
@@ -72,8 +72,8 @@ public class LazyListScopeImpl extends standin.LazyContent implements lazy.ListS
     protected void composeIn(Object interval, int local, Object composer) {
         Interval it = (Interval) interval;
         // A single item's content takes (scope, composer, changed); a composable lambda wraps it.
-        Object single = it.content instanceof W.d_2 ? ((W.d_2) it.content).block() : it.content;
-        content(it.content, it.single && !standin.Fn.isFunction(single, 4), a.INSTANCE, local, composer);
+        Object single = it.content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) it.content).block() : it.content;
+        content(it.content, it.single && !standin.Fn.isFunction(single, 4), androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, local, composer);
     }
 
     /** LazyColumn / LazyRow body with a fresh scope; returns the list node. */

@@ -3,7 +3,7 @@
 // page index) so remember works per page, under a "Page" node (props page=, current=true on the
 // current page) inside a "HorizontalPager" / "VerticalPager" node. The pager node carries the
 // semantics actions "Next page" / "Previous page" (scroll by one page at once). pageContent is a
-// (PagerScope, Int page, Composer, Int) lambda; the scope is y.v_2.INSTANCE. Unless code set it,
+// (PagerScope, Int page, Composer, Int) lambda; the scope is androidx.compose.foundation.pager.PagerScope.INSTANCE. Unless code set it,
 // the state's page size becomes the screen width (height) in px.
 package androidx.compose.foundation.pager;
 
@@ -25,7 +25,7 @@ public final class PagerKt {
      * HorizontalPager(state, modifier, contentPadding, pageSpacing (dp), userScrollEnabled, key,
      * pageNestedScrollConnection, pageContent).
      */
-    public static void HorizontalPager(y.F_2 state, ui.Modifier modifier, t.K_2 contentPadding, float pageSpacing,
+    public static void HorizontalPager(y.F_2 state, ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, float pageSpacing,
                                        boolean userScrollEnabled, Object key, Object pageNestedScrollConnection,
                                        Object pageContent, Object composer, int changed) {
         pager("HorizontalPager", state, modifier, contentPadding, pageSpacing, userScrollEnabled, key, pageNestedScrollConnection, pageContent, composer);
@@ -37,10 +37,10 @@ public final class PagerKt {
     }
 
     /** The body of both pagers; returns the pager node. */
-    public static Node pager(String kind, y.F_2 state, Object modifier, t.K_2 contentPadding, float pageSpacingDp,
+    public static Node pager(String kind, y.F_2 state, Object modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, float pageSpacingDp,
                              boolean userScrollEnabled, Object key, Object nestedScrollConnection, Object pageContent,
                              Object composer) {
-        O.o_2 c = (O.o_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if (state != null && !state.j().sizeSet) {
             float[] screen = androidx.compose.foundation.layout.BoxWithConstraintsKt.screenDp(composer);
             float density = density(composer);
@@ -49,7 +49,7 @@ public final class PagerKt {
             state.j().c = Math.round(pageSpacingDp * density);
         }
         c.X(PAGER_KEY);
-        Node pagerNode = c.beginNode(kind, a0.a.c(c, modifier));
+        Node pagerNode = c.beginNode(kind, androidx.compose.ui.ComposedModifierKt.c(c, modifier));
         int count = state == null ? 0 : state.k();
         int current = state == null ? 0 : state.i();
         pagerNode.payload = state;
@@ -84,15 +84,15 @@ public final class PagerKt {
 
     static void callPage(Object pageContent, int page, Object composer) {
         if (pageContent == null) return;
-        if (standin.Fn.isFunction(pageContent, 4)) standin.Fn.call(pageContent, y.v_2.INSTANCE, page, composer, 0);
+        if (standin.Fn.isFunction(pageContent, 4)) standin.Fn.call(pageContent, androidx.compose.foundation.pager.PagerScope.INSTANCE, page, composer, 0);
         else if (standin.Fn.isFunction(pageContent, 3)) standin.Fn.call(pageContent, page, composer, 0);
         else standin.Fn.call(pageContent, page);
     }
 
     static float density(Object composer) {
         try {
-            if (composer instanceof O.o_2) {
-                O.o_2 c = (O.o_2) composer;
+            if (composer instanceof androidx.compose.runtime.ComposerImpl) {
+                androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
                 Object local = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b;
                 if (c.m() != null && c.m().contains(local)) {
                     Object ctx = c.k(local);

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.pager.PagerState for the Kotlin callers: the same object as
-// the renamed y.F_2 (this class extends y.d_2, which extends y.F_2; y.d_2.create makes this class),
+// the renamed y.F_2 (this class extends androidx.compose.foundation.pager.DefaultPagerState, which extends y.F_2; androidx.compose.foundation.pager.DefaultPagerState.create makes this class),
 // adding what only Kotlin can declare: the suspend scroll / scrollToPage / animateScrollToPage and
 // the member extension ScrollScope.updateTargetPage. currentPage, currentPageOffsetFraction,
 // pageCount, layoutInfo (pageSize, pageSpacing), settledPage, targetPage, isScrollInProgress,
@@ -14,7 +14,7 @@ open class PagerState(
     currentPage: Int = 0,
     currentPageOffsetFraction: Float = 0f,
     pageCount: Any? = null,
-) : y.d_2(currentPage, currentPageOffsetFraction, pageCount) {
+) : androidx.compose.foundation.pager.DefaultPagerState(currentPage, currentPageOffsetFraction, pageCount) {
 
     /** scroll(priority) { block }: block's scrollBy moves the pager; it settles afterwards. */
     suspend fun scroll(

@@ -3,7 +3,7 @@
 // kept on the modifier.
 package androidx.compose.foundation.relocation;
 
-public final class BringIntoViewRequesterElement implements a0.r_2 {
+public final class BringIntoViewRequesterElement implements androidx.compose.ui.Modifier {
     public final Object requester;
 
     public BringIntoViewRequesterElement(Object requester) {

@@ -6,12 +6,12 @@ public final class DrawModifierKt {
     private DrawModifierKt() {}
 
     /** Modifier.drawWithContent(onDraw) */
-    public static a0.r_2 drawWithContent(Object modifier, Object onDraw) {
+    public static androidx.compose.ui.Modifier drawWithContent(Object modifier, Object onDraw) {
         return standin.Modifiers.then(modifier, new DrawWithContentElement(onDraw));
     }
 
     /** The element of Modifier.drawWithContent. */
-    public static final class DrawWithContentElement implements a0.r_2 {
+    public static final class DrawWithContentElement implements androidx.compose.ui.Modifier {
         public final Object onDraw;
 
         public DrawWithContentElement(Object onDraw) {

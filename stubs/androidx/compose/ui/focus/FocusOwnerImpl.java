@@ -1,11 +1,11 @@
-// Stand-in: androidx.compose.ui.focus.FocusOwnerImpl (real name): the FocusManager (f0.j_2) of a
+// Stand-in: androidx.compose.ui.focus.FocusOwnerImpl (real name): the FocusManager (androidx.compose.ui.focus.FocusManager) of a
 // composition. The stand-in keeps no focus tree; it hands on to the Android View it is attached to
 // (attach), whose focused descendant clearFocus clears and moveFocus moves (View.focusSearch).
 package androidx.compose.ui.focus;
 
 import android.view.View;
 
-public class FocusOwnerImpl implements f0.j_2 {
+public class FocusOwnerImpl implements androidx.compose.ui.focus.FocusManager {
     private View view;
     /** How often clearFocus ran (visible to checks of the stand-in). */
     public int clearFocusCount;
@@ -32,7 +32,7 @@ public class FocusOwnerImpl implements f0.j_2 {
     @Override
     public boolean moveFocus(int focusDirection) {
         View v = view;
-        Integer direction = f0.f_2.D(focusDirection);
+        Integer direction = androidx.compose.ui.focus.FocusInteropUtils_androidKt.D(focusDirection);
         if (v == null || direction == null) return false;
         View from = v.findFocus();
         View next = from != null ? from.focusSearch(direction) : v.focusSearch(direction);

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.focus.FocusPropertiesImpl (real name): what a focusProperties block
-// sets (f0.m_2).
+// sets (androidx.compose.ui.focus.FocusProperties).
 package androidx.compose.ui.focus;
 
-public class FocusPropertiesImpl implements f0.m_2 {
+public class FocusPropertiesImpl implements androidx.compose.ui.focus.FocusProperties {
     public boolean canFocus = true;
 
     @Override

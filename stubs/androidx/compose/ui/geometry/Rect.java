@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.geometry.Rect (real name; left, top, right, bottom), the top of the
-// Rect family: geometry.Bounds and g0.b_2's sibling g0.c_2 (the renamed Rect, the one instantiated)
+// Rect family: geometry.Bounds and androidx.compose.ui.geometry.Offset's sibling g0.c_2 (the renamed Rect, the one instantiated)
 // extend it. contains(offset) takes a packed offset or any boxed Offset.
 package androidx.compose.ui.geometry;
 

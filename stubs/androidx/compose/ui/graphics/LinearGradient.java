@@ -16,7 +16,7 @@ public final class LinearGradient extends Brush {
         this.vertical = vertical;
     }
 
-    /** The packed colours of a list of boxed colours (h0.o_2 / app.graphics.Color) or Longs. */
+    /** The packed colours of a list of boxed colours (androidx.compose.ui.graphics.Color / app.graphics.Color) or Longs. */
     public static List<Long> unbox(List<?> colors) {
         List<Long> out = new ArrayList<>();
         if (colors == null) return out;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.Shape (real name), implemented by B.d_2 (the renamed
+// Stand-in: androidx.compose.ui.graphics.Shape (real name), implemented by androidx.compose.foundation.shape.RoundedCornerShape (the renamed
 // RoundedCornerShape) and h0.D_2.a_2 (RectangleShape). Shapes only hold their values (no outline).
 package androidx.compose.ui.graphics;
 

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public abstract class LayoutCallbacks implements a0.r_2, standin.NodeElement {
+public abstract class LayoutCallbacks implements androidx.compose.ui.Modifier, standin.NodeElement {
     private static final Map<Node, Set<String>> DONE = new WeakHashMap<>();
     private static Handler handler;
 

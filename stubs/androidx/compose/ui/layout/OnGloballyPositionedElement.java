@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.layout.OnGloballyPositionedElement (real name), the element of
 // Modifier.onGloballyPositioned(callback). Nothing is laid out, so a node is "positioned" once: the
-// first time the element is set on a node, the callback gets that node's LayoutCoordinates (v0.r_2,
+// first time the element is set on a node, the callback gets that node's LayoutCoordinates (androidx.compose.ui.layout.LayoutCoordinates,
 // zero-sized at the origin) right after the composition pass (LayoutCallbacks, which it extends).
 package androidx.compose.ui.layout;
 
@@ -11,6 +11,6 @@ public final class OnGloballyPositionedElement extends LayoutCallbacks {
 
     @Override
     Object value() {
-        return v0.r_2.Fixed.ROOT;
+        return androidx.compose.ui.layout.LayoutCoordinates.Fixed.ROOT;
     }
 }

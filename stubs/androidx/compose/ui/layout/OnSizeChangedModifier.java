@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.layout.OnSizeChangedModifier (real name), the element of
 // Modifier.onSizeChanged(callback). Nothing is measured, so the first time the element is set on a
-// node the callback gets the node's size, IntSize.Zero (boxed U0.l_2), right after the pass
+// node the callback gets the node's size, IntSize.Zero (boxed androidx.compose.ui.unit.IntSize), right after the pass
 // (LayoutCallbacks, which it extends).
 package androidx.compose.ui.layout;
 
@@ -11,6 +11,6 @@ public final class OnSizeChangedModifier extends LayoutCallbacks {
 
     @Override
     Object value() {
-        return new U0.l_2(0L);
+        return new androidx.compose.ui.unit.IntSize(0L);
     }
 }

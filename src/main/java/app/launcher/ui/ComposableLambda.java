@@ -2,9 +2,9 @@ package app.launcher.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import L.S1;
-import L.j2_2;
-import L.m2_2;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SliderState;
 
 /**
  * Kind selects the branch in d. The fields are reused with different types per kind, so each cast
@@ -38,7 +38,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
      * Always kind 2. colors is stored in focusRequester and modifier in modifiers. The default
      * branch reads them back in that order.
      */
-    public ComposableLambda(o.k_2 host, Function0 focusRequester, C.l_2 callback, a0.r_2 keyHandler, boolean hasFocus, Function0 colors, W.d_2 modifier, int changedFlags) {
+    public ComposableLambda(o.k_2 host, Function0 focusRequester, C.l_2 callback, androidx.compose.ui.Modifier keyHandler, boolean hasFocus, Function0 colors, androidx.compose.runtime.internal.ComposableLambdaImpl modifier, int changedFlags) {
         super(2);
         this.kind = 2;
         this.target = host;
@@ -55,17 +55,17 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
     public final Object d(Object input, Object input2) {
         switch (this.kind) {
             case 0: {
-                O.o_2 composer = (O.o_2) input;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) input;
                 int changed = ((Number) input2).intValue();
-                G.d0_2 selectionManager = (G.d0_2) this.target;
-                C.l0_2 state = (C.l0_2) this.source;
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target;
+                androidx.compose.foundation.text.LegacyTextFieldState state = (androidx.compose.foundation.text.LegacyTextFieldState) this.source;
                 // When O reports nothing to do, R skips the group and the body doesn't run.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    C.C_2 measurePolicy = new C.C_2(state, (Function1) this.handler, (N0.u_2) this.keyHandler, (N0.o_2) this.focusRequester, (U0.c_2) this.modifiers, this.changedFlags);
+                    C.C_2 measurePolicy = new C.C_2(state, (Function1) this.handler, (androidx.compose.ui.text.input.TextFieldValue) this.keyHandler, (androidx.compose.ui.text.input.OffsetMapping) this.focusRequester, (androidx.compose.ui.unit.Density) this.modifiers, this.changedFlags);
                     int compositeKey = composer.P_3;
-                    O.m0_2 localMap = composer.m();
-                    a0.r_2 modifier = a0.a.c(composer, a0.o_2.a);
-                    x0.j_2.c.getClass();
+                    androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.m();
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, a0.o_2.a);
+                    androidx.compose.ui.node.ComposeUiNode.c.getClass();
                     x0.z_2 nodeFactory = x0.i_2.b;
                     composer.a0();
                     // The node is created when O_3 is set and reused otherwise. The setters below
@@ -86,11 +86,11 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                     O.b_2.y(composer, x0.i_2.c, modifier);
                     composer.p(true);
                     boolean showDragHandles = false;
-                    C.Z_2 handleState = state.a();
+                    androidx.compose.foundation.text.HandleState handleState = state.a();
                     // Drag handles show only when the handle state isn't None, state.c() exists, its
                     // P() holds and enabled is set.
-                    if (handleState != C.Z_2.None && state.c() != null) {
-                        v0.r_2 coordinates = state.c();
+                    if (handleState != androidx.compose.foundation.text.HandleState.None && state.c() != null) {
+                        androidx.compose.ui.layout.LayoutCoordinates coordinates = state.c();
                         kotlin.jvm.internal.Intrinsics.checkNotNull(coordinates);
                         if (coordinates.P() && this.enabled) {
                             showDragHandles = true;
@@ -99,7 +99,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                     C.h0_2.g(selectionManager, showDragHandles, composer, 0);
                     // Each branch opens its own X group and closes it with p(false), so the group
                     // structure stays balanced whichever branch runs.
-                    if (state.a() == C.Z_2.Cursor && this.enabled) {
+                    if (state.a() == androidx.compose.foundation.text.HandleState.Cursor && this.enabled) {
                         composer.X(-7167858);
                         C.h0_2.f(selectionManager, composer, 0);
                         composer.p(false);
@@ -113,27 +113,27 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                O.o_2 composer = (O.o_2) input;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) input;
                 ((Number) input2).intValue();
-                m2_2 viewState = (m2_2) this.target;
-                a0.r_2 factory = (a0.r_2) this.source;
-                S1 viewModel = (S1) this.handler;
+                SliderState viewState = (SliderState) this.target;
+                androidx.compose.ui.Modifier factory = (androidx.compose.ui.Modifier) this.source;
+                SliderColors viewModel = (SliderColors) this.handler;
                 r.k_2 marquee = (r.k_2) this.keyHandler;
-                W.d_2 focusProperties = (W.d_2) this.focusRequester;
-                W.d_2 pointerEvents = (W.d_2) this.modifiers;
+                androidx.compose.runtime.internal.ComposableLambdaImpl focusProperties = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.focusRequester;
+                androidx.compose.runtime.internal.ComposableLambdaImpl pointerEvents = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.modifiers;
                 int changed = O.b_2.B(this.changedFlags | 1);
-                j2_2.c(viewState, factory, this.enabled, viewModel, marquee, focusProperties, pointerEvents, composer, changed);
+                SliderKt.c(viewState, factory, this.enabled, viewModel, marquee, focusProperties, pointerEvents, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                O.o_2 composer = (O.o_2) input;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) input;
                 ((Number) input2).intValue();
                 o.k_2 viewState = (o.k_2) this.target;
                 Function0 factory = (Function0) this.source;
                 C.l_2 viewModel = (C.l_2) this.handler;
-                a0.r_2 marquee = (a0.r_2) this.keyHandler;
+                androidx.compose.ui.Modifier marquee = (androidx.compose.ui.Modifier) this.keyHandler;
                 Function0 focusProperties = (Function0) this.focusRequester;
-                W.d_2 pointerEvents = (W.d_2) this.modifiers;
+                androidx.compose.runtime.internal.ComposableLambdaImpl pointerEvents = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.modifiers;
                 int changed = O.b_2.B(this.changedFlags | 1);
                 l2.b_2.c(viewState, factory, viewModel, marquee, this.enabled, focusProperties, pointerEvents, composer, changed);
                 return kotlin.Unit.INSTANCE;

@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function1;
  * Builds the key-input modifier that routes key events to the kind 0 branch of LauncherCallback.
  */
 public final class KeyInputComposable extends kotlin.jvm.internal.Lambda implements Function3 {
-    public final C.V0_2 undoManager;
+    public final androidx.compose.foundation.text.UndoManager undoManager;
     public final Function1 onValueChange;
     public final boolean editable;
     public final boolean singleLine;
-    public final N0.o_2 offsetMapping;
-    public final C.l0_2 state;
-    public final G.d0_2 selectionManager;
+    public final androidx.compose.ui.text.input.OffsetMapping offsetMapping;
+    public final androidx.compose.foundation.text.LegacyTextFieldState state;
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager;
     public final int imeAction;
-    public final N0.u_2 value;
+    public final androidx.compose.ui.text.input.TextFieldValue value;
 
-    public KeyInputComposable(C.l0_2 state, G.d0_2 selectionManager, N0.u_2 value, boolean editable, boolean singleLine, N0.o_2 offsetMapping, C.V0_2 undoManager, Function1 onValueChange, int imeAction) {
+    public KeyInputComposable(androidx.compose.foundation.text.LegacyTextFieldState state, androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager, androidx.compose.ui.text.input.TextFieldValue value, boolean editable, boolean singleLine, androidx.compose.ui.text.input.OffsetMapping offsetMapping, androidx.compose.foundation.text.UndoManager undoManager, Function1 onValueChange, int imeAction) {
         super(3);
         this.state = state;
         this.selectionManager = selectionManager;
@@ -32,8 +32,8 @@ public final class KeyInputComposable extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        a0.r_2 modifier = (a0.r_2) modifierArg;
-        O.o_2 composer = (O.o_2) composerArg;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         // Opened with X here and closed by p(false) before returning.
         composer.X(851809892);
@@ -43,26 +43,26 @@ public final class KeyInputComposable extends kotlin.jvm.internal.Lambda impleme
         // combiner therefore survive recomposition, and a pending accent carries over to the next
         // keystroke.
         if (preparedSelectionSlot == empty) {
-            preparedSelectionSlot = new G.j0_2();
+            preparedSelectionSlot = new androidx.compose.foundation.text.selection.TextPreparedSelectionState();
             composer.h0(preparedSelectionSlot);
         }
-        G.j0_2 preparedSelectionState = (G.j0_2) preparedSelectionSlot;
+        androidx.compose.foundation.text.selection.TextPreparedSelectionState preparedSelectionState = (androidx.compose.foundation.text.selection.TextPreparedSelectionState) preparedSelectionSlot;
         Object keyCombiner = composer.L();
         if (keyCombiner == empty) {
-            keyCombiner = new C.W_2();
+            keyCombiner = new androidx.compose.foundation.text.DeadKeyCombiner();
             composer.h0(keyCombiner);
         }
-        C.C0_2 keyInput = new C.C0_2(this.state, this.selectionManager, this.value, this.editable, this.singleLine, preparedSelectionState, this.offsetMapping, this.undoManager, (C.W_2) keyCombiner, this.onValueChange, this.imeAction);
+        androidx.compose.foundation.text.TextFieldKeyInput keyInput = new androidx.compose.foundation.text.TextFieldKeyInput(this.state, this.selectionManager, this.value, this.editable, this.singleLine, preparedSelectionState, this.offsetMapping, this.undoManager, (androidx.compose.foundation.text.DeadKeyCombiner) keyCombiner, this.onValueChange, this.imeAction);
         boolean inputChanged = composer.i(keyInput);
         Object keyHandler = composer.L();
         // The callback is rebuilt only when composer.i reports the key input changed or nothing is
         // stored yet.
         if (inputChanged || keyHandler == empty) {
-            LauncherCallback processor = new LauncherCallback(1, keyInput, C.C0_2.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
+            LauncherCallback processor = new LauncherCallback(1, keyInput, androidx.compose.foundation.text.TextFieldKeyInput.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
             composer.h0(processor);
             keyHandler = processor;
         }
-        a0.r_2 keyModifier = androidx.compose.ui.input.key.a.a((Function1) keyHandler);
+        androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.a((Function1) keyHandler);
         composer.p(false);
         return keyModifier;
     }

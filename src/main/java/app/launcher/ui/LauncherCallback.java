@@ -81,17 +81,17 @@ public final class LauncherCallback extends kotlin.jvm.internal.FunctionReferenc
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {
-                KeyEvent event = ((p0.b_2) input).a;
-                C.C0_2 state = (C.C0_2) receiver;
-                G.j0_2 preparedSelectionState = state.f;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) input).a;
+                androidx.compose.foundation.text.TextFieldKeyInput state = (androidx.compose.foundation.text.TextFieldKeyInput) receiver;
+                androidx.compose.foundation.text.selection.TextPreparedSelectionState preparedSelectionState = state.f;
                 boolean editable = state.d;
-                N0.a keyInput;
+                androidx.compose.ui.text.input.CommitTextCommand keyInput;
                 // Only a key down with a printable character becomes text. Other actions and
                 // control characters fall through to command handling.
                 if (event.getAction() != KeyEvent.ACTION_DOWN || Character.isISOControl(event.getUnicodeChar())) {
                     keyInput = null;
                 } else {
-                    C.W_2 deadKeyState = state.i;
+                    androidx.compose.foundation.text.DeadKeyCombiner deadKeyState = state.i;
                     deadKeyState.getClass();
                     int unicode = event.getUnicodeChar();
                     Integer codePoint = unicode;
@@ -116,7 +116,7 @@ public final class LauncherCallback extends kotlin.jvm.internal.FunctionReferenc
                         }
                     }
                     if (codePoint != null) {
-                        keyInput = new N0.a(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
+                        keyInput = new androidx.compose.ui.text.input.CommitTextCommand(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), 1);
                     } else {
                         keyInput = null;
                     }
@@ -131,7 +131,7 @@ public final class LauncherCallback extends kotlin.jvm.internal.FunctionReferenc
                         matched = false;
                     }
                 } else if (I1.y_2.A0(event) == 2) {
-                    C.d0_2 command = state.j.a(event);
+                    androidx.compose.foundation.text.KeyCommand command = state.j.a(event);
                     // A null command, or one flagged d while state.d is false, leaves the event
                     // unhandled.
                     if (command == null || (command.d && !editable)) {
@@ -142,16 +142,16 @@ public final class LauncherCallback extends kotlin.jvm.internal.FunctionReferenc
                         kotlin.jvm.internal.Ref.BooleanRef handled = new kotlin.jvm.internal.Ref.BooleanRef();
                         handled.element = true;
                         C.l_2 callback = new C.l_2(command, state, handled, 3);
-                        N0.u_2 value = state.c;
-                        G.S_2 move = new G.S_2(value, state.g, state.a.d(), preparedSelectionState);
+                        androidx.compose.ui.text.input.TextFieldValue value = state.c;
+                        androidx.compose.foundation.text.TextFieldPreparedSelection move = new androidx.compose.foundation.text.TextFieldPreparedSelection(value, state.g, state.a.d(), preparedSelectionState);
                         callback.invoke(move);
                         // The new value is pushed only when the selection or the text actually
                         // changed.
-                        boolean changed = !I0.L_2.a(move.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(move.g, value.a_2);
+                        boolean changed = !androidx.compose.ui.text.TextRange.a(move.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(move.g, value.a_2);
                         if (changed) {
-                            state.k.invoke(N0.u_2.a(value, move.g, move.f, 4));
+                            state.k.invoke(androidx.compose.ui.text.input.TextFieldValue.a(value, move.g, move.f, 4));
                         }
-                        C.V0_2 undoManager = state.h;
+                        androidx.compose.foundation.text.UndoManager undoManager = state.h;
                         if (undoManager != null) {
                             undoManager.e = true;
                         }
@@ -320,8 +320,8 @@ public final class LauncherCallback extends kotlin.jvm.internal.FunctionReferenc
             }
             case 11: {
                 boolean hasFavorites = ((Boolean) input).booleanValue();
-                n.j_2 clickable = (n.j_2) receiver;
-                j.A_2 items = clickable.E;
+                androidx.compose.foundation.AbstractClickableNode clickable = (androidx.compose.foundation.AbstractClickableNode) receiver;
+                androidx.collection.MutableScatterSet items = clickable.E;
                 // Without favorites, each stored item gets an n.e_2 scheduled through w0(), but
                 // only when clickable.t is non-null. The set is cleared and P0 runs either way.
                 if (hasFavorites) {
@@ -372,7 +372,7 @@ public final class LauncherCallback extends kotlin.jvm.internal.FunctionReferenc
             }
             case 12: {
                 Function0 listener = (Function0) input;
-                j.E_2 listeners = ((y0.u_2) receiver).x0_3;
+                androidx.collection.MutableObjectList listeners = ((androidx.compose.ui.platform.AndroidComposeView) receiver).x0_3;
                 // A listener already present is not added again.
                 if (listeners.f(listener) < 0) {
                     listeners.a(listener);
@@ -380,14 +380,14 @@ public final class LauncherCallback extends kotlin.jvm.internal.FunctionReferenc
                 return unit;
             }
             default: {
-                int focusDirection = ((f0.d_2) input).a;
-                y0.u_2 view = (y0.u_2) receiver;
+                int focusDirection = ((androidx.compose.ui.focus.FocusDirection) input).a;
+                androidx.compose.ui.platform.AndroidComposeView view = (androidx.compose.ui.platform.AndroidComposeView) receiver;
                 view.getClass();
                 // Directions 7 and 8 are reported unhandled without any search.
                 if (focusDirection == 7 || focusDirection == 8) {
                     matched = false;
                 } else {
-                    Number viewDirection = f0.f_2.D(focusDirection);
+                    Number viewDirection = androidx.compose.ui.focus.FocusInteropUtils_androidKt.D(focusDirection);
                     if (viewDirection == null) {
                         // An unmapped direction is treated as a programming error, not as an
                         // unhandled event.
@@ -408,7 +408,7 @@ public final class LauncherCallback extends kotlin.jvm.internal.FunctionReferenc
                         nextFocus = finder.findNextFocusFromRect(view, sourceBounds, direction);
                     }
                     if (nextFocus != null) {
-                        matched = f0.f_2.z(nextFocus, direction, sourceBounds);
+                        matched = androidx.compose.ui.focus.FocusInteropUtils_androidKt.z(nextFocus, direction, sourceBounds);
                     } else {
                         matched = false;
                     }

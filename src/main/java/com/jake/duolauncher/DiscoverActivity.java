@@ -20,7 +20,7 @@ public final class DiscoverActivity extends SwipeBackActivity {
     public final kotlin.Lazy store = kotlin.LazyKt.lazy(new app.home.StoreLoader(this));
 
     // The window size in px, packed as two floats (width high, height low).
-    public final O.Z_2 windowSize = O.b_2.s(new g0.e_2(0L));
+    public final O.Z_2 windowSize = O.b_2.s(new androidx.compose.ui.geometry.Size(0L));
 
     public NetworkStateMonitor status;
 
@@ -31,10 +31,10 @@ public final class DiscoverActivity extends SwipeBackActivity {
         this.status = new NetworkStateMonitor(this);
         this.d.a(this.status);
         android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
-        this.windowSize.setValue(new g0.e_2(((long) Float.floatToRawIntBits(metrics.widthPixels) << 32) | (Float.floatToRawIntBits(metrics.heightPixels) & 4294967295L)));
+        this.windowSize.setValue(new androidx.compose.ui.geometry.Size(((long) Float.floatToRawIntBits(metrics.widthPixels) << 32) | (Float.floatToRawIntBits(metrics.heightPixels) & 4294967295L)));
         setContent(new app.home.SlotContent(this, this.status, DiscoverSessionState.discoverItems, 1));
         // Split tracking beside Home (window extensions level 6 and up).
-        f2.x_2.q(androidx.lifecycle.N_2.f(this), null, new app.home.DiscoverLoadJob(this, null), 3);
+        f2.x_2.q(androidx.lifecycle.ViewModelKt.f(this), null, new app.home.DiscoverLoadJob(this, null), 3);
     }
 
     /**

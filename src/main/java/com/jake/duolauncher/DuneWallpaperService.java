@@ -68,7 +68,7 @@ public final class DuneWallpaperService extends WallpaperService {
         @Override
         public void onDestroy() {
             WallpaperState.listeners.remove(this.listener);
-            androidx.lifecycle.N_2.cancel(this);
+            androidx.lifecycle.ViewModelKt.cancel(this);
             super.onDestroy();
         }
 
@@ -76,7 +76,7 @@ public final class DuneWallpaperService extends WallpaperService {
         private void reload() {
             this.surfaceState.generation++;
             this.surfaceState.loading = true;
-            f2.x_2.q(androidx.lifecycle.N_2.f(this), null, new WallpaperDrawContinuation(this.surfaceState.generation, this.surfaceState, getSurfaceHolder(), DuneWallpaperService.this), 3);
+            f2.x_2.q(androidx.lifecycle.ViewModelKt.f(this), null, new WallpaperDrawContinuation(this.surfaceState.generation, this.surfaceState, getSurfaceHolder(), DuneWallpaperService.this), 3);
         }
     }
 }

@@ -62,9 +62,9 @@ public final class LiveDiscoverActivity extends app.activity.BaseActivity {
         Intent google = getPackageManager().getLaunchIntentForPackage("com.google.android.googlequicksearchbox");
         Function0 back = new app.actions.IndexedLambda(11);
         setContent((U1.e_2) (composer, changed) -> {
-            J.a.a(false, back, (O.o_2) composer, 0, 1);
+            J.a.a(false, back, (androidx.compose.runtime.ComposerImpl) composer, 0, 1);
             String message = (String) this.status.getValue();
-            O.b_2.f((O.o_2) composer, new app.home.ShowDelayTask(message, this.panelShown), message);
+            O.b_2.f((androidx.compose.runtime.ComposerImpl) composer, new app.home.ShowDelayTask(message, this.panelShown), message);
             if (message != null && ((Boolean) this.panelShown.getValue()).booleanValue()) {
                 new app.home.SlotContent(message, google, this).d(composer, changed);
             }

@@ -7,19 +7,19 @@ import app.home.AppListStore;
 /**
  * The Home activity. It owns the launcher's parts and shows the home screen.
  */
-public final class MainActivity extends b.m_2 {
+public final class MainActivity extends androidx.activity.ComponentActivity {
     public static final int $stable = 8;
 
     public AppListStore store;
 
     // The home page last shown (a return Home falls back to it), and a counter that asks the screen
     // to return Home.
-    public final O.f0_2 pageState = new O.f0_2(0);
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl pageState = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
 
-    public final O.f0_2 refreshState = new O.f0_2(0);
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl refreshState = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
 
     // A counter that asks the screen for the library's search.
-    public final O.f0_2 searchState = new O.f0_2(0);
+    public final androidx.compose.runtime.SnapshotMutableIntStateImpl searchState = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
 
     public final O.Z_2 firstRun = O.b_2.s(Boolean.FALSE);
 
@@ -49,7 +49,7 @@ public final class MainActivity extends b.m_2 {
 
     /** Asks the home screen to return to its current page. */
     public final void refreshState() {
-        O.f0_2 counter = this.refreshState;
+        androidx.compose.runtime.SnapshotMutableIntStateImpl counter = this.refreshState;
         counter.h(counter.g() + 1);
     }
 
@@ -238,7 +238,7 @@ public final class MainActivity extends b.m_2 {
 
     public android.os.CancellationSignal locationSignal;
 
-    public e.d_2 permissionLauncher;
+    public androidx.activity.result.ActivityResultLauncher permissionLauncher;
 
     public final android.os.Handler locationHandler = new android.os.Handler(android.os.Looper.getMainLooper());
 
@@ -250,7 +250,7 @@ public final class MainActivity extends b.m_2 {
     /** Creates the appearance store, the permission launcher and the first-run state (onCreate). */
     public final void createAppearance() {
         this.appearance = new app.home.AppearanceStore(this);
-        this.permissionLauncher = new e.d_2(this, e.d_2.REQUEST_PERMISSION, null, new app.home.ActivityResultHandler(1, this));
+        this.permissionLauncher = new androidx.activity.result.ActivityResultLauncher(this, androidx.activity.result.ActivityResultLauncher.REQUEST_PERMISSION, null, new app.home.ActivityResultHandler(1, this));
         this.setupExperience = new app.setup.SetupExperience(this);
         this.showSetup = this.firstRun;
         this.firstRun.setValue(Boolean.valueOf(this.setupExperience.outcome == app.home.InstallOutcome.SHOW));
@@ -343,8 +343,8 @@ public final class MainActivity extends b.m_2 {
             app.home.LauncherHost.setPanelVisible(this, "widget-setup", ((Boolean) open).booleanValue());
             return kotlin.Unit.INSTANCE;
         };
-        this.widgets.bindLauncher = new e.d_2(this, e.d_2.START_FOR_RESULT, null, new app.home.ActivityResultHandler(2, this.widgets));
-        this.widgets.configureLauncher = new e.d_2(this, e.d_2.START_FOR_RESULT, null, result -> this.widgets.configureResult((e.b_2) result));
+        this.widgets.bindLauncher = new androidx.activity.result.ActivityResultLauncher(this, androidx.activity.result.ActivityResultLauncher.START_FOR_RESULT, null, new app.home.ActivityResultHandler(2, this.widgets));
+        this.widgets.configureLauncher = new androidx.activity.result.ActivityResultLauncher(this, androidx.activity.result.ActivityResultLauncher.START_FOR_RESULT, null, result -> this.widgets.configureResult((androidx.activity.result.ActivityResult) result));
     }
 
     @Override

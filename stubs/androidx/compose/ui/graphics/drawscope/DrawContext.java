@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope.DrawContext (real name), the draw context of a
-// CanvasDrawScope (j0.b_2): canvas (f() / getCanvas()), size and the transform in field d (B0.b_2,
+// CanvasDrawScope (androidx.compose.ui.graphics.drawscope.CanvasDrawScope): canvas (f() / getCanvas()), size and the transform in field d (B0.b_2,
 // which translates the canvas).
 package androidx.compose.ui.graphics.drawscope;
 
@@ -26,11 +26,11 @@ public final class DrawContext {
         return params.d;
     }
 
-    public U0.c_2 getDensity() {
+    public androidx.compose.ui.unit.Density getDensity() {
         return params.a;
     }
 
-    public U0.m_2 getLayoutDirection() {
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return params.b;
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.ui.input.key.KeyInputElement (real name), the element of
-// Modifier.onKeyEvent / onPreviewKeyEvent: keeps the handlers ((KeyEvent boxed as p0.b_2) -> Boolean)
+// Modifier.onKeyEvent / onPreviewKeyEvent: keeps the handlers ((KeyEvent boxed as androidx.compose.ui.input.key.KeyEvent) -> Boolean)
 // on the node's modifier; dispatch(keyEvent) calls them (preview first) as the focused node would.
 package androidx.compose.ui.input.key;
 
-public final class KeyInputElement implements a0.r_2 {
+public final class KeyInputElement implements androidx.compose.ui.Modifier {
     public final Object onKeyEvent;
     public final Object onPreKeyEvent;
 
@@ -14,7 +14,7 @@ public final class KeyInputElement implements a0.r_2 {
 
     /** Whether a handler consumed the event. */
     public boolean dispatch(android.view.KeyEvent keyEvent) {
-        p0.b_2 boxed = new p0.b_2(keyEvent);
+        androidx.compose.ui.input.key.KeyEvent boxed = new androidx.compose.ui.input.key.KeyEvent(keyEvent);
         if (onPreKeyEvent != null && Boolean.TRUE.equals(standin.Fn.call(onPreKeyEvent, boxed))) return true;
         return onKeyEvent != null && Boolean.TRUE.equals(standin.Fn.call(onKeyEvent, boxed));
     }

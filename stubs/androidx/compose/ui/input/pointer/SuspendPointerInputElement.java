@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class SuspendPointerInputElement implements a0.r_2, standin.NodeElement {
+public final class SuspendPointerInputElement implements androidx.compose.ui.Modifier, standin.NodeElement {
     private static final String NAME = "pointerInput";
     private static final Map<Node, Handlers> NODES = new WeakHashMap<>();
 

@@ -32,19 +32,19 @@ public class SuspendingPointerInputModifierNodeImpl implements r0.v_2 {
     /** boundsSize (IntSize packed); 0, nothing is measured. */
     public long B;
     /** The Density the handler's scope delegates to: LocalDensity's default. */
-    public final U0.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final ViewConfiguration viewConfiguration;
 
-    private r0.k_2 currentEvent = new r0.k_2(Collections.emptyList(), 0);
-    private final EnumMap<r0.l_2, List<Continuation<Object>>> waiters = new EnumMap<>(r0.l_2.class);
+    private androidx.compose.ui.input.pointer.PointerEvent currentEvent = new androidx.compose.ui.input.pointer.PointerEvent(Collections.emptyList(), 0);
+    private final EnumMap<androidx.compose.ui.input.pointer.PointerEventPass, List<Continuation<Object>>> waiters = new EnumMap<>(androidx.compose.ui.input.pointer.PointerEventPass.class);
     private Job job;
-    private r0.s_2 last;
+    private androidx.compose.ui.input.pointer.PointerInputChange last;
 
     public SuspendingPointerInputModifierNodeImpl(Object[] keys, Object handler) {
         this.keys = keys;
         this.handler = handler;
-        this.density = y0.i0_2.defaultDensity();
-        this.viewConfiguration = y0.i0_2.defaultViewConfiguration();
+        this.density = androidx.compose.ui.platform.CompositionLocalsKt.defaultDensity();
+        this.viewConfiguration = androidx.compose.ui.platform.CompositionLocalsKt.defaultViewConfiguration();
     }
 
     public Object getHandler() {
@@ -83,21 +83,21 @@ public class SuspendingPointerInputModifierNodeImpl implements r0.v_2 {
     }
 
     /** The last event dispatched (currentEvent of the handler's AwaitPointerEventScope). */
-    public r0.k_2 getCurrentEvent() {
+    public androidx.compose.ui.input.pointer.PointerEvent getCurrentEvent() {
         return currentEvent;
     }
 
     /** Called by the awaiting scope (r0.F_2): resume cont with the next event of this pass. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void addWaiter(Continuation cont, r0.l_2 pass) {
-        waiters.computeIfAbsent(pass == null ? r0.l_2.Main : pass, p -> new ArrayList<>()).add(cont);
+    public void addWaiter(Continuation cont, androidx.compose.ui.input.pointer.PointerEventPass pass) {
+        waiters.computeIfAbsent(pass == null ? androidx.compose.ui.input.pointer.PointerEventPass.Main : pass, p -> new ArrayList<>()).add(cont);
     }
 
     /** Dispatches one event: starts the handler if it is not running, then runs the three passes. */
-    public void dispatch(r0.k_2 event) {
+    public void dispatch(androidx.compose.ui.input.pointer.PointerEvent event) {
         if (job == null || !job.isActive()) start();
         currentEvent = event;
-        for (r0.l_2 pass : r0.l_2.values()) {
+        for (androidx.compose.ui.input.pointer.PointerEventPass pass : androidx.compose.ui.input.pointer.PointerEventPass.values()) {
             List<Continuation<Object>> w = waiters.get(pass);
             if (w == null || w.isEmpty()) continue;
             List<Continuation<Object>> now = new ArrayList<>(w);
@@ -111,30 +111,30 @@ public class SuspendingPointerInputModifierNodeImpl implements r0.v_2 {
         long t = android.os.SystemClock.uptimeMillis();
         long prevT = last == null ? t : last.uptimeMillis;
         long id = last == null ? 0 : last.a + 1;
-        emit(new r0.s_2(id, t, position, true, prevT, position, false, false, 1));
+        emit(new androidx.compose.ui.input.pointer.PointerInputChange(id, t, position, true, prevT, position, false, false, 1));
     }
 
     /** The pressed pointer moves to position. */
     public void move(long position) {
         requirePressed();
         long t = android.os.SystemClock.uptimeMillis();
-        emit(new r0.s_2(last.a, t, position, true, last.uptimeMillis, last.c, true, false, 1));
+        emit(new androidx.compose.ui.input.pointer.PointerInputChange(last.a, t, position, true, last.uptimeMillis, last.c, true, false, 1));
     }
 
     /** The pressed pointer goes up where it is. */
     public void release() {
         requirePressed();
         long t = android.os.SystemClock.uptimeMillis();
-        emit(new r0.s_2(last.a, t, last.c, false, last.uptimeMillis, last.c, true, false, 1));
+        emit(new androidx.compose.ui.input.pointer.PointerInputChange(last.a, t, last.c, false, last.uptimeMillis, last.c, true, false, 1));
     }
 
     private void requirePressed() {
         if (last == null || !last.d) throw new IllegalStateException("Stand-in: no pointer is pressed");
     }
 
-    private void emit(r0.s_2 change) {
+    private void emit(androidx.compose.ui.input.pointer.PointerInputChange change) {
         last = change;
-        dispatch(new r0.k_2(Collections.singletonList(change)));
+        dispatch(new androidx.compose.ui.input.pointer.PointerEvent(Collections.singletonList(change)));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

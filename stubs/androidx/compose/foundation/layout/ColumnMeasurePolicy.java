@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy, made by androidx.compose.foundation.layout.ColumnKt.a
+// (columnMeasurePolicy); also layouts.ColumnPolicy and layout.ColumnMeasure. Records the vertical
+// arrangement and horizontal alignment; shows as Layout(Column ...) in the dump.
+package androidx.compose.foundation.layout;
+
+public final class ColumnMeasurePolicy extends androidx.compose.foundation.layout.LayoutPolicy implements layouts.ColumnPolicy, layout.ColumnMeasure {
+    public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
+    public final a0.h_2 horizontalAlignment;
+
+    public ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, a0.h_2 horizontalAlignment) {
+        super("Column", verticalArrangement, androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, a0.c_2.p);
+        this.verticalArrangement = verticalArrangement;
+        this.horizontalAlignment = horizontalAlignment;
+    }
+}

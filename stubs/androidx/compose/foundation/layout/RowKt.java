@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.RowKt: a = rowMeasurePolicy(
+// horizontalArrangement, verticalAlignment, composer, changed), used by the app's inlined Row.
+package androidx.compose.foundation.layout;
+
+public final class RowKt {
+    private RowKt() {}
+
+    public static androidx.compose.foundation.layout.RowMeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, a0.i_2 verticalAlignment, Object composer, int changed) {
+        return new androidx.compose.foundation.layout.RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
+}

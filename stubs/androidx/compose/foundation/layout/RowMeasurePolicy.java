@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy, made by androidx.compose.foundation.layout.RowKt.a
+// (rowMeasurePolicy); also layouts.RowPolicy. Records the horizontal arrangement and vertical
+// alignment; shows as Layout(Row ...) in the dump.
+package androidx.compose.foundation.layout;
+
+public final class RowMeasurePolicy extends androidx.compose.foundation.layout.LayoutPolicy implements layouts.RowPolicy {
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
+    public final a0.i_2 verticalAlignment;
+
+    public RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, a0.i_2 verticalAlignment) {
+        super("Row", horizontalArrangement, androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, a0.c_2.m);
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalAlignment = verticalAlignment;
+    }
+}

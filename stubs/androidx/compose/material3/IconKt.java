@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.material3.IconKt: b = Icon(imageVector/painter,
+// contentDescription, modifier, tint, composer, changed, defaults). Records an "Icon" node with the
+// content description (the image is kept as the node's payload; nothing is drawn).
+package androidx.compose.material3;
+
+public final class IconKt {
+    private IconKt() {}
+
+    public static void b(Object image, String contentDescription, ui.Modifier modifier, long tint, androidx.compose.runtime.ComposerImpl composer, int changed,
+            int defaults) {
+        material.Parts.icon("Icon", composer, image, contentDescription, modifier);
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector: the built vector,
+// holding its name (field a), autoMirror and paths (nothing is drawn). Every vector builder
+// (m0.c_2 and its readable names) makes one of these, and it is also app.vector.ImageVector,
+// vector.VectorImage and elements.VectorIcon.
+package androidx.compose.ui.graphics.vector;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class ImageVector implements app.vector.ImageVector, vector.VectorImage, elements.VectorIcon {
+    /** One path of the vector: its PathNodes, fill type and fill brush. */
+    public static final class Path {
+        public final List<androidx.compose.ui.graphics.vector.PathNode> nodes;
+        public final int fillType;
+        public final androidx.compose.ui.graphics.Brush fill;
+
+        public Path(List<androidx.compose.ui.graphics.vector.PathNode> nodes, int fillType, androidx.compose.ui.graphics.Brush fill) {
+            this.nodes = nodes;
+            this.fillType = fillType;
+            this.fill = fill;
+        }
+
+        @Override
+        public String toString() {
+            return "Path(" + nodes.size() + " nodes, fill=" + fill + ")";
+        }
+    }
+
+    public final String a;
+    public final boolean autoMirror;
+    public final float widthDp;
+    public final float heightDp;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final List<Path> paths;
+
+    public ImageVector(String name, boolean autoMirror, float widthDp, float heightDp, float viewportWidth, float viewportHeight, List<Path> paths) {
+        this.a = name;
+        this.autoMirror = autoMirror;
+        this.widthDp = widthDp;
+        this.heightDp = heightDp;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.paths = Collections.unmodifiableList(paths);
+    }
+
+    @Override
+    public String getName() {
+        return a;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + a + ")";
+    }
+}

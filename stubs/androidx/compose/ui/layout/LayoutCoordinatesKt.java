@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.ui.layout.LayoutCoordinatesKt: e = boundsInWindow
+// (the root is the window here), f = findRootCoordinates.
+package androidx.compose.ui.layout;
+
+public final class LayoutCoordinatesKt {
+    private LayoutCoordinatesKt() {}
+
+    /** boundsInWindow(coordinates) */
+    public static g0.c_2 e(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        float[] b = coordinates.boundsInRoot();
+        return new g0.c_2(b[0], b[1], b[2], b[3]);
+    }
+
+    /** findRootCoordinates(coordinates) */
+    public static androidx.compose.ui.layout.LayoutCoordinates f(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return androidx.compose.ui.layout.LayoutCoordinates.Fixed.ROOT;
+    }
+}

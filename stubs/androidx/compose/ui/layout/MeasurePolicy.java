@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy: what a Layout node measures
+// with; the stand-in does not measure, so the policy is only recorded on the node (x0.i_2.e).
+package androidx.compose.ui.layout;
+
+public interface MeasurePolicy {
+}

@@ -1,6 +1,0 @@
-// Stand-in: androidx.compose.ui.layout.MeasurePolicy (renamed v0.H): what a Layout node measures
-// with; the stand-in does not measure, so the policy is only recorded on the node (x0.i_2.e).
-package v0;
-
-public interface H {
-}
