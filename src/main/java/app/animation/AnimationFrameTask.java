@@ -4,7 +4,7 @@ import com.jake.duolauncher.LiveDiscoverActivity;
 
 /**
  * Redraws the live Discover frame on the next animation frame; kind 2 (the fallback panel's Retry,
- * LAF 5) also reconnects the feed. A task whose generation is no longer the activity's newest does
+ * LauncherActionFunction kind 5) also reconnects the feed. A task whose generation is no longer the activity's newest does
  * nothing.
  */
 public final class AnimationFrameTask implements Runnable {

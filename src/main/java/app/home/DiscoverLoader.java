@@ -20,7 +20,7 @@ public final class DiscoverLoader {
         activity.openDiscover();
     }
 
-    /** Redraws the Discover frame (LAF 5). */
+    /** Redraws the Discover frame (LauncherActionFunction kind 5). */
     public final void retry() {
         new LauncherActionFunction(0, this, DiscoverLoader.class, "retry", "retry()V", 0, 0, 5).invoke();
     }
