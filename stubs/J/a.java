@@ -27,7 +27,7 @@ public final class a {
         callback.setEnabled(enabled);
         O.b_2.e(activity, null, null, (Function1) scope -> {
             activity.backCallbacks.add(callback);
-            return (O.E_2) () -> activity.backCallbacks.remove(callback);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> activity.backCallbacks.remove(callback);
         }, composer);
     }
 

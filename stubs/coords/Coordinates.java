@@ -10,6 +10,6 @@ public interface Coordinates {
         if (this instanceof androidx.compose.ui.layout.LayoutCoordinates && source instanceof androidx.compose.ui.layout.LayoutCoordinates) {
             return ((androidx.compose.ui.layout.LayoutCoordinates) this).z((androidx.compose.ui.layout.LayoutCoordinates) source, clipBounds);
         }
-        return g0.c_2.e;
+        return androidx.compose.ui.geometry.Rect.e;
     }
 }

@@ -19,7 +19,7 @@ public final class D_2 {
     }
 
     /** Rect.toAndroidRect() */
-    public static android.graphics.Rect x(g0.c_2 rect) {
+    public static android.graphics.Rect x(androidx.compose.ui.geometry.Rect rect) {
         return new android.graphics.Rect((int) rect.a_2, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 }

@@ -35,7 +35,7 @@ public final class i_2 {
     }
 
     /** DrawScope.drawLayer(graphicsLayer): nothing is drawn. */
-    public static void u(j0.d_2 scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
+    public static void u(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.layer.GraphicsLayer layer) {
     }
 
     /** material icon getters (see icons.IconCache) */

@@ -16,13 +16,13 @@ public final class IconCache {
     }
 
     private static androidx.compose.ui.graphics.vector.ImageVector build(String name) {
-        m0.c_2 builder = new m0.c_2(name, false);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, false);
         androidx.compose.ui.graphics.vector.PathBuilder path = B1.X_2.k(4f, 4f);
         path.s(20f);
         path.u(20f, 20f);
         path.s(4f);
         path.i();
-        m0.c_2.a(builder, path.e, androidx.compose.ui.graphics.vector.VectorKt.a, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.e, androidx.compose.ui.graphics.vector.VectorKt.a, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b));
         return builder.b();
     }
 }

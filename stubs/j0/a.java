@@ -5,10 +5,10 @@ package j0;
 public final class a {
     public androidx.compose.ui.unit.Density a;
     public androidx.compose.ui.unit.LayoutDirection b;
-    public h0.n_2 c;
+    public androidx.compose.ui.graphics.Canvas c;
     public long d;
 
-    public a(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection, h0.n_2 canvas, long size) {
+    public a(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.graphics.Canvas canvas, long size) {
         this.a = density;
         this.b = layoutDirection;
         this.c = canvas;
@@ -16,6 +16,6 @@ public final class a {
     }
 
     public a() {
-        this(new androidx.compose.ui.unit.DensityImpl(1f, 1f), androidx.compose.ui.unit.LayoutDirection.Ltr, new h0.a(), 0L);
+        this(new androidx.compose.ui.unit.DensityImpl(1f, 1f), androidx.compose.ui.unit.LayoutDirection.Ltr, new androidx.compose.ui.graphics.AndroidCanvas(), 0L);
     }
 }

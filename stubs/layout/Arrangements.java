@@ -5,5 +5,5 @@ package layout;
 public final class Arrangements {
     private Arrangements() {}
 
-    public static final t.e_2 forColumn = androidx.compose.foundation.layout.Arrangement.d;
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical forColumn = androidx.compose.foundation.layout.Arrangement.d;
 }

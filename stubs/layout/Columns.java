@@ -5,7 +5,7 @@ package layout;
 public final class Columns {
     private Columns() {}
 
-    public static ColumnMeasure columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, a0.h_2 alignment, Object composer, int changed) {
+    public static ColumnMeasure columnPolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, Object composer, int changed) {
         return androidx.compose.foundation.layout.ColumnKt.a(arrangement, alignment, composer, changed);
     }
 }

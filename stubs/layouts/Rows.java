@@ -5,7 +5,7 @@ package layouts;
 public final class Rows {
     private Rows() {}
 
-    public static RowPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, a0.i_2 alignment, Object composer, int changed) {
+    public static RowPolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, Object composer, int changed) {
         return androidx.compose.foundation.layout.RowKt.a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode.Constructor under the readable rename
-// node.NodeFactory; the objects are x0.z_2.
+// node.NodeFactory; the objects are androidx.compose.ui.node.ComposeUiNode.Constructor.
 package node;
 
 public interface NodeFactory {

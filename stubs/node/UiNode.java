@@ -5,5 +5,5 @@ package node;
 public class UiNode {
     protected UiNode() {}
 
-    public static final x0.i_2 companion = androidx.compose.ui.node.ComposeUiNode.c;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.c;
 }

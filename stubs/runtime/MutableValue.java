@@ -2,6 +2,6 @@
 // the objects are androidx.compose.runtime.SnapshotMutableStateImpl.
 package runtime;
 
-public interface MutableValue {
-    void setValue(Object value);
+public interface MutableValue<T> {
+    void setValue(T value);
 }

@@ -3,7 +3,7 @@
 //   launchedEffect(composer, block, keys...)   LaunchedEffect(keys) { block }: launched after the pass
 //       that remembered it, cancelled when it leaves the composition or a key changes
 //   disposableEffect(composer, effect, keys...) DisposableEffect(keys) { effect }: effect runs after
-//       the pass (with an O.F_2 DisposableEffectScope), its result's dispose when it leaves / keys change
+//       the pass (with DisposableEffectScope.INSTANCE), its result's dispose when it leaves / keys change
 //   sideEffect(composer, effect)                SideEffect { }: after every pass
 //   rememberCoroutineScope(composer)            a scope (f2.Scopes.All) cancelled when it leaves
 //   produceState(composer, initial, producer, keys...)
@@ -103,7 +103,7 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            result = Fn.call(effect, O.F_2.INSTANCE);
+            result = Fn.call(effect, androidx.compose.runtime.DisposableEffectScope.INSTANCE);
         }
 
         @Override

@@ -1,6 +1,6 @@
 // Stand-in core (no library counterpart): the Modifier model of the Compose stand-in.
 // Every modifier is an androidx.compose.ui.Modifier (which is also a ui.UiModifier and a ui.Modifier): the empty one
-// (a0.o_2 and its aliases), a single element (any other class implementing androidx.compose.ui.Modifier), or a
+// (androidx.compose.ui.Modifier.Companion and its aliases), a single element (any other class implementing androidx.compose.ui.Modifier), or a
 // ModifierChain of elements. then()/d() concatenates. Elements implementing NodeElement write into
 // the node (tag, semantics, click ...); other elements are only named in the dump.
 //
@@ -37,7 +37,7 @@ public final class Modifiers {
 
     /** The modifier as an androidx.compose.ui.Modifier (null becomes the empty modifier). */
     public static androidx.compose.ui.Modifier asModifier(Object modifier) {
-        if (modifier == null) return a0.o_2.a;
+        if (modifier == null) return androidx.compose.ui.Modifier.Companion.a;
         if (modifier instanceof androidx.compose.ui.Modifier) return (androidx.compose.ui.Modifier) modifier;
         List<Object> one = new ArrayList<>();
         one.add(modifier);

@@ -1,4 +1,4 @@
-// Stand-in core: the layout-node side of the composer. Node factories (x0.z_2 = the renamed
+// Stand-in core: the layout-node side of the composer. Node factories (the nested class
 // ComposeUiNode.Constructor, node.NodeFactory) make inspect.Nodes; node setters (x0.h_2, node.NodeSetter)
 // write a value into the current node. Stand-ins may pass their own factory (any 0-argument
 // function returning an inspect.Node, or returning something kept as the node's payload) or setter
@@ -13,7 +13,7 @@ public final class NodeSetters {
     /** Makes the node for createNode(factory). */
     public static Node create(Object factory) {
         if (factory == null) return new Node();
-        if (factory instanceof x0.z_2) return ((x0.z_2) factory).create();
+        if (factory instanceof androidx.compose.ui.node.ComposeUiNode.Constructor) return ((androidx.compose.ui.node.ComposeUiNode.Constructor) factory).create();
         Object made = Fn.call(factory);
         if (made instanceof Node) return (Node) made;
         Node n = new Node();

@@ -1,12 +1,12 @@
 // Stand-in: androidx.compose.ui.Alignment.Companion under the readable rename ui.Alignments (the
-// constants the readable callers use; the objects are those of a0.c_2).
+// constants the readable callers use; the objects are those of androidx.compose.ui.Alignment.Companion).
 package ui;
 
 public final class Alignments {
     private Alignments() {}
 
-    public static final androidx.compose.ui.Alignment boxAlignment = a0.c_2.d;
-    public static final a0.h_2 columnAlignment = a0.c_2.p;
-    public static final a0.i_2 rowAlignment = a0.c_2.m;
-    public static final a0.h_2 forColumn = a0.c_2.q;
+    public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.d;
+    public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.p;
+    public static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.m;
+    public static final androidx.compose.ui.Alignment.Horizontal forColumn = androidx.compose.ui.Alignment.Companion.q;
 }

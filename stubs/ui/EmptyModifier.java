@@ -2,7 +2,7 @@
 // ui.EmptyModifier.
 package ui;
 
-public final class EmptyModifier extends a0.o_2 {
+public final class EmptyModifier extends androidx.compose.ui.Modifier.Companion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {}

@@ -2,7 +2,7 @@
 // ui.RootModifier.
 package ui;
 
-public final class RootModifier extends a0.o_2 {
+public final class RootModifier extends androidx.compose.ui.Modifier.Companion {
     public static final RootModifier INSTANCE = new RootModifier();
 
     private RootModifier() {}

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under the readable rename
-// vector.VectorImageBuilder (build; addPath is m0.c_2's); it is an m0.c_2 (the renamed builder).
+// vector.VectorImageBuilder (build; addPath is ImageVector.Builder's); it is an androidx.compose.ui.graphics.vector.ImageVector.Builder.
 package vector;
 
-public final class VectorImageBuilder extends m0.c_2 {
+public final class VectorImageBuilder extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
     public VectorImageBuilder(String name, boolean autoMirror) {
         super(name, autoMirror);
     }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.Canvas under the readable rename app.draw.Canvas; every
-// h0.n_2 (the renamed Canvas) is one.
+// Stand-in: androidx.compose.ui.graphics.Canvas under the readable rename app.draw.Canvas; every Compose
+// androidx.compose.ui.graphics.Canvas is one.
 package app.draw;
 
 public interface Canvas {

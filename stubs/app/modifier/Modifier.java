@@ -2,7 +2,7 @@
 // app.modifier.Modifier.
 package app.modifier;
 
-public final class Modifier extends a0.o_2 {
+public final class Modifier extends androidx.compose.ui.Modifier.Companion {
     public static final Modifier INSTANCE = new Modifier();
 
     private Modifier() {}

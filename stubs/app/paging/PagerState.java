@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.foundation.pager.PagerState under the readable rename
 // app.paging.PagerState: scrollTo(page) jumps to a page at once (the Java side of scrollToPage).
 // The pager state classes form one chain, so every name is the one object: app.paging.PagerState
-// <- layout.LayoutState <- paging.LayoutState <- y.F_2 (PagerState) <- androidx.compose.foundation.pager.DefaultPagerState (DefaultPagerState)
+// <- layout.LayoutState <- paging.LayoutState <- androidx.compose.foundation.pager.DefaultPagerState (DefaultPagerState)
 // <- androidx.compose.foundation.pager.PagerState (the Kotlin class with the suspend members).
 package app.paging;
 

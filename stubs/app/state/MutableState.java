@@ -2,8 +2,8 @@
 // the objects are androidx.compose.runtime.SnapshotMutableStateImpl.
 package app.state;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

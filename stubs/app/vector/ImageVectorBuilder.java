@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under the readable rename
-// app.vector.ImageVectorBuilder (build; addPath is m0.c_2's); it is an m0.c_2 (the renamed builder).
+// app.vector.ImageVectorBuilder (build; addPath is ImageVector.Builder's); it is an androidx.compose.ui.graphics.vector.ImageVector.Builder.
 package app.vector;
 
-public final class ImageVectorBuilder extends m0.c_2 {
+public final class ImageVectorBuilder extends androidx.compose.ui.graphics.vector.ImageVector.Builder {
     public ImageVectorBuilder(String name, boolean autoMirror) {
         super(name, autoMirror);
     }

@@ -58,7 +58,7 @@ public final class WidgetScreens {
             LauncherHost.setPanelVisible(activity, "widget-picker", true);
             return new app.home.LauncherPanelOpener(true, activity, 0);
         }, composer);
-        O.Z_2 search = (O.Z_2) remember(composer, () -> O.b_2.s(query == null ? "" : query));
+        androidx.compose.runtime.MutableState search = (androidx.compose.runtime.MutableState) remember(composer, () -> O.b_2.s(query == null ? "" : query));
         // Each profile the store lists has its providers labelled off the main thread
         // (LoadAppsTask). The catalog, for the personal profile, waits for the store to list it.
         List providerList = providers != null ? providers : new ArrayList();
@@ -78,7 +78,7 @@ public final class WidgetScreens {
         }
         String filter = ((String) search.getValue()).trim().toLowerCase(Locale.ROOT);
 
-        column(composer, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), 20, 0.0F, 2), "widget-picker"));
+        column(composer, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), 20, 0.0F, 2), "widget-picker"));
         androidx.compose.material3.TextKt.b("Add widget", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).g, composer, 0, 0, 131070);
         String message = (String) state.message.getValue();
         composer.X(-1921733131);
@@ -111,20 +111,20 @@ public final class WidgetScreens {
             // is Home's offset too, for the edge turns.
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.h);
             app.home.WidgetSetupLambda pick = new app.home.WidgetSetupLambda((kotlin.jvm.functions.Function1) info -> measure.invoke(info), (kotlinx.coroutines.CoroutineScope) scope, (runtime.ObservedState) () -> Integer.valueOf(position), state.pending, state.message, state.host.layoutStore, page.page, (runtime.ObservedState) () -> state.pageSource);
-            O.Z_2 dragged = (O.Z_2) remember(composer, () -> O.b_2.s((U1.e_2) (info, offset) -> {
+            androidx.compose.runtime.MutableState dragged = (androidx.compose.runtime.MutableState) remember(composer, () -> O.b_2.s((U1.e_2) (info, offset) -> {
                 state.home.offset.setValue(offset);
                 return pick.invoke(info, offset);
             }));
-            O.Z_2 dragEnded = (O.Z_2) remember(composer, () -> O.b_2.s((Function0) () -> release(state, density)));
-            O.Z_2 dragCancelled = (O.Z_2) remember(composer, () -> O.b_2.s((Function0) () -> letGo(state.pending)));
-            O.Z_2 dragPosition = (O.Z_2) remember(composer, () -> O.b_2.s((Function1) pointer -> {
+            androidx.compose.runtime.MutableState dragEnded = (androidx.compose.runtime.MutableState) remember(composer, () -> O.b_2.s((Function0) () -> release(state, density)));
+            androidx.compose.runtime.MutableState dragCancelled = (androidx.compose.runtime.MutableState) remember(composer, () -> O.b_2.s((Function0) () -> letGo(state.pending)));
+            androidx.compose.runtime.MutableState dragPosition = (androidx.compose.runtime.MutableState) remember(composer, () -> O.b_2.s((Function1) pointer -> {
                 state.home.offset.setValue(pointer);
                 Object pending = state.pending.getValue();
                 return pending == null ? kotlin.Unit.INSTANCE : new app.home.DockActionHandler(state.home, java.util.Collections.singleton(Integer.valueOf(state.pageSource.currentPage())), pending, state.pending, 1).invoke(pointer);
             }));
             app.home.WidgetCatalogContent catalog = new app.home.WidgetCatalogContent(loaded ? providerList : null, filter, shown, matching,
                     (androidx.compose.ui.focus.FocusManager) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager), (androidx.compose.ui.platform.SoftwareKeyboardController) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController), pickBuiltIn, spanOf, dragged, dragEnded, dragCancelled, dragPosition, pickProvider);
-            l2.b_2.g(6, 510, composer, catalog, null, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "widget-catalog"), null, null, null, null, null, false);
+            l2.b_2.g(6, 510, composer, catalog, null, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "widget-catalog"), null, null, null, null, null, false);
             composer.p(false);
         }
         Function0 close = () -> {
@@ -135,7 +135,7 @@ public final class WidgetScreens {
         };
         // Back closes the picker as its Close button does.
         J.a.a(true, close, composer, 0, 0);
-        androidx.compose.material3.ButtonKt.i(close, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "widget-picker-close"), true, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1921733134, new app.home.ComposableLambdaText("Close", 0), composer), composer, 805306368, 508);
+        androidx.compose.material3.ButtonKt.i(close, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "widget-picker-close"), true, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1921733134, new app.home.ComposableLambdaText("Close", 0), composer), composer, 805306368, 508);
         composer.p(true);
         composer.p(false);
     }
@@ -159,14 +159,14 @@ public final class WidgetScreens {
                 entry = (WidgetEntry) item;
             }
         }
-        androidx.compose.ui.Modifier tile = androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), 160), "widget-placement"), false, new WidgetSemanticsAction(target, 1));
-        app.ui.OverlayStateKt.layout(composer, androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false), tile);
+        androidx.compose.ui.Modifier tile = androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), 160), "widget-placement"), false, new WidgetSemanticsAction(target, 1));
+        app.ui.OverlayStateKt.layout(composer, androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false), tile);
         new app.home.DiscoverContent(entry, pending, target, activity, 1).d(composer, Integer.valueOf(0));
         composer.p(true);
         Function0 place = new WidgetPlacementAction(target, state.pending, state.host, SIZING, state.route, state.dragState, state.store, state.pageSource, state.message);
-        androidx.compose.material3.ButtonKt.b(place, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "widget-place"), false, null, null, null, null, null, SharedContentSingletons.placeButton, composer, 805306416, 508);
+        androidx.compose.material3.ButtonKt.b(place, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "widget-place"), false, null, null, null, null, null, SharedContentSingletons.placeButton, composer, 805306416, 508);
         Function0 leave = new HomeActionRunnable(state.pending, state.store, state.pageSource, 5);
-        androidx.compose.material3.ButtonKt.i(leave, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "widget-leave-empty"), false, null, null, null, SharedContentSingletons.leavePositionEmptyButton, composer, 805306416, 508);
+        androidx.compose.material3.ButtonKt.i(leave, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "widget-leave-empty"), false, null, null, null, SharedContentSingletons.leavePositionEmptyButton, composer, 805306416, 508);
         Function0 next = new app.home.NextHomePageAction(pending, state.pageSource.currentPage(), ((LauncherState) state.store.state.getValue()).toHomeGrid().getPageCount(), scope, state.pending, state.pageSource);
         androidx.compose.material3.ButtonKt.f(next, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1921733130, app.home.WidgetComposables.nextPageLambda, composer), composer, 196608, 14);
         composer.p(false);
@@ -183,18 +183,18 @@ public final class WidgetScreens {
     private static Object release(SetupState state, androidx.compose.ui.unit.Density density) {
         PageLoadResult pending = (PageLoadResult) state.pending.getValue();
         WidgetPlacement target = pending != null ? targetOf(state, pending) : null;
-        g0.c_2 bounds = null;
+        androidx.compose.ui.geometry.Rect bounds = null;
         if (target != null) {
             app.home.DragRegion first = (app.home.DragRegion) state.home.items.get(new app.home.InsertTarget(SlotLayoutKt.toIndex(target.page, target.row * 4 + target.column)));
             app.home.DragRegion last = (app.home.DragRegion) state.home.items.get(new app.home.InsertTarget(SlotLayoutKt.toIndex(target.page, (target.row + target.spanY - 1) * 4 + target.column + target.spanX - 1)));
-            bounds = first != null && last != null ? new g0.c_2(first.bounds.a_2, first.bounds.b, last.bounds.c, last.bounds.d) : null;
+            bounds = first != null && last != null ? new androidx.compose.ui.geometry.Rect(first.bounds.a_2, first.bounds.b, last.bounds.c, last.bounds.d) : null;
         }
         new WidgetPlacementAction(target, bounds, pending, density, state.host, SIZING, state.pending, state.route, state.dragState).invoke();
         return letGo(state.pending);
     }
 
     // A held widget let go (the drag ended or was cancelled) stays staged where it is, no longer ready.
-    private static Object letGo(O.Z_2 pending) {
+    private static Object letGo(androidx.compose.runtime.MutableState pending) {
         PageLoadResult p = (PageLoadResult) pending.getValue();
         if (p != null) {
             pending.setValue(new PageLoadResult(p.providerInfo, p.placementId, p.span, p.position, false, p.slot, p.placement, p.builtInId, 0));
@@ -212,7 +212,7 @@ public final class WidgetScreens {
     private static Object remember(androidx.compose.runtime.ComposerImpl composer, java.util.function.Supplier init) {
         composer.X(1849434622);
         Object value = composer.L();
-        if (value == O.k_2.a) {
+        if (value == androidx.compose.runtime.Composer.Companion.a) {
             value = init.get();
             composer.h0(value);
         }
@@ -222,7 +222,7 @@ public final class WidgetScreens {
 
     // Opens a Column node with modifier; the caller closes it with composer.p(true).
     private static void column(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(4), a0.c_2.p, composer, 6);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(4), androidx.compose.ui.Alignment.Companion.p, composer, 6);
         app.ui.OverlayStateKt.layout(composer, policy, modifier);
     }
 }

@@ -43,6 +43,6 @@ public final class ClickableKt {
 
     /** Modifier.background(brush) on the empty modifier; nothing is drawn here. */
     public static androidx.compose.ui.Modifier a(Object brush) {
-        return a0.o_2.a;
+        return androidx.compose.ui.Modifier.Companion.a;
     }
 }

@@ -34,4 +34,11 @@ public interface Composer {
     boolean getInserting();
 
     int getCompoundKeyHash();
+
+    /** Composer.Companion: a is Composer.Empty, the marker a slot holds before anything was remembered in it. */
+    final class Companion {
+        private Companion() {}
+
+        public static final O.U_2 a = new O.U_2();
+    }
 }

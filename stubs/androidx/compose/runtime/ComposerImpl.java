@@ -15,7 +15,7 @@
 //    the main looper (see standin.Recomposer).
 //  * Node groups (a0()/startReusableNode()/startNode(), then l()/createNode() or k0()/useNode(),
 //    closed by p(true)/end(true)) build a tree of inspect.Node; the renamed node setters
-//    (O.b_2.y, runtime.ComposerUtils.update ...) call node setters such as x0.i_2.c (modifier).
+//    (O.b_2.y, runtime.ComposerUtils.update ...) call node setters such as androidx.compose.ui.node.ComposeUiNode.Companion.c (modifier).
 //
 // Public API for stand-ins built on this core (material, layout ...):
 //   Node node()                        the node of the innermost open node group
@@ -337,10 +337,10 @@ public class ComposerImpl extends runtime.Composer {
     /** rememberedValue / nextSlot: Composer.Empty when inserting or nothing is stored. */
     public Object L() {
         Frame f = top;
-        if (f == null) return O.k_2.a;
-        if (f.inserting) return O.k_2.a;
+        if (f == null) return androidx.compose.runtime.Composer.Companion.a;
+        if (f.inserting) return androidx.compose.runtime.Composer.Companion.a;
         int i = f.cursor++;
-        return i < f.group.slots.size() ? f.group.slots.get(i) : O.k_2.a;
+        return i < f.group.slots.size() ? f.group.slots.get(i) : androidx.compose.runtime.Composer.Companion.a;
     }
 
     /** updateRememberedValue: stores value in the slot L() just read (or appends when inserting). */
@@ -350,7 +350,7 @@ public class ComposerImpl extends runtime.Composer {
         ArrayList<Object> slots = f.group.slots;
         int index = f.inserting ? f.cursor++ : f.cursor - 1;
         if (index < 0) index = f.cursor++;
-        while (slots.size() <= index) slots.add(O.k_2.a);
+        while (slots.size() <= index) slots.add(androidx.compose.runtime.Composer.Companion.a);
         Object old = slots.set(index, value);
         if (old != value) {
             forgetValue(old);
@@ -361,7 +361,7 @@ public class ComposerImpl extends runtime.Composer {
     private boolean changedValue(Object value, boolean identity) {
         Object prev = L();
         boolean same = identity ? prev == value : Objects.equals(prev, value);
-        if (prev == O.k_2.a || !same) {
+        if (prev == androidx.compose.runtime.Composer.Companion.a || !same) {
             h0(value);
             return true;
         }
@@ -419,7 +419,7 @@ public class ComposerImpl extends runtime.Composer {
         boolean changed = false;
         if (keys != null) for (Object k : keys) changed |= i(k);
         Object v = L();
-        if (changed || v == O.k_2.a) {
+        if (changed || v == androidx.compose.runtime.Composer.Companion.a) {
             v = factory.get();
             h0(v);
         }

@@ -1,6 +1,10 @@
-// Stand-in: androidx.compose.runtime.DisposableEffectResult (real name); O.E_2 is its renamed twin.
+// Stand-in: androidx.compose.runtime.DisposableEffectResult (real name); a() is dispose().
 package androidx.compose.runtime;
 
 public interface DisposableEffectResult {
-    void dispose();
+    void a();
+
+    default void dispose() {
+        a();
+    }
 }

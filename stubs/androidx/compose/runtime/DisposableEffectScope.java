@@ -1,10 +1,16 @@
 // Stand-in: androidx.compose.runtime.DisposableEffectScope (real name), the receiver of a
-// DisposableEffect block; the object is an O.F_2.
+// DisposableEffect block; the object is INSTANCE, also runtime.ThemeState and app.state.EffectScope.
 package androidx.compose.runtime;
 
 public interface DisposableEffectScope {
+    DisposableEffectScope INSTANCE = new Receiver();
+
     /** onDispose { block() }: the result a DisposableEffect block returns. */
     default DisposableEffectResult onDispose(Object block) {
         return () -> standin.Fn.call(block);
+    }
+
+    /** The scope object: every name of a DisposableEffect receiver. */
+    final class Receiver implements runtime.ThemeState, app.state.EffectScope {
     }
 }

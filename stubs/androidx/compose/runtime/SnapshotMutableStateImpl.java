@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl - THE state class of
-// the Compose stand-in: it is every mutable state name the app uses (O.U0_2 State, O.Z_2
-// MutableState, androidx.compose.runtime.State/MutableState/ProduceStateScope's value,
+// the Compose stand-in: it is every mutable state name the app uses (androidx.compose.runtime.State,
+// MutableState and ProduceStateScope's value,
 // runtime.MutableState/ObservedState/MutableValue, app.state.MutableState); the int and float
 // states (androidx.compose.runtime.SnapshotMutableIntStateImpl, androidx.compose.runtime.SnapshotMutableFloatStateImpl) extend it. mutableStateOf (O.b_2.s) makes one.
 // A write that changes the value (structural equality) schedules one recomposition of every live
@@ -10,7 +10,7 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class SnapshotMutableStateImpl implements O.Z_2 {
+public class SnapshotMutableStateImpl implements androidx.compose.runtime.MutableState {
     private volatile Object value;
 
     public SnapshotMutableStateImpl(Object initial) {

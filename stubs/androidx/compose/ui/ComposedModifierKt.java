@@ -25,12 +25,12 @@ public final class ComposedModifierKt {
         boolean any = false;
         for (Object e : elements) if (e instanceof Composed) { any = true; break; }
         if (!any) return standin.Modifiers.asModifier(modifier);
-        androidx.compose.ui.Modifier out = a0.o_2.a;
+        androidx.compose.ui.Modifier out = androidx.compose.ui.Modifier.Companion.a;
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         for (Object e : elements) {
             if (e instanceof Composed) {
                 c.X(0x1a2b3c4d);
-                Object made = standin.Fn.call(((Composed) e).factory, a0.o_2.a, composer, 0);
+                Object made = standin.Fn.call(((Composed) e).factory, androidx.compose.ui.Modifier.Companion.a, composer, 0);
                 out = standin.Modifiers.then(out, c(composer, made));
                 c.p(false);
             } else {

@@ -7,4 +7,24 @@ public interface Modifier extends ui.UiModifier {
     default Modifier d(Modifier other) {
         return standin.Modifiers.then(this, other);
     }
+
+    /**
+     * Modifier.Companion, the empty modifier; Modifier.Companion.a is the instance. The readable
+     * aliases (ui.EmptyModifier, ui.RootModifier, app.modifier.Modifier) extend it.
+     */
+    class Companion implements Modifier, standin.EmptyModifierBase {
+        public static final Companion a = new Companion();
+
+        protected Companion() {}
+
+        @Override
+        public Modifier d(Modifier other) {
+            return other == null ? this : other;
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
 }

@@ -14,7 +14,23 @@ public final class SplitController {
         return INSTANCE;
     }
 
-    public B1.d0_2 a() {
-        return B1.d0_2.c;
+    public SplitSupportStatus a() {
+        return SplitSupportStatus.c;
+    }
+
+    /**
+     * SplitController.SplitSupportStatus: b = SPLIT_AVAILABLE, c = SPLIT_UNAVAILABLE,
+     * d = SPLIT_ERROR_PROPERTY_NOT_DECLARED.
+     */
+    public static final class SplitSupportStatus {
+        public static final SplitSupportStatus b = new SplitSupportStatus(0);
+        public static final SplitSupportStatus c = new SplitSupportStatus(1);
+        public static final SplitSupportStatus d = new SplitSupportStatus(2);
+
+        public final int value;
+
+        private SplitSupportStatus(int value) {
+            this.value = value;
+        }
     }
 }

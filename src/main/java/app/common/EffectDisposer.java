@@ -6,7 +6,7 @@ import app.home.ActivityTracker;
  * Kind 4: the onDispose of the drawWithContent effect. The layer goes back to state 0 and stops
  * being the active effect, unless a newer effect has taken its place.
  */
-public final class EffectDisposer implements O.E_2 {
+public final class EffectDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final app.effects.EffectHandle handle;
 

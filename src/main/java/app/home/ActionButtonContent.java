@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionButtonContent implements Function2 {
 	public final int kind;
-	public final O.Z_2 label;
+	public final androidx.compose.runtime.MutableState label;
 
-	public ActionButtonContent(int kind, O.Z_2 label) {
+	public ActionButtonContent(int kind, androidx.compose.runtime.MutableState label) {
 		this.kind = kind;
 		this.label = label;
 	}
@@ -24,7 +24,7 @@ public final class ActionButtonContent implements Function2 {
 				// Work is skipped only when the flags report no change and the composer allows
 				// skipping.
 				if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-					O.Z_2 label = this.label;
+					androidx.compose.runtime.MutableState label = this.label;
 					// Only shown while the label is not empty
 					if (((String) label.getValue()).length() > 0) {
 						composer.X(5004770);
@@ -32,7 +32,7 @@ public final class ActionButtonContent implements Function2 {
 						// nothing is remembered yet.
 						boolean changed = composer.g(label);
 						Object remembered = composer.L();
-						if (changed || remembered == O.k_2.a) {
+						if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
 							remembered = new LabelActionLambda(4, label);
 							composer.h0(remembered);
 						}
@@ -46,11 +46,11 @@ public final class ActionButtonContent implements Function2 {
 			default:
 				androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composerArg;
 				if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.B()) {
-					O.Z_2 label2 = this.label;
+					androidx.compose.runtime.MutableState label2 = this.label;
 					composer2.X(5004770);
 					boolean changed2 = composer2.g(label2);
 					Object remembered2 = composer2.L();
-					if (changed2 || remembered2 == O.k_2.a) {
+					if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.a) {
 						remembered2 = new LabelActionLambda(10, label2);
 						composer2.h0(remembered2);
 					}

@@ -26,7 +26,7 @@ public final class AppDrawerContent implements U1.e_2 {
     public final /* synthetic */ Function1 onSearchChanged;
     public final /* synthetic */ Function1 onHomeSelected;
     public final /* synthetic */ Function1 onAddWidget;
-    public final /* synthetic */ O.Z_2 workTab;
+    public final /* synthetic */ androidx.compose.runtime.MutableState workTab;
     public final /* synthetic */ Map pageIndexes;
     public final /* synthetic */ Set pinnedApps;
     public final /* synthetic */ U1.e_2 onPageSelected;
@@ -40,7 +40,7 @@ public final class AppDrawerContent implements U1.e_2 {
                             HomeNavState homeNavState, Function1 onHomeSelected, Map pageIndexes,
                             DragState dragState, PinnedState pinnedState, Set pinnedApps,
                             HomeScreenState appFilter, Integer currentPage, U1.e_2 onPageSelected,
-                            U1.e_2 onAppClick, Function1 onAddWidget, List apps, LauncherState launcherState, O.Z_2 workTab) {
+                            U1.e_2 onAppClick, Function1 onAddWidget, List apps, LauncherState launcherState, androidx.compose.runtime.MutableState workTab) {
         this.showReorderButtons = showReorderButtons;
         this.isDark = isDark;
         this.showHomeChoice = showHomeChoice;
@@ -93,7 +93,7 @@ public final class AppDrawerContent implements U1.e_2 {
             colorStops = kotlin.collections.CollectionsKt.listOf(lightStops);
         }
 
-        androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.ClickableKt.a(B1.l_2.p(colorStops));
+        androidx.compose.ui.Modifier baseModifier = androidx.compose.foundation.ClickableKt.a(androidx.compose.ui.graphics.Brush.Companion.p(colorStops));
         // The 16 is also used as the search field's shape size further down. Changing it changes
         // both.
         float horizontalPadding = (float)16;
@@ -101,12 +101,12 @@ public final class AppDrawerContent implements U1.e_2 {
         float topPadding = (float)18;
         androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.c_2.m(paddingModifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
 
-        androidx.compose.foundation.layout.ColumnMeasurePolicy mainColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.p, composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy mainColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.p, composer, 0);
         int mainColumnCompositeKeyHash = composer.P_3;
         androidx.compose.runtime.PersistentCompositionLocalMap mainColumnLocals = composer.m();
         androidx.compose.ui.Modifier mainColumnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, offsetModifier);
         androidx.compose.ui.node.ComposeUiNode.c.getClass();
-        x0.z_2 nodeConstructor = x0.i_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Constructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
         // Node sequence: open, then create or reuse depending on composer.O_3, then apply the
         // policy, locals, key hash and modifier. The header row and arrow row repeat this order,
         // so keep each sequence intact.
@@ -117,24 +117,24 @@ public final class AppDrawerContent implements U1.e_2 {
             composer.k0();
         }
 
-        x0.h_2 setMeasurePolicy = x0.i_2.e;
+        x0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
         O.b_2.y(composer, setMeasurePolicy, mainColumnPolicy);
-        x0.h_2 setCompositionLocals = x0.i_2.d;
+        x0.h_2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
         O.b_2.y(composer, setCompositionLocals, mainColumnLocals);
-        x0.h_2 setCompositeKeyHash = x0.i_2.f;
+        x0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
         // The key hash is written only while inserting, or when the remembered value differs from
         // it.
         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), mainColumnCompositeKeyHash)) {
             B1.X_2.m(mainColumnCompositeKeyHash, composer, mainColumnCompositeKeyHash, setCompositeKeyHash);
         }
 
-        x0.h_2 setModifier = x0.i_2.c;
+        x0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
         O.b_2.y(composer, setModifier, mainColumnModifier);
 
-        androidx.compose.foundation.layout.RowMeasurePolicy rowChildPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.c_2.n, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowChildPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.n, composer, 48);
         int rowCompositeKeyHash = composer.P_3;
         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.m();
-        a0.o_2 emptyModifier = a0.o_2.a;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.a;
         androidx.compose.ui.Modifier headerRowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, emptyModifier);
         composer.a0();
         if (composer.O_3) {
@@ -197,18 +197,18 @@ public final class AppDrawerContent implements U1.e_2 {
         // This group is paired with the composer.p(false) after the optional buttons. Add or
         // remove buttons only inside it.
         composer.X(559876379);
-        O.U_2 emptySlot = O.k_2.a;
+        O.U_2 emptySlot = androidx.compose.runtime.Composer.Companion.a;
 
-        O.Z_2 workTab = this.workTab;
+        androidx.compose.runtime.MutableState workTab = this.workTab;
 
         if (this.showReorderButtons) {
-            a0.o_2 actionsModifier = emptyModifier;
+            androidx.compose.ui.Modifier.Companion actionsModifier = emptyModifier;
             float gridWeightValue = 1.0F;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.f(actionsModifier, gridWeightValue);
             androidx.compose.ui.Modifier chipRowModifier = androidx.compose.foundation.layout.c_2.m(fillWidth, 0.0F, (float)10, 0.0F, 0.0F, 13);
 
             int chipSpacing = 8;
-            androidx.compose.foundation.layout.RowMeasurePolicy chipRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.h(chipSpacing), a0.c_2.m, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy chipRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.h(chipSpacing), androidx.compose.ui.Alignment.Companion.m, composer, 6);
             int chipRowCompositeKeyHash = composer.P_3;
             androidx.compose.runtime.PersistentCompositionLocalMap chipRowLocals = composer.m();
             androidx.compose.ui.Modifier chipRowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, chipRowModifier);

@@ -12,8 +12,8 @@ public final class AppListContent implements Function1 {
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl onClick;
     public final int columns;
     public final AppListStore style;
-    public final O.Z_2 onDrag;
-    public final O.Z_2 onDrop;
+    public final androidx.compose.runtime.MutableState onDrag;
+    public final androidx.compose.runtime.MutableState onDrop;
     // The drawer list (the 17-argument form); null for the folder-app list.
     public final List apps;
     public final Set pinned;
@@ -24,15 +24,15 @@ public final class AppListContent implements Function1 {
     public final U1.e_2 onLaunch;
     public final Function1 onAppOptions;
 
-    public AppListContent(HomeNavState homeNavState, Map pageIndexes, O.Z_2 workTab, Function1 onHomeSelected, DragState dragState, boolean isDark, PinnedState pinnedState, long contentColor, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, U1.e_2 setPinned, U1.e_2 onLaunch, Function1 onAppOptions, List apps, LauncherState model) {
+    public AppListContent(HomeNavState homeNavState, Map pageIndexes, androidx.compose.runtime.MutableState workTab, Function1 onHomeSelected, DragState dragState, boolean isDark, PinnedState pinnedState, long contentColor, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, U1.e_2 setPinned, U1.e_2 onLaunch, Function1 onAppOptions, List apps, LauncherState model) {
         this(model, null, null, 0, null, null, null, apps, pinned, homeState, page, choosing, setPinned, onLaunch, onAppOptions);
     }
 
-    public AppListContent(LauncherState model, String query, androidx.compose.runtime.SnapshotMutableIntStateImpl onClick, int columns, AppListStore style, O.Z_2 onDrag, O.Z_2 onDrop) {
+    public AppListContent(LauncherState model, String query, androidx.compose.runtime.SnapshotMutableIntStateImpl onClick, int columns, AppListStore style, androidx.compose.runtime.MutableState onDrag, androidx.compose.runtime.MutableState onDrop) {
         this(model, query, onClick, columns, style, onDrag, onDrop, null, null, null, null, false, null, null, null);
     }
 
-    private AppListContent(LauncherState model, String query, androidx.compose.runtime.SnapshotMutableIntStateImpl onClick, int columns, AppListStore style, O.Z_2 onDrag, O.Z_2 onDrop, List apps, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, U1.e_2 setPinned, U1.e_2 onLaunch, Function1 onAppOptions) {
+    private AppListContent(LauncherState model, String query, androidx.compose.runtime.SnapshotMutableIntStateImpl onClick, int columns, AppListStore style, androidx.compose.runtime.MutableState onDrag, androidx.compose.runtime.MutableState onDrop, List apps, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, U1.e_2 setPinned, U1.e_2 onLaunch, Function1 onAppOptions) {
         this.apps = apps;
         this.pinned = pinned;
         this.homeState = homeState;

@@ -50,8 +50,8 @@ public final class AppListStore {
     // The same LauncherState as a flow and as a Compose state; layout and entries hold it as a
     // LayoutSnapshot, home.settings as HomeSettings. publish writes all of them together.
     public final kotlinx.coroutines.flow.MutableStateFlow state;
-    public final O.Z_2 launcherState;
-    public final O.Z_2 layout;
+    public final androidx.compose.runtime.MutableState launcherState;
+    public final androidx.compose.runtime.MutableState layout;
     public final kotlinx.coroutines.flow.MutableStateFlow entries;
     public final Home home;
 
@@ -71,9 +71,9 @@ public final class AppListStore {
     public final boolean hadSavedLayout;
 
     public static final class Home {
-        public final O.Z_2 settings;
+        public final androidx.compose.runtime.MutableState settings;
 
-        public Home(O.Z_2 settings) {
+        public Home(androidx.compose.runtime.MutableState settings) {
             this.settings = settings;
         }
     }

@@ -19,7 +19,7 @@ import java.time.ZonedDateTime;
 public final class AppearanceStore {
     public final Context context;
     public final SharedPreferences prefs;
-    public final O.Z_2 settings;
+    public final androidx.compose.runtime.MutableState settings;
     public boolean systemDark;
 
     public AppearanceStore(Context context) {

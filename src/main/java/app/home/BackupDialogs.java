@@ -51,8 +51,8 @@ public final class BackupDialogs {
         // The photo preview waits for Apply (LauncherActionFunction 4) or Cancel (3).
         if (photos.isPreviewing()) {
             new BitmapPreviewContent((android.graphics.Bitmap) photos.previewBitmap.getValue(), null, 1.0F, 0).d(composer, Integer.valueOf(0));
-            androidx.compose.material3.ButtonKt.i(new LauncherActionFunction(photos, 4), androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "background-preview-apply"), !((Boolean) photos.loading.getValue()).booleanValue(), null, null, null, SettingsSheetSingletons.applyButton, composer, 805306416, 504);
-            androidx.compose.material3.ButtonKt.i(new LauncherActionFunction(photos, 3), androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "background-preview-cancel"), false, null, null, null, SettingsSheetSingletons.cancelButton, composer, 805306416, 508);
+            androidx.compose.material3.ButtonKt.i(new LauncherActionFunction(photos, 4), androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "background-preview-apply"), !((Boolean) photos.loading.getValue()).booleanValue(), null, null, null, SettingsSheetSingletons.applyButton, composer, 805306416, 504);
+            androidx.compose.material3.ButtonKt.i(new LauncherActionFunction(photos, 3), androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "background-preview-cancel"), false, null, null, null, SettingsSheetSingletons.cancelButton, composer, 805306416, 508);
         }
         String photoStatus = (String) photos.status.getValue();
         if (photoStatus != null) {

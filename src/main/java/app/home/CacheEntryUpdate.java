@@ -45,7 +45,7 @@ public final class CacheEntryUpdate implements Function0 {
                 if (!unchanged) {
                     // The existing bounds are carried over unchanged, so only a new placement
                     // moves the region.
-                    g0.c_2 bounds = dragRegion.bounds;
+                    androidx.compose.ui.geometry.Rect bounds = dragRegion.bounds;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds, "bounds");
                     regions.put(cacheKey, new DragRegion(dragRegion.target, bounds, this.appId, this.page, this.widgetId, this.folderId, this.scope));
                 }

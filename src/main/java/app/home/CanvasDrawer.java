@@ -9,9 +9,9 @@ public final class CanvasDrawer implements Function1 {
 
     public final androidx.compose.ui.unit.Density density;
 
-    public final h0.d_2 content;
+    public final androidx.compose.ui.graphics.AndroidImageBitmap content;
 
-    public CanvasDrawer(long contentSize, androidx.compose.ui.unit.Density density, h0.d_2 content) {
+    public CanvasDrawer(long contentSize, androidx.compose.ui.unit.Density density, androidx.compose.ui.graphics.AndroidImageBitmap content) {
         this.contentSize = contentSize;
         this.density = density;
         this.content = content;
@@ -23,8 +23,8 @@ public final class CanvasDrawer implements Function1 {
         // here.
         long size = this.contentSize;
         androidx.compose.ui.unit.Density density = this.density;
-        h0.d_2 content = this.content;
-        j0.d_2 drawScope = (j0.d_2) drawScopeArg;
+        androidx.compose.ui.graphics.AndroidImageBitmap content = this.content;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) drawScopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Shift the content so its right edge lines up with the canvas' right edge
         float shiftX = -(Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (drawScope.d() >> 32)));
@@ -32,13 +32,13 @@ public final class CanvasDrawer implements Function1 {
         // The finally block reverses the translation, so the caller's scope is not left shifted
         // even if drawing throws.
         try {
-            h0.n_2 canvas = drawScope.G().f();
+            androidx.compose.ui.graphics.Canvas canvas = drawScope.G().f();
             androidx.compose.ui.graphics.drawscope.CanvasDrawScope canvasDrawScope = new androidx.compose.ui.graphics.drawscope.CanvasDrawScope();
             androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope.getLayoutDirection();
             j0.a params = canvasDrawScope.d;
             androidx.compose.ui.unit.Density previousDensity = params.a;
             androidx.compose.ui.unit.LayoutDirection previousLayoutDirection = params.b;
-            h0.n_2 previousCanvas = params.c;
+            androidx.compose.ui.graphics.Canvas previousCanvas = params.c;
             long previousSize = params.d;
             // Point the scope's parameters at this canvas for the drawing only. The previous
             // values are written back afterwards.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CardLayoutContent implements Function2 {
 
-   public final y.F_2 style;
+   public final androidx.compose.foundation.pager.PagerState style;
    public final WorkspacePageMotion iconStyle;
    public final int columns;
    public final int rows;
@@ -47,7 +47,7 @@ public final class CardLayoutContent implements Function2 {
    /**
     * flags is accepted for the call signature but not kept in any field.
     */
-   public CardLayoutContent(y.F_2 style, WorkspacePageMotion iconStyle, int columns, int rows, float spacing, float cellHeight, float cellWidth, HomeCardColors cardColors, LauncherState launcherState, List cardItems, List headerItems, List footerItems, Map itemsByKey, WidgetHostHolder holder, HomeScreenState dragState, CacheKey primaryKey, CacheKey secondaryKey, String label, Function1 onClick, Function1 onLongClick, Function2 onDrop, Function2 onDragStart, Function1 onResize, Function1 onDismiss, Function1 onPageChange, Function1 onSettle, Function1 onFocus, Function0 onKey, int flags) {
+   public CardLayoutContent(androidx.compose.foundation.pager.PagerState style, WorkspacePageMotion iconStyle, int columns, int rows, float spacing, float cellHeight, float cellWidth, HomeCardColors cardColors, LauncherState launcherState, List cardItems, List headerItems, List footerItems, Map itemsByKey, WidgetHostHolder holder, HomeScreenState dragState, CacheKey primaryKey, CacheKey secondaryKey, String label, Function1 onClick, Function1 onLongClick, Function2 onDrop, Function2 onDragStart, Function1 onResize, Function1 onDismiss, Function1 onPageChange, Function1 onSettle, Function1 onFocus, Function0 onKey, int flags) {
       this.style = style;
       this.iconStyle = iconStyle;
       this.columns = columns;

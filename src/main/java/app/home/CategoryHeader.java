@@ -18,7 +18,7 @@ public final class CategoryHeader implements Function3 {
         if ((((Number) flags).intValue() & 17) == 16 && composer.B()) {
             composer.R();
         } else {
-            androidx.compose.material3.TextKt.b(this.title, androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).j, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.b(this.title, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).j, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

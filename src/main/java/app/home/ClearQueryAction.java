@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 public final class ClearQueryAction implements Function0 {
     public final int kind;
     public final Function0 onClearDone;
-    public final O.Z_2 queryState;
+    public final androidx.compose.runtime.MutableState queryState;
 
-    public ClearQueryAction(Function0 onClearDone, O.Z_2 queryState, int kind) {
+    public ClearQueryAction(Function0 onClearDone, androidx.compose.runtime.MutableState queryState, int kind) {
         this.kind = kind;
         this.onClearDone = onClearDone;
         this.queryState = queryState;

@@ -19,8 +19,8 @@ public final class ClockBatteryContent implements Function3 {
     public final DeviceStatus batteryState;
     public final EmptyMarker batteryColor;
     public final ClockState clockState;
-    public final O.Z_2 currentTime;
-    public ClockBatteryContent(float sizeFactor, boolean compact, float scale, DateTimeFormatter timeFormat, androidx.compose.ui.text.TextStyle textStyle, DateTimeFormatter dateFormat, DeviceStatus batteryState, EmptyMarker batteryColor, ClockState clockState, O.Z_2 currentTime) {
+    public final androidx.compose.runtime.MutableState currentTime;
+    public ClockBatteryContent(float sizeFactor, boolean compact, float scale, DateTimeFormatter timeFormat, androidx.compose.ui.text.TextStyle textStyle, DateTimeFormatter dateFormat, DeviceStatus batteryState, EmptyMarker batteryColor, ClockState clockState, androidx.compose.runtime.MutableState currentTime) {
         this.sizeFactor = sizeFactor;
         this.compact = compact;
         this.scale = scale;
@@ -52,34 +52,34 @@ public final class ClockBatteryContent implements Function3 {
             long timeFontSize = i1.i_2.M(Math.min(18.0f, textWidth / (2.65f * scale)), 4294967296L);
             // Same rule with a cap of 11. With textWidth 30 and scale 1, 30 / 3.45 ≈ 8.7.
             long smallFontSize = i1.i_2.M(Math.min(11.0f, textWidth / (3.45f * scale)), 4294967296L);
-            a0.o_2 base = a0.o_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.f(base, 1.0f);
-            a0.h_2 horizontal = a0.c_2.q;
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.q;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(3), horizontal, composer, 54);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            x0.z_2 constructor = x0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.a0();
             if (composer.O_3) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            O.b_2.y(composer, x0.i_2.e, columnPolicy);
-            O.b_2.y(composer, x0.i_2.d, localMap);
-            x0.h_2 setCompositeKeyHash = x0.i_2.f;
+            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, columnPolicy);
+            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+            x0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                 B1.X_2.m(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
-            O.b_2.y(composer, x0.i_2.c, materialized);
+            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
             // Each X call opens a group that the matching p(false) below must close. Keep them
             // paired when adding or removing branches.
             composer.X(2021348485);
             if (!this.compact) {
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(base, 1.0f), 20);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(a0.c_2.h, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.h, false);
                 int innerKey = composer.P_3;
                 androidx.compose.runtime.PersistentCompositionLocalMap innerLocalMap = composer.m();
                 androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
@@ -89,18 +89,18 @@ public final class ClockBatteryContent implements Function3 {
                 } else {
                     composer.k0();
                 }
-                O.b_2.y(composer, x0.i_2.e, boxPolicy);
-                O.b_2.y(composer, x0.i_2.d, innerLocalMap);
+                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, boxPolicy);
+                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, innerLocalMap);
                 if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(innerKey))) {
                     B1.X_2.m(innerKey, composer, innerKey, setCompositeKeyHash);
                 }
-                O.b_2.y(composer, x0.i_2.c, innerMaterialized);
+                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, innerMaterialized);
                 composer.X(-1945763968);
                 composer.p(false);
                 composer.p(true);
             }
             composer.p(false);
-            O.Z_2 timeState = this.currentTime;
+            androidx.compose.runtime.MutableState timeState = this.currentTime;
             // Time and date are formatted from the same state read, so they always describe the
             // same instant.
             String time = ((LocalDateTime) timeState.getValue()).format(this.timeFormat);
@@ -121,7 +121,7 @@ public final class ClockBatteryContent implements Function3 {
             Object drawLambda = composer.L();
             // The draw callback is rebuilt only when the battery state, marker or clock state
             // changed. Otherwise the remembered instance is reused.
-            if (inputsChanged || drawLambda == O.k_2.a) {
+            if (inputsChanged || drawLambda == androidx.compose.runtime.Composer.Companion.a) {
                 drawLambda = new DrawCallback(this.batteryState, emptyMarker, this.clockState, 7);
                 composer.h0(drawLambda);
             }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class CloseOptionsAction implements Function0 {
     public final int kind;
-    public final O.Z_2 options;
+    public final androidx.compose.runtime.MutableState options;
 
-    public CloseOptionsAction(int kind, O.Z_2 options) {
+    public CloseOptionsAction(int kind, androidx.compose.runtime.MutableState options) {
         this.kind = kind;
         this.options = options;
     }

@@ -60,7 +60,7 @@ public final class ComposableLambdas implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changed) {
-        a0.o_2 modifier = a0.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0: {
@@ -175,7 +175,7 @@ public final class ComposableLambdas implements U1.e_2 {
                     // later call reuses the stored instance, so changes to the path below only
                     // take effect while that field is still empty.
                     if (icon == null) {
-                        m0.c_2 builder = new m0.c_2("AutoMirrored.Rounded.ArrowBack", true);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Rounded.ArrowBack", true);
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                         path.w(19.0f, 11.0f);
@@ -193,7 +193,7 @@ public final class ComposableLambdas implements U1.e_2 {
                         path.k(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         path.z(-0.45f, -1.0f, -1.0f, -1.0f);
                         path.i();
-                        m0.c_2.a(builder, path.e, 0, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.e, 0, fill);
                         icon = builder.b();
                         // Stored only after builder.b() returns, so the field goes from null
                         // straight to a finished vector.
@@ -342,12 +342,12 @@ public final class ComposableLambdas implements U1.e_2 {
                     composer.R();
                 } else {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(modifier, 14);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, a0.c_2.q, composer, 0b110110);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.q, composer, 0b110110);
                     int keyHash = composer.P_3;
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.m();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.c.getClass();
-                    x0.z_2 nodeFactory = x0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Constructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     // Everything from here to composer.p(true) forms one block. Either
                     // composer.l(nodeFactory) or composer.k0() runs, chosen by composer.O_3, then
                     // four properties are set and three children emitted. An early return inside
@@ -358,15 +358,15 @@ public final class ComposableLambdas implements U1.e_2 {
                     } else {
                         composer.k0();
                     }
-                    O.b_2.y(composer, x0.i_2.e, measurePolicy);
-                    O.b_2.y(composer, x0.i_2.d, localMap);
-                    x0.h_2 setKeyHash = x0.i_2.f;
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+                    x0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     // On the composer.O_3 path the key hash is always written. Otherwise it is
                     // written only when Intrinsics.areEqual rejects composer.L() against keyHash.
                     if ((composer.O_3) || (!kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash))) {
                         B1.X_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
-                    O.b_2.y(composer, x0.i_2.c, materialized);
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
                     androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.m(modifier, 28);
                     // The children are emitted in this order: indicator, spacer-like call with
                     // d_2.h(modifier, 8), then the text. Reordering them changes the layout order

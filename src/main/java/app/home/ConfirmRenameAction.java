@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 public final class ConfirmRenameAction implements Function0 {
     public final Function1 onRename;
     public final Function0 onDismiss;
-    public final O.Z_2 name;
+    public final androidx.compose.runtime.MutableState name;
 
-    public ConfirmRenameAction(Function1 onRename, Function0 onDismiss, O.Z_2 name) {
+    public ConfirmRenameAction(Function1 onRename, Function0 onDismiss, androidx.compose.runtime.MutableState name) {
         this.onRename = onRename;
         this.onDismiss = onDismiss;
         this.name = name;

@@ -49,20 +49,20 @@ public final class DiscoverContent implements U1.e_2 {
                 composer.X(5004770);
                 boolean changed = composer.i(discoverActivity);
                 Object remembered = composer.L();
-                O.U_2 empty = O.k_2.a;
+                O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
                 if (changed || remembered == empty) {
                     remembered = new DiscoverActionHandler(discoverActivity, 0);
                     composer.h0(remembered);
                 }
                 composer.p(false);
                 J.a.a(false, (Function0) remembered, composer, 0, 1);
-                LayoutSnapshot layoutSnapshot = (LayoutSnapshot) ((O.U0_2) this.tertiary).getValue();
+                LayoutSnapshot layoutSnapshot = (LayoutSnapshot) ((androidx.compose.runtime.State) this.tertiary).getValue();
                 // With the discover list in use, the snapshot's apps are swapped for the list
                 // passed in as secondary. Otherwise the stored snapshot is shown unchanged.
                 if (layoutSnapshot.useDiscoverList) {
                     layoutSnapshot = LayoutSnapshot.copyWith$default(layoutSnapshot, (List) this.secondary, null, null, null, null, 0, false, null, null, null, false, null, null, false, false, null, 131070);
                 }
-                DeviceStatus deviceStatus = (DeviceStatus) ((O.U0_2) this.quaternary).getValue();
+                DeviceStatus deviceStatus = (DeviceStatus) ((androidx.compose.runtime.State) this.quaternary).getValue();
                 long size = ((androidx.compose.ui.geometry.Size) discoverActivity.windowSize.getValue()).a_2;
                 composer.X(5004770);
                 boolean changed2 = composer.i(discoverActivity);
@@ -114,7 +114,7 @@ public final class DiscoverContent implements U1.e_2 {
                     composer2.R();
                     return kotlin.Unit.INSTANCE;
                 }
-                androidx.compose.ui.Alignment boxAlignment = a0.c_2.h;
+                androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.h;
                 FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
                 WidgetEntry discoverEntry = (WidgetEntry) this.primary;
                 PageLoadResult pageLoadResult = (PageLoadResult) this.secondary;
@@ -123,12 +123,12 @@ public final class DiscoverContent implements U1.e_2 {
                 MainActivity mainActivity = (MainActivity) this.quaternary;
                 // The outer box fills the cell. Every node opened below with a0() is closed by a
                 // matching p(true).
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
                 int hash = composer2.P_3;
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer2.m();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer2, fill);
                 androidx.compose.ui.node.ComposeUiNode.c.getClass();
-                x0.z_2 factory = x0.i_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Constructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer2.a0();
                 // The first branch creates a node with the factory, and the second reuses the
                 // current one.
@@ -137,16 +137,16 @@ public final class DiscoverContent implements U1.e_2 {
                 } else {
                     composer2.k0();
                 }
-                x0.h_2 setPolicy = x0.i_2.e;
+                x0.h_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
                 O.b_2.y(composer2, setPolicy, boxPolicy);
-                x0.h_2 setLocals = x0.i_2.d;
+                x0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
                 O.b_2.y(composer2, setLocals, locals);
-                x0.h_2 setHash = x0.i_2.f;
+                x0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 // The hash is written only on creation or when it differs from the stored value.
                 if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), hash)) {
                     B1.X_2.m(hash, composer2, hash, setHash);
                 }
-                x0.h_2 setModifier = x0.i_2.c;
+                x0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
                 O.b_2.y(composer2, setModifier, modifier);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                 // A known entry draws its preview. Otherwise a label column names the panel and
@@ -157,8 +157,8 @@ public final class DiscoverContent implements U1.e_2 {
                     composer2.p(false);
                 } else {
                     composer2.X(1900497976);
-                    androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(a0.o_2.a, boxAlignment), 12);
-                    a0.h_2 horizontal = a0.c_2.q;
+                    androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.j(boxScope.a(androidx.compose.ui.Modifier.Companion.a, boxAlignment), 12);
+                    androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.q;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontal, composer2, 48);
                     int hash2 = composer2.P_3;
                     androidx.compose.runtime.PersistentCompositionLocalMap locals2 = composer2.m();

@@ -68,7 +68,7 @@ public final class DiscoverDockLayout implements Function3 {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int bits = ((Number) changedArg).intValue();
 
-        androidx.compose.ui.Alignment verticalAlign = a0.c_2.f;
+        androidx.compose.ui.Alignment verticalAlign = androidx.compose.ui.Alignment.Companion.f;
         float dockWidth = dockConfig.dockWidth;
 
         // When neither bit 2 nor bit 4 says whether scope changed, ask the composer and record 4
@@ -86,9 +86,9 @@ public final class DiscoverDockLayout implements Function3 {
             // top panel is drawn.
             composer.X(199507893);
             String currentLayout = LayoutStore.current;
-            a0.o_2 modifier = a0.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
             float spacingValue = itemSpacing;
-            O.U_2 empty = O.k_2.a;
+            O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
             // With no current layout value the whole top panel is skipped.
             if (currentLayout != null) {
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.q(
@@ -112,12 +112,12 @@ public final class DiscoverDockLayout implements Function3 {
                 composer.p(false);
                 element = androidx.compose.ui.layout.a.d(element, positionCallback);
 
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
                 int hash = composer.P_3;
                 androidx.compose.runtime.PersistentCompositionLocalMap local = composer.m();
                 androidx.compose.ui.Modifier modifierMerged = androidx.compose.ui.ComposedModifierKt.c(composer, element);
 
-                x0.z_2 nodeConstructor = x0.i_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Constructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.a0();
 
                 if (composer.O_3) {
@@ -126,17 +126,17 @@ public final class DiscoverDockLayout implements Function3 {
                     composer.k0();
                 }
 
-                O.b_2.y(composer, x0.i_2.e, boxPolicy);
-                O.b_2.y(composer, x0.i_2.d, local);
+                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, boxPolicy);
+                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, local);
 
-                x0.h_2 hashSetter = x0.i_2.f;
+                x0.h_2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 // The hash is written only on the O_3 path or when the stored value differs from
                 // the current one.
                 if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                     B1.X_2.m(hash, composer, hash, hashSetter);
                 }
 
-                O.b_2.y(composer, x0.i_2.c, modifierMerged);
+                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, modifierMerged);
 
                 FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
                 composer.X(5004770);
@@ -251,15 +251,15 @@ public final class DiscoverDockLayout implements Function3 {
                     androidx.compose.runtime.internal.ComposableLambdaKt.d(774778950, overlayContent, composer), composer, 14155776, 56);
 
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.q(
-                    androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, a0.c_2.l), 0.0f, 0.0f, gap, gap, 3),
+                    androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.l), 0.0f, 0.0f, gap, gap, 3),
                     dockWidth);
-            a0.h_2 horizontalAlign = a0.c_2.q;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlign = androidx.compose.ui.Alignment.Companion.q;
             androidx.compose.foundation.layout.ColumnMeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlign, composer, 48);
             int columnHash = composer.P_3;
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocal = composer.m();
             androidx.compose.ui.Modifier columnMerged = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
 
-            x0.z_2 columnFactory = x0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Constructor columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.a0();
 
             if (composer.O_3) {
@@ -268,15 +268,15 @@ public final class DiscoverDockLayout implements Function3 {
                 composer.k0();
             }
 
-            O.b_2.y(composer, x0.i_2.e, column);
-            O.b_2.y(composer, x0.i_2.d, columnLocal);
+            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, column);
+            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, columnLocal);
 
-            x0.h_2 columnSetter = x0.i_2.f;
+            x0.h_2 columnSetter = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                 B1.X_2.m(columnHash, composer, columnHash, columnSetter);
             }
 
-            O.b_2.y(composer, x0.i_2.c, columnMerged);
+            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, columnMerged);
 
             androidx.compose.ui.Modifier homeModifier = androidx.compose.ui.platform.TestTagKt.a(modifier, "discover-home");
             androidx.compose.runtime.internal.ComposableLambdaImpl homeIcon = DiscoverDockSingletons.backToHomeIcon;

@@ -42,7 +42,7 @@ public final class DiscoverFeedComposable implements U1.e_2 {
                     composer.X(5004770);
                     boolean activityChanged = composer.i(discoverFeedActivity);
                     Object backTask = composer.L();
-                    O.U_2 empty = O.k_2.a;
+                    O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
                     // The task is cached in the composer slot. It is replaced only when composer.i
                     // reports the activity or the slot still holds the empty marker.
                     if (activityChanged || backTask == empty) {
@@ -61,7 +61,7 @@ public final class DiscoverFeedComposable implements U1.e_2 {
                         stateSlot = O.b_2.s(Boolean.FALSE);
                         composer.h0(stateSlot);
                     }
-                    O.Z_2 visibleState = (O.Z_2) stateSlot;
+                    androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) stateSlot;
                     composer.p(false);
                     Object connecting = discoverFeedActivity.connectingState.getValue();
                     composer.X(-1633490746);
@@ -77,27 +77,27 @@ public final class DiscoverFeedComposable implements U1.e_2 {
                     // OffsetDrawer receive it.
                     float offset = RevealRenderer.getOffset();
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
                     int compositeKey = composer.P_3;
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.m();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
                     androidx.compose.ui.node.ComposeUiNode.c.getClass();
-                    x0.z_2 factory = x0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Constructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.a0();
                     if (composer.O_3) {
                         composer.l(factory);
                     } else {
                         composer.k0();
                     }
-                    O.b_2.y(composer, x0.i_2.e, measurePolicy);
-                    O.b_2.y(composer, x0.i_2.d, localMap);
-                    x0.h_2 setHash = x0.i_2.f;
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+                    x0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     // The compositeKey is written again only when composer.O_3 is set or the
                     // stored value differs from it.
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                         B1.X_2.m(compositeKey, composer, compositeKey, setHash);
                     }
-                    O.b_2.y(composer, x0.i_2.c, materialized);
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
                     composer.X(1811769023);
                     // With no LayoutStore.instance, a background layer is drawn and the surface
                     // modifier gains extra wrapping. With one, the plain fill modifier is used.
@@ -108,7 +108,7 @@ public final class DiscoverFeedComposable implements U1.e_2 {
                     composer.p(false);
                     composer.X(1811771542);
                     if (LayoutStore.instance == null) {
-                        modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.WindowInsetsPaddingKt.a(modifier, t.b_2.e(composer).k), 12);
+                        modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.WindowInsetsPaddingKt.a(modifier, androidx.compose.foundation.layout.WindowInsetsHolder.Companion.e(composer).k), 12);
                     }
                     composer.p(false);
                     // The size argument is 16 when LayoutStore.instance is set and 26 otherwise.

@@ -82,13 +82,13 @@ public final class DiscoverOverlayView extends View {
                 canvas.translate(-(float) bounds.left, -(float) bounds.top);
                 androidx.compose.ui.graphics.drawscope.CanvasDrawScope scope = this.drawCache;
                 androidx.compose.ui.unit.DensityImpl drawDensity = J.a.b(density);
-                h0.a composeCanvas = new h0.a();
+                androidx.compose.ui.graphics.AndroidCanvas composeCanvas = new androidx.compose.ui.graphics.AndroidCanvas();
                 composeCanvas.a = canvas;
                 long size = DiscoverCapture.layerSize;
                 j0.a drawParams = scope.d;
                 androidx.compose.ui.unit.Density previousDensity = drawParams.a;
                 androidx.compose.ui.unit.LayoutDirection previousDirection = drawParams.b;
-                h0.n_2 previousCanvas = drawParams.c;
+                androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.c;
                 // The previous draw parameters are saved here and restored after drawing, so the
                 // shared drawCache scope does not keep this frame's canvas or size.
                 long previousSize = drawParams.d;
@@ -98,7 +98,7 @@ public final class DiscoverOverlayView extends View {
                 drawParams.d = size;
                 composeCanvas.k();
                 Bitmap wallpaper = WallpaperState.currentBitmap;
-                app.ui.OverlayStateKt.drawWallpaper(scope, wallpaper != null ? new h0.d_2(wallpaper) : null, app.ui.OverlayStateKt.drawBlock);
+                app.ui.OverlayStateKt.drawWallpaper(scope, wallpaper != null ? new androidx.compose.ui.graphics.AndroidImageBitmap(wallpaper) : null, app.ui.OverlayStateKt.drawBlock);
                 // the offset is two floats packed into one long (x in the high bits, y in the low bits)
                 float offsetX = Float.intBitsToFloat((int) (DiscoverCapture.layerOffset >> 32));
                 float offsetY = Float.intBitsToFloat((int) (DiscoverCapture.layerOffset & 4294967295L));
@@ -143,7 +143,7 @@ public final class DiscoverOverlayView extends View {
         canvas.translate(0 - Float.intBitsToFloat((int) (this.controller.viewOffset >> 32)), 0 - Float.intBitsToFloat((int) (this.controller.viewOffset & 4294967295L)));
         androidx.compose.ui.graphics.drawscope.CanvasDrawScope scope = this.drawCache;
         androidx.compose.ui.unit.DensityImpl drawDensity = J.a.b(density);
-        h0.a composeCanvas = new h0.a();
+        androidx.compose.ui.graphics.AndroidCanvas composeCanvas = new androidx.compose.ui.graphics.AndroidCanvas();
         composeCanvas.a = canvas;
         long size;
         if (androidx.compose.ui.geometry.Size.a(this.controller.viewSize, 0L)) {
@@ -158,7 +158,7 @@ public final class DiscoverOverlayView extends View {
         j0.a drawParams = scope.d;
         androidx.compose.ui.unit.Density previousDensity = drawParams.a;
         androidx.compose.ui.unit.LayoutDirection previousDirection = drawParams.b;
-        h0.n_2 previousCanvas = drawParams.c;
+        androidx.compose.ui.graphics.Canvas previousCanvas = drawParams.c;
         long previousSize = drawParams.d;
         drawParams.a = drawDensity;
         drawParams.b = layoutDirection;
@@ -166,7 +166,7 @@ public final class DiscoverOverlayView extends View {
         drawParams.d = size;
         composeCanvas.k();
         Bitmap wallpaper = WallpaperState.currentBitmap;
-        app.ui.OverlayStateKt.drawWallpaper(scope, wallpaper != null ? new h0.d_2(wallpaper) : null, app.ui.OverlayStateKt.drawBlock);
+        app.ui.OverlayStateKt.drawWallpaper(scope, wallpaper != null ? new androidx.compose.ui.graphics.AndroidImageBitmap(wallpaper) : null, app.ui.OverlayStateKt.drawBlock);
         composeCanvas.i();
         j0.a restoredParams = scope.d;
         restoredParams.a = previousDensity;

@@ -14,9 +14,9 @@ public final class DockActionHandler implements Function1 {
     public final Object source;
     public final Object filter;
     public final Object target;
-    public final O.Z_2 result;
+    public final androidx.compose.runtime.MutableState result;
 
-    public DockActionHandler(Object source, Object filter, Object target, O.Z_2 result, int kind) {
+    public DockActionHandler(Object source, Object filter, Object target, androidx.compose.runtime.MutableState result, int kind) {
         this.kind = kind;
         this.source = source;
         this.filter = filter;

@@ -15,9 +15,9 @@ public final class DockColumnContent implements U1.e_2 {
     public final CacheKey dropTarget;
     public final U1.e_2 onLaunchApp;
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot;
-    public final O.Z_2 route;
+    public final androidx.compose.runtime.MutableState route;
 
-    public DockColumnContent(androidx.compose.foundation.ScrollState scrollState, LauncherState launcherState, HomeLayout homeLayout, Map iconMap, HomeGeometry homeGeometry, HomeScreenState homeState, CacheKey dropTarget, U1.e_2 onLaunchApp, androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot, O.Z_2 route) {
+    public DockColumnContent(androidx.compose.foundation.ScrollState scrollState, LauncherState launcherState, HomeLayout homeLayout, Map iconMap, HomeGeometry homeGeometry, HomeScreenState homeState, CacheKey dropTarget, U1.e_2 onLaunchApp, androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot, androidx.compose.runtime.MutableState route) {
         this.scrollState = scrollState;
         this.launcherState = launcherState;
         this.homeLayout = homeLayout;
@@ -36,28 +36,28 @@ public final class DockColumnContent implements U1.e_2 {
         // Recompose unless nothing changed and the composer may skip.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
             float verticalPadding = 8;
-            androidx.compose.ui.Modifier scrollModifier = m0.t_2.n(androidx.compose.foundation.layout.c_2.l(a0.o_2.a, 0.0f, verticalPadding, 1), this.scrollState, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.p, composer, 0);
+            androidx.compose.ui.Modifier scrollModifier = m0.t_2.n(androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion.a, 0.0f, verticalPadding, 1), this.scrollState, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.p, composer, 0);
             int compositeKeyHash = composer.P_3;
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, scrollModifier);
 
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            x0.z_2 nodeFactory = x0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Constructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            O.b_2.y(composer, x0.i_2.e, measurePolicy);
-            O.b_2.y(composer, x0.i_2.d, localMap);
+            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
 
-            x0.h_2 setKeyHash = x0.i_2.f;
+            x0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 B1.X_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            O.b_2.y(composer, x0.i_2.c, materialized);
+            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
             // Both dock lists are read again on every run, one from launcherState and one from
             // homeLayout. Dock receives both.
             List stateDock = this.launcherState.dock;
@@ -78,8 +78,8 @@ public final class DockColumnContent implements U1.e_2 {
 
             Object remembered = composer.L();
             // A new PanelActionHandler is built when either state changed or when the stored value
-            // equals O.k_2.a. Otherwise the stored handler is reused across runs.
-            if (changed || remembered == O.k_2.a) {
+            // equals androidx.compose.runtime.Composer.Companion.a. Otherwise the stored handler is reused across runs.
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
                 remembered = new PanelActionHandler(this.dockSlot, this.route, 2);
                 composer.h0(remembered);
             }

@@ -40,27 +40,27 @@ public final class DockSlotsContent implements U1.e_2 {
             composer.R();
         } else {
             float padding = 8;
-            a0.o_2 base = a0.o_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier columnModifier = m0.t_2.n(androidx.compose.foundation.layout.c_2.l(base, 0.0f, padding, 1), m0.t_2.m(composer), true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.q, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.q, composer, 48);
             int keyHash = composer.P_3;
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            x0.z_2 factory = x0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Constructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.a0();
             if (composer.O_3) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            O.b_2.y(composer, x0.i_2.e, columnPolicy);
-            O.b_2.y(composer, x0.i_2.d, locals);
-            x0.h_2 setHash = x0.i_2.f;
+            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, columnPolicy);
+            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals);
+            x0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 B1.X_2.m(keyHash, composer, keyHash, setHash);
             }
-            O.b_2.y(composer, x0.i_2.c, materialized);
+            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
             // Each composer.X call below is closed by a composer.p(false), and each composer.a0()
             // by a composer.p(true). An early return between them would break that pairing.
             composer.X(-390100295);
@@ -85,7 +85,7 @@ public final class DockSlotsContent implements U1.e_2 {
                 composer.X(5004770);
                 boolean appChanged = composer.i(appEntry);
                 Object cached = composer.L();
-                O.U_2 empty = O.k_2.a;
+                O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
                 // The semantics block is rebuilt only when appEntry changes or nothing is cached.
                 // Kind 0 is used because appEntry is null for ids missing from the map.
                 if (appChanged || cached == empty) {
@@ -113,30 +113,30 @@ public final class DockSlotsContent implements U1.e_2 {
                 Function0 onClick = (Function0) cachedClick;
                 composer.p(false);
                 androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.f(withSemantics, false, null, role, onClick, 3);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(a0.c_2.h, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.h, false);
                 int slotKeyHash = composer.P_3;
                 androidx.compose.runtime.PersistentCompositionLocalMap slotLocals = composer.m();
                 androidx.compose.ui.Modifier slotModifier = androidx.compose.ui.ComposedModifierKt.c(composer, clickable);
                 androidx.compose.ui.node.ComposeUiNode.c.getClass();
-                x0.z_2 slotFactory = x0.i_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Constructor slotFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.a0();
                 if (composer.O_3) {
                     composer.l(slotFactory);
                 } else {
                     composer.k0();
                 }
-                O.b_2.y(composer, x0.i_2.e, boxPolicy);
-                O.b_2.y(composer, x0.i_2.d, slotLocals);
-                x0.h_2 slotSetHash = x0.i_2.f;
+                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, boxPolicy);
+                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, slotLocals);
+                x0.h_2 slotSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(slotKeyHash))) {
                     B1.X_2.m(slotKeyHash, composer, slotKeyHash, slotSetHash);
                 }
-                O.b_2.y(composer, x0.i_2.c, slotModifier);
+                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, slotModifier);
                 if (appEntry != null) {
                     composer.X(521232796);
                     Bitmap icon = appEntry.icon;
                     // The icon is drawn at 0.7169811 of iconSize, so an iconSize of 53 gives 38.
-                    l2.b_2.f(new h0.d_2(icon), null, J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(base, dimens.iconSize * 0.7169811f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(11)), null, composer, 48, 248);
+                    l2.b_2.f(new androidx.compose.ui.graphics.AndroidImageBitmap(icon), null, J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(base, dimens.iconSize * 0.7169811f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(11)), null, composer, 48, 248);
                     composer.p(false);
                 } else {
                     composer.X(521238646);

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DragCallback implements U1.e_2 {
     public final int kind;
-    public final O.Z_2 dropTarget;
-    public final O.Z_2 dragOffset;
+    public final androidx.compose.runtime.MutableState dropTarget;
+    public final androidx.compose.runtime.MutableState dragOffset;
 
-    public DragCallback(int kind, O.Z_2 dropTarget, O.Z_2 dragOffset) {
+    public DragCallback(int kind, androidx.compose.runtime.MutableState dropTarget, androidx.compose.runtime.MutableState dragOffset) {
         this.kind = kind;
         this.dropTarget = dropTarget;
         this.dragOffset = dragOffset;

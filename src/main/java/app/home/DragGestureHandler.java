@@ -14,11 +14,11 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final int maxColumn;
     public final int minRow;
     public final int maxRow;
-    public final O.Z_2 slotBounds;
+    public final androidx.compose.runtime.MutableState slotBounds;
     public final androidx.compose.runtime.SnapshotMutableFloatStateImpl cellWidth;
     public final androidx.compose.runtime.SnapshotMutableFloatStateImpl cellHeight;
 
-    public DragGestureHandler(androidx.compose.runtime.SnapshotMutableIntStateImpl column, androidx.compose.runtime.SnapshotMutableIntStateImpl row, boolean enabled, int minColumn, int maxColumn, int minRow, int maxRow, O.Z_2 slotBounds, androidx.compose.runtime.SnapshotMutableFloatStateImpl cellWidth, androidx.compose.runtime.SnapshotMutableFloatStateImpl cellHeight) {
+    public DragGestureHandler(androidx.compose.runtime.SnapshotMutableIntStateImpl column, androidx.compose.runtime.SnapshotMutableIntStateImpl row, boolean enabled, int minColumn, int maxColumn, int minRow, int maxRow, androidx.compose.runtime.MutableState slotBounds, androidx.compose.runtime.SnapshotMutableFloatStateImpl cellWidth, androidx.compose.runtime.SnapshotMutableFloatStateImpl cellHeight) {
         this.column = column;
         this.row = row;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(r0.v_2 scope, L1.d_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, L1.d_2 continuation) {
         kotlin.jvm.internal.Ref.FloatRef dragTotalX = new kotlin.jvm.internal.Ref.FloatRef();
         kotlin.jvm.internal.Ref.FloatRef dragTotalY = new kotlin.jvm.internal.Ref.FloatRef();
         kotlin.jvm.internal.Ref.IntRef startColumn = new kotlin.jvm.internal.Ref.IntRef();

@@ -6,7 +6,7 @@ package app.home;
  */
 public final class DragRegion {
     public final CacheKey target;
-    public final g0.c_2 bounds;
+    public final androidx.compose.ui.geometry.Rect bounds;
     public final String appId;
     public final Integer page;
     public final Integer widgetId;
@@ -17,7 +17,7 @@ public final class DragRegion {
      * Only bounds is checked for null here. hashCode calls target.hashCode() directly, so target
      * must be non-null before this is hashed or used as a key. The remaining fields may be null.
      */
-    public DragRegion(CacheKey target, g0.c_2 bounds, String appId, Integer page, Integer widgetId, String folderId, String scope) {
+    public DragRegion(CacheKey target, androidx.compose.ui.geometry.Rect bounds, String appId, Integer page, Integer widgetId, String folderId, String scope) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bounds, "bounds");
         this.target = target;
         this.bounds = bounds;

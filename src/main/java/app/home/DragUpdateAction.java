@@ -14,13 +14,13 @@ public final class DragUpdateAction implements U1.e_2 {
     public final kotlin.jvm.internal.Ref.IntRef startRow;
     public final int minRow;
     public final int maxRow;
-    public final O.Z_2 slotBounds;
+    public final androidx.compose.runtime.MutableState slotBounds;
     public final androidx.compose.runtime.SnapshotMutableFloatStateImpl cellWidth;
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl column;
     public final androidx.compose.runtime.SnapshotMutableFloatStateImpl cellHeight;
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl row;
 
-    public DragUpdateAction(kotlin.jvm.internal.Ref.FloatRef totalX, kotlin.jvm.internal.Ref.FloatRef totalY, boolean enabled, kotlin.jvm.internal.Ref.IntRef startColumn, int minColumn, int maxColumn, kotlin.jvm.internal.Ref.IntRef startRow, int minRow, int maxRow, O.Z_2 slotBounds, androidx.compose.runtime.SnapshotMutableFloatStateImpl cellWidth, androidx.compose.runtime.SnapshotMutableIntStateImpl column, androidx.compose.runtime.SnapshotMutableFloatStateImpl cellHeight, androidx.compose.runtime.SnapshotMutableIntStateImpl row) {
+    public DragUpdateAction(kotlin.jvm.internal.Ref.FloatRef totalX, kotlin.jvm.internal.Ref.FloatRef totalY, boolean enabled, kotlin.jvm.internal.Ref.IntRef startColumn, int minColumn, int maxColumn, kotlin.jvm.internal.Ref.IntRef startRow, int minRow, int maxRow, androidx.compose.runtime.MutableState slotBounds, androidx.compose.runtime.SnapshotMutableFloatStateImpl cellWidth, androidx.compose.runtime.SnapshotMutableIntStateImpl column, androidx.compose.runtime.SnapshotMutableFloatStateImpl cellHeight, androidx.compose.runtime.SnapshotMutableIntStateImpl row) {
         this.totalX = totalX;
         this.totalY = totalY;
         this.enabled = enabled;

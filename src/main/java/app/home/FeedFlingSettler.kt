@@ -19,15 +19,15 @@ import kotlinx.coroutines.launch
  * to open.
  */
 fun FeedFlingSettler(
-    pagerState: y.F_2,
+    pagerState: PagerState,
     gestureState: PagerNestedScroll,
     dragJob: kotlin.jvm.internal.Ref.ObjectRef<Any?>,
     scope: kotlinx.coroutines.CoroutineScope,
-    enabled: O.Z_2,
-    panelAction: O.Z_2,
-    panelFilter: O.Z_2,
+    enabled: MutableState<Any>,
+    panelAction: MutableState<Any>,
+    panelFilter: MutableState<Any>,
     pageMotion: WorkspacePageMotion,
-    settleState: O.Z_2,
+    settleState: MutableState<Any>,
 ): suspend r0.F_2.() -> Unit = {
     val down: androidx.compose.ui.input.pointer.PointerInputChange = androidx.compose.foundation.gestures.TapGestureDetectorKt.b(this, false, androidx.compose.ui.input.pointer.PointerEventPass.Initial)
     val isEnabled = enabled.getValue() as Boolean
@@ -100,7 +100,7 @@ fun FeedFlingSettler(
                         // 20 the first send is 12, and later moves send dx minus 8.
                         slopOffset = sign(dx) * e().d()
                         val drag = ScrollController(
-                            pagerState as PagerState, cancelled, startPage, maxDragX, this, newChannel,
+                            pagerState, cancelled, startPage, maxDragX, this, newChannel,
                             velocity, pageMotion, delta, settleState as MutableState<(() -> Unit)?>
                         )
                         channel = newChannel

@@ -2,14 +2,14 @@ package app.home
 
 /** Installs [FeedFlingSettler] on [pointerScope] with a drag-job slot created for this run. */
 fun FlingLaunchJob(
-    pointerScope: r0.v_2,
-    pagerState: y.F_2,
+    pointerScope: androidx.compose.ui.input.pointer.PointerInputScope,
+    pagerState: androidx.compose.foundation.pager.PagerState,
     gestureState: PagerNestedScroll,
-    enabled: O.Z_2,
-    panelAction: O.Z_2,
-    panelFilter: O.Z_2,
+    enabled: androidx.compose.runtime.MutableState<Any>,
+    panelAction: androidx.compose.runtime.MutableState<Any>,
+    panelFilter: androidx.compose.runtime.MutableState<Any>,
     pageMotion: WorkspacePageMotion,
-    settleState: O.Z_2,
+    settleState: androidx.compose.runtime.MutableState<Any>,
 ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     val dragJob = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
     androidx.compose.foundation.gestures.ForEachGestureKt.b(

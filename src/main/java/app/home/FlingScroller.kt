@@ -135,7 +135,7 @@ internal class FlingScroller(
             startPage: Int,
             pageMotion: WorkspacePageMotion?,
             target: ScrollScope,
-            scrollState: y.F_2,
+            scrollState: PagerState,
         ) {
             val currentOffset = ScrollController.getScrollOffset(scrollState)
             val destinationOffset = pageMotion?.let {

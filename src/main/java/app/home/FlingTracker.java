@@ -3,12 +3,12 @@ package app.home;
 import kotlin.jvm.functions.Function0;
 
 public final class FlingTracker implements androidx.compose.ui.input.nestedscroll.NestedScrollConnection {
-    public final O.Z_2 enabled;
+    public final androidx.compose.runtime.MutableState enabled;
     public final float threshold;
-    public final O.Z_2 onTrigger;
+    public final androidx.compose.runtime.MutableState onTrigger;
     public float accumulatedOffset = 0.0f;
 
-    public FlingTracker(O.Z_2 enabled, float threshold, O.Z_2 onTrigger) {
+    public FlingTracker(androidx.compose.runtime.MutableState enabled, float threshold, androidx.compose.runtime.MutableState onTrigger) {
         this.enabled = enabled;
         this.threshold = threshold;
         this.onTrigger = onTrigger;
@@ -20,7 +20,7 @@ public final class FlingTracker implements androidx.compose.ui.input.nestedscrol
      */
     @Override
     public final long X(long consumed, long available, int source) {
-        O.U0_2 state = this.enabled;
+        androidx.compose.runtime.State state = this.enabled;
         if (source == 1 && ((Boolean) state.getValue()).booleanValue()) {
             float total = Float.intBitsToFloat((int) (available >> 32)) + this.accumulatedOffset;
             this.accumulatedOffset = !(total < 0.0f) ? total : 0.0f;

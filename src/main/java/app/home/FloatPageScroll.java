@@ -3,11 +3,11 @@ package app.home;
 public final class FloatPageScroll implements U1.e_2 {
     final float startOffset;
     final WorkspacePageMotion motion;
-    final y.F_2 pagerState;
+    final androidx.compose.foundation.pager.PagerState pagerState;
     final int page;
-    final p.w0_2 scrollScope;
+    final androidx.compose.foundation.gestures.ScrollScope scrollScope;
 
-    public FloatPageScroll(float startOffset, int page, WorkspacePageMotion workspacePageMotion, p.w0_2 scrollScope, y.F_2 pagerState) {
+    public FloatPageScroll(float startOffset, int page, WorkspacePageMotion workspacePageMotion, androidx.compose.foundation.gestures.ScrollScope scrollScope, androidx.compose.foundation.pager.PagerState pagerState) {
         this.startOffset = startOffset;
         this.motion = workspacePageMotion;
         this.pagerState = pagerState;
@@ -23,7 +23,7 @@ public final class FloatPageScroll implements U1.e_2 {
         // move by increments rather than re-applying the whole distance.
         float offset = this.startOffset + value;
         WorkspacePageMotion workspacePageMotion = this.motion;
-        y.F_2 pagerState = this.pagerState;
+        androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
         FlingScroller.dispatchScrollDelta(offset - ScrollController.getOffsetFor(workspacePageMotion, pagerState), this.page, workspacePageMotion, this.scrollScope, pagerState);
         return kotlin.Unit.INSTANCE;
     }

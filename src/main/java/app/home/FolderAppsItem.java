@@ -17,10 +17,10 @@ public final class FolderAppsItem extends Lambda implements Function4 {
 	public final androidx.compose.runtime.SnapshotMutableIntStateImpl currentPage;
 	public final int pageCount;
 	public final AppListStore appListStore;
-	public final O.Z_2 selection;
-	public final O.Z_2 allowsLeadingPage;
+	public final androidx.compose.runtime.MutableState selection;
+	public final androidx.compose.runtime.MutableState allowsLeadingPage;
 
-	public FolderAppsItem(ArrayList apps, LauncherState launcherState, String appId, androidx.compose.runtime.SnapshotMutableIntStateImpl currentPage, int pageCount, AppListStore appListStore, O.Z_2 selection, O.Z_2 allowsLeadingPage) {
+	public FolderAppsItem(ArrayList apps, LauncherState launcherState, String appId, androidx.compose.runtime.SnapshotMutableIntStateImpl currentPage, int pageCount, AppListStore appListStore, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState allowsLeadingPage) {
 		super(4);
 		this.apps = apps;
 		this.launcherState = launcherState;
@@ -60,14 +60,14 @@ public final class FolderAppsItem extends Lambda implements Function4 {
 					| composer.i(this.appListStore)
 					| composer.g(this.selection);
 			Object remembered = composer.L();
-			if (changed || remembered == O.k_2.a) {
+			if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
 				remembered = new FolderCreationTask(this.launcherState, this.appId, this.pageCount, this.appListStore, appEntry, this.allowsLeadingPage, this.currentPage, this.selection);
 				composer.h0(remembered);
 			}
 			Function0 onClick = (Function0) remembered;
 			composer.p(false);
 			// The "folder-app-" string plus the app id gives each row its own label.
-			androidx.compose.material3.ButtonKt.i(onClick, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0f), "folder-app-" + appEntry.id), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(1104614152, new ComposeContentLambda(3, appEntry), composer), composer, 805306368, 508);
+			androidx.compose.material3.ButtonKt.i(onClick, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0f), "folder-app-" + appEntry.id), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(1104614152, new ComposeContentLambda(3, appEntry), composer), composer, 805306368, 508);
 			// Closes the group opened before the remembered click action.
 			composer.p(false);
 			return kotlin.Unit.INSTANCE;

@@ -17,14 +17,14 @@ public final class FolderContent implements U1.e_2 {
     public final int page;
     public final U1.e_2 onMove;
     public final HomeScreenState homeState;
-    public final O.Z_2 nameState;
+    public final androidx.compose.runtime.MutableState nameState;
     public final Function1 onRename;
     public final ArrayList pageSlots;
     public final ArrayList dockSlots;
     public final Function0 onDismiss;
     public final Map iconMap;
 
-    public FolderContent(FolderEntry folder, Map iconMap, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, U1.e_2 onLaunch, U1.e_2 onMove, O.Z_2 nameState, Function1 onRename, Function0 onDismiss) {
+    public FolderContent(FolderEntry folder, Map iconMap, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, U1.e_2 onLaunch, U1.e_2 onMove, androidx.compose.runtime.MutableState nameState, Function1 onRename, Function0 onDismiss) {
         this.folder = folder;
         this.iconMap = iconMap;
         this.homeState = homeState;
@@ -47,34 +47,34 @@ public final class FolderContent implements U1.e_2 {
             composer.R();
         } else {
             float outerPadding = 18;
-            a0.o_2 modifierCompanion = a0.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, outerPadding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.p, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.p, composer, 0);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.m();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            x0.z_2 nodeConstructor = x0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Constructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.a0();
             if (composer.O_3) {
                 composer.l(nodeConstructor);
             } else {
                 composer.k0();
             }
-            x0.h_2 setMeasurePolicy = x0.i_2.e;
+            x0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             O.b_2.y(composer, setMeasurePolicy, columnPolicy);
-            x0.h_2 setLocals = x0.i_2.d;
+            x0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             O.b_2.y(composer, setLocals, columnLocals);
-            x0.h_2 setKeyHash = x0.i_2.f;
+            x0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             // The key hash is written only when O_3 is set or the stored value differs, so an
             // unchanged hash costs no write.
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 B1.X_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            x0.h_2 setModifier = x0.i_2.c;
+            x0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             O.b_2.y(composer, setModifier, columnModifier);
             // Header row: folder name field and confirm button
-            a0.i_2 centerVertically = a0.c_2.n;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.n;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.m();
@@ -91,7 +91,7 @@ public final class FolderContent implements U1.e_2 {
                 B1.X_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.b_2.y(composer, setModifier, rowModifier);
-            O.Z_2 nameState = this.nameState;
+            androidx.compose.runtime.MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
             double weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -105,7 +105,7 @@ public final class FolderContent implements U1.e_2 {
             composer.X(5004770);
             boolean nameChanged = composer.g(nameState);
             Object nameSetter = composer.L();
-            O.U_2 empty = O.k_2.a;
+            O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (nameChanged || nameSetter == empty) {
                 nameSetter = new StateLambda(4, nameState);
                 composer.h0(nameSetter);
@@ -133,7 +133,7 @@ public final class FolderContent implements U1.e_2 {
             composer.p(false);
             androidx.compose.material3.ButtonKt.i(onConfirm, null, false, null, null, null, FolderComposables.doneButton, composer, 805306368, 510);
             composer.p(true);
-            w.a gridCells = new w.a(88);
+            androidx.compose.foundation.lazy.grid.GridCells.Adaptive gridCells = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(88);
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0F);
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -143,8 +143,8 @@ public final class FolderContent implements U1.e_2 {
             float gridSpacing = 12;
             androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.c_2.m(weightedModifier, 0.0F, gridSpacing, 0.0F, 0.0F, 13);
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.c(gridSpacing);
-            t.g_2 narrowSpacing = androidx.compose.foundation.layout.Arrangement.h(8);
-            t.g_2 wideSpacing = androidx.compose.foundation.layout.Arrangement.h(10);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned narrowSpacing = androidx.compose.foundation.layout.Arrangement.h(8);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned wideSpacing = androidx.compose.foundation.layout.Arrangement.h(10);
             composer.X(-1224400529);
             FolderEntry folder = this.folder;
             boolean folderChanged = composer.i(folder);

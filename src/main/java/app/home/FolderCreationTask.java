@@ -16,15 +16,15 @@ public final class FolderCreationTask implements Function0 {
 	public final int pageCount;
 	public final AppListStore appListStore;
 	public final AppEntry appEntry;
-	public final O.Z_2 allowsLeadingPage;
+	public final androidx.compose.runtime.MutableState allowsLeadingPage;
 	public final androidx.compose.runtime.SnapshotMutableIntStateImpl currentPage;
-	public final O.Z_2 selection;
+	public final androidx.compose.runtime.MutableState selection;
 
 	/**
 	 * The state holders are stored as given, so a call reads their values at click time, not at
 	 * construction.
 	 */
-	public FolderCreationTask(LauncherState launcherState, String appId, int pageCount, AppListStore appListStore, AppEntry appEntry, O.Z_2 allowsLeadingPage, androidx.compose.runtime.SnapshotMutableIntStateImpl currentPage, O.Z_2 selection) {
+	public FolderCreationTask(LauncherState launcherState, String appId, int pageCount, AppListStore appListStore, AppEntry appEntry, androidx.compose.runtime.MutableState allowsLeadingPage, androidx.compose.runtime.SnapshotMutableIntStateImpl currentPage, androidx.compose.runtime.MutableState selection) {
 		this.launcherState = launcherState;
 		this.appId = appId;
 		this.pageCount = pageCount;

@@ -15,9 +15,9 @@ public final class FolderDropdownMenu implements Function3 {
     public final ArrayList dockSlots;
     public final U1.e_2 onMove;
     public final AppEntry entry;
-    public final O.Z_2 menuState;
+    public final androidx.compose.runtime.MutableState menuState;
 
-    public FolderDropdownMenu(ArrayList pageSlots, ArrayList dockSlots, U1.e_2 onMove, AppEntry entry, O.Z_2 menuState) {
+    public FolderDropdownMenu(ArrayList pageSlots, ArrayList dockSlots, U1.e_2 onMove, AppEntry entry, androidx.compose.runtime.MutableState menuState) {
         this.pageSlots = pageSlots;
         this.dockSlots = dockSlots;
         this.onMove = onMove;
@@ -57,9 +57,9 @@ public final class FolderDropdownMenu implements Function3 {
                     pages.add(item);
                 }
             }
-            a0.o_2 modifier = a0.o_2.a;
-            O.U_2 empty = O.k_2.a;
-            O.Z_2 menuState = this.menuState;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            androidx.compose.runtime.MutableState menuState = this.menuState;
             U1.e_2 onMove = this.onMove;
             int pageCount = pages.size();
             int j = 0;

@@ -23,7 +23,7 @@ public final class FolderOptionsIcon implements U1.e_2 {
             // Built once and kept in moreIcon.
             androidx.compose.ui.graphics.vector.ImageVector icon = moreIcon;
             if (icon == null) {
-                m0.c_2 builder = new m0.c_2("Rounded.MoreVert", false);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.MoreVert", false);
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.vector.PathBuilder path = B1.X_2.k(12.0F, 8.0F);
                 path.k(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -43,7 +43,7 @@ public final class FolderOptionsIcon implements U1.e_2 {
                 path.z(2.0F, -0.9F, 2.0F, -2.0F);
                 path.z(-0.9F, -2.0F, -2.0F, -2.0F);
                 path.i();
-                m0.c_2.a(builder, path.e, androidx.compose.ui.graphics.vector.VectorKt.a, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.e, androidx.compose.ui.graphics.vector.VectorKt.a, fill);
                 icon = builder.b();
                 moreIcon = icon;
             }

@@ -18,7 +18,7 @@ public final class FolderPanelEffect implements Function1 {
      */
     @Override
     public final Object invoke(Object scope) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((O.F_2) scope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) scope, "$this$DisposableEffect");
         boolean show = this.show;
         MainActivity mainActivity = this.activity;
         if (show) {

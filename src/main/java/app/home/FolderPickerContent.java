@@ -11,10 +11,10 @@ public final class FolderPickerContent implements U1.e_2 {
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl currentPage;
     public final int pageCount;
     public final AppListStore appListStore;
-    public final O.Z_2 selection;
-    public final O.Z_2 allowsLeadingPage;
+    public final androidx.compose.runtime.MutableState selection;
+    public final androidx.compose.runtime.MutableState allowsLeadingPage;
 
-    public FolderPickerContent(LauncherState launcherState, String appId, androidx.compose.runtime.SnapshotMutableIntStateImpl currentPage, int pageCount, AppListStore appListStore, O.Z_2 selection, O.Z_2 allowsLeadingPage) {
+    public FolderPickerContent(LauncherState launcherState, String appId, androidx.compose.runtime.SnapshotMutableIntStateImpl currentPage, int pageCount, AppListStore appListStore, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState allowsLeadingPage) {
         this.launcherState = launcherState;
         this.appId = appId;
         this.currentPage = currentPage;
@@ -35,14 +35,14 @@ public final class FolderPickerContent implements U1.e_2 {
         }
         // 420 is passed as the height bound for the tagged list.
         float maxHeight = 420;
-        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.j(a0.o_2.a, 0.0f, maxHeight, 1), "folder-app-picker");
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.j(androidx.compose.ui.Modifier.Companion.a, 0.0f, maxHeight, 1), "folder-app-picker");
         composer.X(-1224400529);
         boolean sourceChanged = composer.i(this.launcherState);
         // A change in launcher state, app id, current page, page count, store or selection forces a new
         // AppListContent.
         boolean changed = sourceChanged | composer.g(this.appId) | composer.g(this.currentPage) | composer.e(this.pageCount) | composer.i(this.appListStore) | composer.g(this.selection);
         Object content = composer.L();
-        if (changed || content == O.k_2.a) {
+        if (changed || content == androidx.compose.runtime.Composer.Companion.a) {
             AppListContent items = new AppListContent(this.launcherState, this.appId, this.currentPage, this.pageCount, this.appListStore, this.selection, this.allowsLeadingPage);
             composer.h0(items);
             content = items;

@@ -13,12 +13,12 @@ public final class FolderPreview implements U1.e_2 {
     public final int page;
     public final String folderId;
     public final U1.e_2 onLaunch;
-    public final O.Z_2 menuState;
+    public final androidx.compose.runtime.MutableState menuState;
     public final ArrayList pageSlots;
     public final ArrayList dockSlots;
     public final U1.e_2 onMove;
 
-    public FolderPreview(HomeScreenState homeState, AppEntry entry, int page, String folderId, U1.e_2 onLaunch, O.Z_2 menuState, ArrayList pageSlots, ArrayList dockSlots, U1.e_2 onMove) {
+    public FolderPreview(HomeScreenState homeState, AppEntry entry, int page, String folderId, U1.e_2 onLaunch, androidx.compose.runtime.MutableState menuState, ArrayList pageSlots, ArrayList dockSlots, U1.e_2 onMove) {
         this.homeState = homeState;
         this.entry = entry;
         this.page = page;
@@ -43,12 +43,12 @@ public final class FolderPreview implements U1.e_2 {
         } else {
             AppEntry entry = this.entry;
             String id = entry.id;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
             int boxKeyHash = composer.P_3;
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.m();
-            a0.o_2 modifier = a0.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
-            x0.z_2 createNode = x0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Constructor createNode = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.a0();
             // A new layout node is created while inserting. Otherwise the existing one is reused.
             if (composer.O_3) {
@@ -56,17 +56,17 @@ public final class FolderPreview implements U1.e_2 {
             } else {
                 composer.k0();
             }
-            x0.h_2 setMeasurePolicy = x0.i_2.e;
+            x0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             O.b_2.y(composer, setMeasurePolicy, boxPolicy);
-            x0.h_2 setLocals = x0.i_2.d;
+            x0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             O.b_2.y(composer, setLocals, boxLocals);
-            x0.h_2 setKeyHash = x0.i_2.f;
+            x0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 B1.X_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            x0.h_2 setModifier = x0.i_2.c;
+            x0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             O.b_2.y(composer, setModifier, boxModifier);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F);
             String name = entry.name;
@@ -83,7 +83,7 @@ public final class FolderPreview implements U1.e_2 {
             U1.e_2 onLaunch = this.onLaunch;
             boolean invalid = composer.g(onLaunch) | composer.i(entry);
             Object remembered = composer.L();
-            O.U_2 empty = O.k_2.a;
+            O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
             // Rebuilt only when the click callback or entry changes.
             if (invalid || remembered == empty) {
                 remembered = new EntryAction(4, onLaunch, entry);
@@ -94,7 +94,7 @@ public final class FolderPreview implements U1.e_2 {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.f(draggable, clickEnabled, null, null, onClick, 6);
             float padding = 6;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.k(clickable, padding, 10);
-            a0.h_2 centerHorizontally = a0.c_2.q;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.q;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composer, 48);
             int columnKeyHash = composer.P_3;
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.m();
@@ -114,7 +114,7 @@ public final class FolderPreview implements U1.e_2 {
             }
             O.b_2.y(composer, setModifier, columnModifier);
             Bitmap folderIcon = entry.icon;
-            l2.b_2.f(new h0.d_2(folderIcon), null,
+            l2.b_2.f(new androidx.compose.ui.graphics.AndroidImageBitmap(folderIcon), null,
                     J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(modifier, 46), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), null,
                     composer, 48, 248);
             String folderLabel = entry.title;
@@ -134,7 +134,7 @@ public final class FolderPreview implements U1.e_2 {
             composer.p(true);
             composer.X(5004770);
             Object openMenu = composer.L();
-            O.Z_2 menuState = this.menuState;
+            androidx.compose.runtime.MutableState menuState = this.menuState;
             // Remembered with no keys, so this action keeps the first menuState it was created
             // with.
             if (openMenu == empty) {
@@ -143,7 +143,7 @@ public final class FolderPreview implements U1.e_2 {
             }
             Function0 onOptions = (Function0) openMenu;
             composer.p(false);
-            androidx.compose.ui.Alignment center = a0.c_2.f;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.f;
             androidx.compose.material3.ButtonKt.f(onOptions,
                     androidx.compose.ui.platform.TestTagKt.a(
                             androidx.compose.foundation.layout.SizeKt.m(

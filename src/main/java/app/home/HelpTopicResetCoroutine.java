@@ -3,10 +3,10 @@ package app.home;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class HelpTopicResetCoroutine extends N1.i_2 implements U1.e_2 {
-    final O.Z_2 query;
-    final O.Z_2 helpTopicState;
+    final androidx.compose.runtime.MutableState query;
+    final androidx.compose.runtime.MutableState helpTopicState;
 
-    public HelpTopicResetCoroutine(O.Z_2 query, O.Z_2 helpTopicState, L1.d_2 continuation) {
+    public HelpTopicResetCoroutine(androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState helpTopicState, L1.d_2 continuation) {
         super(2, continuation);
         this.query = query;
         this.helpTopicState = helpTopicState;

@@ -13,9 +13,9 @@ public final class HiddenToggleAction implements Function0 {
 
     public final boolean hidden;
 
-    public final O.Z_2 selection;
+    public final androidx.compose.runtime.MutableState selection;
 
-    public HiddenToggleAction(AppListStore store, AppEntry entry, boolean hidden, O.Z_2 selection) {
+    public HiddenToggleAction(AppListStore store, AppEntry entry, boolean hidden, androidx.compose.runtime.MutableState selection) {
         this.store = store;
         this.entry = entry;
         this.hidden = hidden;

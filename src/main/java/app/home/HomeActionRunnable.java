@@ -15,7 +15,7 @@ public final class HomeActionRunnable implements Function0 {
     /**
      * Note the argument order (first, third, second). This constructor always selects variant 3.
      */
-    public HomeActionRunnable(Function1 first, Function0 third, O.Z_2 second) {
+    public HomeActionRunnable(Function1 first, Function0 third, androidx.compose.runtime.MutableState second) {
         variant = 3;
         this.first = first;
         this.third = third;
@@ -63,7 +63,7 @@ public final class HomeActionRunnable implements Function0 {
                 {
                     U1.e_2 onMove = (U1.e_2) this.first;
                     AppEntry entry = (AppEntry) this.second;
-                    ((O.Z_2) this.third).setValue(Boolean.FALSE);
+                    ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
                     onMove.d(entry.id, DefaultRoute.INSTANCE);
                     break;
                 }
@@ -71,7 +71,7 @@ public final class HomeActionRunnable implements Function0 {
                 {
                     Function1 onSubmit = (Function1) this.first;
                     Function0 onDone = (Function0) this.third;
-                    O.Z_2 textState = (O.Z_2) this.second;
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.second;
                     // The text is forwarded only when Q rejects it as false. onDone runs in either
                     // case.
                     if (!kotlin.text.StringsKt.isBlank((String) textState.getValue())) {
@@ -90,7 +90,7 @@ public final class HomeActionRunnable implements Function0 {
                 }
             case 5:
                 {
-                    O.Z_2 placementState = (O.Z_2) this.first;
+                    androidx.compose.runtime.MutableState placementState = (androidx.compose.runtime.MutableState) this.first;
                     AppListStore store = (AppListStore) this.second;
                     PageSource pageSource = (PageSource) this.third;
                     // Does nothing when the value is already null. Clearing it afterwards makes a
@@ -105,7 +105,7 @@ public final class HomeActionRunnable implements Function0 {
                 {
                     Function1 onSelect = (Function1) this.first;
                     AppEntry entry = (AppEntry) this.second;
-                    O.Z_2 selection = (O.Z_2) this.third;
+                    androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) this.third;
                     onSelect.invoke(entry);
                     selection.setValue(null);
                     break;
@@ -113,8 +113,8 @@ public final class HomeActionRunnable implements Function0 {
             case 7:
                 {
                     AppEntry entry = (AppEntry) this.first;
-                    O.Z_2 selectionState = (O.Z_2) this.second;
-                    O.Z_2 menuState = (O.Z_2) this.third;
+                    androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) this.second;
+                    androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) this.third;
                     selectionState.setValue(entry.id);
                     menuState.setValue(null);
                     break;
@@ -130,7 +130,7 @@ public final class HomeActionRunnable implements Function0 {
                 {
                     WidgetHostHolder widgetHost = (WidgetHostHolder) this.first;
                     WidgetPlacement placement = (WidgetPlacement) this.second;
-                    O.Z_2 textState = (O.Z_2) this.third;
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.third;
                     int widgetId = placement.id;
                     // Starts reconfiguring only when no configure or reconfigure is in progress
                     // and the id is accepted. The id is stored in state and in preferences before
@@ -148,7 +148,7 @@ public final class HomeActionRunnable implements Function0 {
                 {
                     WidgetHostHolder widgetHost = (WidgetHostHolder) this.first;
                     androidx.compose.runtime.SnapshotMutableIntStateImpl indexState = (androidx.compose.runtime.SnapshotMutableIntStateImpl) this.second;
-                    O.Z_2 textState = (O.Z_2) this.third;
+                    androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.third;
                     int index = indexState.g();
                     // Navigates to the index before finishing, then resets the text.
                     widgetHost.navigator.navigate(new IndexRoute(index));

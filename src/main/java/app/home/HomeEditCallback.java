@@ -23,7 +23,7 @@ public final class HomeEditCallback implements U1.e_2 {
         this.right = right;
     }
 
-    public HomeEditCallback(Object left, Object middle, O.Z_2 right, int variant) {
+    public HomeEditCallback(Object left, Object middle, androidx.compose.runtime.MutableState right, int variant) {
         this.variant = variant;
         this.left = left;
         this.middle = middle;
@@ -37,7 +37,7 @@ public final class HomeEditCallback implements U1.e_2 {
                 {
                     AppListStore store = (AppListStore) this.left;
                     String folderId = (String) this.middle;
-                    O.Z_2 folderSelection = (O.Z_2) this.right;
+                    androidx.compose.runtime.MutableState folderSelection = (androidx.compose.runtime.MutableState) this.right;
                     String appId = (String) first;
                     CacheKey destination = (CacheKey) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appId, "appId");

@@ -74,7 +74,7 @@ public final class HomeGridContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.ui.Alignment alignment = a0.c_2.e;
+        androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.e;
         androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -109,11 +109,11 @@ public final class HomeGridContent implements Function3 {
             Function1 onOpenFolder;
             HomeGeometry geometry;
             float gridWidth;
-            a0.o_2 modifier;
+            androidx.compose.ui.Modifier.Companion modifier;
             O.U_2 empty;
             while (true) {
                 homeState = this.homeState;
-                modifier = a0.o_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion.a;
                 onOpenFolder = this.onOpenFolder;
                 draggedIndex = this.draggedIndex;
                 folders = this.folders;
@@ -126,7 +126,7 @@ public final class HomeGridContent implements Function3 {
                 leadingShown = this.leadingShown;
                 slotIds = this.slotIds;
                 leadingIds = this.leadingIds;
-                empty = O.k_2.a;
+                empty = androidx.compose.runtime.Composer.Companion.a;
                 String draggedAppId = null;
                 // Exactly 24 cells are emitted per page, whatever the list sizes.
                 if (index >= 24) {
@@ -237,22 +237,22 @@ public final class HomeGridContent implements Function3 {
                 androidx.compose.runtime.PersistentCompositionLocalMap ctx = composer.m();
                 androidx.compose.ui.Modifier node = androidx.compose.ui.ComposedModifierKt.c(composer, chip);
                 androidx.compose.ui.node.ComposeUiNode.c.getClass();
-                x0.z_2 factory = x0.i_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Constructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.a0();
                 if (composer.O_3) {
                     composer.l(factory);
                 } else {
                     composer.k0();
                 }
-                O.b_2.y(composer, x0.i_2.e, measurePolicy);
-                O.b_2.y(composer, x0.i_2.d, ctx);
-                x0.h_2 setCompositeKey = x0.i_2.f;
+                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, ctx);
+                x0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 // The composite key is written only when the node is new or the stored key
                 // differs.
                 if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                     B1.X_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                O.b_2.y(composer, x0.i_2.c, node);
+                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, node);
                 composer.X(-940176386);
                 if (homeState.hasFocusedItem()) {
                     DragRegion focused = homeState.getFocusedItem();
@@ -330,13 +330,13 @@ public final class HomeGridContent implements Function3 {
                     // Packs x into the high 32 bits and y into the low 32 bits. The mask stops a
                     // negative y from overwriting x. For example, x = 100 and y = 50 pack to
                     // 0x0000006400000032.
-                    O.U0_2 offsetState = androidx.compose.animation.core.AnimateAsStateKt.c((long) kotlin.math.MathKt.roundToInt(relative % 4 * cellWidthPx) << 32 | kotlin.math.MathKt.roundToInt(density.y(app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex))) & 0xffffffffL, "home insertion " + itemId, composer);
+                    androidx.compose.runtime.State offsetState = androidx.compose.animation.core.AnimateAsStateKt.c((long) kotlin.math.MathKt.roundToInt(relative % 4 * cellWidthPx) << 32 | kotlin.math.MathKt.roundToInt(density.y(app.ui.OverlayStateKt.homeRowTop(gridWidth, geometry, rowHeight, rowIndex))) & 0xffffffffL, "home insertion " + itemId, composer);
                     // The app body is drawn only when the leadingShown/slotsShown lookup was in range and
                     // the slot is not the one being dragged.
                     int showInsertion = secondSlot <= rangeLast && rangeFirst <= secondSlot && (draggedIndex == null || position != draggedIndex.intValue()) ? 1 : 0;
                     // With dimNonMatching set, every item whose id differs from highlightedId fades
                     // to 28% alpha.
-                    O.U0_2 alphaState = androidx.compose.animation.core.AnimateAsStateKt.b(dimNonMatching && !kotlin.jvm.internal.Intrinsics.areEqual(itemId, highlightedId) ? 0.28F : 1.0F, null, "home insertion visibility " + itemId, composer, 0, 22);
+                    androidx.compose.runtime.State alphaState = androidx.compose.animation.core.AnimateAsStateKt.b(dimNonMatching && !kotlin.jvm.internal.Intrinsics.areEqual(itemId, highlightedId) ? 0.28F : 1.0F, null, "home insertion visibility " + itemId, composer, 0, 22);
                     composer.X(5004770);
                     boolean offsetChanged = composer.g(offsetState);
                     Object offsetHandler = composer.L();
@@ -352,20 +352,20 @@ public final class HomeGridContent implements Function3 {
                     androidx.compose.runtime.PersistentCompositionLocalMap ctx2 = composer.m();
                     androidx.compose.ui.Modifier appContent = androidx.compose.ui.ComposedModifierKt.c(composer, appBox);
                     androidx.compose.ui.node.ComposeUiNode.c.getClass();
-                    x0.z_2 factory2 = x0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Constructor factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.a0();
                     if (composer.O_3) {
                         composer.l(factory2);
                     } else {
                         composer.k0();
                     }
-                    O.b_2.y(composer, x0.i_2.e, measure2);
-                    O.b_2.y(composer, x0.i_2.d, ctx2);
-                    x0.h_2 setKey2 = x0.i_2.f;
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measure2);
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, ctx2);
+                    x0.h_2 setKey2 = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey2)) {
                         B1.X_2.m(compositeKey2, composer, compositeKey2, setKey2);
                     }
-                    O.b_2.y(composer, x0.i_2.c, appContent);
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, appContent);
                     composer.X(-442862011);
                     if (showInsertion != 0) {
                         composer.X(-1633490746);

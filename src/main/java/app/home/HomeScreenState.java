@@ -18,7 +18,7 @@ public final class HomeScreenState {
     public final androidx.compose.runtime.SnapshotMutableStateImpl focusedItem = O.b_2.s(null);
     public final androidx.compose.runtime.SnapshotMutableStateImpl offset = O.b_2.s(new androidx.compose.ui.geometry.Offset(0L));
     public final androidx.compose.runtime.SnapshotMutableStateImpl lastOffset = O.b_2.s(new androidx.compose.ui.geometry.Offset(0L));
-    public final androidx.compose.runtime.SnapshotMutableStateImpl size = O.b_2.s(g0.c_2.e);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl size = O.b_2.s(androidx.compose.ui.geometry.Rect.e);
     public final androidx.compose.runtime.SnapshotMutableStateImpl inProgress = O.b_2.s(Boolean.FALSE);
     public final androidx.compose.runtime.SnapshotMutableStateImpl query = O.b_2.s(null);
     public int currentPage;
@@ -32,7 +32,7 @@ public final class HomeScreenState {
     }
 
     public final long getSize() {
-        return ((g0.c_2) this.size.getValue()).f();
+        return ((androidx.compose.ui.geometry.Rect) this.size.getValue()).f();
     }
 
     public final DragRegion getFocusedItem() {

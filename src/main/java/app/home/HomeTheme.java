@@ -36,7 +36,7 @@ public abstract class HomeTheme {
         composer.X(5004770);
         boolean ctxChanged = composer.g(ctx);
         Object remembered = composer.L();
-        O.U_2 empty = O.k_2.a;
+        O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
 
         // Recreate the holder when the context changes or nothing is remembered yet.
         if (ctxChanged || remembered == empty) {

@@ -31,13 +31,13 @@ public final class ImportExportViewModel {
     // A previewed backup the process died with, resumed by LayoutBackupAction kind 0.
     public String pendingPayload;
     public int pendingRequest;
-    public final O.Z_2 preview = O.b_2.s(null);
-    public final O.Z_2 loading = O.b_2.s(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState preview = O.b_2.s(null);
+    public final androidx.compose.runtime.MutableState loading = O.b_2.s(Boolean.FALSE);
     public final AtomicBoolean previewOpen = new AtomicBoolean(false);
-    public final O.Z_2 status = O.b_2.s(null);
-    public final O.Z_2 message = O.b_2.s(null);
+    public final androidx.compose.runtime.MutableState status = O.b_2.s(null);
+    public final androidx.compose.runtime.MutableState message = O.b_2.s(null);
     // Set when the process died while a picker was open; the dialog offers to resume or cancel.
-    public final O.Z_2 pickerPending = O.b_2.s(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState pickerPending = O.b_2.s(Boolean.FALSE);
 
     public ImportExportViewModel(androidx.activity.ComponentActivity activity, AppListStore store) {
         this.lifecycleOwner = activity;

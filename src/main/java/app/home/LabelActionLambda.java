@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 /** The click of ActionButtonContent's buttons (kinds 4 and 10): clears the label. */
 public final class LabelActionLambda implements Function0 {
     public final int kind;
-    public final O.Z_2 label;
+    public final androidx.compose.runtime.MutableState label;
 
-    public LabelActionLambda(int kind, O.Z_2 label) {
+    public LabelActionLambda(int kind, androidx.compose.runtime.MutableState label) {
         this.kind = kind;
         this.label = label;
     }

@@ -369,7 +369,7 @@ public final class LauncherActionFunction extends kotlin.jvm.internal.FunctionRe
                 discoverActivity.getClass();
                 // If either check fails, Discover is not opened. The dialog offers Open Google
                 // only when a launch intent exists.
-                if (androidx.window.core.ExtensionsUtil.a() < 6 || !kotlin.jvm.internal.Intrinsics.areEqual(androidx.window.embedding.SplitController.c(discoverActivity).a(), B1.d0_2.b)) {
+                if (androidx.window.core.ExtensionsUtil.a() < 6 || !kotlin.jvm.internal.Intrinsics.areEqual(androidx.window.embedding.SplitController.c(discoverActivity).a(), androidx.window.embedding.SplitController.SplitSupportStatus.b)) {
                     Intent googleAppIntent = discoverActivity.getPackageManager().getLaunchIntentForPackage("com.google.android.googlequicksearchbox");
                     AlertDialog.Builder dialog = new AlertDialog.Builder(discoverActivity).setTitle("Discover isn’t available here").setMessage("Duo can’t place the Discover feed beside Home on this device. You can open the Google app or stay on Home.").setNegativeButton("Stay on Home", null);
                     if (googleAppIntent != null) {

@@ -6,7 +6,7 @@ import com.jake.duolauncher.MainActivity;
  * id 0 closes "widget-picker"; any other id closes "folder-panel". Nothing happens when panelOpen
  * is false.
  */
-public final class LauncherPanelOpener implements O.E_2 {
+public final class LauncherPanelOpener implements androidx.compose.runtime.DisposableEffectResult {
 
    public final int id;
    public final boolean panelOpen;

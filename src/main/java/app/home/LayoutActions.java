@@ -12,21 +12,21 @@ import com.jake.duolauncher.MainActivity;
 import app.ui.OverlayStateKt;
 
 /**
- * The constructor chooses the action: the androidx.compose.ui.focus.FocusManager overload is variant 0, the O.Z_2-first overload
+ * The constructor chooses the action: the androidx.compose.ui.focus.FocusManager overload is variant 0, the androidx.compose.runtime.MutableState-first overload
  * is variant 1, and the WidgetHostHolder overload is variant 2. Field names fit variant 0; the
  * other variants store different values in them.
  */
 public final class LayoutActions implements Function0 {
     public final int variant;
     public final Object callback;
-    public final O.Z_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final Object item;
-    public final O.Z_2 latitudeState;
-    public final O.Z_2 longitudeState;
-    public final O.Z_2 placeState;
+    public final androidx.compose.runtime.MutableState latitudeState;
+    public final androidx.compose.runtime.MutableState longitudeState;
+    public final androidx.compose.runtime.MutableState placeState;
     public final Object state;
 
-    public LayoutActions(androidx.compose.ui.focus.FocusManager bufferHolder, androidx.compose.ui.platform.SoftwareKeyboardController cancelHandle, Function3 onSave, O.Z_2 latitudeState, O.Z_2 longitudeState, O.Z_2 errorState, O.Z_2 placeState) {
+    public LayoutActions(androidx.compose.ui.focus.FocusManager bufferHolder, androidx.compose.ui.platform.SoftwareKeyboardController cancelHandle, Function3 onSave, androidx.compose.runtime.MutableState latitudeState, androidx.compose.runtime.MutableState longitudeState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState placeState) {
         this.variant = 0;
         this.state = bufferHolder;
         this.item = cancelHandle;
@@ -67,7 +67,7 @@ public final class LayoutActions implements Function0 {
             case 1: {
                 AppListStore appListStore = (AppListStore) this.state;
                 PageSource pageSource = (PageSource) this.item;
-                O.Z_2 shownState = (O.Z_2) this.callback;
+                androidx.compose.runtime.MutableState shownState = (androidx.compose.runtime.MutableState) this.callback;
                 // Here latitudeState holds a PageInteractionState. If one is present, the page
                 // source is applied and it and longitudeState are reset. Otherwise the other
                 // states are reset and shownState is hidden.
@@ -111,7 +111,7 @@ public final class LayoutActions implements Function0 {
         }
     }
 
-    public LayoutActions(WidgetHostHolder widgetHost, WidgetPlacement widgetPlacement, O.Z_2 selectionState, MainActivity mainActivity, O.Z_2 serialState, O.Z_2 shownState, O.Z_2 routeState) {
+    public LayoutActions(WidgetHostHolder widgetHost, WidgetPlacement widgetPlacement, androidx.compose.runtime.MutableState selectionState, MainActivity mainActivity, androidx.compose.runtime.MutableState serialState, androidx.compose.runtime.MutableState shownState, androidx.compose.runtime.MutableState routeState) {
         this.variant = 2;
         this.state = widgetHost;
         this.item = widgetPlacement;
@@ -122,7 +122,7 @@ public final class LayoutActions implements Function0 {
         this.placeState = routeState;
     }
 
-    public LayoutActions(O.Z_2 interactionState, AppListStore appListStore, PageSource pageSource, O.Z_2 placementState, O.Z_2 queryState, O.Z_2 selectionState, O.Z_2 shownState) {
+    public LayoutActions(androidx.compose.runtime.MutableState interactionState, AppListStore appListStore, PageSource pageSource, androidx.compose.runtime.MutableState placementState, androidx.compose.runtime.MutableState queryState, androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState shownState) {
         this.variant = 1;
         this.latitudeState = interactionState;
         this.state = appListStore;

@@ -10,9 +10,9 @@ import com.jake.duolauncher.MainActivity;
 public final class LayoutBackupAction implements Function0 {
     public final int kind;
     public final MainActivity activity;
-    public final O.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public LayoutBackupAction(MainActivity activity, O.Z_2 state, int kind) {
+    public LayoutBackupAction(MainActivity activity, androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.state = state;

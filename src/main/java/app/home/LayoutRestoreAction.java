@@ -21,7 +21,7 @@ public final class LayoutRestoreAction implements U1.e_2 {
                 // When the low two bits are 2 and composer.B() is true, nothing is emitted and
                 // composer.R() is called instead.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "layout-restore-apply");
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "layout-restore-apply");
                     androidx.compose.runtime.internal.ComposableLambdaImpl label = RestoreDialogSingletons.restoreButton;
                     androidx.compose.material3.ButtonKt.b(this.onClick, modifier, false, null, null, null, null, null, label, composer, 805306416, 508);
                 } else {
@@ -30,7 +30,7 @@ public final class LayoutRestoreAction implements U1.e_2 {
                 break;
             default:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "layout-restore-cancel");
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "layout-restore-cancel");
                     androidx.compose.runtime.internal.ComposableLambdaImpl label = RestoreDialogSingletons.cancelRestoreButton;
                     androidx.compose.material3.ButtonKt.i(this.onClick, modifier, false, null, null, null, label, composer, 805306416, 508);
                 } else {

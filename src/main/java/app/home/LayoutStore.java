@@ -10,10 +10,10 @@ public final class LayoutStore {
     public final Snapshots layout;
 
     public static final class Snapshots {
-        public final O.Z_2 state;
-        public final O.Z_2 snapshot;
+        public final androidx.compose.runtime.MutableState state;
+        public final androidx.compose.runtime.MutableState snapshot;
 
-        public Snapshots(O.Z_2 state) {
+        public Snapshots(androidx.compose.runtime.MutableState state) {
             this.state = state;
             this.snapshot = state;
         }

@@ -45,10 +45,10 @@ public final class LazyContentRenderer implements Function1 {
             }
             default: {
                 androidx.compose.runtime.SnapshotMutableIntStateImpl pageState = (androidx.compose.runtime.SnapshotMutableIntStateImpl) this.items;
-                O.Z_2 selectedItem = (O.Z_2) this.onFirst;
-                O.Z_2 draggedItem = (O.Z_2) this.onSecond;
-                O.Z_2 menuVisible = (O.Z_2) this.onThird;
-                O.Z_2 currentTab = (O.Z_2) this.index;
+                androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) this.onFirst;
+                androidx.compose.runtime.MutableState draggedItem = (androidx.compose.runtime.MutableState) this.onSecond;
+                androidx.compose.runtime.MutableState menuVisible = (androidx.compose.runtime.MutableState) this.onThird;
+                androidx.compose.runtime.MutableState currentTab = (androidx.compose.runtime.MutableState) this.index;
                 // The argument must be an Integer. After updating the page state, this clears
                 // selection and drag, hides the menu and switches the tab to "widgets".
                 app.ui.OverlayStateKt.setIntState(pageState, (Integer) argument);

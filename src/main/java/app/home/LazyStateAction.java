@@ -12,7 +12,7 @@ public final class LazyStateAction implements Function0 {
     public final Object holder;
     public final int index;
 
-    public LazyStateAction(int index, O.Z_2 mutableState, y.F_2 layoutState) {
+    public LazyStateAction(int index, androidx.compose.runtime.MutableState mutableState, androidx.compose.foundation.pager.PagerState layoutState) {
         this.kind = 1;
         this.state = layoutState;
         this.index = index;
@@ -32,8 +32,8 @@ public final class LazyStateAction implements Function0 {
                 }
                 return Boolean.valueOf(homeState.hasFocusedItem() ^ true);
             default:
-                y.F_2 layoutState = (y.F_2) this.state;
-                O.U0_2 mutableState = (O.Z_2) this.holder;
+                androidx.compose.foundation.pager.PagerState layoutState = (androidx.compose.foundation.pager.PagerState) this.state;
+                androidx.compose.runtime.State mutableState = (androidx.compose.runtime.MutableState) this.holder;
                 // Example: i() of 0.3 and d.c.g() of 0.2 give 1 − 0.3 − 0.2 = 0.5. The result is
                 // kept within 0 to 1.
                 Float fraction = Float.valueOf(kotlin.ranges.RangesKt.coerceIn((1.0f - layoutState.i()) - layoutState.d.c.g(), 0.0f, 1.0f));

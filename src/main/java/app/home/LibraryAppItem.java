@@ -64,7 +64,7 @@ public final class LibraryAppItem extends kotlin.jvm.internal.Lambda implements 
             // One Rect is remembered per row. The same instance goes to the icon's placement
             // callback and to the click action, so both refer to one object.
             Object remembered = composer.L();
-            O.U_2 empty = O.k_2.a;
+            O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = new Rect();
                 composer.h0(remembered);
@@ -72,7 +72,7 @@ public final class LibraryAppItem extends kotlin.jvm.internal.Lambda implements 
             Rect rect = (Rect) remembered;
             composer.p(false);
             composer.X(163522545);
-            a0.o_2 base = a0.o_2.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             HomeScreenState homeState = this.homeState;
             androidx.compose.ui.Modifier dragModifier = base;
             // Drag tracking is added only when a home state is present. Without one, the row uses the
@@ -129,27 +129,27 @@ public final class LibraryAppItem extends kotlin.jvm.internal.Lambda implements 
                 composer.p(false);
             }
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(itemModifier.d(clickModifier), 0.0f, 6, 1);
-            a0.i_2 vertical = a0.c_2.n;
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.n;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
             int compositeKey = composer.P_3;
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            x0.z_2 constructor = x0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.a0();
             if (composer.O_3) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            O.b_2.y(composer, x0.i_2.e, rowPolicy);
-            O.b_2.y(composer, x0.i_2.d, localMap);
-            x0.h_2 setCompositeKeyHash = x0.i_2.f;
+            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, rowPolicy);
+            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+            x0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                 B1.X_2.m(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
-            O.b_2.y(composer, x0.i_2.c, materialized);
-            h0.d_2 painter = new h0.d_2(appEntry.icon);
+            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
+            androidx.compose.ui.graphics.AndroidImageBitmap painter = new androidx.compose.ui.graphics.AndroidImageBitmap(appEntry.icon);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.m(base, 40);
             composer.X(5004770);
             boolean rectChanged = composer.i(rect);

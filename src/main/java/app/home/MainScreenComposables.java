@@ -18,8 +18,8 @@ public final class MainScreenComposables implements U1.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        a0.o_2 baseModifier = a0.o_2.a;
-        O.U_2 empty = O.k_2.a;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+        O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.mode) {

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 /** Kind 2 opens the menu, kind 3 dismisses it. */
 public final class MenuStateAction implements Function0 {
     public final int kind;
-    public final O.Z_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public MenuStateAction(int kind, O.Z_2 expanded) {
+    public MenuStateAction(int kind, androidx.compose.runtime.MutableState expanded) {
         this.kind = kind;
         this.expanded = expanded;
     }

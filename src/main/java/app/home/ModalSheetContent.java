@@ -11,15 +11,15 @@ import app.ui.OverlayStateKt;
 public final class ModalSheetContent implements Function3 {
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget;
     public final int index;
-    public final O.Z_2 dragState;
+    public final androidx.compose.runtime.MutableState dragState;
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl listState;
     public final AppListStore store;
-    public final O.Z_2 editMode;
-    public final O.Z_2 dragOffset;
-    public final O.Z_2 homeOptions;
-    public final O.Z_2 route;
+    public final androidx.compose.runtime.MutableState editMode;
+    public final androidx.compose.runtime.MutableState dragOffset;
+    public final androidx.compose.runtime.MutableState homeOptions;
+    public final androidx.compose.runtime.MutableState route;
 
-    public ModalSheetContent(int index, AppListStore store, O.Z_2 dragState, O.Z_2 editMode, O.Z_2 dragOffset, O.Z_2 homeOptions, O.Z_2 route, androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget, androidx.compose.runtime.SnapshotMutableIntStateImpl listState) {
+    public ModalSheetContent(int index, AppListStore store, androidx.compose.runtime.MutableState dragState, androidx.compose.runtime.MutableState editMode, androidx.compose.runtime.MutableState dragOffset, androidx.compose.runtime.MutableState homeOptions, androidx.compose.runtime.MutableState route, androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget, androidx.compose.runtime.SnapshotMutableIntStateImpl listState) {
         this.selectedWidget = selectedWidget;
         this.index = index;
         this.dragState = dragState;
@@ -48,12 +48,12 @@ public final class ModalSheetContent implements Function3 {
             boolean changed = composer.g(this.selectedWidget) | composer.e(this.index) | composer.g(this.dragState) |
                     composer.g(this.listState) | composer.i(this.store) | composer.g(this.editMode) |
                     composer.g(this.dragOffset);
-            O.Z_2 homeOptionsState = this.homeOptions;
+            androidx.compose.runtime.MutableState homeOptionsState = this.homeOptions;
             boolean changedWithOptions = changed | composer.g(homeOptionsState);
-            O.Z_2 routeState = this.route;
+            androidx.compose.runtime.MutableState routeState = this.route;
             boolean changedWithRoute = changedWithOptions | composer.g(routeState);
             Object storedDismiss = composer.L();
-            O.U_2 empty = O.k_2.a;
+            O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (changedWithRoute || storedDismiss == empty) {
                 FeedResetAction dismissAction = new FeedResetAction(this.index, this.store, this.dragState, this.editMode, this.dragOffset, this.homeOptions, routeState, this.selectedWidget, this.listState);
                 composer.h0(dismissAction);

@@ -7,9 +7,9 @@ public final class MoveAppAction implements Function0 {
     public final int mode;
     public final AppListStore store;
     public final AppEntry entry;
-    public final O.Z_2 optionsApp;
+    public final androidx.compose.runtime.MutableState optionsApp;
 
-    public MoveAppAction(AppListStore store, AppEntry entry, O.Z_2 optionsApp, int mode) {
+    public MoveAppAction(AppListStore store, AppEntry entry, androidx.compose.runtime.MutableState optionsApp, int mode) {
         this.mode = mode;
         this.store = store;
         this.entry = entry;

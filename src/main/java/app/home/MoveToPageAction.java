@@ -10,10 +10,10 @@ public final class MoveToPageAction implements Function0 {
     public final U1.e_2 onMove;
     public final AppEntry app;
     public final int index;
-    public final O.Z_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 
-    public MoveToPageAction(U1.e_2 onMove, AppEntry app, int index, O.Z_2 expanded, int kind) {
+    public MoveToPageAction(U1.e_2 onMove, AppEntry app, int index, androidx.compose.runtime.MutableState expanded, int kind) {
         this.onMove = onMove;
         this.app = app;
         this.index = index;

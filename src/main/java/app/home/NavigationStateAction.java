@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigationStateAction implements Function0 {
     public final int variant;
-    public final O.Z_2 routeState;
-    public final O.Z_2 visibleState;
+    public final androidx.compose.runtime.MutableState routeState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public NavigationStateAction(O.Z_2 visibleState, O.Z_2 routeState, int variant) {
+    public NavigationStateAction(androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState routeState, int variant) {
         this.variant = variant;
         this.visibleState = visibleState;
         this.routeState = routeState;

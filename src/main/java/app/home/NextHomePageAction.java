@@ -13,10 +13,10 @@ public final class NextHomePageAction implements Function0 {
     public final int startPage;
     public final int pageCount;
     public final CoroutineScope scope;
-    public final O.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final PageSource pageState;
 
-    public NextHomePageAction(PageLoadResult widget, int startPage, int pageCount, CoroutineScope scope, O.Z_2 pendingState, PageSource pageState) {
+    public NextHomePageAction(PageLoadResult widget, int startPage, int pageCount, CoroutineScope scope, androidx.compose.runtime.MutableState pendingState, PageSource pageState) {
         this.widget = widget;
         this.startPage = startPage;
         this.pageCount = pageCount;

@@ -21,7 +21,7 @@ public final class OffsetDrawer implements Function1 {
         switch (kind) {
             case 0: {
                 DiscoverFeedActivity activity = (DiscoverFeedActivity) source;
-                j0.d_2 drawScope = (j0.d_2) arg;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The frame is drawn only while insetDp is below 1.
                 if (insetDp < 1f) {
@@ -59,7 +59,7 @@ public final class OffsetDrawer implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                g0.c_2 bounds = (g0.c_2) source;
+                androidx.compose.ui.geometry.Rect bounds = (androidx.compose.ui.geometry.Rect) source;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) arg, "$this$offset");
                 int startPx = LayoutStore.roundToInt(insetDp);
                 // x goes in the high 32 bits and y in the low 32. The mask stops a negative y from

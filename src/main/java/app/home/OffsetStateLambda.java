@@ -17,7 +17,7 @@ public final class OffsetStateLambda implements Function1 {
             case 0:
                 androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
-                g0.c_2 rootBounds = androidx.compose.ui.layout.LayoutCoordinatesKt.f(coordinates).z(coordinates, true);
+                androidx.compose.ui.geometry.Rect rootBounds = androidx.compose.ui.layout.LayoutCoordinatesKt.f(coordinates).z(coordinates, true);
                 this.homeState.size.setValue(rootBounds);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 /** Kind 1 opens the folder whose id it is given over Home. */
 public final class OpenStateLambda implements Function1 {
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl folderPage;
-    public final O.Z_2 openFolder;
+    public final androidx.compose.runtime.MutableState openFolder;
     public final int kind;
 
-    public OpenStateLambda(androidx.compose.runtime.SnapshotMutableIntStateImpl folderPage, O.Z_2 openFolder, int kind) {
+    public OpenStateLambda(androidx.compose.runtime.SnapshotMutableIntStateImpl folderPage, androidx.compose.runtime.MutableState openFolder, int kind) {
         this.folderPage = folderPage;
         this.openFolder = openFolder;
         this.kind = kind;

@@ -12,20 +12,20 @@ import app.layout.LayoutStore;
  */
 public final class PageLoadAction implements Function1 {
     public final HomeScreenState homeState;
-    public final O.Z_2 pinnedDrop;
+    public final androidx.compose.runtime.MutableState pinnedDrop;
     public final CoroutineScope scope;
     public final AppListStore store;
     public final int pageCount;
     public final Set dragPages;
     public final int libraryPage;
     public final PageSource pageSource;
-    public final O.Z_2 optionsApp;
+    public final androidx.compose.runtime.MutableState optionsApp;
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot;
-    public final O.Z_2 openFolder;
+    public final androidx.compose.runtime.MutableState openFolder;
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget;
-    public final O.Z_2 route;
+    public final androidx.compose.runtime.MutableState route;
 
-    public PageLoadAction(HomeScreenState homeState, Set dragPages, AppListStore store, PageSource pageSource, int pageCount, int libraryPage, CoroutineScope scope, O.Z_2 pinnedDrop, androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot, O.Z_2 route, androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget, O.Z_2 openFolder, O.Z_2 optionsApp) {
+    public PageLoadAction(HomeScreenState homeState, Set dragPages, AppListStore store, PageSource pageSource, int pageCount, int libraryPage, CoroutineScope scope, androidx.compose.runtime.MutableState pinnedDrop, androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot, androidx.compose.runtime.MutableState route, androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget, androidx.compose.runtime.MutableState openFolder, androidx.compose.runtime.MutableState optionsApp) {
         this.homeState = homeState;
         this.dragPages = dragPages;
         this.store = store;

@@ -22,11 +22,11 @@ public final class PageResetCallback implements U1.e_2 {
     public PageResetCallback(
             SlotBounds bounds,
             androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget,
-            O.Z_2 resizedWidget,
+            androidx.compose.runtime.MutableState resizedWidget,
             androidx.compose.runtime.SnapshotMutableIntStateImpl widthState,
             androidx.compose.runtime.SnapshotMutableIntStateImpl heightState,
-            O.Z_2 boundsState,
-            O.Z_2 route
+            androidx.compose.runtime.MutableState boundsState,
+            androidx.compose.runtime.MutableState route
     ) {
         this.kind = 1;
         this.pages = bounds;
@@ -83,11 +83,11 @@ public final class PageResetCallback implements U1.e_2 {
             default: {
                 SlotBounds bounds = (SlotBounds) this.pages;
                 androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget = (androidx.compose.runtime.SnapshotMutableIntStateImpl) this.page;
-                O.Z_2 resizedWidget = (O.Z_2) this.onSwipe;
+                androidx.compose.runtime.MutableState resizedWidget = (androidx.compose.runtime.MutableState) this.onSwipe;
                 androidx.compose.runtime.SnapshotMutableIntStateImpl widthState = (androidx.compose.runtime.SnapshotMutableIntStateImpl) this.onDoubleTap;
                 androidx.compose.runtime.SnapshotMutableIntStateImpl heightState = (androidx.compose.runtime.SnapshotMutableIntStateImpl) this.onTap;
-                O.Z_2 boundsState = (O.Z_2) this.onLongPress;
-                O.Z_2 route = (O.Z_2) this.label;
+                androidx.compose.runtime.MutableState boundsState = (androidx.compose.runtime.MutableState) this.onLongPress;
+                androidx.compose.runtime.MutableState route = (androidx.compose.runtime.MutableState) this.label;
                 // In kind 1 both arguments must be Integers, because unboxing a null throws
                 // NullPointerException.
                 int width = (Integer) first;

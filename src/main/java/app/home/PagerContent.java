@@ -22,25 +22,25 @@ public final class PagerContent implements Function4 {
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl folderPage;
     public final float iconSize;
     public final LayoutSnapshot layoutSnapshot;
-    public final O.Z_2 openFolder;
+    public final androidx.compose.runtime.MutableState openFolder;
     public final CacheKey dragTarget;
     public final int homePages;
     public final U1.e_2 onLaunchApp;
     public final HomeLayout layout;
     public final Function1 onTurnTo;
     public final WidgetHostHolder widgetHost;
-    public final O.Z_2 optionsWidget;
+    public final androidx.compose.runtime.MutableState optionsWidget;
     public final int firstHomePage;
     public final CacheKey dropTarget;
-    public final O.Z_2 optionsApp;
+    public final androidx.compose.runtime.MutableState optionsApp;
     public final Map iconMap;
-    public final O.Z_2 libraryQuery;
+    public final androidx.compose.runtime.MutableState libraryQuery;
     public final HomeGeometry geometry;
-    public final O.Z_2 homeOptions;
+    public final androidx.compose.runtime.MutableState homeOptions;
     public final AppListStore store;
     public final float dockHeight;
 
-    public PagerContent(int firstHomePage, int homePages, LayoutSnapshot layoutSnapshot, O.Z_2 libraryQuery, Function1 onTurnTo, AppListStore store, O.Z_2 optionsApp, float dockHeight, HomeScreenState homeState, U1.e_2 onLaunchApp, HomeLayout layout, Map iconMap, HomeGeometry geometry, float iconSize, WidgetHostHolder widgetHost, CacheKey dragTarget, CacheKey dropTarget, androidx.compose.runtime.SnapshotMutableIntStateImpl folderPage, O.Z_2 openFolder, O.Z_2 optionsWidget, O.Z_2 homeOptions) {
+    public PagerContent(int firstHomePage, int homePages, LayoutSnapshot layoutSnapshot, androidx.compose.runtime.MutableState libraryQuery, Function1 onTurnTo, AppListStore store, androidx.compose.runtime.MutableState optionsApp, float dockHeight, HomeScreenState homeState, U1.e_2 onLaunchApp, HomeLayout layout, Map iconMap, HomeGeometry geometry, float iconSize, WidgetHostHolder widgetHost, CacheKey dragTarget, CacheKey dropTarget, androidx.compose.runtime.SnapshotMutableIntStateImpl folderPage, androidx.compose.runtime.MutableState openFolder, androidx.compose.runtime.MutableState optionsWidget, androidx.compose.runtime.MutableState homeOptions) {
         this.firstHomePage = firstHomePage;
         this.homePages = homePages;
         this.layoutSnapshot = layoutSnapshot;
@@ -83,11 +83,11 @@ public final class PagerContent implements Function4 {
         } else {
             HomeScreenState homeState = this.homeState;
             int libraryOffset = homePages;
-            O.Z_2 optionsApp = this.optionsApp;
-            O.U_2 empty = O.k_2.a;
+            androidx.compose.runtime.MutableState optionsApp = this.optionsApp;
+            O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
             if (offset == libraryOffset) {
                 composer.X(1318116467);
-                O.Z_2 libraryQuery = this.libraryQuery;
+                androidx.compose.runtime.MutableState libraryQuery = this.libraryQuery;
                 String query = (String) libraryQuery.getValue();
                 composer.X(5004770);
                 boolean queryChanged = composer.g(libraryQuery);
@@ -142,25 +142,25 @@ public final class PagerContent implements Function4 {
             } else {
                 composer.X(1318576414);
                 androidx.compose.ui.Modifier surfaceModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "home-surface");
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.c_2.m, composer, 0);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.m, composer, 0);
                 int keyHash = composer.P_3;
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.m();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, surfaceModifier);
                 androidx.compose.ui.node.ComposeUiNode.c.getClass();
-                x0.z_2 nodeConstructor = x0.i_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Constructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.a0();
                 if (composer.O_3) {
                     composer.l(nodeConstructor);
                 } else {
                     composer.k0();
                 }
-                O.b_2.y(composer, x0.i_2.e, rowPolicy);
-                O.b_2.y(composer, x0.i_2.d, locals);
-                x0.h_2 setKeyHash = x0.i_2.f;
+                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, rowPolicy);
+                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals);
+                x0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                     B1.X_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
-                O.b_2.y(composer, x0.i_2.c, rowModifier);
+                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, rowModifier);
                 HomeLayout homeLayout = this.layout;
                 List layoutItems = homeLayout.slots;
                 List layoutWidgets = homeLayout.widgetPlacements;
@@ -177,7 +177,7 @@ public final class PagerContent implements Function4 {
                 composer.X(-1633490746);
                 androidx.compose.runtime.SnapshotMutableIntStateImpl folderPage = this.folderPage;
                 boolean folderPageChanged = composer.g(folderPage);
-                O.Z_2 openFolder = this.openFolder;
+                androidx.compose.runtime.MutableState openFolder = this.openFolder;
                 boolean openFolderChanged = folderPageChanged | composer.g(openFolder);
                 Object openFolderAction = composer.L();
                 // The open handler captures both folderPage and openFolder. The | chain checks both,
@@ -189,7 +189,7 @@ public final class PagerContent implements Function4 {
                 Function1 onOpenFolder = (Function1) openFolderAction;
                 composer.p(false);
                 composer.X(5004770);
-                O.Z_2 optionsWidget = this.optionsWidget;
+                androidx.compose.runtime.MutableState optionsWidget = this.optionsWidget;
                 boolean optionsWidgetChanged = composer.g(optionsWidget);
                 Object optionsWidgetSetter = composer.L();
                 if (optionsWidgetChanged || optionsWidgetSetter == empty) {
@@ -199,7 +199,7 @@ public final class PagerContent implements Function4 {
                 Function1 onWidgetOptions = (Function1) optionsWidgetSetter;
                 composer.p(false);
                 composer.X(5004770);
-                O.Z_2 homeOptions = this.homeOptions;
+                androidx.compose.runtime.MutableState homeOptions = this.homeOptions;
                 boolean homeOptionsChanged = composer.g(homeOptions);
                 Object homeOptionsSetter = composer.L();
                 if (homeOptionsChanged || homeOptionsSetter == empty) {

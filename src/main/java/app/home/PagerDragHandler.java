@@ -9,13 +9,13 @@ public final class PagerDragHandler implements PointerInputEventHandler {
     public final androidx.compose.ui.focus.FocusManager focusManager;
     public final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
     public final WidgetEntry entry;
-    public final O.Z_2 draggedItem;
-    public final O.Z_2 dragOffset;
-    public final O.Z_2 endState;
-    public final O.Z_2 cancelState;
-    public final O.Z_2 dropTarget;
+    public final androidx.compose.runtime.MutableState draggedItem;
+    public final androidx.compose.runtime.MutableState dragOffset;
+    public final androidx.compose.runtime.MutableState endState;
+    public final androidx.compose.runtime.MutableState cancelState;
+    public final androidx.compose.runtime.MutableState dropTarget;
 
-    public PagerDragHandler(androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, WidgetEntry entry, O.Z_2 draggedItem, O.Z_2 dragOffset, O.Z_2 endState, O.Z_2 cancelState, O.Z_2 dropTarget) {
+    public PagerDragHandler(androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, WidgetEntry entry, androidx.compose.runtime.MutableState draggedItem, androidx.compose.runtime.MutableState dragOffset, androidx.compose.runtime.MutableState endState, androidx.compose.runtime.MutableState cancelState, androidx.compose.runtime.MutableState dropTarget) {
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
         this.entry = entry;
@@ -27,7 +27,7 @@ public final class PagerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(r0.v_2 scope, L1.d_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, L1.d_2 continuation) {
         WidgetDragStartHandler onStart = new WidgetDragStartHandler(this.focusManager, this.keyboardController, this.entry, this.draggedItem, this.dragOffset);
         // End and cancel share one callback class with different kinds, and each writes only its
         // own state.

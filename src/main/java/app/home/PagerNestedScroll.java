@@ -4,7 +4,7 @@ import app.layout.LayoutStore;
 
 public final class PagerNestedScroll implements androidx.compose.ui.input.nestedscroll.NestedScrollConnection, androidx.compose.foundation.pager.PagerSnapDistance {
 
-    public final y.F_2 pager;
+    public final androidx.compose.foundation.pager.PagerState pager;
 
     public boolean bypass;
 
@@ -12,7 +12,7 @@ public final class PagerNestedScroll implements androidx.compose.ui.input.nested
 
     public Integer anchorPage;
 
-    public PagerNestedScroll(androidx.compose.foundation.pager.DefaultPagerState pager) {
+    public PagerNestedScroll(androidx.compose.foundation.pager.PagerState pager) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pager, "pager");
         this.pager = pager;
     }
@@ -38,7 +38,7 @@ public final class PagerNestedScroll implements androidx.compose.ui.input.nested
             if (this.dragLimited && !this.bypass && source == 1) {
                 int xBits = (int) (available >> 32);
                 if (Float.intBitsToFloat(xBits) != 0.0f) {
-                    y.F_2 pager = this.pager;
+                    androidx.compose.foundation.pager.PagerState pager = this.pager;
                     int pageStride = pager.j().b + pager.j().c;
                     // A zero stride would divide by zero, so nothing is consumed.
                     if (pageStride > 0) {

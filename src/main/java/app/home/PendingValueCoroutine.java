@@ -3,10 +3,10 @@ package app.home;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PendingValueCoroutine extends N1.i_2 implements U1.e_2 {
-    final O.Z_2 text;
-    final O.Z_2 visible;
+    final androidx.compose.runtime.MutableState text;
+    final androidx.compose.runtime.MutableState visible;
 
-    public PendingValueCoroutine(O.Z_2 text, O.Z_2 visible, L1.d_2 continuation) {
+    public PendingValueCoroutine(androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState visible, L1.d_2 continuation) {
         super(2, continuation);
         this.text = text;
         this.visible = visible;

@@ -27,15 +27,15 @@ public final class PhotoPickerViewModel {
     public String photoId;
     // The preview decoded for the current operation (file + bitmap), null when none.
     public DecodedImage preview;
-    public final O.Z_2 photoEnabled;
+    public final androidx.compose.runtime.MutableState photoEnabled;
     public final kotlinx.coroutines.flow.MutableStateFlow photoEnabledFlow;
-    public final O.Z_2 status = O.b_2.s(null);
-    public final O.Z_2 error = O.b_2.s(null);
-    public final O.Z_2 loading = O.b_2.s(Boolean.FALSE);
-    public final O.Z_2 pickerPending = O.b_2.s(Boolean.FALSE);
-    public final O.Z_2 previewVisible = O.b_2.s(Boolean.FALSE);
-    public final O.Z_2 previewBitmap = O.b_2.s(null);
-    public final O.Z_2 pendingUri = O.b_2.s(null);
+    public final androidx.compose.runtime.MutableState status = O.b_2.s(null);
+    public final androidx.compose.runtime.MutableState error = O.b_2.s(null);
+    public final androidx.compose.runtime.MutableState loading = O.b_2.s(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState pickerPending = O.b_2.s(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState previewVisible = O.b_2.s(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState previewBitmap = O.b_2.s(null);
+    public final androidx.compose.runtime.MutableState pendingUri = O.b_2.s(null);
 
     public PhotoPickerViewModel(androidx.activity.ComponentActivity activity) {
         this.activity = activity;

@@ -19,7 +19,7 @@ public final class PreviewOffsetLambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                y.F_2 state = (y.F_2) this.target;
+                androidx.compose.foundation.pager.PagerState state = (androidx.compose.foundation.pager.PagerState) this.target;
                 WorkspacePageMotion pageMotion = (WorkspacePageMotion) this.scale;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.ui.unit.Density) arg, "$this$offset");
                 float pageFraction = state.i();

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProfileTabAction implements Function0 {
     public final int kind;
-    public final O.Z_2 workSelected;
+    public final androidx.compose.runtime.MutableState workSelected;
 
-    public ProfileTabAction(int kind, O.Z_2 workSelected) {
+    public ProfileTabAction(int kind, androidx.compose.runtime.MutableState workSelected) {
         this.kind = kind;
         this.workSelected = workSelected;
     }

@@ -7,13 +7,13 @@ import android.content.Context;
  * Dispose step: detaches the lifecycle observer first, then unregisters the receiver if it is
  * still registered.
  */
-public final class ReceiverDisposable implements O.E_2 {
+public final class ReceiverDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final ReceiverLifecycleObserver observer;
     public final kotlin.jvm.internal.Ref.BooleanRef registered;
     public final Context context;
     public final ReceiverHandle broadcastReceiver;
-    public ReceiverDisposable(androidx.lifecycle.v_2 lifecycleOwner, ReceiverLifecycleObserver observer, kotlin.jvm.internal.Ref.BooleanRef registered, O.F_2 scope, Context context, ReceiverHandle broadcastReceiver) {
+    public ReceiverDisposable(androidx.lifecycle.v_2 lifecycleOwner, ReceiverLifecycleObserver observer, kotlin.jvm.internal.Ref.BooleanRef registered, androidx.compose.runtime.DisposableEffectScope scope, Context context, ReceiverHandle broadcastReceiver) {
         this.lifecycleOwner = lifecycleOwner;
         this.observer = observer;
         this.registered = registered;

@@ -11,7 +11,7 @@ public final class ReceiverLifecycleObserver implements androidx.lifecycle.Lifec
     public final IntentFilter intentFilter;
     public final AppearanceStore appearance;
 
-    public ReceiverLifecycleObserver(kotlin.jvm.internal.Ref.BooleanRef registration, Context context, ReceiverHandle receiver, IntentFilter intentFilter, AppearanceStore appearance, O.F_2 themeState) {
+    public ReceiverLifecycleObserver(kotlin.jvm.internal.Ref.BooleanRef registration, Context context, ReceiverHandle receiver, IntentFilter intentFilter, AppearanceStore appearance, androidx.compose.runtime.DisposableEffectScope themeState) {
         this.registration = registration;
         this.context = context;
         this.receiver = receiver;

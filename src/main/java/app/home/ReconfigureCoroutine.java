@@ -7,15 +7,15 @@ public final class ReconfigureCoroutine extends N1.i_2 implements U1.e_2 {
     final HomeGeometry geometry;
     final HomeScreenState homeState;
     final CacheKey dropTarget;
-    final O.Z_2 editMode;
+    final androidx.compose.runtime.MutableState editMode;
     final androidx.compose.runtime.SnapshotMutableIntStateImpl listState;
-    final O.Z_2 dragState;
-    final O.Z_2 dragOffset;
-    final O.Z_2 resizeBounds;
-    final O.Z_2 optionsWidget;
-    final O.Z_2 route;
+    final androidx.compose.runtime.MutableState dragState;
+    final androidx.compose.runtime.MutableState dragOffset;
+    final androidx.compose.runtime.MutableState resizeBounds;
+    final androidx.compose.runtime.MutableState optionsWidget;
+    final androidx.compose.runtime.MutableState route;
 
-    public ReconfigureCoroutine(HomeGeometry geometry, HomeScreenState homeState, CacheKey dropTarget, O.Z_2 editMode, androidx.compose.runtime.SnapshotMutableIntStateImpl listState, O.Z_2 dragState, O.Z_2 dragOffset, O.Z_2 resizeBounds, O.Z_2 optionsWidget, O.Z_2 route, L1.d_2 continuation) {
+    public ReconfigureCoroutine(HomeGeometry geometry, HomeScreenState homeState, CacheKey dropTarget, androidx.compose.runtime.MutableState editMode, androidx.compose.runtime.SnapshotMutableIntStateImpl listState, androidx.compose.runtime.MutableState dragState, androidx.compose.runtime.MutableState dragOffset, androidx.compose.runtime.MutableState resizeBounds, androidx.compose.runtime.MutableState optionsWidget, androidx.compose.runtime.MutableState route, L1.d_2 continuation) {
         super(2, continuation);
         this.geometry = geometry;
         this.homeState = homeState;
@@ -47,7 +47,7 @@ public final class ReconfigureCoroutine extends N1.i_2 implements U1.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         // All cleanup is skipped while the geometry is expanded.
         if (!this.geometry.expanded) {
-            O.Z_2 editMode = this.editMode;
+            androidx.compose.runtime.MutableState editMode = this.editMode;
             PageLoadResult pageLoadResult = (PageLoadResult) editMode.getValue();
             boolean resultOnPageMinusOne;
             if (pageLoadResult != null) {

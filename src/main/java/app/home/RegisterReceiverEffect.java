@@ -23,7 +23,7 @@ public final class RegisterReceiverEffect implements Function1 {
 
     @Override // Function1
     public final Object invoke(Object arg) {
-        O.F_2 scope = (O.F_2) arg;
+        androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope) arg;
         kotlin.jvm.internal.Ref.BooleanRef registered = new kotlin.jvm.internal.Ref.BooleanRef();
         ReceiverHandle receiver = new ReceiverHandle(0, this.store);
         ReceiverLifecycleObserver observer = new ReceiverLifecycleObserver(registered, this.context, receiver, new IntentFilter("android.intent.action.CONFIGURATION_CHANGED"), this.store, scope);

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 public final class RemoveFolderAction implements Function0 {
     public final U1.e_2 onMove;
     public final AppEntry app;
-    public final O.Z_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 
-    public RemoveFolderAction(U1.e_2 onMove, AppEntry app, O.Z_2 expanded, int kind) {
+    public RemoveFolderAction(U1.e_2 onMove, AppEntry app, androidx.compose.runtime.MutableState expanded, int kind) {
         this.onMove = onMove;
         this.app = app;
         this.expanded = expanded;

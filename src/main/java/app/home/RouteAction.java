@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RouteAction implements Function0 {
     public final int kind;
-    public final O.Z_2 route;
+    public final androidx.compose.runtime.MutableState route;
 
-    public RouteAction(int kind, O.Z_2 route) {
+    public RouteAction(int kind, androidx.compose.runtime.MutableState route) {
         this.kind = kind;
         this.route = route;
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * close the sheet; kind 4 (a help topic) keeps the settings sheet open on that topic.
  */
 public final class RouteCallback implements Function1 {
-    public final O.Z_2 state;
-    public final O.Z_2 route;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState route;
     public final int kind;
 
-    public RouteCallback(O.Z_2 state, O.Z_2 route, int kind) {
+    public RouteCallback(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState route, int kind) {
         this.state = state;
         this.route = route;
         this.kind = kind;

@@ -33,12 +33,12 @@ internal class ScrollController(
     companion object {
         @JvmStatic
         fun getScrollOffset(
-            scrollState: y.F_2,
+            scrollState: PagerState,
         ): Float = scrollState.currentPage + scrollState.currentPageOffsetFraction
 
         @JvmStatic
         fun getVisibleSize(
-            scrollState: y.F_2,
+            scrollState: PagerState,
         ): Float = (scrollState.layoutInfo.pageSize + scrollState.layoutInfo.pageSpacing)
             .toFloat()
             .coerceAtLeast(1f)
@@ -46,7 +46,7 @@ internal class ScrollController(
         @JvmStatic
         fun getOffsetFor(
             pageMotion: WorkspacePageMotion?,
-            scrollState: y.F_2,
+            scrollState: PagerState,
         ): Float = pageMotion?.pagePosition(getScrollOffset(scrollState))
             ?: (getScrollOffset(scrollState) * getVisibleSize(scrollState))
     }

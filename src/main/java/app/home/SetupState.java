@@ -11,16 +11,16 @@ package app.home;
 public final class SetupState {
     public final WidgetHostHolder host;
     public final AppListStore store;
-    public final O.Z_2 route;
-    public final O.Z_2 message;
-    public final O.Z_2 pending;
-    public final O.Z_2 dragState;
+    public final androidx.compose.runtime.MutableState route;
+    public final androidx.compose.runtime.MutableState message;
+    public final androidx.compose.runtime.MutableState pending;
+    public final androidx.compose.runtime.MutableState dragState;
     public final PageSource pageSource;
     public final kotlin.jvm.functions.Function1 onBuiltIn;
     public final kotlin.jvm.functions.Function1 onProvider;
     public final HomeScreenState home;
 
-    public SetupState(WidgetHostHolder host, AppListStore store, O.Z_2 route, O.Z_2 message, O.Z_2 pending, O.Z_2 dragState, PageSource pageSource, kotlin.jvm.functions.Function1 onBuiltIn, kotlin.jvm.functions.Function1 onProvider, HomeScreenState home) {
+    public SetupState(WidgetHostHolder host, AppListStore store, androidx.compose.runtime.MutableState route, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState dragState, PageSource pageSource, kotlin.jvm.functions.Function1 onBuiltIn, kotlin.jvm.functions.Function1 onProvider, HomeScreenState home) {
         this.host = host;
         this.store = store;
         this.route = route;

@@ -149,7 +149,7 @@ public final class SharedContentLambdas implements Function3 {
                     // onSurface as their base color.
                     androidx.compose.ui.graphics.vector.ImageVector widgetIcon = i1.i_2.E();
                     long onSurface = androidx.compose.ui.graphics.Color.c;
-                    androidx.compose.material3.IconKt.b(widgetIcon, null, androidx.compose.foundation.layout.SizeKt.m(a0.o_2.a, 28), onSurface, composer5, 3504, 0);
+                    androidx.compose.material3.IconKt.b(widgetIcon, null, androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.a, 28), onSurface, composer5, 3504, 0);
                     androidx.compose.material3.TextKt.b("Your widgets", null, onSurface, i1.i_2.D(15), null, 0L, null, 0L, 0, false, 1, 0, null, composer5, 3462, 3072, 122866);
                     // 131058 is 131070 minus 12, which clears bits 2 and 3. Those bits match the
                     // color and size passed in positions 2 and 3 of this call.
@@ -187,7 +187,7 @@ public final class SharedContentLambdas implements Function3 {
                     // A modifier is passed in position 1 here. The flag therefore grows from 6 to
                     // 54 (6 | 48), and the last mask drops from 131070 to 131068, clearing bit 1
                     // as well as bit 0.
-                    androidx.compose.material3.TextKt.b("No apps found", androidx.compose.foundation.layout.c_2.l(a0.o_2.a, 0.0F, 24, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 54, 0, 131068);
+                    androidx.compose.material3.TextKt.b("No apps found", androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion.a, 0.0F, 24, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 54, 0, 131068);
                 } else {
                     composer8.R();
                 }
@@ -220,7 +220,7 @@ public final class SharedContentLambdas implements Function3 {
                     // Icon, gap and label are emitted in this order. Case 20 repeats the pattern
                     // with a different icon and a gap of 8 instead of 6.
                     androidx.compose.ui.graphics.vector.ImageVector addWidgetIcon = I1.o_2.E();
-                    a0.o_2 companion = a0.o_2.a;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
                     androidx.compose.material3.IconKt.b(addWidgetIcon, null, androidx.compose.foundation.layout.SizeKt.m(companion, 18), 0L, composer11, 432, 8);
                     androidx.compose.foundation.layout.SpacerKt.b(composer11, androidx.compose.foundation.layout.SizeKt.q(companion, 6));
                     androidx.compose.material3.TextKt.b("Add widget", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
@@ -324,7 +324,7 @@ public final class SharedContentLambdas implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.RowScope) scope, "$this$FilledTonalButton");
                 if ((changed21 & 17) != 16 || !composer21.B()) {
                     androidx.compose.ui.graphics.vector.ImageVector homeIcon = I1.o_2.H();
-                    a0.o_2 companion2 = a0.o_2.a;
+                    androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion.a;
                     androidx.compose.material3.IconKt.b(homeIcon, null, androidx.compose.foundation.layout.SizeKt.m(companion2, 18), 0L, composer21, 432, 8);
                     androidx.compose.foundation.layout.SpacerKt.b(composer21, androidx.compose.foundation.layout.SizeKt.q(companion2, 8));
                     androidx.compose.material3.TextKt.b("Set as home app", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
@@ -421,11 +421,11 @@ public final class SharedContentLambdas implements Function3 {
                 } else {
                     // Box node holding a progress indicator
                     androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.lazy.LazyItemScope.a(lazyItemScope), 40);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(a0.c_2.e, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.e, false);
                     int currentCompositeKeyHash = composer29.P_3;
                     androidx.compose.runtime.PersistentCompositionLocalMap currentCompositionLocalMap = composer29.m();
                     androidx.compose.ui.Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.c(composer29, itemModifier);
-                    x0.z_2 constructor = x0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     // a0() and p(true) bracket this node. Keep the order: start the node, create
                     // it or take the k0() path, run the setters, emit the child, then call
                     // p(true).
@@ -437,16 +437,16 @@ public final class SharedContentLambdas implements Function3 {
                     } else {
                         composer29.k0();
                     }
-                    O.b_2.y(composer29, x0.i_2.e, measurePolicy);
-                    O.b_2.y(composer29, x0.i_2.d, currentCompositionLocalMap);
-                    x0.h_2 setCompositeKeyHash = x0.i_2.f;
+                    O.b_2.y(composer29, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+                    O.b_2.y(composer29, androidx.compose.ui.node.ComposeUiNode.Companion.d, currentCompositionLocalMap);
+                    x0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     // The key hash is written only when O_3 is set or when the value from L()
                     // differs from currentCompositeKeyHash, so an unchanged hash is not written
                     // again.
                     if (composer29.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer29.L(), Integer.valueOf(currentCompositeKeyHash))) {
                         B1.X_2.m(currentCompositeKeyHash, composer29, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    O.b_2.y(composer29, x0.i_2.c, materializeModifier);
+                    O.b_2.y(composer29, androidx.compose.ui.node.ComposeUiNode.Companion.c, materializeModifier);
                     // Emitted before p(true), so the indicator is the only child inside this node.
                     androidx.compose.material3.ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composer29, 0, 31);
                     composer29.p(true);
@@ -459,7 +459,7 @@ public final class SharedContentLambdas implements Function3 {
                 int changed30 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyItemScope) scope, "$this$item");
                 if ((changed30 & 17) != 16 || !composer30.B()) {
-                    androidx.compose.material3.TextKt.b("No widgets found", androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 20), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 54, 0, 131068);
+                    androidx.compose.material3.TextKt.b("No widgets found", androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion.a, 20), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 54, 0, 131068);
                 } else {
                     composer30.R();
                 }

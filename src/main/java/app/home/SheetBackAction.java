@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SheetBackAction implements Function0 {
     public final HelpTopic helpTopic;
-    public final O.Z_2 route;
-    public final O.Z_2 helpTopicState;
-    public final O.Z_2 editMode;
-    public final O.Z_2 dragState;
+    public final androidx.compose.runtime.MutableState route;
+    public final androidx.compose.runtime.MutableState helpTopicState;
+    public final androidx.compose.runtime.MutableState editMode;
+    public final androidx.compose.runtime.MutableState dragState;
 
-    public SheetBackAction(HelpTopic helpTopic, O.Z_2 route, O.Z_2 helpTopicState, O.Z_2 editMode, O.Z_2 dragState) {
+    public SheetBackAction(HelpTopic helpTopic, androidx.compose.runtime.MutableState route, androidx.compose.runtime.MutableState helpTopicState, androidx.compose.runtime.MutableState editMode, androidx.compose.runtime.MutableState dragState) {
         this.helpTopic = helpTopic;
         this.route = route;
         this.helpTopicState = helpTopicState;

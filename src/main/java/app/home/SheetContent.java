@@ -18,15 +18,15 @@ import java.util.List;
  * for that content, stored once at construction.
  */
 public final class SheetContent implements Function3 {
-    public final O.Z_2 route;
+    public final androidx.compose.runtime.MutableState route;
     public final HelpTopic helpTopic;
-    public final O.Z_2 helpTopicState;
-    public final O.Z_2 editMode;
-    public final O.Z_2 dragState;
+    public final androidx.compose.runtime.MutableState helpTopicState;
+    public final androidx.compose.runtime.MutableState editMode;
+    public final androidx.compose.runtime.MutableState dragState;
     public final LauncherState launcherState;
     public final AppListStore appListStore;
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot;
-    public final O.Z_2 pendingAction;
+    public final androidx.compose.runtime.MutableState pendingAction;
     public final WidgetHostHolder widgetHost;
     public final MainActivity activity;
     public final PageSource pageSource;
@@ -35,7 +35,7 @@ public final class SheetContent implements Function3 {
     public final boolean homeRoleHeld;
     public final Function0 onMakeDefault;
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget;
-    public final O.Z_2 dragOffset;
+    public final androidx.compose.runtime.MutableState dragOffset;
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl listState;
     public final Function0 onPreviewWallpaper;
     public final StateHolder theme;
@@ -44,19 +44,19 @@ public final class SheetContent implements Function3 {
     public final Function0 onUseAppearanceLocation;
     public final Function0 onClearLocation;
     public final Function0 onShadeSetup;
-    public final O.Z_2 pinsQuery;
+    public final androidx.compose.runtime.MutableState pinsQuery;
     public final Function1 onAppInfo;
     public final HomeGeometry geometry;
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl widthState;
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl heightState;
-    public final O.Z_2 resizeBounds;
-    public final O.Z_2 sizeLabel;
+    public final androidx.compose.runtime.MutableState resizeBounds;
+    public final androidx.compose.runtime.MutableState sizeLabel;
 
     /**
      * Arguments are positional and stored unchanged, so callers must pass them in exactly this
      * order.
      */
-    public SheetContent(O.Z_2 route, HelpTopic helpTopic, O.Z_2 helpTopicState, O.Z_2 editMode, O.Z_2 dragState, LauncherState launcherState, AppListStore appListStore, androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot, O.Z_2 pendingAction, WidgetHostHolder widgetHost, MainActivity activity, PageSource pageSource, int homePages, boolean statusMode, boolean homeRoleHeld, Function0 onMakeDefault, androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget, O.Z_2 dragOffset, androidx.compose.runtime.SnapshotMutableIntStateImpl listState, Function0 onPreviewWallpaper, StateHolder theme, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, Function0 onShadeSetup, O.Z_2 pinsQuery, Function1 onAppInfo, HomeGeometry geometry, androidx.compose.runtime.SnapshotMutableIntStateImpl widthState, androidx.compose.runtime.SnapshotMutableIntStateImpl heightState, O.Z_2 resizeBounds, O.Z_2 sizeLabel) {
+    public SheetContent(androidx.compose.runtime.MutableState route, HelpTopic helpTopic, androidx.compose.runtime.MutableState helpTopicState, androidx.compose.runtime.MutableState editMode, androidx.compose.runtime.MutableState dragState, LauncherState launcherState, AppListStore appListStore, androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot, androidx.compose.runtime.MutableState pendingAction, WidgetHostHolder widgetHost, MainActivity activity, PageSource pageSource, int homePages, boolean statusMode, boolean homeRoleHeld, Function0 onMakeDefault, androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget, androidx.compose.runtime.MutableState dragOffset, androidx.compose.runtime.SnapshotMutableIntStateImpl listState, Function0 onPreviewWallpaper, StateHolder theme, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, Function0 onShadeSetup, androidx.compose.runtime.MutableState pinsQuery, Function1 onAppInfo, HomeGeometry geometry, androidx.compose.runtime.SnapshotMutableIntStateImpl widthState, androidx.compose.runtime.SnapshotMutableIntStateImpl heightState, androidx.compose.runtime.MutableState resizeBounds, androidx.compose.runtime.MutableState sizeLabel) {
         this.route = route;
         this.helpTopic = helpTopic;
         this.helpTopicState = helpTopicState;
@@ -103,15 +103,15 @@ public final class SheetContent implements Function3 {
         // always render.
         if ((changed & 17) != 16 || !composer.B()) {
             composer.X(-1224400529);
-            O.Z_2 route = this.route;
-            O.Z_2 helpTopicState = this.helpTopicState;
-            O.Z_2 editMode = this.editMode;
-            O.Z_2 dragState = this.dragState;
+            androidx.compose.runtime.MutableState route = this.route;
+            androidx.compose.runtime.MutableState helpTopicState = this.helpTopicState;
+            androidx.compose.runtime.MutableState editMode = this.editMode;
+            androidx.compose.runtime.MutableState dragState = this.dragState;
             // The sheet type is compared by ordinal, so a new sheet type rebuilds the back action
             // even when none of the four states changed.
             boolean onBackStale = composer.g(route) | composer.e(this.helpTopic.ordinal()) | composer.g(helpTopicState) | composer.g(editMode) | composer.g(dragState);
             Object onBackCached = composer.L();
-            O.U_2 empty = O.k_2.a;
+            O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
             // Every cached callback in this method follows this rule. The stored object is reused
             // unless an input checked just above changed or the slot still holds empty. Anything a
             // callback captures must therefore also be in its check, or a stale instance keeps the
@@ -128,7 +128,7 @@ public final class SheetContent implements Function3 {
             // distinct strings can share a hash. A route whose hash matches but whose text differs
             // falls into the empty branch. A null route value throws here.
             int routeHash = routeValue.hashCode();
-            O.Z_2 pendingAction = this.pendingAction;
+            androidx.compose.runtime.MutableState pendingAction = this.pendingAction;
             androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget = this.selectedWidget;
             MainActivity mainActivity = this.activity;
             LauncherState launcherState = this.launcherState;
@@ -214,35 +214,35 @@ public final class SheetContent implements Function3 {
                 case 3441022:
                     if (routeValue.equals("pins")) {
                         composer.X(1891641435);
-                        a0.o_2 modifier = a0.o_2.a;
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
                         androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.SpacerKt.e(androidx.compose.foundation.layout.SizeKt.c(modifier, 0.9f));
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.p, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.p, composer, 0);
                         int columnHash = composer.P_3;
                         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.m();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, sheetModifier);
                         androidx.compose.ui.node.ComposeUiNode.c.getClass();
-                        x0.z_2 constructor = x0.i_2.b;
+                        androidx.compose.ui.node.ComposeUiNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.a0();
                         if (composer.O_3) {
                             composer.l(constructor);
                         } else {
                             composer.k0();
                         }
-                        x0.h_2 setPolicy = x0.i_2.e;
+                        x0.h_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
                         O.b_2.y(composer, setPolicy, columnPolicy);
-                        x0.h_2 setLocals = x0.i_2.d;
+                        x0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
                         O.b_2.y(composer, setLocals, columnLocals);
-                        x0.h_2 setHash = x0.i_2.f;
+                        x0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                         // The composite key hash is written only when inserting or when the stored
                         // value differs from columnHash. The inner layout repeats the same check
                         // with rowHash.
                         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                             B1.X_2.m(columnHash, composer, columnHash, setHash);
                         }
-                        x0.h_2 setModifier = x0.i_2.c;
+                        x0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
                         O.b_2.y(composer, setModifier, columnModifier);
                         androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), 20, 0.0f, 2);
-                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.b, a0.c_2.m, composer, 6);
+                        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 6);
                         int rowHash = composer.P_3;
                         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.m();
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, rowPadding);
@@ -287,7 +287,7 @@ public final class SheetContent implements Function3 {
                         }
                         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.f(new LayoutWeightElement(1.0f, true), 1.0f);
                         composer.X(5004770);
-                        O.Z_2 pinsQuery = this.pinsQuery;
+                        androidx.compose.runtime.MutableState pinsQuery = this.pinsQuery;
                         boolean onQueryChangeStale = composer.g(pinsQuery);
                         Object onQueryChangeCached = composer.L();
                         if (onQueryChangeStale || onQueryChangeCached == empty) {
@@ -400,7 +400,7 @@ public final class SheetContent implements Function3 {
                             Function1 onMoveToPage = (Function1) onMoveToPageCached;
                             composer.p(false);
                             composer.X(-1224400529);
-                            O.Z_2 dragOffset = this.dragOffset;
+                            androidx.compose.runtime.MutableState dragOffset = this.dragOffset;
                             boolean onReplaceStale = composer.g(editMode) | composer.g(dragOffset) | composer.i(widgetHostHolder) | composer.g(placedWidget) | composer.i(mainActivity) | composer.g(dragState) | composer.g(route);
                             Object onReplaceCached = composer.L();
                             if (onReplaceStale || onReplaceCached == empty) {
@@ -503,7 +503,7 @@ public final class SheetContent implements Function3 {
             Function0 onChooseHomeApps = (Function0) onChooseHomeAppsCached;
             composer.p(false);
             composer.X(-1224400529);
-            O.Z_2 dragOffset = this.dragOffset;
+            androidx.compose.runtime.MutableState dragOffset = this.dragOffset;
             boolean onWidgetSelectedStale = composer.g(selectedWidget) | composer.g(editMode) | composer.g(dragOffset) | composer.g(dragState) | composer.g(route);
             Object onWidgetSelectedCached = composer.L();
             if (onWidgetSelectedStale || onWidgetSelectedCached == empty) {

@@ -51,8 +51,8 @@ public final class SlotContent implements U1.e_2 {
         // Every case reads its inputs from the same three fields, so their meaning depends
         // entirely on type.
         int type = this.type;
-        a0.o_2 modifier = a0.o_2.a;
-        O.U_2 empty = O.k_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+        O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object context = this.context;
         Object payload = this.payload;
@@ -67,7 +67,7 @@ public final class SlotContent implements U1.e_2 {
                     composer.R();
                 } else {
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.k(modifier, 16, 10);
-                    a0.i_2 verticalAlignment = a0.c_2.n;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.n;
                     androidx.compose.ui.graphics.vector.ImageVector icon = (androidx.compose.ui.graphics.vector.ImageVector) payload;
                     String title = (String) label;
                     String subtitle = (String) context;
@@ -76,22 +76,22 @@ public final class SlotContent implements U1.e_2 {
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.m();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
                     androidx.compose.ui.node.ComposeUiNode.c.getClass();
-                    x0.z_2 constructor = x0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.a0();
                     if (composer.O_3) {
                         composer.l(constructor);
                     } else {
                         composer.k0();
                     }
-                    x0.h_2 setPolicy = x0.i_2.e;
+                    x0.h_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
                     O.b_2.y(composer, setPolicy, rowPolicy);
-                    x0.h_2 setLocals = x0.i_2.d;
+                    x0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
                     O.b_2.y(composer, setLocals, locals);
-                    x0.h_2 setHash = x0.i_2.f;
+                    x0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                         B1.X_2.m(hash, composer, hash, setHash);
                     }
-                    x0.h_2 setModifier = x0.i_2.c;
+                    x0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
                     O.b_2.y(composer, setModifier, materialized);
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
                     androidx.compose.material3.IconKt.b(icon, null, null, ((androidx.compose.material3.ColorScheme) composer.k(colorsLocal)).a, composer, 48, 4);
@@ -103,7 +103,7 @@ public final class SlotContent implements U1.e_2 {
                         androidx.compose.foundation.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.p, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.p, composer, 0);
                     int columnHash = composer.P_3;
                     androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.m();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, weightElement);
@@ -140,8 +140,8 @@ public final class SlotContent implements U1.e_2 {
                 if ((changed & 3) != 2 || !composer.B()) {
                     // Entries and network status are turned into composer states so the screen
                     // follows later changes without rebuilding this lambda.
-                    O.Z_2 entriesState = l2.a.f(((AppListStore) discoverActivity.store.getValue()).entries, composer);
-                    O.Z_2 statusState = l2.a.f(((NetworkStateMonitor) label).state, composer);
+                    androidx.compose.runtime.MutableState entriesState = l2.a.f(((AppListStore) discoverActivity.store.getValue()).entries, composer);
+                    androidx.compose.runtime.MutableState statusState = l2.a.f(((NetworkStateMonitor) label).state, composer);
                     OverlayStateKt.LauncherTheme(HomeTheme.rememberLauncherController(composer).scheme, androidx.compose.runtime.internal.ComposableLambdaKt.d(76578765, new DiscoverContent(discoverActivity, (List) context, entriesState, statusState, 0), composer), composer, 48);
                 } else {
                     composer.R();
@@ -155,8 +155,8 @@ public final class SlotContent implements U1.e_2 {
                     composer.R();
                 } else {
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.c, 32);
-                    t.e_2 arrangement = androidx.compose.foundation.layout.Arrangement.d;
-                    a0.h_2 alignment = a0.c_2.q;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.d;
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.q;
                     String message = (String) label;
                     Intent intent = (Intent) payload;
                     Context appContext = (Context) context;
@@ -165,20 +165,20 @@ public final class SlotContent implements U1.e_2 {
                     androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.m();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
                     androidx.compose.ui.node.ComposeUiNode.c.getClass();
-                    x0.z_2 constructor = x0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.a0();
                     if (composer.O_3) {
                         composer.l(constructor);
                     } else {
                         composer.k0();
                     }
-                    O.b_2.y(composer, x0.i_2.e, columnPolicy);
-                    O.b_2.y(composer, x0.i_2.d, locals);
-                    x0.h_2 setHash = x0.i_2.f;
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, columnPolicy);
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals);
+                    x0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                         B1.X_2.m(hash, composer, hash, setHash);
                     }
-                    O.b_2.y(composer, x0.i_2.c, materialized);
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
                     androidx.compose.material3.TextKt.b("Discover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(typographyLocal)).e, composer, 6, 0, 65534);
                     androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 16));

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateForwardAction implements Function0 {
     public final int variant;
-    public final O.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateForwardAction(int variant, O.Z_2 state) {
+    public StateForwardAction(int variant, androidx.compose.runtime.MutableState state) {
         this.variant = variant;
         this.state = state;
     }

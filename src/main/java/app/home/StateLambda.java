@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 /** A state setter handed to a screen as its on-change callback; the kinds are the call sites. */
 public final class StateLambda implements Function1 {
     public final int kind;
-    public final O.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateLambda(int kind, O.Z_2 state) {
+    public StateLambda(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

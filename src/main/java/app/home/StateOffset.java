@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /** Modifier.offset { state.value }: kind 2 reads an animated IntOffset state. */
 public final class StateOffset implements Function1 {
-    public final O.U0_2 state;
+    public final androidx.compose.runtime.State state;
     public final int kind;
 
-    public StateOffset(O.U0_2 state, int kind) {
+    public StateOffset(androidx.compose.runtime.State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -34,7 +34,7 @@ public final class ValueSink implements Function1 {
             {
                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) value;
                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
-               O.Z_2 state = (O.Z_2) this.target;
+               androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.target;
                // Stores the coordinates' position as an offset in the state.
                long center = androidx.compose.ui.layout.LayoutCoordinatesKt.f(coordinates).z(coordinates, true).f();
                state.setValue(new androidx.compose.ui.geometry.Offset(center));

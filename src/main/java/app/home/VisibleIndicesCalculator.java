@@ -12,7 +12,7 @@ import java.util.List;
  * anchor. Zero or one index is returned without sorting.
  */
 public final class VisibleIndicesCalculator implements Function0 {
-    public final y.F_2 scrollState;
+    public final androidx.compose.foundation.pager.PagerState scrollState;
     public final WorkspacePageMotion pageMotion;
     public final int itemCount;
     public final int firstIndex;
@@ -21,7 +21,7 @@ public final class VisibleIndicesCalculator implements Function0 {
     public final float viewportStart;
     public final float viewportEnd;
 
-    public VisibleIndicesCalculator(y.F_2 scrollState, WorkspacePageMotion pageMotion, int itemCount,
+    public VisibleIndicesCalculator(androidx.compose.foundation.pager.PagerState scrollState, WorkspacePageMotion pageMotion, int itemCount,
                                     int firstIndex, float spacing, float itemSize,
                                     float viewportStart, float viewportEnd) {
         this.scrollState = scrollState;
@@ -36,7 +36,7 @@ public final class VisibleIndicesCalculator implements Function0 {
 
     @Override
     public final Object invoke() {
-        y.F_2 scrollState = this.scrollState;
+        androidx.compose.foundation.pager.PagerState scrollState = this.scrollState;
         float offset = scrollState.i();
         float viewportEndOffset = scrollState.d.c.g() + offset;
 

@@ -2,7 +2,7 @@ package app.home
 
 import android.view.SurfaceHolder
 import com.jake.duolauncher.DuneWallpaperService
-import h0.d_2
+import androidx.compose.ui.graphics.AndroidImageBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,7 +24,7 @@ class WallpaperDrawContinuation(
 		if (generation == surfaceState.generation) {
 			surfaceState.run {
 				loading = false
-				drawable = bitmap?.let { d_2(it) }
+				drawable = bitmap?.let { AndroidImageBitmap(it) }
 				placeholder = bitmap == null
 				if (visible)  draw(holder)
 			}

@@ -18,7 +18,7 @@ import android.view.SurfaceHolder;
 public final class WallpaperSurfaceState {
     public int generation;
     public boolean loading;
-    public h0.d_2 drawable;
+    public androidx.compose.ui.graphics.AndroidImageBitmap drawable;
     public boolean placeholder = true;
     public boolean visible;
 
@@ -28,7 +28,7 @@ public final class WallpaperSurfaceState {
             return;
         }
         try {
-            h0.d_2 image = this.drawable;
+            androidx.compose.ui.graphics.AndroidImageBitmap image = this.drawable;
             if (image != null) {
                 drawPhoto(canvas, image.a);
             } else {

@@ -30,13 +30,13 @@ public final class WidgetCatalogContent implements Function1 {
     public final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
     public final Function1 onPickBuiltIn;
     public final Function1 spanOf;
-    public final O.Z_2 dragged;
-    public final O.Z_2 dragEnded;
-    public final O.Z_2 dragCancelled;
-    public final O.Z_2 dragPosition;
+    public final androidx.compose.runtime.MutableState dragged;
+    public final androidx.compose.runtime.MutableState dragEnded;
+    public final androidx.compose.runtime.MutableState dragCancelled;
+    public final androidx.compose.runtime.MutableState dragPosition;
     public final Function1 onPickProvider;
 
-    public WidgetCatalogContent(List catalogItems, String query, ProfileInfo filter, List widgets, androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, Function1 onPickBuiltIn, Function1 spanOf, O.Z_2 dragged, O.Z_2 dragEnded, O.Z_2 dragCancelled, O.Z_2 dragPosition, Function1 onPickProvider) {
+    public WidgetCatalogContent(List catalogItems, String query, ProfileInfo filter, List widgets, androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, Function1 onPickBuiltIn, Function1 spanOf, androidx.compose.runtime.MutableState dragged, androidx.compose.runtime.MutableState dragEnded, androidx.compose.runtime.MutableState dragCancelled, androidx.compose.runtime.MutableState dragPosition, Function1 onPickProvider) {
         this.catalogItems = catalogItems;
         this.query = query;
         this.filter = filter;

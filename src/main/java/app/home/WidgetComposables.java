@@ -68,13 +68,13 @@ public final class WidgetComposables implements U1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.SizeKt.c, 0.0f, 6, 1);
 
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, a0.c_2.q, composer, 54);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.q, composer, 54);
                     int compositeKeyHash = composer.P_3;
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.m();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
 
                     androidx.compose.ui.node.ComposeUiNode.c.getClass();
-                    x0.z_2 nodeFactory = x0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Constructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     // composer.a0() and the composer.p(true) at the end of this branch must both
                     // stay on the non-skip path. An early return between them would leave one
                     // without the other.
@@ -84,15 +84,15 @@ public final class WidgetComposables implements U1.e_2 {
                     } else {
                         composer.k0();
                     }
-                    O.b_2.y(composer, x0.i_2.e, measurePolicy);
-                    O.b_2.y(composer, x0.i_2.d, localMap);
-                    x0.h_2 setKeyHash = x0.i_2.f;
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+                    x0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     // The key hash is written only when composer.O_3 is set or when Intrinsics.areEqual
                     // finds the stored value differs from compositeKeyHash.
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         B1.X_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    O.b_2.y(composer, x0.i_2.c, materialized);
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
                     // The icon gets no label. The "Remove" text next to it is the only wording in
                     // this row.
                     androidx.compose.material3.IconKt.b(app.ui.OverlayComposablesKt.removeIcon(), null, null, 0L, composer, 48, 12);
@@ -113,7 +113,7 @@ public final class WidgetComposables implements U1.e_2 {
                     // The vector is built only while X1.a.i is null. After the first render, every
                     // instance and every run reuses the stored vector, and it is never rebuilt.
                     if (chevronLeft == null) {
-                        m0.c_2 builder = new m0.c_2("Rounded.ChevronLeft", false);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.ChevronLeft", false);
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         androidx.compose.ui.graphics.vector.PathBuilder path = B1.X_2.k(14.71f, 6.71f);
@@ -129,7 +129,7 @@ public final class WidgetComposables implements U1.e_2 {
                         path.i();
                         // The path must be added before builder.b() is called, or the built vector
                         // lacks it.
-                        m0.c_2.a(builder, path.e, 0, fill);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.e, 0, fill);
                         chevronLeft = builder.b();
                         X1.a.i = chevronLeft;
                     }
@@ -189,7 +189,7 @@ public final class WidgetComposables implements U1.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
                     // This is the only icon case that passes a size modifier and a tint. That is
                     // why its trailing ints are 3504 and 0 instead of 48 and 12.
-                    androidx.compose.material3.IconKt.b(X1.a.y(), "Discover", androidx.compose.foundation.layout.SizeKt.m(a0.o_2.a, 17), androidx.compose.ui.graphics.Color.b(0.65f, androidx.compose.ui.graphics.Color.c), composer, 3504, 0);
+                    androidx.compose.material3.IconKt.b(X1.a.y(), "Discover", androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.a, 17), androidx.compose.ui.graphics.Color.b(0.65f, androidx.compose.ui.graphics.Color.c), composer, 3504, 0);
                 } else {
                     composer.R();
                 }

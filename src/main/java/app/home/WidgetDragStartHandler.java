@@ -9,12 +9,12 @@ import android.appwidget.AppWidgetProviderInfo;
  */
 public final class WidgetDragStartHandler implements Function1 {
     public final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
-    public final O.Z_2 startDragState;
+    public final androidx.compose.runtime.MutableState startDragState;
     public final WidgetEntry entry;
     public final androidx.compose.ui.focus.FocusManager focusManager;
-    public final O.Z_2 originState;
+    public final androidx.compose.runtime.MutableState originState;
 
-    public WidgetDragStartHandler(androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, WidgetEntry entry, O.Z_2 startDragState, O.Z_2 originState) {
+    public WidgetDragStartHandler(androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, WidgetEntry entry, androidx.compose.runtime.MutableState startDragState, androidx.compose.runtime.MutableState originState) {
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
         this.entry = entry;

@@ -32,7 +32,7 @@ public final class WidgetHostHolder extends SelectionModel {
     // One prefs file holds the pending setup and "reconfigureWidget".
     public final SharedPreferences prefs;
     public final Navigator navigator;
-    public final O.Z_2 reconfigureWidget;
+    public final androidx.compose.runtime.MutableState reconfigureWidget;
     // reconfigureWidget follows its pref, whoever writes it (LauncherActionFunction kind 20 clears
     // the whole file).
     private final SharedPreferences.OnSharedPreferenceChangeListener prefsListener = (p, key) -> refresh();
@@ -41,11 +41,11 @@ public final class WidgetHostHolder extends SelectionModel {
     // provider and profile, and whether it waits for the bind or the configure screen.
     public int appWidgetId = -1;
     public int pendingWidgetId = -1;
-    public final O.Z_2 pendingWidget = O.b_2.s(null);
-    public final O.Z_2 provider = O.b_2.s(null);
-    public final O.Z_2 profile = O.b_2.s(null);
-    public final O.Z_2 step = O.b_2.s(null);
-    public final O.Z_2 failure = O.b_2.s(null);
+    public final androidx.compose.runtime.MutableState pendingWidget = O.b_2.s(null);
+    public final androidx.compose.runtime.MutableState provider = O.b_2.s(null);
+    public final androidx.compose.runtime.MutableState profile = O.b_2.s(null);
+    public final androidx.compose.runtime.MutableState step = O.b_2.s(null);
+    public final androidx.compose.runtime.MutableState failure = O.b_2.s(null);
     public Bundle options = new Bundle();
     // Set by the activity: shows or hides the "widget-setup" panel, and launches the bind and
     // configure screens.

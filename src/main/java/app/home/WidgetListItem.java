@@ -17,14 +17,14 @@ public final class WidgetListItem extends kotlin.jvm.internal.Lambda implements 
     public final Function1 onPickProvider;
     public final androidx.compose.ui.focus.FocusManager focusManager;
     public final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
-    public final O.Z_2 dragged;
-    public final O.Z_2 dragEnded;
-    public final O.Z_2 dragCancelled;
-    public final O.Z_2 dragPosition;
+    public final androidx.compose.runtime.MutableState dragged;
+    public final androidx.compose.runtime.MutableState dragEnded;
+    public final androidx.compose.runtime.MutableState dragCancelled;
+    public final androidx.compose.runtime.MutableState dragPosition;
     public final List widgets;
     public final Function1 spanOf;
 
-    public WidgetListItem(List widgets, Function1 spanOf, androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, O.Z_2 dragged, O.Z_2 dragEnded, O.Z_2 dragCancelled, O.Z_2 dragPosition, Function1 onPickProvider) {
+    public WidgetListItem(List widgets, Function1 spanOf, androidx.compose.ui.focus.FocusManager focusManager, androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, androidx.compose.runtime.MutableState dragged, androidx.compose.runtime.MutableState dragEnded, androidx.compose.runtime.MutableState dragCancelled, androidx.compose.runtime.MutableState dragPosition, Function1 onPickProvider) {
         super(4);
         this.widgets = widgets;
         this.spanOf = spanOf;
@@ -63,19 +63,19 @@ public final class WidgetListItem extends kotlin.jvm.internal.Lambda implements 
             WidgetSpan span = (WidgetSpan) this.spanOf.invoke(info);
             composer.X(1849434622);
             Object sizeState = composer.L();
-            O.U_2 empty = O.k_2.a;
+            O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
             // size is created once per item and kept across recompositions. ValueSink writes the
             // measured size into it, and PagerDragHandler reads the same instance.
             if (sizeState == empty) {
                 sizeState = O.b_2.s(new androidx.compose.ui.geometry.Offset(0L));
                 composer.h0(sizeState);
             }
-            O.Z_2 size = (O.Z_2) sizeState;
+            androidx.compose.runtime.MutableState size = (androidx.compose.runtime.MutableState) sizeState;
             composer.p(false);
             // The tag has the form "widget-provider-<flattened provider>". "-profile-<profileId>"
             // is appended only when hasProfile is set, which keeps the same provider distinct
             // across profiles.
-            androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0f), "widget-provider-" + info.provider.flattenToString() + (entry.hasProfile ? "-profile-" + entry.profileId : ""));
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0f), "widget-provider-" + info.provider.flattenToString() + (entry.hasProfile ? "-profile-" + entry.profileId : ""));
             composer.X(5004770);
             Object sizeSink = composer.L();
             if (sizeSink == empty) {
@@ -114,7 +114,7 @@ public final class WidgetListItem extends kotlin.jvm.internal.Lambda implements 
             long color = androidx.compose.ui.graphics.Color.b(0.55f, app.ui.OverlayStateKt.surfaceColor(composer));
             androidx.compose.foundation.BorderStroke border = l2.a.a(1, androidx.compose.ui.graphics.Color.b(0.55f, androidx.compose.ui.graphics.Color.c));
             androidx.compose.material3.SurfaceKt.a(clickable, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(22), color, 0L, 0.0f, 0.0f, border, androidx.compose.runtime.internal.ComposableLambdaKt.d(194444197, (U1.e_2) (boxComposer, boxChanged) -> {
-                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(a0.o_2.a, a0.c_2.d, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(194444198, new WidgetPreviewBox(3, entry, span), boxComposer), boxComposer, 0, 6);
+                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.Modifier.Companion.a, androidx.compose.ui.Alignment.Companion.d, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(194444198, new WidgetPreviewBox(3, entry, span), boxComposer), boxComposer, 0, 6);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 14155776, 56);
             composer.p(false);

@@ -6,12 +6,12 @@ public final class WidgetPageHandler implements Function1 {
     public final AppListStore appListStore;
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget;
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl listState;
-    public final O.Z_2 editMode;
-    public final O.Z_2 dragOffset;
-    public final O.Z_2 dragState;
-    public final O.Z_2 route;
+    public final androidx.compose.runtime.MutableState editMode;
+    public final androidx.compose.runtime.MutableState dragOffset;
+    public final androidx.compose.runtime.MutableState dragState;
+    public final androidx.compose.runtime.MutableState route;
 
-    public WidgetPageHandler(AppListStore appListStore, androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget, androidx.compose.runtime.SnapshotMutableIntStateImpl listState, O.Z_2 editMode, O.Z_2 dragOffset, O.Z_2 dragState, O.Z_2 route) {
+    public WidgetPageHandler(AppListStore appListStore, androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget, androidx.compose.runtime.SnapshotMutableIntStateImpl listState, androidx.compose.runtime.MutableState editMode, androidx.compose.runtime.MutableState dragOffset, androidx.compose.runtime.MutableState dragState, androidx.compose.runtime.MutableState route) {
         this.appListStore = appListStore;
         this.selectedWidget = selectedWidget;
         this.listState = listState;

@@ -81,13 +81,13 @@ public final class WidgetPickerContent extends kotlin.jvm.internal.Lambda implem
                     // onPick decides whether the entry can be chosen. Its result drives the
                     // enabled flag, the 1.0 versus 0.45 value and the trailing icon.
                     boolean selectable = ((Boolean) this.onPick.invoke(appEntry)).booleanValue();
-                    a0.o_2 baseModifier = a0.o_2.a;
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
                     // The tag includes the package name so each row gets a distinct tag.
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(baseModifier, 1.0f), "picker-app-" + appEntry.packageName);
                     composer.X(-1633490746);
                     boolean firstChanged = composer.g(firstCallback) | composer.i(appEntry);
                     Object firstAction = composer.L();
-                    O.U_2 emptySlot = O.k_2.a;
+                    O.U_2 emptySlot = androidx.compose.runtime.Composer.Companion.a;
                     // Each action is rebuilt only when its callback or the entry changes, or when
                     // the slot is still empty; otherwise the stored action is reused. The two
                     // actions use DispatchAction codes 2 and 3.
@@ -107,30 +107,30 @@ public final class WidgetPickerContent extends kotlin.jvm.internal.Lambda implem
                     Function0 secondaryAction = (Function0) secondAction;
                     composer.p(false);
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.l(i1.i_2.i(androidx.compose.foundation.ClickableKt.h(rowModifier, selectable, primaryAction, secondaryAction, 110), selectable ? 1.0f : 0.45f), 0.0f, 10, 1);
-                    a0.i_2 verticalAlignment = a0.c_2.n;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.n;
                     androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
                     int compositeKey = composer.P_3;
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.m();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.c.getClass();
-                    x0.z_2 nodeFactory = x0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Constructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.a0();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
                     } else {
                         composer.k0();
                     }
-                    O.b_2.y(composer, x0.i_2.e, measurePolicy);
-                    O.b_2.y(composer, x0.i_2.d, localMap);
-                    x0.h_2 setCompositeKey = x0.i_2.f;
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+                    x0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     // The composite key is written while inserting, or when the stored key differs
                     // from the current one.
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                         B1.X_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    O.b_2.y(composer, x0.i_2.c, materialized);
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
                     Bitmap bitmap = appEntry.icon;
-                    l2.b_2.f(new h0.d_2(bitmap), null, J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(baseModifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), null, composer, 48, 248);
+                    l2.b_2.f(new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap), null, J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(baseModifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), null, composer, 48, 248);
                     String label = appEntry.label;
                     androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 16, 0.0f, 0.0f, 0.0f, 14);
                     if (!(1.0f > 0.0)) {
@@ -180,7 +180,7 @@ public final class WidgetPickerContent extends kotlin.jvm.internal.Lambda implem
                     widgetComposer.X(532574452);
                     int builtinId = ((Number) entry.getFirst()).intValue();
                     String title = (String) entry.getSecond();
-                    androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0f), "widget-builtin-" + builtinId);
+                    androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0f), "widget-builtin-" + builtinId);
                     widgetComposer.X(-1224400529);
                     boolean argsChanged = widgetComposer.i(focusManager) | widgetComposer.g(keyboardController);
                     Function1 callback = this.onPick;
@@ -188,7 +188,7 @@ public final class WidgetPickerContent extends kotlin.jvm.internal.Lambda implem
                     // callback or id changes.
                     boolean invalid = argsChanged | widgetComposer.g(callback) | widgetComposer.e(builtinId);
                     Object action = widgetComposer.L();
-                    if (invalid || action == O.k_2.a) {
+                    if (invalid || action == androidx.compose.runtime.Composer.Companion.a) {
                         action = new ClearAndNotify(focusManager, keyboardController, callback, builtinId);
                         widgetComposer.h0(action);
                     }

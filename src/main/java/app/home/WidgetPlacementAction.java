@@ -14,10 +14,10 @@ public final class WidgetPlacementAction implements Function0 {
     public final WidgetPlacement widget;
     public final Object storeOrLoaded;
     public final Object pagesOrDensity;
-    public final O.Z_2 placement;
+    public final androidx.compose.runtime.MutableState placement;
     public final Object messageOrBounds;
-    public final O.Z_2 errorText;
-    public final O.Z_2 dragState;
+    public final androidx.compose.runtime.MutableState errorText;
+    public final androidx.compose.runtime.MutableState dragState;
     public final WidgetHostHolder widgetHost;
     public final WidgetGridSizing sizing;
 
@@ -25,7 +25,7 @@ public final class WidgetPlacementAction implements Function0 {
      * Kind 0: storeOrLoaded holds the AppListStore, pagesOrDensity the PageSource and
      * messageOrBounds the message state.
      */
-    public WidgetPlacementAction(WidgetPlacement widget, O.Z_2 placement, WidgetHostHolder widgetHost, WidgetGridSizing sizing, O.Z_2 errorText, O.Z_2 dragState, AppListStore appList, PageSource pageSource, O.Z_2 message) {
+    public WidgetPlacementAction(WidgetPlacement widget, androidx.compose.runtime.MutableState placement, WidgetHostHolder widgetHost, WidgetGridSizing sizing, androidx.compose.runtime.MutableState errorText, androidx.compose.runtime.MutableState dragState, AppListStore appList, PageSource pageSource, androidx.compose.runtime.MutableState message) {
         this.kind = 0;
         this.widget = widget;
         this.placement = placement;
@@ -42,7 +42,7 @@ public final class WidgetPlacementAction implements Function0 {
      * Kind 1: messageOrBounds holds the cell bounds, storeOrLoaded the loaded result and
      * pagesOrDensity the density.
      */
-    public WidgetPlacementAction(WidgetPlacement widget, g0.c_2 cellBounds, PageLoadResult loadedWidget, androidx.compose.ui.unit.Density density, WidgetHostHolder widgetHost, WidgetGridSizing sizing, O.Z_2 placement, O.Z_2 errorText, O.Z_2 dragState) {
+    public WidgetPlacementAction(WidgetPlacement widget, androidx.compose.ui.geometry.Rect cellBounds, PageLoadResult loadedWidget, androidx.compose.ui.unit.Density density, WidgetHostHolder widgetHost, WidgetGridSizing sizing, androidx.compose.runtime.MutableState placement, androidx.compose.runtime.MutableState errorText, androidx.compose.runtime.MutableState dragState) {
         this.kind = 1;
         this.widget = widget;
         this.messageOrBounds = cellBounds;
@@ -61,8 +61,8 @@ public final class WidgetPlacementAction implements Function0 {
             case 0: {
                 AppListStore appList = (AppListStore) this.storeOrLoaded;
                 PageSource pageSource = (PageSource) this.pagesOrDensity;
-                O.Z_2 messageState = (O.Z_2) this.messageOrBounds;
-                O.Z_2 stagedPlacement = this.placement;
+                androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) this.messageOrBounds;
+                androidx.compose.runtime.MutableState stagedPlacement = this.placement;
 
                 PageLoadResult staged = (PageLoadResult) stagedPlacement.getValue();
                 WidgetPlacement target;
@@ -94,7 +94,7 @@ public final class WidgetPlacementAction implements Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                g0.c_2 cellBounds = (g0.c_2) this.messageOrBounds;
+                androidx.compose.ui.geometry.Rect cellBounds = (androidx.compose.ui.geometry.Rect) this.messageOrBounds;
                 PageLoadResult loadedWidget = (PageLoadResult) this.storeOrLoaded;
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) this.pagesOrDensity;
 

@@ -18,15 +18,15 @@ public final class WidgetPlacementResolver implements kotlin.jvm.functions.Funct
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int lastPage;
     public final uistate.CounterState selectedSlotState;
-    public final O.Z_2 resultState;
-    public final O.Z_2 messageState;
+    public final androidx.compose.runtime.MutableState resultState;
+    public final androidx.compose.runtime.MutableState messageState;
     public final PageSource pageSource;
     public final uistate.CounterState startCellState;
-    public final O.Z_2 pinnedState;
-    public final O.Z_2 lockedState;
+    public final androidx.compose.runtime.MutableState pinnedState;
+    public final androidx.compose.runtime.MutableState lockedState;
     public final LauncherState launcherState;
 
-    public WidgetPlacementResolver(kotlin.jvm.functions.Function1 spanOf, AppListStore appListStore, WidgetHostHolder widgetHost, WidgetGridSizing sizing, kotlinx.coroutines.CoroutineScope scope, int lastPage, uistate.CounterState selectedSlotState, O.Z_2 resultState, O.Z_2 messageState, PageSource pageSource, uistate.CounterState startCellState, O.Z_2 pinnedState, O.Z_2 lockedState, LauncherState launcherState) {
+    public WidgetPlacementResolver(kotlin.jvm.functions.Function1 spanOf, AppListStore appListStore, WidgetHostHolder widgetHost, WidgetGridSizing sizing, kotlinx.coroutines.CoroutineScope scope, int lastPage, uistate.CounterState selectedSlotState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState messageState, PageSource pageSource, uistate.CounterState startCellState, androidx.compose.runtime.MutableState pinnedState, androidx.compose.runtime.MutableState lockedState, LauncherState launcherState) {
         this.spanOf = spanOf;
         this.appListStore = appListStore;
         this.widgetHost = widgetHost;
@@ -81,8 +81,8 @@ public final class WidgetPlacementResolver implements kotlin.jvm.functions.Funct
             WidgetPlacement overflowing = (currentPlacement == null || currentPlacement.row + currentPlacement.spanY <= 6) ? null : currentPlacement;
             kotlinx.coroutines.CoroutineScope scope = this.scope;
             int lastPage = this.lastPage;
-            O.Z_2 resultState = this.resultState;
-            O.Z_2 messageState = this.messageState;
+            androidx.compose.runtime.MutableState resultState = this.resultState;
+            androidx.compose.runtime.MutableState messageState = this.messageState;
             PageSource pageSource = this.pageSource;
             if (overflowing != null) {
                 // This branch reports the stored span with no slot index and launches

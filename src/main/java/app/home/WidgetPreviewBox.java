@@ -34,27 +34,27 @@ public final class WidgetPreviewBox implements Function3 {
             // The profile suffix is added only when hasProfile is set. Without it, the same
             // provider in two profiles would share one tag.
             String tag = "widget-preview-" + widgetEntry.info.provider.flattenToString() + (widgetEntry.hasProfile ? "-profile-" + widgetEntry.profileId : "");
-            androidx.compose.ui.Modifier previewModifier = androidx.compose.ui.platform.TestTagKt.a(J.b_2.h(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.q(a0.o_2.a,
+            androidx.compose.ui.Modifier previewModifier = androidx.compose.ui.platform.TestTagKt.a(J.b_2.h(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.q(androidx.compose.ui.Modifier.Companion.a,
                     width), height), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16)), tag);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
             int hash = composer.P_3;
             androidx.compose.runtime.PersistentCompositionLocalMap densityScope = composer.m();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, previewModifier);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            x0.z_2 setContent = x0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Constructor setContent = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.a0();
             if (composer.O_3) {
                 composer.l(setContent);
             } else {
                 composer.k0();
             }
-            O.b_2.y(composer, x0.i_2.e, measurePolicy);
-            O.b_2.y(composer, x0.i_2.d, densityScope);
-            x0.h_2 setHashFlag = x0.i_2.f;
+            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, densityScope);
+            x0.h_2 setHashFlag = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 B1.X_2.m(hash, composer, hash, setHashFlag);
             }
-            O.b_2.y(composer, x0.i_2.c, columnModifier);
+            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, columnModifier);
             WidgetSpan span = this.gridSize;
             // A null grid size falls back to a 2 by 2 span.
             app.ui.OverlayStateKt.WidgetPreview(widgetEntry, span == null ? new WidgetSpan(2, 2) : span, androidx.compose.foundation.layout.SizeKt.c, composer, 384);

@@ -14,10 +14,10 @@ public final class WidgetRestoreBox implements Function3 {
     public final WidgetHostHolder host;
     public final int slot;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl placeholder;
-    public final O.Z_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final Function0 onEdit;
 
-    public WidgetRestoreBox(int hostId, WidgetHostHolder host, int slot, androidx.compose.runtime.internal.ComposableLambdaImpl placeholder, O.Z_2 errorState, Function0 onEdit) {
+    public WidgetRestoreBox(int hostId, WidgetHostHolder host, int slot, androidx.compose.runtime.internal.ComposableLambdaImpl placeholder, androidx.compose.runtime.MutableState errorState, Function0 onEdit) {
         this.hostId = hostId;
         this.host = host;
         this.slot = slot;
@@ -61,7 +61,7 @@ public final class WidgetRestoreBox implements Function3 {
                 composer.X(5004770);
                 boolean hostIdChanged = composer.e(hostId);
                 Object rememberedInfo = composer.L();
-                O.U_2 empty = O.k_2.a;
+                O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
                 // Provider info is fetched again only when hostId changes or nothing is
                 // remembered yet.
                 if (hostIdChanged || rememberedInfo == empty) {

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class WidgetRestoreContent implements U1.e_2 {
     public final WidgetRestore restore;
-    public final O.Z_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final WidgetHostHolder host;
     public final int slot;
     public final WidgetSize size;
     public final Function0 onReplace;
 
-    public WidgetRestoreContent(WidgetRestore restore, O.Z_2 errorState, WidgetHostHolder host, int slot, WidgetSize size, Function0 onReplace) {
+    public WidgetRestoreContent(WidgetRestore restore, androidx.compose.runtime.MutableState errorState, WidgetHostHolder host, int slot, WidgetSize size, Function0 onReplace) {
         this.restore = restore;
         this.errorState = errorState;
         this.host = host;
@@ -31,29 +31,29 @@ public final class WidgetRestoreContent implements U1.e_2 {
         } else {
             // Padding of 12 around the whole column.
             float padding = 12;
-            a0.o_2 modifier = a0.o_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.j(modifier, padding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, a0.c_2.q, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.q, composer, 54);
             int columnHash = composer.P_3;
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.m();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.c.getClass();
-            x0.z_2 setContent = x0.i_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Constructor setContent = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.a0();
             if (composer.O_3) {
                 composer.l(setContent);
             } else {
                 composer.k0();
             }
-            x0.h_2 setMeasurePolicy = x0.i_2.e;
+            x0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             O.b_2.y(composer, setMeasurePolicy, columnPolicy);
-            x0.h_2 setLocals = x0.i_2.d;
+            x0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             O.b_2.y(composer, setLocals, columnLocals);
-            x0.h_2 setHash = x0.i_2.f;
+            x0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                 B1.X_2.m(columnHash, composer, columnHash, setHash);
             }
-            x0.h_2 setModifier = x0.i_2.c;
+            x0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
             O.b_2.y(composer, setModifier, columnModifier);
             WidgetRestore restore = this.restore;
             // A null restore still renders, falling back to "Saved widget" here and "Unavailable
@@ -64,7 +64,7 @@ public final class WidgetRestoreContent implements U1.e_2 {
             long profileColor = androidx.compose.ui.graphics.Color.b(0.72F, app.ui.OverlayStateKt.contentColor(composer));
             androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.a;
             androidx.compose.material3.TextKt.b(profileLabel, null, profileColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(typography)).l, composer, 0, 0, 65530);
-            O.Z_2 errorState = this.errorState;
+            androidx.compose.runtime.MutableState errorState = this.errorState;
             String error = (String) errorState.getValue();
             composer.X(-254803539);
             // The error line appears only while errorState holds a non-null string.
@@ -74,7 +74,7 @@ public final class WidgetRestoreContent implements U1.e_2 {
                 androidx.compose.material3.TextKt.b(error, null, errorColor, 0L, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65018);
             }
             composer.p(false);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.c_2.m, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.m, composer, 0);
             int rowHash = composer.P_3;
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.m();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
@@ -98,7 +98,7 @@ public final class WidgetRestoreContent implements U1.e_2 {
             // when nothing is remembered yet.
             boolean stale = composer.i(hostHolder) | composer.e(slot) | composer.g(widgetSize) | composer.g(errorState);
             Object remembered = composer.L();
-            if (stale || remembered == O.k_2.a) {
+            if (stale || remembered == androidx.compose.runtime.Composer.Companion.a) {
                 // The reconnect button runs WidgetSetupAction with the same errorState, which can
                 // then show an error line.
                 remembered = new WidgetSetupAction(hostHolder, slot, widgetSize, errorState);

@@ -30,7 +30,7 @@ public final class WidgetSetupAction implements Function0 {
         this.holder = viewModel;
     }
 
-    public WidgetSetupAction(WidgetHostHolder host, int slot, WidgetSize size, O.Z_2 message) {
+    public WidgetSetupAction(WidgetHostHolder host, int slot, WidgetSize size, androidx.compose.runtime.MutableState message) {
         this.variant = 2;
         this.scope = host;
         this.position = slot;
@@ -79,7 +79,7 @@ public final class WidgetSetupAction implements Function0 {
                 {
                     WidgetHostHolder host = (WidgetHostHolder) this.scope;
                     WidgetSize size = (WidgetSize) this.callback;
-                    O.Z_2 message = (O.Z_2) this.holder;
+                    androidx.compose.runtime.MutableState message = (androidx.compose.runtime.MutableState) this.holder;
                     LauncherApps launcherApps = host.launcherApps;
                     LayoutStore layoutStore = host.layoutStore;
                     int position = this.position;

@@ -29,8 +29,8 @@ public final class WidgetSetupContent implements U1.e_2 {
                     boolean holderChanged = composer.i(widgetHostHolder);
                     Object object = composer.L();
                     // The action stored through h0 is reused across passes. A new one is built
-                    // only when i() reports a different holder or L() returns the O.k_2.a marker.
-                    if (holderChanged || object == O.k_2.a) {
+                    // only when i() reports a different holder or L() returns the androidx.compose.runtime.Composer.Companion.a marker.
+                    if (holderChanged || object == androidx.compose.runtime.Composer.Companion.a) {
                         object = new LauncherActionFunction(0, widgetHostHolder, WidgetHostHolder.class, "clearFailure", "clearFailure()V", 0, 0, 18);
                         composer.h0(object);
                     }
@@ -47,7 +47,7 @@ public final class WidgetSetupContent implements U1.e_2 {
                     composer.X(5004770);
                     boolean holderChanged = composer.i(widgetHostHolder);
                     Object object = composer.L();
-                    if (holderChanged || object == O.k_2.a) {
+                    if (holderChanged || object == androidx.compose.runtime.Composer.Companion.a) {
                         object = new LauncherActionFunction(0, widgetHostHolder, WidgetHostHolder.class, "finishPendingSetup", "finishPendingSetup()V", 0, 0, 19);
                         composer.h0(object);
                     }
@@ -57,12 +57,12 @@ public final class WidgetSetupContent implements U1.e_2 {
                     Object dispatcher = composer.L();
                     // The dispatcher does not depend on the holder, so it is built once, only when
                     // the slot still holds the marker.
-                    if (dispatcher == O.k_2.a) {
+                    if (dispatcher == androidx.compose.runtime.Composer.Companion.a) {
                         dispatcher = new CallbackDispatcher(21);
                         composer.h0(dispatcher);
                     }
                     composer.p(false);
-                    androidx.compose.material3.ButtonKt.b(finishAction, androidx.compose.ui.semantics.SemanticsModifierKt.a(a0.o_2.a, false, (Function1) dispatcher), false, null, null, null, null, null, SharedContentSingletons.finishSetupButton, composer, 805306368, 508);
+                    androidx.compose.material3.ButtonKt.b(finishAction, androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.ui.Modifier.Companion.a, false, (Function1) dispatcher), false, null, null, null, null, null, SharedContentSingletons.finishSetupButton, composer, 805306368, 508);
                 } else {
                     composer.R();
                 }
@@ -74,7 +74,7 @@ public final class WidgetSetupContent implements U1.e_2 {
                     composer.X(5004770);
                     boolean holderChanged = composer.i(widgetHostHolder);
                     Object object = composer.L();
-                    if (holderChanged || object == O.k_2.a) {
+                    if (holderChanged || object == androidx.compose.runtime.Composer.Companion.a) {
                         // Invoking this runs ReferenceAction kind 0, which calls
                         // completePendingReconfigure only while a reconfigure is pending. The name
                         // and signature strings go to the base class as given.
@@ -82,7 +82,7 @@ public final class WidgetSetupContent implements U1.e_2 {
                         composer.h0(object);
                     }
                     composer.p(false);
-                    androidx.compose.material3.ButtonKt.b((Function0) object, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "widget-reconfigure-resume"), false, null, null, null, null, null, SharedContentSingletons.resumeButton, composer, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.b((Function0) object, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "widget-reconfigure-resume"), false, null, null, null, null, null, SharedContentSingletons.resumeButton, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }
@@ -94,12 +94,12 @@ public final class WidgetSetupContent implements U1.e_2 {
                     composer.X(5004770);
                     boolean holderChanged = composer.i(widgetHostHolder);
                     Object object = composer.L();
-                    if (holderChanged || object == O.k_2.a) {
+                    if (holderChanged || object == androidx.compose.runtime.Composer.Companion.a) {
                         object = new LauncherActionFunction(0, widgetHostHolder, WidgetHostHolder.class, "cancelPendingReconfigure", "cancelPendingReconfigure()V", 0, 0, 20);
                         composer.h0(object);
                     }
                     composer.p(false);
-                    androidx.compose.material3.ButtonKt.i((Function0) object, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "widget-reconfigure-cancel"), false, null, null, null, SharedContentSingletons.cancelWidgetDialogButton, composer, 805306416, 508);
+                    androidx.compose.material3.ButtonKt.i((Function0) object, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "widget-reconfigure-cancel"), false, null, null, null, SharedContentSingletons.cancelWidgetDialogButton, composer, 805306416, 508);
                 } else {
                     composer.R();
                 }

@@ -32,7 +32,7 @@ public final class WidgetTitleOrLibraryIcon implements U1.e_2 {
     @Override
     public final Object d(Object arg1, Object arg2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        a0.o_2 modifier = a0.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
         switch (kind) {
             case 0: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) arg1;
@@ -44,12 +44,12 @@ public final class WidgetTitleOrLibraryIcon implements U1.e_2 {
                 } else {
                     androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.j(modifier, 16);
                     WidgetHostHolder widgetHost = (WidgetHostHolder) this.target;
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy row = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, a0.c_2.q, composer, 54);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy row = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.q, composer, 54);
                     int densityBits = composer.P_3;
                     androidx.compose.runtime.PersistentCompositionLocalMap density = composer.m();
                     androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
                     androidx.compose.ui.node.ComposeUiNode.c.getClass();
-                    x0.z_2 factory = x0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Constructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.a0();
                     // O_3 chooses between l(factory) and k0(). The y calls that follow run on both
                     // paths, and the key-hash step runs only when O_3 is set or the stored value
@@ -59,13 +59,13 @@ public final class WidgetTitleOrLibraryIcon implements U1.e_2 {
                     } else {
                         composer.k0();
                     }
-                    O.b_2.y(composer, x0.i_2.e, row);
-                    O.b_2.y(composer, x0.i_2.d, density);
-                    x0.h_2 setCompositeKeyHash = x0.i_2.f;
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, row);
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, density);
+                    x0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), densityBits)) {
                         B1.X_2.m(densityBits, composer, densityBits, setCompositeKeyHash);
                     }
-                    O.b_2.y(composer, x0.i_2.c, composed);
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, composed);
                     androidx.compose.material3.IconKt.b(i1.i_2.E(), null, null, app.ui.OverlayStateKt.contentColor(composer), composer, 48, 4);
                     androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 8));
                     // This group is closed by p(false) after the label is read. Keep the X/p calls
@@ -77,7 +77,7 @@ public final class WidgetTitleOrLibraryIcon implements U1.e_2 {
                     // of these inputs changes.
                     boolean invalidate = composer.e(this.index) | composer.g(widgetHost);
                     Object text = composer.L();
-                    if (invalidate || text == O.k_2.a) {
+                    if (invalidate || text == androidx.compose.runtime.Composer.Companion.a) {
                         // Negative ids are built-in panel entries; others are hosted widgets.
                         String label;
                         // Only -4 to -1 have fixed labels. Any other id, including values below
@@ -130,7 +130,7 @@ public final class WidgetTitleOrLibraryIcon implements U1.e_2 {
                     // The icon is built once and stored in the static I1.o_2.a_2. Later
                     // compositions skip the path building and reuse that instance.
                     if (allAppsIcon == null) {
-                        m0.c_2 builder = new m0.c_2("AutoMirrored.Rounded.FormatListBulleted", true);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Rounded.FormatListBulleted", true);
                         int packedValue = androidx.compose.ui.graphics.vector.VectorKt.a;
                         androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = B1.X_2.k(4.0f, 10.5f);
@@ -175,7 +175,7 @@ public final class WidgetTitleOrLibraryIcon implements U1.e_2 {
                         pathBuilder.u(8.0f, 5.0f);
                         pathBuilder.k(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                         pathBuilder.i();
-                        m0.c_2.a(builder, pathBuilder.e, 0, brush);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.e, 0, brush);
                         allAppsIcon = builder.b();
                         I1.o_2.a_2 = allAppsIcon;
                     }

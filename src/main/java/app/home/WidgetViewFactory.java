@@ -42,7 +42,7 @@ public final class WidgetViewFactory implements Function1 {
                 int widgetId = this.appWidgetId;
                 // An id of zero or below reports nothing and only returns.
                 if (widgetId > 0) {
-                    g0.c_2 bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.e(modifier);
+                    androidx.compose.ui.geometry.Rect bounds = androidx.compose.ui.layout.LayoutCoordinatesKt.e(modifier);
                     float right = bounds.c;
                     float left = bounds.a_2;
                     // lastSize is written before update() runs.

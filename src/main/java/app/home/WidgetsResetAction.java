@@ -10,10 +10,10 @@ public final class WidgetsResetAction implements Function0 {
     public final int pageCount;
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget;
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl listState;
-    public final O.Z_2 editMode;
-    public final O.Z_2 dragOffset;
-    public final O.Z_2 dragState;
-    public final O.Z_2 route;
+    public final androidx.compose.runtime.MutableState editMode;
+    public final androidx.compose.runtime.MutableState dragOffset;
+    public final androidx.compose.runtime.MutableState dragState;
+    public final androidx.compose.runtime.MutableState route;
 
     public WidgetsResetAction(
             Function0 closeOptions,
@@ -22,10 +22,10 @@ public final class WidgetsResetAction implements Function0 {
             int pageCount,
             androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget,
             androidx.compose.runtime.SnapshotMutableIntStateImpl listState,
-            O.Z_2 editMode,
-            O.Z_2 dragOffset,
-            O.Z_2 dragState,
-            O.Z_2 route
+            androidx.compose.runtime.MutableState editMode,
+            androidx.compose.runtime.MutableState dragOffset,
+            androidx.compose.runtime.MutableState dragState,
+            androidx.compose.runtime.MutableState route
     ) {
         this.closeOptions = closeOptions;
         this.appListStore = appListStore;

@@ -4,23 +4,23 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /** Runs the drag gesture handling for a pointer input scope. */
 public final class WorkspaceDragGestureHandler implements PointerInputEventHandler {
-    public final y.F_2 coroutineScope;
+    public final androidx.compose.foundation.pager.PagerState coroutineScope;
     public final PagerNestedScroll dragState;
-    public final O.Z_2 dragPosition;
-    public final O.Z_2 dragStart;
-    public final O.Z_2 pageDragging;
+    public final androidx.compose.runtime.MutableState dragPosition;
+    public final androidx.compose.runtime.MutableState dragStart;
+    public final androidx.compose.runtime.MutableState pageDragging;
     public final WorkspacePageMotion hitTester;
 
-    public final O.Z_2 draftRect;
+    public final androidx.compose.runtime.MutableState draftRect;
 
     public WorkspaceDragGestureHandler(
-            y.F_2 coroutineScope,
+            androidx.compose.foundation.pager.PagerState coroutineScope,
             PagerNestedScroll dragState,
-            O.Z_2 dragPosition,
-            O.Z_2 dragStart,
-            O.Z_2 pageDragging,
+            androidx.compose.runtime.MutableState dragPosition,
+            androidx.compose.runtime.MutableState dragStart,
+            androidx.compose.runtime.MutableState pageDragging,
             WorkspacePageMotion hitTester,
-            O.Z_2 draftRect
+            androidx.compose.runtime.MutableState draftRect
     ) {
         this.coroutineScope = coroutineScope;
         this.dragState = dragState;
@@ -32,7 +32,7 @@ public final class WorkspaceDragGestureHandler implements PointerInputEventHandl
     }
 
     @Override
-    public final Object invoke(r0.v_2 pointerInputScope, L1.d_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, L1.d_2 continuation) {
         // A new job is created on every invoke, sharing the caller's coroutine scope and all drag
         // state holders.
         kotlin.jvm.functions.Function2 job = FlingLaunchJobKt.FlingLaunchJob(

@@ -67,7 +67,7 @@ public final class LayoutStore {
         if (region.target instanceof app.home.Widget) {
             return Integer.MAX_VALUE;
         }
-        g0.c_2 bounds = region.bounds;
+        androidx.compose.ui.geometry.Rect bounds = region.bounds;
         return -Math.round((bounds.c - bounds.a_2) * (bounds.d - bounds.b));
     }
 
@@ -75,7 +75,7 @@ public final class LayoutStore {
      * The cell a dragged widget's top-left lands on when the pointer is over slot: the widget keeps
      * the cell it was grabbed by under the pointer, and stays inside its page.
      */
-    public static int remapSlot(int slot, WidgetPlacement placement, g0.c_2 bounds, long dragStart) {
+    public static int remapSlot(int slot, WidgetPlacement placement, androidx.compose.ui.geometry.Rect bounds, long dragStart) {
         float cellWidth = (bounds.c - bounds.a_2) / placement.spanX;
         float cellHeight = (bounds.d - bounds.b) / placement.spanY;
         int grabColumn = cellWidth > 0 ? (int) ((geometry.PointValue.x(dragStart) - bounds.a_2) / cellWidth) : 0;
@@ -123,7 +123,7 @@ public final class LayoutStore {
         composer.X(-1529826318);
         // One owner per call site: only the element that last placed the key may update it.
         Object owner = composer.L();
-        if (owner == O.k_2.a) {
+        if (owner == androidx.compose.runtime.Composer.Companion.a) {
             owner = new Object();
             composer.h0(owner);
         }
@@ -134,7 +134,7 @@ public final class LayoutStore {
         // Leaving the composition takes the region away, unless another element placed the key
         // since.
         final Object holder = owner;
-        O.b_2.e(cache, key, holder, (Function1) effectScope -> (O.E_2) () -> {
+        O.b_2.e(cache, key, holder, (Function1) effectScope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
             if (cache.cache.get(key) == holder) {
                 cache.cache.remove(key);
                 cache.items.remove(key);

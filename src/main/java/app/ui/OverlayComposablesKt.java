@@ -46,7 +46,7 @@ public final class OverlayComposablesKt {
      */
     public static final void FolderGrid(FolderEntry folder, Map iconMap, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, Function0 onDismiss, Function1 onRename, U1.e_2 onLaunch, U1.e_2 onMove, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1396412330);
-        O.U_2 empty = O.k_2.a;
+        O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.X(5004770);
         boolean activityChanged = composer.i(activity);
@@ -79,9 +79,9 @@ public final class OverlayComposablesKt {
             composer.h0(nameState);
         }
         composer.p(false);
-        androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), "folder-panel");
+        androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), "folder-panel");
         long color = ((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.a)).p;
-        FolderContent content = new FolderContent(folder, iconMap, homeState, page, pageSlots, dockSlots, onLaunch, onMove, (O.Z_2) nameState, onRename, onDismiss);
+        FolderContent content = new FolderContent(folder, iconMap, homeState, page, pageSlots, dockSlots, onLaunch, onMove, (androidx.compose.runtime.MutableState) nameState, onRename, onDismiss);
         androidx.compose.material3.SurfaceKt.a(panelModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), color, 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1062315934, content, composer), composer, 12582912, 120);
         composer.p(false);
     }
@@ -96,12 +96,12 @@ public final class OverlayComposablesKt {
         composer.X(5004770);
         boolean entryChanged = composer.g(entry.id);
         Object menuState = composer.L();
-        if (entryChanged || menuState == O.k_2.a) {
+        if (entryChanged || menuState == androidx.compose.runtime.Composer.Companion.a) {
             menuState = O.b_2.s(Boolean.FALSE);
             composer.h0(menuState);
         }
         composer.p(false);
-        new FolderPreview(homeState, entry, page, folderId, (U1.e_2) onLaunch, (O.Z_2) menuState, pageSlots, dockSlots, (U1.e_2) onMove).d(composer, Integer.valueOf(0));
+        new FolderPreview(homeState, entry, page, folderId, (U1.e_2) onLaunch, (androidx.compose.runtime.MutableState) menuState, pageSlots, dockSlots, (U1.e_2) onMove).d(composer, Integer.valueOf(0));
         composer.p(false);
     }
 
@@ -114,20 +114,20 @@ public final class OverlayComposablesKt {
         if ((defaults & 8) != 0) {
             subtitle = null;
         }
-        a0.o_2 modifier = a0.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
         composer.X(-1633490746);
         boolean toggleChanged = composer.g(onCheckedChange) | composer.h(checked);
         Object toggle = composer.L();
-        if (toggleChanged || toggle == O.k_2.a) {
+        if (toggleChanged || toggle == androidx.compose.runtime.Composer.Companion.a) {
             toggle = new OverlayAction(onCheckedChange, Boolean.valueOf(!checked), 0);
             composer.h0(toggle);
         }
         Function0 onToggle = (Function0) toggle;
         composer.p(false);
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.ClickableKt.f(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F), false, null, new androidx.compose.ui.semantics.Role(2), onToggle, 1), 0.0F, 6, 1);
-        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.c_2.n, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.n, composer, 48);
         OverlayStateKt.layout(composer, rowPolicy, rowModifier);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.p, composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.p, composer, 0);
         OverlayStateKt.layout(composer, columnPolicy, new LayoutWeightElement(1.0F, true));
         androidx.compose.runtime.ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.a;
         androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(typography)).j, composer, 0, 0, 131070);
@@ -153,13 +153,13 @@ public final class OverlayComposablesKt {
     public static final void homeContent(LauncherState state, boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, AppListStore store, int flags, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onLabelsChange, kotlin.jvm.functions.Function1 onVerticalStatusChange, kotlin.jvm.functions.Function1 onGoogleSearchChange, runtime.Composer composerArg, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.X(-730471296);
-        O.U_2 empty = O.k_2.a;
-        a0.o_2 modifier = a0.o_2.a;
+        O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F), 20, 0.0F, 2);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.p, composer, 6);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), androidx.compose.ui.Alignment.Companion.p, composer, 6);
         OverlayStateKt.layout(composer, columnPolicy, columnModifier);
         // Back, then the two screen tabs
-        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.n, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.h(8), androidx.compose.ui.Alignment.Companion.n, composer, 54);
         OverlayStateKt.layout(composer, rowPolicy, modifier);
         androidx.compose.material3.ButtonKt.f(onBack, null, false, null, app.home.FeedComposables.backButton, composer, 196608, 14);
         composer.X(-1633490746);
@@ -208,7 +208,7 @@ public final class OverlayComposablesKt {
         if (icon != null) {
             return icon;
         }
-        m0.c_2 builder = new m0.c_2("Rounded.Delete", false);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Delete", false);
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = B1.X_2.k(6.0F, 19.0F);
         path.k(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -226,7 +226,7 @@ public final class OverlayComposablesKt {
         path.v(0.0F, 2.0F);
         path.t(12.0F);
         path.i();
-        m0.c_2.a(builder, path.e, androidx.compose.ui.graphics.vector.VectorKt.a, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.e, androidx.compose.ui.graphics.vector.VectorKt.a, fill);
         icon = builder.b();
         removeIconVector = icon;
         return icon;
@@ -238,7 +238,7 @@ public final class OverlayComposablesKt {
         if (icon != null) {
             return icon;
         }
-        m0.c_2 builder = new m0.c_2("Rounded.ChevronRight", false);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.ChevronRight", false);
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = B1.X_2.k(9.29F, 6.71F);
         path.k(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
@@ -251,7 +251,7 @@ public final class OverlayComposablesKt {
         path.u(10.7F, 6.7F);
         path.k(-0.38F, -0.38F, -1.02F, -0.38F, -1.41F, 0.01F);
         path.i();
-        m0.c_2.a(builder, path.e, androidx.compose.ui.graphics.vector.VectorKt.a, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.e, androidx.compose.ui.graphics.vector.VectorKt.a, fill);
         icon = builder.b();
         nextPageIconVector = icon;
         return icon;
@@ -263,7 +263,7 @@ public final class OverlayComposablesKt {
         if (icon != null) {
             return icon;
         }
-        m0.c_2 builder = new m0.c_2("Rounded.KeyboardArrowDown", false);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.KeyboardArrowDown", false);
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = B1.X_2.k(8.12F, 9.29F);
         path.u(12.0F, 13.17F);
@@ -276,7 +276,7 @@ public final class OverlayComposablesKt {
         path.k(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
         path.k(0.39F, -0.38F, 1.03F, -0.39F, 1.42F, 0.0F);
         path.i();
-        m0.c_2.a(builder, path.e, androidx.compose.ui.graphics.vector.VectorKt.a, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.e, androidx.compose.ui.graphics.vector.VectorKt.a, fill);
         icon = builder.b();
         increaseHeightIconVector = icon;
         return icon;
@@ -288,7 +288,7 @@ public final class OverlayComposablesKt {
         if (icon != null) {
             return icon;
         }
-        m0.c_2 builder = new m0.c_2("Rounded.Widgets", false);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Widgets", false);
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = B1.X_2.k(4.0F, 13.0F);
         path.t(6.0F);
@@ -310,14 +310,14 @@ public final class OverlayComposablesKt {
         path.v(-4.0F, 4.0F);
         path.v(-4.0F, -4.0F);
         path.i();
-        m0.c_2.a(builder, path.e, androidx.compose.ui.graphics.vector.VectorKt.a, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.e, androidx.compose.ui.graphics.vector.VectorKt.a, fill);
         icon = builder.b();
         widgetIconVector = icon;
         return icon;
     }
 
     /** The android Rect of a Compose rect; each edge is truncated to an int. */
-    public static final Rect toRect(g0.c_2 rect) {
+    public static final Rect toRect(androidx.compose.ui.geometry.Rect rect) {
         return new Rect((int) rect.a_2, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 
@@ -368,7 +368,7 @@ public final class OverlayComposablesKt {
         if (photo != null) {
             android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
             long window = ((long) Float.floatToRawIntBits(metrics.widthPixels) << 32) | (Float.floatToRawIntBits(metrics.heightPixels) & 4294967295L);
-            l2.b_2.a(0, composer, new app.home.CanvasDrawer(window, (androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.h), new h0.d_2(photo)), androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "background-photo"));
+            l2.b_2.a(0, composer, new app.home.CanvasDrawer(window, (androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.h), new androidx.compose.ui.graphics.AndroidImageBitmap(photo)), androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "background-photo"));
         }
         composer.p(false);
     }
@@ -377,7 +377,7 @@ public final class OverlayComposablesKt {
     public static final void BitmapPreview(android.graphics.Bitmap bitmap, app.home.LayoutSnapshot theme, float scale, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1418215072);
         if (bitmap != null) {
-            androidx.compose.material3.TextKt.b("Photo preview", androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "background-preview"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+            androidx.compose.material3.TextKt.b("Photo preview", androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "background-preview"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         }
         composer.p(false);
     }
@@ -390,7 +390,7 @@ public final class OverlayComposablesKt {
     /** A button showing the content label, tagged tag. */
     public static final void settingsButton(androidx.compose.runtime.internal.ComposableLambdaImpl label, String tag, Function0 onClick, androidx.compose.runtime.ComposerImpl composer) {
         composer.X(tag.hashCode());
-        androidx.compose.material3.ButtonKt.i(onClick, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, tag), false, null, null, null, label, composer, 805306416, 508);
+        androidx.compose.material3.ButtonKt.i(onClick, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, tag), false, null, null, null, label, composer, 805306416, 508);
         composer.p(false);
     }
 
@@ -399,7 +399,7 @@ public final class OverlayComposablesKt {
         composer.X(5004770);
         boolean valueChanged = composer.g(value);
         Object state = composer.L();
-        if (valueChanged || state == O.k_2.a) {
+        if (valueChanged || state == androidx.compose.runtime.Composer.Companion.a) {
             state = O.b_2.s(value == null ? "" : value.toString());
             composer.h0(state);
         }
@@ -408,21 +408,21 @@ public final class OverlayComposablesKt {
     }
 
     /** An outlined text field labelled label, tagged tag, editing state. */
-    public static final void textField(String label, String tag, O.Z_2 state, androidx.compose.runtime.ComposerImpl composer) {
+    public static final void textField(String label, String tag, androidx.compose.runtime.MutableState state, androidx.compose.runtime.ComposerImpl composer) {
         textField(androidx.compose.runtime.internal.ComposableLambdaKt.d(label.hashCode(), new app.home.ComposableLambdaText(label, 0), composer), tag, state, composer);
     }
 
     /** An outlined text field whose label is the content label, tagged tag, editing state. */
-    public static final void textField(androidx.compose.runtime.internal.ComposableLambdaImpl label, String tag, O.Z_2 state, androidx.compose.runtime.ComposerImpl composer) {
+    public static final void textField(androidx.compose.runtime.internal.ComposableLambdaImpl label, String tag, androidx.compose.runtime.MutableState state, androidx.compose.runtime.ComposerImpl composer) {
         composer.X(tag.hashCode());
         boolean stateChanged = composer.g(state);
         Object setter = composer.L();
-        if (stateChanged || setter == O.k_2.a) {
+        if (stateChanged || setter == androidx.compose.runtime.Composer.Companion.a) {
             setter = new app.home.StateLambda(4, state);
             composer.h0(setter);
         }
         composer.p(false);
-        androidx.compose.material3.OutlinedTextFieldKt.a((String) state.getValue(), setter, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, tag), false, null, label, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 8257464);
+        androidx.compose.material3.OutlinedTextFieldKt.a((String) state.getValue(), setter, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, tag), false, null, label, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 8257464);
     }
 
     /**
@@ -433,8 +433,8 @@ public final class OverlayComposablesKt {
     public static final void WidgetPanel(app.home.DeviceStatus status, androidx.compose.ui.Modifier modifier, boolean compact, float iconSize, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1304862895);
         float fontScale = ((android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration().fontScale;
-        app.home.ClockBatteryContent column = new app.home.ClockBatteryContent(iconSize, compact, fontScale, java.time.format.DateTimeFormatter.ofPattern("H:mm"), ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).k, java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d"), status, null, new app.home.ClockState(), (O.Z_2) clockTime(composer));
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, a0.c_2.d, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304862894, column, composer), composer, 0, 6);
+        app.home.ClockBatteryContent column = new app.home.ClockBatteryContent(iconSize, compact, fontScale, java.time.format.DateTimeFormatter.ofPattern("H:mm"), ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).k, java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d"), status, null, new app.home.ClockState(), (androidx.compose.runtime.MutableState) clockTime(composer));
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, androidx.compose.ui.Alignment.Companion.d, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304862894, column, composer), composer, 0, 6);
         androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new app.home.WidgetPanelRestart(status, modifier, compact, iconSize, changed));
@@ -466,14 +466,14 @@ public final class OverlayComposablesKt {
         composer.X(-1224400529);
         boolean sliderChanged = composer.d(scale) | composer.d(start) | composer.d(end) | composer.g(callback);
         Object remembered = composer.L();
-        if (sliderChanged || remembered == O.k_2.a) {
+        if (sliderChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
             androidx.compose.material3.SliderState sliderState = new androidx.compose.material3.SliderState(scale, 0, null, start, end);
             sliderState.f = callback;
             remembered = sliderState;
             composer.h0(remembered);
         }
         composer.p(false);
-        androidx.compose.material3.SliderKt.c((androidx.compose.material3.SliderState) remembered, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), "layout-" + title.toLowerCase().replace(' ', '-')), true, null, null, null, null, composer, 0);
+        androidx.compose.material3.SliderKt.c((androidx.compose.material3.SliderState) remembered, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), "layout-" + title.toLowerCase().replace(' ', '-')), true, null, null, null, null, composer, 0);
         composer.p(false);
     }
 

@@ -109,8 +109,8 @@ public final class OverlayStateKt {
      */
     public static final void HomeScreen(LauncherState launcherState, AppListStore appListStore, WidgetHostHolder widgetHostHolder, int page, Function1 onLaunchEntry, Function0 onMakeDefault, Function1 onAppInfo, boolean statusMode, DeviceStatus deviceStatus, Function1 onSetStatusMode, Function0 onPreviewWallpaper, Function0 onOpenDiscover, int refresh, U1.e_2 onLaunchApp, Function1 onOpenGoogleSearch, AppearanceState appearance, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, boolean firstRun, Function0 onFinishFirstRun, Function0 showShadeSetup, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1356823154);
-        O.U_2 empty = O.k_2.a;
-        a0.o_2 modifier = a0.o_2.a;
+        O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         MainActivity mainActivity = (MainActivity) context;
         Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
@@ -121,17 +121,17 @@ public final class OverlayStateKt {
         HomeLayout layout = launcherState.toHomeGrid();
         // While a widget waits in the placement step (editMode), the pager holds one page past the
         // last, where "Next home page" (NextHomePageAction) takes it.
-        O.Z_2 editMode = rememberState(composer, null);
+        androidx.compose.runtime.MutableState editMode = rememberState(composer, null);
         int homePages = layout.getPageCount() + (editMode.getValue() != null ? 1 : 0);
         // Pager page 0 is the leading page, home page n is pager page n + 1 and the last one is the
         // library, so there are two pages besides the home pages.
         int firstHomePage = 1;
-        androidx.compose.foundation.pager.DefaultPagerState pagerState = PagerStateKt.rememberPagerState(firstHomePage, 0.0F, new IntSumProvider(homePages, 2), composer, 6, 2);
+        androidx.compose.foundation.pager.PagerState pagerState = PagerStateKt.rememberPagerState(firstHomePage, 0.0F, new IntSumProvider(homePages, 2), composer, 6, 2);
         composer.X(5004770);
         boolean pagerChanged = composer.g(pagerState);
         Object source = composer.L();
         if (pagerChanged || source == empty) {
-            source = new PageSource((PagerState) pagerState, firstHomePage);
+            source = new PageSource(pagerState, firstHomePage);
             composer.h0(source);
         }
         PageSource pageSource = (PageSource) source;
@@ -147,7 +147,7 @@ public final class OverlayStateKt {
         composer.p(false);
         // The pager follows the Discover feed's slide (SlideProgressHandler): open shows the leading
         // Discover page, closed the first home page.
-        O.Z_2 feedShown = rememberState(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState feedShown = rememberState(composer, Boolean.FALSE);
         O.b_2.e(pagerState, null, null, new app.home.SlideProgressHandler(0, feedShown, pagerState), composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         composer.X(5004770);
@@ -181,28 +181,28 @@ public final class OverlayStateKt {
         HomeScreenState homeState = (HomeScreenState) homeStateSlot;
         composer.p(false);
         // The sheet route ("" while no sheet is shown) and the states the sheets share.
-        O.Z_2 route = rememberState(composer, "");
-        O.Z_2 helpTopic = rememberState(composer, HelpTopic.OVERVIEW);
-        O.Z_2 dragState = rememberState(composer, null);
+        androidx.compose.runtime.MutableState route = rememberState(composer, "");
+        androidx.compose.runtime.MutableState helpTopic = rememberState(composer, HelpTopic.OVERVIEW);
+        androidx.compose.runtime.MutableState dragState = rememberState(composer, null);
         androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot = rememberIntState(composer, 0);
-        O.Z_2 pendingAction = rememberState(composer, null);
+        androidx.compose.runtime.MutableState pendingAction = rememberState(composer, null);
         androidx.compose.runtime.SnapshotMutableIntStateImpl selectedWidget = rememberIntState(composer, 0);
-        O.Z_2 dragOffset = rememberState(composer, null);
+        androidx.compose.runtime.MutableState dragOffset = rememberState(composer, null);
         androidx.compose.runtime.SnapshotMutableIntStateImpl listState = rememberIntState(composer, 0);
-        O.Z_2 pinsQuery = rememberState(composer, "");
+        androidx.compose.runtime.MutableState pinsQuery = rememberState(composer, "");
         androidx.compose.runtime.SnapshotMutableIntStateImpl widthState = rememberIntState(composer, 0);
         androidx.compose.runtime.SnapshotMutableIntStateImpl heightState = rememberIntState(composer, 0);
-        O.Z_2 resizeBounds = rememberState(composer, null);
-        O.Z_2 sizeLabel = rememberState(composer, "");
+        androidx.compose.runtime.MutableState resizeBounds = rememberState(composer, null);
+        androidx.compose.runtime.MutableState sizeLabel = rememberState(composer, "");
         // The pages' states: the library query, the app and widget picked for options, the open
         // folder (its id, and the page it was opened from) and the page whose home options are open.
-        O.Z_2 libraryQuery = rememberState(composer, "");
+        androidx.compose.runtime.MutableState libraryQuery = rememberState(composer, "");
         // A long press in the dock or Home apps sheet (RouteCallback kinds 2, 3) picks the app too.
-        O.Z_2 optionsApp = pendingAction;
+        androidx.compose.runtime.MutableState optionsApp = pendingAction;
         androidx.compose.runtime.SnapshotMutableIntStateImpl folderPage = rememberIntState(composer, 0);
-        O.Z_2 openFolder = rememberState(composer, null);
-        O.Z_2 optionsWidget = rememberState(composer, null);
-        O.Z_2 homeOptions = rememberState(composer, null);
+        androidx.compose.runtime.MutableState openFolder = rememberState(composer, null);
+        androidx.compose.runtime.MutableState optionsWidget = rememberState(composer, null);
+        androidx.compose.runtime.MutableState homeOptions = rememberState(composer, null);
         // While something is dragged, the drop target is the region under the pointer on the
         // current page.
         CacheKey dragTarget = null;
@@ -235,13 +235,13 @@ public final class OverlayStateKt {
         // dragging drops it and reloads the page (ResetAction).
         HashSet dragPages = new HashSet();
         dragPages.add(Integer.valueOf(currentHomePage));
-        O.Z_2 dragEnabled = rememberState(composer, Boolean.TRUE);
-        O.Z_2 dragPagesState = rememberState(composer, dragPages);
+        androidx.compose.runtime.MutableState dragEnabled = rememberState(composer, Boolean.TRUE);
+        androidx.compose.runtime.MutableState dragPagesState = rememberState(composer, dragPages);
         dragPagesState.setValue(dragPages);
-        O.Z_2 dragStartPage = rememberState(composer, Integer.valueOf(currentHomePage));
+        androidx.compose.runtime.MutableState dragStartPage = rememberState(composer, Integer.valueOf(currentHomePage));
         dragStartPage.setValue(Integer.valueOf(currentHomePage));
-        O.Z_2 onDragStart = rememberState(composer, app.home.NoOpAction.INSTANCE);
-        O.Z_2 pinnedDrop = rememberState(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState onDragStart = rememberState(composer, app.home.NoOpAction.INSTANCE);
+        androidx.compose.runtime.MutableState pinnedDrop = rememberState(composer, Boolean.FALSE);
         composer.X(-1633490746);
         boolean dropChanged = composer.e(currentHomePage) | composer.e(homePages) | composer.i(appListStore) | composer.g(pageSource);
         Object drop = composer.L();
@@ -250,7 +250,7 @@ public final class OverlayStateKt {
             composer.h0(drop);
         }
         composer.p(false);
-        O.Z_2 onDrop = rememberState(composer, drop);
+        androidx.compose.runtime.MutableState onDrop = rememberState(composer, drop);
         onDrop.setValue(drop);
         composer.X(5004770);
         boolean dragChanged = composer.g(homeState);
@@ -262,9 +262,9 @@ public final class OverlayStateKt {
         composer.p(false);
         // A horizontal swipe settles on the neighbour page (a swipe right on the leading page opens
         // Discover); a swipe down opens notifications on the left, quick settings on the right.
-        O.Z_2 onShade = rememberState(composer, new app.launcher.ui.LauncherCallback(mainActivity));
-        O.Z_2 shadeFilter = rememberState(composer, (Function1) position -> Boolean.TRUE);
-        O.Z_2 onSwipeFirstPage = rememberState(composer, onOpenDiscover);
+        androidx.compose.runtime.MutableState onShade = rememberState(composer, new app.launcher.ui.LauncherCallback(mainActivity));
+        androidx.compose.runtime.MutableState shadeFilter = rememberState(composer, (Function1) position -> Boolean.TRUE);
+        androidx.compose.runtime.MutableState onSwipeFirstPage = rememberState(composer, onOpenDiscover);
         onSwipeFirstPage.setValue(onOpenDiscover);
         composer.X(-1633490746);
         boolean flingChanged = composer.g(pagerState) | composer.e(homePages);
@@ -324,8 +324,8 @@ public final class OverlayStateKt {
         // The box's bounds (OffsetStateLambda kind 0) put the pointer in root coordinates.
         androidx.compose.ui.graphics.layer.GraphicsLayer homeLayer = androidx.compose.ui.graphics.GraphicsLayerScopeKt.rememberGraphicsLayer(composer, 0);
         O.b_2.e(homeLayer, null, null, new app.home.EffectLambda(homeLayer, 0), composer);
-        layout(composer, androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false), androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.layout.a.d(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(androidx.compose.foundation.layout.SizeKt.c, homeState, (PointerDragHandler) dragHandler), pagerState, (app.home.WorkspaceDragGestureHandler) flingHandler), new app.home.OffsetStateLambda(homeState, 0)), new app.home.EffectLambda(homeLayer, 1)));
-        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.p, composer, 0), androidx.compose.foundation.layout.SizeKt.c);
+        layout(composer, androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false), androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.layout.a.d(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(androidx.compose.foundation.layout.SizeKt.c, homeState, (PointerDragHandler) dragHandler), pagerState, (app.home.WorkspaceDragGestureHandler) flingHandler), new app.home.OffsetStateLambda(homeState, 0)), new app.home.EffectLambda(homeLayer, 1)));
+        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.p, composer, 0), androidx.compose.foundation.layout.SizeKt.c);
         // The status panel slot
         long statusColor = contentColor(composer);
         new CompositionCallback(launcherState, deviceStatus, statusColor, onSetStatusMode, onOpenDiscover, showShadeSetup, onPreviewWallpaper, 0).d(composer, Integer.valueOf(0));
@@ -334,7 +334,7 @@ public final class OverlayStateKt {
         android.graphics.Rect pillBounds = (android.graphics.Rect) rememberState(composer, new android.graphics.Rect()).getValue();
         if (launcherState.googleSearch) {
             composer.X(-1185002173);
-            androidx.compose.ui.Modifier pillModifier = androidx.compose.ui.layout.a.d(androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "google-search-pill"), new app.home.ValueSink(0, pillBounds));
+            androidx.compose.ui.Modifier pillModifier = androidx.compose.ui.layout.a.d(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "google-search-pill"), new app.home.ValueSink(0, pillBounds));
             androidx.compose.material3.ButtonKt.i(new app.home.ActionRunner(launcherState, onOpenGoogleSearch, pillBounds, new OverlayAction(onTurnTo, Integer.valueOf(homePages), 0)), pillModifier, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1185002174, new app.home.ComposableLambdaText("Google search", 0), composer), composer, 805306416, 508);
             composer.p(false);
         }
@@ -378,7 +378,7 @@ public final class OverlayStateKt {
         composer.p(false);
         // The page dots and beside them the library's page icon (WidgetTitleOrLibraryIcon kind 1), dimmed
         // unless the library shows: a tap turns to the library (LoadClampedAtZeroContinuation).
-        layout(composer, androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.n, composer, 54), a0.o_2.a);
+        layout(composer, androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.h(8), androidx.compose.ui.Alignment.Companion.n, composer, 54), androidx.compose.ui.Modifier.Companion.a);
         PageSelector(dots, shownPage, onSwipe, onDotsLongPress, onTurnTo, onTurnTo, null, composer, 0);
         Function0 onLibrary = () -> {
             f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.LoadClampedAtZeroContinuationKt.loadClampedAtZeroContinuation(pageSource, homePages, (kotlin.coroutines.Continuation) c), 3);
@@ -396,7 +396,7 @@ public final class OverlayStateKt {
         if (homeState.isInProgress() && homeState.hasFocusedItem()) {
             androidx.compose.ui.Modifier removeZone = LayoutStore.trackDragRegion(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F), "home-remove"), homeState, app.home.RemoveTarget.INSTANCE, null, null, null, null, null, composer, 0, 120);
             boolean overRemove = kotlin.jvm.internal.Intrinsics.areEqual(dropTarget, app.home.RemoveTarget.INSTANCE);
-            layout(composer, androidx.compose.foundation.layout.BoxKt.d(a0.c_2.e, false), m0.t_2.e(removeZone, overRemove ? (float) 2 : 0, overRemove ? androidx.compose.ui.graphics.Color.b(0.8F, androidx.compose.ui.graphics.Color.c) : androidx.compose.ui.graphics.Color.f, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16)));
+            layout(composer, androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.e, false), m0.t_2.e(removeZone, overRemove ? (float) 2 : 0, overRemove ? androidx.compose.ui.graphics.Color.b(0.8F, androidx.compose.ui.graphics.Color.c) : androidx.compose.ui.graphics.Color.f, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16)));
             SharedContentSingletons.removeButtonLambda.d(composer, Integer.valueOf(0));
             composer.p(true);
         }
@@ -521,9 +521,9 @@ public final class OverlayStateKt {
             // selectedWidget, from the cell listState holds on (the page WidgetsResetAction handed
             // on, 24 cells a page) or the next free one; it waits in editMode until it is placed.
             composer.X(-1185002169);
-            O.Z_2 pickerMessage = rememberState(composer, null);
+            androidx.compose.runtime.MutableState pickerMessage = rememberState(composer, null);
             // Only on a layout that is not locked may a new widget go to another page.
-            O.Z_2 locked = O.b_2.s(Boolean.valueOf(appListStore.locked));
+            androidx.compose.runtime.MutableState locked = O.b_2.s(Boolean.valueOf(appListStore.locked));
             kotlin.jvm.functions.Function1 onBuiltIn = new app.home.PagePlacementAction(appListStore, scope, homePages - 1, selectedWidget, editMode, pickerMessage, pageSource, listState, pinnedDrop, locked, launcherState);
             app.widget.WidgetFunctionHandler spanOf = new app.widget.WidgetFunctionHandler(7, widgetHostHolder, screens.WidgetScreens.SIZING);
             kotlin.jvm.functions.Function1 onProvider = new app.home.WidgetPlacementResolver((Function1) info -> spanOf.invoke(info), appListStore, widgetHostHolder, screens.WidgetScreens.SIZING, (kotlinx.coroutines.CoroutineScope) scope, homePages - 1, selectedWidget, editMode, pickerMessage, pageSource, listState, pinnedDrop, locked, launcherState);
@@ -535,7 +535,7 @@ public final class OverlayStateKt {
             androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F);
             androidx.compose.material3.SurfaceKt.a(sheetModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1729344302, (U1.e_2) (sheetComposer, sheetChanged) -> {
                 androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) sheetComposer;
-                layout(inner, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.p, inner, 0), a0.o_2.a);
+                layout(inner, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.p, inner, 0), androidx.compose.ui.Modifier.Companion.a);
                 sheet.invoke(androidx.compose.foundation.layout.ColumnScope.INSTANCE, inner, Integer.valueOf(0));
                 inner.p(true);
                 return kotlin.Unit.INSTANCE;
@@ -569,10 +569,10 @@ public final class OverlayStateKt {
      */
     private static void Welcome(Function0 onMakeDefault, Function0 onFinish, androidx.compose.runtime.ComposerImpl composer) {
         composer.X(-1940383512);
-        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), 16);
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), 16);
         androidx.compose.material3.SurfaceKt.a(cardModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1940383511, (U1.e_2) (cardComposer, cardChanged) -> {
             androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) cardComposer;
-            layout(inner, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.q, inner, 48), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 20));
+            layout(inner, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), androidx.compose.ui.Alignment.Companion.q, inner, 48), androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion.a, 20));
             androidx.compose.material3.ButtonKt.f(onFinish, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1940383510, WidgetComposables.closeWelcomeLambda, inner), inner, 196608, 14);
             androidx.compose.material3.ButtonKt.i(onFinish, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1940383509, SharedContentLambdas.exploreHomeButton, inner), inner, 805306368, 510);
             androidx.compose.material3.ButtonKt.c(onMakeDefault, null, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1940383508, SharedContentLambdas.chooseHomeAppButton, inner), inner, 805306368, 510);
@@ -590,18 +590,18 @@ public final class OverlayStateKt {
      */
     public static final void HomeScreen(int page, LauncherState launcherState, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetHostHolder widgetHostHolder, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, U1.e_2 onLaunch, Function1 onAppOptions, Function1 onOpenFolder, Function1 onWidgetOptions, Function1 onHomeOptions, Function0 onRefresh, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int changed2, int defaults) {
         composer = composer.startRestartGroup(1734929190);
-        androidx.compose.ui.Modifier pageModifier = (defaults & 1048576) != 0 ? a0.o_2.a : modifier;
+        androidx.compose.ui.Modifier pageModifier = (defaults & 1048576) != 0 ? androidx.compose.ui.Modifier.Companion.a : modifier;
         composer.X(-1746271574);
         boolean handlerChanged = composer.g(homeState) | composer.g(onHomeOptions) | composer.e(page);
         Object handlers = composer.L();
-        if (handlerChanged || handlers == O.k_2.a) {
+        if (handlerChanged || handlers == androidx.compose.runtime.Composer.Companion.a) {
             handlers = new Object[]{new PointerInputHandler(homeState, onHomeOptions, page), new HomeOptionsHandler(homeState, onHomeOptions, page, 0)};
             composer.h0(handlers);
         }
         Object[] pageHandlers = (Object[]) handlers;
         composer.p(false);
         androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(pageModifier.d(androidx.compose.foundation.layout.SizeKt.c), homeState, (PointerInputHandler) pageHandlers[0]), false, pageHandlers[1]);
-        layout(composer, androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false), boxModifier);
+        layout(composer, androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false), boxModifier);
         HomeSection(page, launcherState.leadingSlots, launcherState.leadingSlots, slots, slots, launcherState.folders, iconMap, geometry, !locked, widgetHostHolder, homeState, dropTarget, widgets, onLaunch, onHomeOptions, onOpenFolder, onAppOptions, onWidgetOptions, composer, 0, 0);
         composer.p(true);
         ScopeUpdateScope restart = composer.endRestartGroup();
@@ -656,7 +656,7 @@ public final class OverlayStateKt {
             }
         }
         HomeGridContent grid = new HomeGridContent(page, leadingIds, leadingShown, slotIds, range, slotsShown, folders, pageWidgets, geometry.rowHeight, startIndex, iconMap, homeState, dropTarget, draggedIndex, onCellLongPress, onOpenFolder, geometry.gridWidth, geometry, geometry.iconSize, false, null, dragEnabled, onLaunch, onAppOptions, pending, widgetHost, onWidgetOptions);
-        BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.SizeKt.c, 16, geometry.contentTop), a0.c_2.d, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1227420305, grid, composer), composer, 0, 6);
+        BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.SizeKt.c, 16, geometry.contentTop), androidx.compose.ui.Alignment.Companion.d, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1227420305, grid, composer), composer, 0, 6);
         ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             restart.updateScope(new HomeSectionRestart(page, leadingIds, leadingShown, slotIds, slotsShown, folders, iconMap, geometry, dragEnabled, widgetHost, homeState, dropTarget, widgets, onLaunch, onCellLongPress, onOpenFolder, onAppOptions, onWidgetOptions, changed, changed1));
@@ -670,10 +670,10 @@ public final class OverlayStateKt {
     public static final void LauncherPage(LauncherState launcherState, String query, Function1 onQueryChange, Function1 onHomeSelected, U1.e_2 setPinned, Function1 onAppOptions, androidx.compose.ui.Modifier modifier, boolean choosingHomeApps, HomeScreenState homeState, Integer page, U1.e_2 onLaunch, Function1 onRepositoryAction, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
         composer = composer.startRestartGroup(-297510466);
         boolean choosing = (defaults & 128) != 0 ? false : choosingHomeApps;
-        O.Z_2 workTab = rememberState(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState workTab = rememberState(composer, Boolean.FALSE);
         composer.X(1849434622);
         Object list = composer.L();
-        if (list == O.k_2.a) {
+        if (list == androidx.compose.runtime.Composer.Companion.a) {
             list = new androidx.compose.foundation.lazy.LazyListState();
             composer.h0(list);
         }
@@ -703,7 +703,7 @@ public final class OverlayStateKt {
             }
         }
         AppDrawerContent drawer = new AppDrawerContent(false, hasWork, choosing, contentColor(composer), query, onQueryChange, lazyListState, null, onHomeSelected, slotOf, null, null, pinned, homeState, page, setPinned, onLaunch, onAppOptions, apps, launcherState, workTab);
-        layout(composer, androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false), (defaults & 64) != 0 ? a0.o_2.a : modifier);
+        layout(composer, androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false), (defaults & 64) != 0 ? androidx.compose.ui.Modifier.Companion.a : modifier);
         drawer.d(composer, Integer.valueOf(0));
         // The Work tab of a paused work profile offers to turn it on (onRepositoryAction takes
         // its serial).
@@ -740,14 +740,14 @@ public final class OverlayStateKt {
      */
     public static final void PageSelector(List pages, Integer page, Function1 onSwipe, Function0 onLongPress, Function1 onDoubleTap, Function1 onTap, String label, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1513520386);
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(a0.o_2.a, 0.0F, 8, 1);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion.a, 0.0F, 8, 1);
         if (label != null) {
             rowModifier = androidx.compose.ui.semantics.SemanticsModifierKt.a(rowModifier, false, (Function1) receiver -> {
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.e((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, label);
                 return kotlin.Unit.INSTANCE;
             });
         }
-        layout(composer, androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.n, composer, 54), rowModifier);
+        layout(composer, androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.h(8), androidx.compose.ui.Alignment.Companion.n, composer, 54), rowModifier);
         for (int index = 0; index < pages.size(); index++) {
             Object each = pages.get(index);
             composer.V(-1513520385, Integer.valueOf(index));
@@ -755,7 +755,7 @@ public final class OverlayStateKt {
             composer.X(-1224400529);
             boolean tapChanged = composer.g(onTap) | composer.e(index);
             Object tap = composer.L();
-            if (tapChanged || tap == O.k_2.a) {
+            if (tapChanged || tap == androidx.compose.runtime.Composer.Companion.a) {
                 final Integer position = Integer.valueOf(index);
                 tap = (Function0) () -> onTap.invoke(position);
                 composer.h0(tap);
@@ -764,7 +764,7 @@ public final class OverlayStateKt {
             long color = androidx.compose.ui.graphics.Color.b(current ? 1.0F : 0.45F, contentColor(composer));
             // Equal indices make HomePageLabelMapper describe the new page.
             HomePageLabelMapper description = new HomePageLabelMapper(index, each == null ? index : -1, 0);
-            androidx.compose.ui.Modifier dot = androidx.compose.foundation.layout.SizeKt.m(a0.o_2.a, current ? 10 : 8);
+            androidx.compose.ui.Modifier dot = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.a, current ? 10 : 8);
             dot = androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.foundation.ClickableKt.h(dot, true, onLongPress, tap, 0), true, description);
             androidx.compose.foundation.layout.BoxKt.a(m0.t_2.e(dot, current ? 0 : 1, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(50)), composer, 0);
             composer.p(false);
@@ -779,7 +779,7 @@ public final class OverlayStateKt {
     /** The step controls of a widget's size: narrower, wider, lower and taller. */
     public static final void PagerControls(Function0 onNarrower, Function0 onWider, Function0 onLower, Function0 onTaller, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1826434754);
-        layout(composer, androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.n, composer, 54), a0.o_2.a);
+        layout(composer, androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.h(8), androidx.compose.ui.Alignment.Companion.n, composer, 54), androidx.compose.ui.Modifier.Companion.a);
         androidx.compose.material3.ButtonKt.f(onNarrower, null, false, null, SharedContentSingletons.decreaseWidgetWidthButton, composer, 196608, 14);
         androidx.compose.material3.ButtonKt.f(onWider, null, false, null, SharedContentSingletons.increaseWidgetWidthButton, composer, 196608, 14);
         androidx.compose.material3.ButtonKt.f(onLower, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1826434753, WidgetComposables.decreaseHeightLambda, composer), composer, 196608, 14);
@@ -797,9 +797,9 @@ public final class OverlayStateKt {
      */
     public static final void LabeledAction(androidx.compose.ui.graphics.vector.ImageVector icon, String label, Function0 onClick, androidx.compose.ui.Modifier modifier, long color, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer = composer.startRestartGroup(1409834758);
-        androidx.compose.ui.Modifier actionModifier = (defaults & 8) != 0 ? a0.o_2.a : modifier;
+        androidx.compose.ui.Modifier actionModifier = (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion.a : modifier;
         long tint = (defaults & 16) != 0 ? contentColor(composer) : color;
-        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, a0.c_2.q, composer, 54), androidx.compose.foundation.ClickableKt.f(actionModifier, false, null, null, onClick, 1));
+        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.q, composer, 54), androidx.compose.foundation.ClickableKt.f(actionModifier, false, null, null, onClick, 1));
         androidx.compose.material3.IconKt.b(icon, null, null, tint, composer, 48, 4);
         androidx.compose.material3.TextKt.b(label, null, tint, i1.i_2.D(11), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
         composer.p(true);
@@ -855,10 +855,10 @@ public final class OverlayStateKt {
      */
     public static final void HomeMenu(List widgets, List apps, ProfileInfo profile, Function1 onSearch, Function1 onOpen, boolean showHeader, Function1 onDrag, Function0 onClose, Function1 onPin, Function1 onRemove, U1.e_2 content, Function1 onSwap, Function0 onAddWidget, Function0 onChooseHomeApps, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(1140455458);
-        androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), 16);
+        androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), 16);
         androidx.compose.material3.SurfaceKt.a(menuModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(1140455459, (U1.e_2) (menuComposer, menuChanged) -> {
             androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) menuComposer;
-            layout(inner, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.p, inner, 6), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16));
+            layout(inner, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), androidx.compose.ui.Alignment.Companion.p, inner, 6), androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion.a, 16));
             inner.X(1140455460);
             if (showHeader) {
                 androidx.compose.material3.ButtonKt.f(onClose, null, false, null, app.home.FeedComposables.closeEmptySpaceOptionsButton, inner, 196608, 14);
@@ -883,7 +883,7 @@ public final class OverlayStateKt {
         composer = composer.startRestartGroup(-686915554);
         composer.X(-686915553);
         if (replaceExisting) {
-            layout(composer, androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false), androidx.compose.foundation.layout.SizeKt.c);
+            layout(composer, androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false), androidx.compose.foundation.layout.SizeKt.c);
             source.d(composer, Integer.valueOf(0));
             composer.p(true);
         }
@@ -923,7 +923,7 @@ public final class OverlayStateKt {
         if (icon != null) {
             return icon;
         }
-        m0.c_2 builder = new m0.c_2("Rounded.Close", false);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Close", false);
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = B1.X_2.k(18.3F, 5.71F);
         path.k(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
@@ -943,7 +943,7 @@ public final class OverlayStateKt {
         path.v(4.89F, -4.89F);
         path.k(0.38F, -0.38F, 0.38F, -1.02F, 0.0F, -1.4F);
         path.i();
-        m0.c_2.a(builder, path.e, androidx.compose.ui.graphics.vector.VectorKt.a, fill);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.e, androidx.compose.ui.graphics.vector.VectorKt.a, fill);
         icon = builder.b();
         closeIconVector = icon;
         return icon;
@@ -959,7 +959,7 @@ public final class OverlayStateKt {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void setShown(O.Z_2 state, boolean value) {
+    public static final void setShown(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -1036,22 +1036,22 @@ public final class OverlayStateKt {
     }
 
     /** remember { mutableStateOf(initial) } */
-    private static O.Z_2 rememberState(androidx.compose.runtime.ComposerImpl composer, Object initial) {
+    private static androidx.compose.runtime.MutableState rememberState(androidx.compose.runtime.ComposerImpl composer, Object initial) {
         composer.X(1849434622);
         Object state = composer.L();
-        if (state == O.k_2.a) {
+        if (state == androidx.compose.runtime.Composer.Companion.a) {
             state = O.b_2.s(initial);
             composer.h0(state);
         }
         composer.p(false);
-        return (O.Z_2) state;
+        return (androidx.compose.runtime.MutableState) state;
     }
 
     /** remember { mutableIntStateOf(initial) } */
     private static androidx.compose.runtime.SnapshotMutableIntStateImpl rememberIntState(androidx.compose.runtime.ComposerImpl composer, int initial) {
         composer.X(1849434622);
         Object state = composer.L();
-        if (state == O.k_2.a) {
+        if (state == androidx.compose.runtime.Composer.Companion.a) {
             state = new androidx.compose.runtime.SnapshotMutableIntStateImpl(initial);
             composer.h0(state);
         }
@@ -1068,19 +1068,19 @@ public final class OverlayStateKt {
         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.m();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
         androidx.compose.ui.node.ComposeUiNode.c.getClass();
-        x0.z_2 factory = x0.i_2.b;
+        androidx.compose.ui.node.ComposeUiNode.Constructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
         composer.a0();
         if (composer.O_3) {
             composer.l(factory);
         } else {
             composer.k0();
         }
-        O.b_2.y(composer, x0.i_2.e, measurePolicy);
-        O.b_2.y(composer, x0.i_2.d, locals);
+        O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+        O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals);
         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
-            B1.X_2.m(keyHash, composer, keyHash, x0.i_2.f);
+            B1.X_2.m(keyHash, composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f);
         }
-        O.b_2.y(composer, x0.i_2.c, materialized);
+        O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
     }
 
 
@@ -1094,8 +1094,8 @@ public final class OverlayStateKt {
      */
     public static final void Dock(List stateDock, List layoutDock, Map apps, float rowHeight, float iconSize, HomeScreenState homeState, CacheKey dragTarget, U1.e_2 onLaunch, Function1 onChoose, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1915843711);
-        O.U_2 empty = O.k_2.a;
-        a0.o_2 modifier = a0.o_2.a;
+        O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
         int slotCount = stateDock.size();
         // One launch-bounds Rect per slot, kept current by each slot's position callback
         composer.X(5004770);
@@ -1112,7 +1112,7 @@ public final class OverlayStateKt {
         ArrayList slotBounds = (ArrayList) remembered;
         composer.p(false);
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F), rowHeight);
-        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, a0.c_2.n, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.n, composer, 48);
         layout(composer, rowPolicy, rowModifier);
         composer.X(-1408209120);
         for (int index = 0; index < slotCount; index++) {
@@ -1158,12 +1158,12 @@ public final class OverlayStateKt {
             // The slot a drag is over gets a border.
             boolean dropTarget = kotlin.jvm.internal.Intrinsics.areEqual(dragTarget, target);
             androidx.compose.ui.Modifier slot = m0.t_2.e(clickable, dropTarget ? (float) 2 : 0, dropTarget ? androidx.compose.ui.graphics.Color.b(0.8F, androidx.compose.ui.graphics.Color.c) : androidx.compose.ui.graphics.Color.f, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16));
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(a0.c_2.h, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.h, false);
             layout(composer, boxPolicy, slot);
             if (shown != null) {
                 composer.X(-1407882166);
                 Bitmap icon = shown.icon;
-                l2.b_2.f(new h0.d_2(icon), null, J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(modifier, iconSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(11)), null, composer, 48, 248);
+                l2.b_2.f(new androidx.compose.ui.graphics.AndroidImageBitmap(icon), null, J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(modifier, iconSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(11)), null, composer, 48, 248);
                 composer.p(false);
             } else {
                 composer.X(-1407876316);
@@ -1186,9 +1186,9 @@ public final class OverlayStateKt {
      */
     public static final void DockSheet(List apps, Integer dockSlot, Function1 onPick, Function0 onRemove, Function1 onOptions, Function1 onSelect, String message, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(1136571092);
-        a0.o_2 modifier = a0.o_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F), 20, 0.0F, 2);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.p, composer, 6);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), androidx.compose.ui.Alignment.Companion.p, composer, 6);
         layout(composer, columnPolicy, columnModifier);
         // Slots count from 1 in the title, as in the slot's own label.
         androidx.compose.material3.TextKt.b(B1.X_2.f("Choose dock app ", dockSlot.intValue() + 1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).g, composer, 0, 0, 131070);
@@ -1202,7 +1202,7 @@ public final class OverlayStateKt {
         composer.X(-1746271574);
         boolean listChanged = composer.i(apps) | composer.g(onPick) | composer.g(onOptions);
         Object content = composer.L();
-        if (listChanged || content == O.k_2.a) {
+        if (listChanged || content == androidx.compose.runtime.Composer.Companion.a) {
             content = new DockSheetItems(apps, onPick, onOptions);
             composer.h0(content);
         }
@@ -1228,8 +1228,8 @@ public final class OverlayStateKt {
     public static final void StatusPanel(app.home.LauncherState launcherState, app.home.DeviceStatus deviceStatus, long value, Function1 onChange, Function0 onTap, Function0 onLongPress, Function0 onDismiss, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1902736141);
         // Without onTap (the Discover side) the panel only shows the status.
-        androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.platform.TestTagKt.a(onTap != null ? androidx.compose.foundation.ClickableKt.h(a0.o_2.a, false, onLongPress, onTap, 1) : a0.o_2.a, "status-panel");
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.p, composer, 0);
+        androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.platform.TestTagKt.a(onTap != null ? androidx.compose.foundation.ClickableKt.h(androidx.compose.ui.Modifier.Companion.a, false, onLongPress, onTap, 1) : androidx.compose.ui.Modifier.Companion.a, "status-panel");
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.p, composer, 0);
         layout(composer, columnPolicy, panelModifier);
         String battery = "\u2014";
         if (deviceStatus.airplane) {
@@ -1237,12 +1237,12 @@ public final class OverlayStateKt {
         } else if (deviceStatus.battery != null) {
             battery = deviceStatus.battery + "%" + (deviceStatus.charging ? " +" : "");
         }
-        androidx.compose.material3.TextKt.b(battery, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "status-battery"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.b(battery, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "status-battery"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         // Wi-Fi shows its level (0 to 4) while connected; a connection without a usable RSSI has none.
         String wifi = !deviceStatus.wifiConnected ? "Wi-Fi off" : deviceStatus.wifiLevel != null ? "Wi-Fi " + deviceStatus.wifiLevel + "/4" : "Wi-Fi";
-        androidx.compose.material3.TextKt.b(wifi, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "status-wifi"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.b(wifi, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "status-wifi"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         String cell = deviceStatus.airplane ? "Airplane mode" : deviceStatus.cellularLevel != null ? "Cell " + deviceStatus.cellularLevel + "/4" : "No cell signal";
-        androidx.compose.material3.TextKt.b(cell, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "status-cell"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.b(cell, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "status-cell"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.p(true);
         composer.p(false);
     }
@@ -1256,17 +1256,17 @@ public final class OverlayStateKt {
         composer.X(-1392615046);
         composer.X(1849434622);
         Object remembered = composer.L();
-        if (remembered == O.k_2.a) {
+        if (remembered == androidx.compose.runtime.Composer.Companion.a) {
             remembered = new Rect();
             composer.h0(remembered);
         }
         final Rect bounds = (Rect) remembered;
         composer.p(false);
         Function0 click = () -> onClick.invoke(bounds);
-        androidx.compose.ui.Modifier tile = androidx.compose.foundation.ClickableKt.h(modifier != null ? modifier : a0.o_2.a, false, onLongClick, click, 1);
+        androidx.compose.ui.Modifier tile = androidx.compose.foundation.ClickableKt.h(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.a, false, onLongClick, click, 1);
         tile = androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.ui.layout.a.d(tile, new app.home.RectCopier(0, bounds)), false, new app.home.SemanticsDescriber(1, onLongClick));
-        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.q, composer, 0), tile);
-        l2.b_2.f(new h0.d_2(entry.icon), null, androidx.compose.foundation.layout.SizeKt.m(a0.o_2.a, iconSize), null, composer, 48, 248);
+        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.q, composer, 0), tile);
+        l2.b_2.f(new androidx.compose.ui.graphics.AndroidImageBitmap(entry.icon), null, androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.a, iconSize), null, composer, 48, 248);
         composer.X(-1392615045);
         if (((LauncherState) AppListStore.get((Context) composer.k(AndroidCompositionLocals_androidKt.b)).launcherState.getValue()).labels) {
             androidx.compose.material3.TextKt.b(entry.label, null, 0L, i1.i_2.D(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122870);
@@ -1282,12 +1282,12 @@ public final class OverlayStateKt {
      * or "Show app", "Move up" / "Move down" among the Home apps and "App info" (onAppInfo). Each
      * choice closes the sheet by clearing optionsApp.
      */
-    public static final void AppOptionsSheet(AppEntry entry, AppListStore store, O.Z_2 optionsApp, Function1 onAppInfo, androidx.compose.runtime.ComposerImpl composer) {
+    public static final void AppOptionsSheet(AppEntry entry, AppListStore store, androidx.compose.runtime.MutableState optionsApp, Function1 onAppInfo, androidx.compose.runtime.ComposerImpl composer) {
         composer.X(-1392615047);
-        O.Z_2 dockFull = rememberState(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState dockFull = rememberState(composer, Boolean.FALSE);
         LauncherState launcherState = (LauncherState) store.state.getValue();
         androidx.compose.runtime.SnapshotMutableIntStateImpl currentPage = rememberIntState(composer, store.currentPage());
-        O.Z_2 allowsLeadingPage = rememberState(composer, Boolean.valueOf(((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 600));
+        androidx.compose.runtime.MutableState allowsLeadingPage = rememberState(composer, Boolean.valueOf(((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 600));
         Function0 close = () -> {
             optionsApp.setValue(null);
             return kotlin.Unit.INSTANCE;
@@ -1314,10 +1314,10 @@ public final class OverlayStateKt {
             onAppInfo.invoke(entry);
             return kotlin.Unit.INSTANCE;
         };
-        androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), 16);
+        androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), 16);
         androidx.compose.material3.SurfaceKt.a(sheetModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1392615048, (U1.e_2) (sheetComposer, sheetChanged) -> {
             androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) sheetComposer;
-            layout(inner, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.p, inner, 6), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16));
+            layout(inner, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), androidx.compose.ui.Alignment.Companion.p, inner, 6), androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion.a, 16));
             androidx.compose.material3.ButtonKt.f(close, null, false, null, app.home.FeedComposables.closeAppOptionsButton, inner, 196608, 14);
             androidx.compose.material3.TextKt.b(entry.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
             androidx.compose.material3.ButtonKt.c(moveToDock, null, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1392615050, ComposableLambdas.moveToDockLabel, inner), inner, 805306368, 510);
@@ -1364,10 +1364,10 @@ public final class OverlayStateKt {
         };
         androidx.compose.runtime.internal.ComposableLambdaImpl tile = androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304862912, new app.home.WidgetPanelContent(hostId, page, click), composer);
         if (hostId == -5 || hostId >= 0) {
-            O.Z_2 restoreError = rememberState(composer, null);
-            BoxWithConstraintsKt.BoxWithConstraints(modifier, a0.c_2.d, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304862911, new app.home.WidgetRestoreBox(hostId, host, slot, tile, restoreError, onEdit), composer), composer, 0, 6);
+            androidx.compose.runtime.MutableState restoreError = rememberState(composer, null);
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, androidx.compose.ui.Alignment.Companion.d, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304862911, new app.home.WidgetRestoreBox(hostId, host, slot, tile, restoreError, onEdit), composer), composer, 0, 6);
         } else {
-            layout(composer, androidx.compose.foundation.layout.BoxKt.d(a0.c_2.d, false), modifier);
+            layout(composer, androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false), modifier);
             tile.d(composer, Integer.valueOf(0));
             composer.p(true);
         }
@@ -1421,7 +1421,7 @@ public final class OverlayStateKt {
     // column content.
     private static void builtInCard(String title, kotlin.jvm.functions.Function3 content, Function0 onClick, androidx.compose.runtime.ComposerImpl composer) {
         androidx.compose.ui.Modifier card = androidx.compose.foundation.ClickableKt.f(androidx.compose.foundation.layout.SizeKt.c, false, null, null, onClick, 7);
-        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(4), a0.c_2.q, composer, 48), androidx.compose.foundation.layout.c_2.j(card, 12));
+        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(4), androidx.compose.ui.Alignment.Companion.q, composer, 48), androidx.compose.foundation.layout.c_2.j(card, 12));
         if (title != null) {
             androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).g, composer, 0, 3072, 122878);
         } else {
@@ -1440,7 +1440,7 @@ public final class OverlayStateKt {
         composer.X(-1304862907);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         String key = entry.info.provider.flattenToString() + "/" + entry.info.getProfile();
-        O.Z_2 preview = rememberState(composer, app.home.CacheSizer.cache.get(key));
+        androidx.compose.runtime.MutableState preview = rememberState(composer, app.home.CacheSizer.cache.get(key));
         O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (preview.getValue() == null) {
                 Object found = new app.home.WidgetPreviewLoader(context, entry.info, context.getResources().getDisplayMetrics().densityDpi, null).invoke(scope, continuation);
@@ -1450,12 +1450,12 @@ public final class OverlayStateKt {
             }
             return kotlin.Unit.INSTANCE;
         }, key);
-        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(2), a0.c_2.q, composer, 48), modifier);
+        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(2), androidx.compose.ui.Alignment.Companion.q, composer, 48), modifier);
         Object shown = preview.getValue();
         if (shown instanceof app.home.RemoteViewsWrapper) {
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.b(new app.widget.WidgetFunctionHandler(10, shown, entry), androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), null, composer, 48);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.b(new app.widget.WidgetFunctionHandler(10, shown, entry), androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), null, composer, 48);
         } else if (shown instanceof app.home.BitmapPicture) {
-            l2.b_2.a(0, composer, new app.widget.WidgetFunctionHandler(3, ((app.home.BitmapPicture) shown).bitmap, app.home.WidgetDefaults.panelStyle), androidx.compose.foundation.layout.SizeKt.m(a0.o_2.a, 48));
+            l2.b_2.a(0, composer, new app.widget.WidgetFunctionHandler(3, ((app.home.BitmapPicture) shown).bitmap, app.home.WidgetDefaults.panelStyle), androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.a, 48));
         }
         androidx.compose.material3.TextKt.b(entry.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 3072, 122878);
         androidx.compose.material3.TextKt.b(span.width + " × " + span.height, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).l, composer, 0, 3072, 122878);
@@ -1491,7 +1491,7 @@ public final class OverlayStateKt {
         int maxY = bounds != null ? bounds.max.height : 6;
         int w = width.g();
         int h = height.g();
-        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.p, composer, 6), androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), 20, 0.0F, 2), "widget-actions"));
+        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), androidx.compose.ui.Alignment.Companion.p, composer, 6), androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), 20, 0.0F, 2), "widget-actions"));
         // The widget's title row: its icon and name (WidgetTitleOrLibraryIcon kind 0).
         new app.home.WidgetTitleOrLibraryIcon(placement.id, ((MainActivity) composer.k(AndroidCompositionLocals_androidKt.b)).widgets).d(composer, Integer.valueOf(0));
         androidx.compose.material3.TextKt.b(w + " × " + h, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).g, composer, 0, 0, 131070);
@@ -1521,7 +1521,7 @@ public final class OverlayStateKt {
             return onClose.invoke();
         };
         String removeLabel = placement.page == -1 ? "Remove widget from Unfolded-only page" : "Remove widget";
-        androidx.compose.material3.ButtonKt.f(remove, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "widget-remove-" + placement.slot), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304862904, (U1.e_2) (iconComposer, iconChanged) -> {
+        androidx.compose.material3.ButtonKt.f(remove, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "widget-remove-" + placement.slot), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304862904, (U1.e_2) (iconComposer, iconChanged) -> {
             androidx.compose.material3.IconKt.b(OverlayComposablesKt.removeIcon(), removeLabel, null, 0L, (androidx.compose.runtime.ComposerImpl) iconComposer, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 14);
@@ -1547,7 +1547,7 @@ public final class OverlayStateKt {
      * it can't resize), the steppers step the span (StepCounterAction), "Apply size" resizes the
      * widget when canResize allows the span, and "Cancel" keeps its size; both end with onClose.
      */
-    public static final void WidgetResizeFrame(WidgetPlacement placement, androidx.compose.runtime.SnapshotMutableIntStateImpl width, androidx.compose.runtime.SnapshotMutableIntStateImpl height, O.Z_2 boundsState, HomeGeometry geometry, U1.e_2 canResize, U1.e_2 onApplySize, Function0 onClose, androidx.compose.runtime.ComposerImpl composer) {
+    public static final void WidgetResizeFrame(WidgetPlacement placement, androidx.compose.runtime.SnapshotMutableIntStateImpl width, androidx.compose.runtime.SnapshotMutableIntStateImpl height, androidx.compose.runtime.MutableState boundsState, HomeGeometry geometry, U1.e_2 canResize, U1.e_2 onApplySize, Function0 onClose, androidx.compose.runtime.ComposerImpl composer) {
         composer.X(-1304862899);
         app.home.SlotBounds bounds = (app.home.SlotBounds) boundsState.getValue();
         int minX = bounds != null ? bounds.min.width : 1;
@@ -1564,7 +1564,7 @@ public final class OverlayStateKt {
         composer.X(-1224400529);
         boolean handleChanged = composer.g(bounds) | composer.g(geometry) | composer.e(placement.slot);
         Object handle = composer.L();
-        if (handleChanged || handle == O.k_2.a) {
+        if (handleChanged || handle == androidx.compose.runtime.Composer.Companion.a) {
             handle = new app.home.DragGestureHandler(width, height, true, minX, maxX, minY, maxY, boundsState, cell[0], cell[3]);
             composer.h0(handle);
         }
@@ -1575,11 +1575,11 @@ public final class OverlayStateKt {
             onApplySize.d(Integer.valueOf(w), Integer.valueOf(h));
             return onClose.invoke();
         };
-        androidx.compose.ui.Modifier frameModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), 16), "widget-resize-" + placement.slot);
+        androidx.compose.ui.Modifier frameModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), 16), "widget-resize-" + placement.slot);
         androidx.compose.material3.SurfaceKt.a(frameModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304862898, (U1.e_2) (frameComposer, frameChanged) -> {
             androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) frameComposer;
-            layout(inner, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.q, inner, 48), androidx.compose.foundation.layout.c_2.j(a0.o_2.a, 16));
-            layout(inner, androidx.compose.foundation.layout.BoxKt.d(a0.c_2.e, false), androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), 96), "widget-resize-handle"), Integer.valueOf(placement.slot), onDrag));
+            layout(inner, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), androidx.compose.ui.Alignment.Companion.q, inner, 48), androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion.a, 16));
+            layout(inner, androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.e, false), androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), 96), "widget-resize-handle"), Integer.valueOf(placement.slot), onDrag));
             androidx.compose.material3.TextKt.b(w + " × " + h, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) inner.k(androidx.compose.material3.TypographyKt.a)).g, inner, 0, 0, 131070);
             inner.p(true);
             PagerControls(new app.home.StepCounterAction(w > minX, minX, width, 0), new app.home.StepCounterAction(w < maxX, maxX, width, 1), new app.home.StepCounterAction(h > minY, minY, height, 2), new app.home.StepCounterAction(h < maxY, maxY, height, 3), inner, 0);
@@ -1598,7 +1598,7 @@ public final class OverlayStateKt {
         composer.X(5004770);
         boolean actionChanged = composer.g(action);
         Object effect = composer.L();
-        if (actionChanged || effect == O.k_2.a) {
+        if (actionChanged || effect == androidx.compose.runtime.Composer.Companion.a) {
             effect = new SheetBackCallback(activity, action);
             composer.h0(effect);
         }
@@ -1624,8 +1624,8 @@ public final class OverlayStateKt {
      */
     public static final void SettingsSheet(LauncherState launcherState, boolean statusMode, AppListStore appListStore, boolean homeRoleHeld, app.home.HelpTopic helpTopic, Function1 onHelpTopic, Function0 onMakeDefault, Function0 onClose, Function0 onChooseHomeApps, Function1 onWidgetSelected, Function1 onWidgetPage, Function1 onRemoveWidget, Function0 onPreviewWallpaper, Function0 onExport, Function0 onImport, app.home.StateHolder sheetConfig, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, app.home.PhotoPickerViewModel photoPickerViewModel, int currentPage, Function0 onShadeSetup, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1520431007);
-        O.U_2 empty = O.k_2.a;
-        a0.o_2 modifier = a0.o_2.a;
+        O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
         app.home.AppearanceState appearance = activity.appearance.current();
         androidx.compose.material3.ButtonKt.f(onClose, androidx.compose.ui.platform.TestTagKt.a(modifier, "settings-close"), false, null, app.home.SettingsSheetSingletons.closeCustomizationButton, composer, 196608, 14);
@@ -1661,8 +1661,8 @@ public final class OverlayStateKt {
         app.ui.OverlayComposablesKt.ActionRow("Vertical status", launcherState.verticalStatus, (Function1) toggleCallbacks[1], null, composer, 0, 8);
         app.ui.OverlayComposablesKt.ActionRow("Google search bar", launcherState.googleSearch, (Function1) toggleCallbacks[2], null, composer, 0, 8);
         // The home layout page (homeContent): the size presets of the Cover and Inner screens
-        O.Z_2 homeLayoutOpen = rememberState(composer, Boolean.FALSE);
-        O.Z_2 innerScreen = rememberState(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState homeLayoutOpen = rememberState(composer, Boolean.FALSE);
+        androidx.compose.runtime.MutableState innerScreen = rememberState(composer, Boolean.FALSE);
         app.ui.OverlayComposablesKt.settingsButton("Home layout", "settings-home-layout", () -> {
             homeLayoutOpen.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -1721,7 +1721,7 @@ public final class OverlayStateKt {
         // While help is open: its topics, and a search whose clearing goes back to the overview
         composer.X(-1520431008);
         if (helpTopic != app.home.HelpTopic.OVERVIEW) {
-            O.Z_2 helpQuery = rememberState(composer, "");
+            androidx.compose.runtime.MutableState helpQuery = rememberState(composer, "");
             Function1 onHelpQuery = text -> {
                 helpQuery.setValue(text);
                 if (((String) text).isEmpty()) {
@@ -1729,7 +1729,7 @@ public final class OverlayStateKt {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            androidx.compose.material3.OutlinedTextFieldKt.a((String) helpQuery.getValue(), onHelpQuery, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "help-search"), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1520431009, new app.home.ComposableLambdaText("Search help", 0), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 8257464);
+            androidx.compose.material3.OutlinedTextFieldKt.a((String) helpQuery.getValue(), onHelpQuery, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "help-search"), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1520431009, new app.home.ComposableLambdaText("Search help", 0), composer), null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 8257464);
             String[] topicLabels = {"Overview", "Wallpaper", "Home", "Gestures", "Backup", "Help"};
             for (int index = 0; index < topicLabels.length; index++) {
                 app.ui.OverlayComposablesKt.settingsButton(topicLabels[index], "help-topic-" + topicLabels[index].toLowerCase(), new app.home.ConstantDispatchAction(3 + index, onHelpTopic), composer);
@@ -1756,12 +1756,12 @@ public final class OverlayStateKt {
         boolean pending = host.pendingWidget.getValue() != null;
         boolean reconfiguring = host.reconfiguringWidget() != null;
         if (failure != null || pending || reconfiguring) {
-            layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), a0.c_2.p, composer, 6), androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.f(a0.o_2.a, 1.0F), 16), "widget-setup"));
+            layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), androidx.compose.ui.Alignment.Companion.p, composer, 6), androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), 16), "widget-setup"));
             // Each branch is its own group, so each keeps the action its buttons remembered.
             if (failure != null) {
                 composer.X(-1304862899);
                 ComposableLambdas.widgetNotAddedContent.d(composer, Integer.valueOf(0));
-                androidx.compose.material3.TextKt.b(failure, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "widget-bind-error"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.b(failure, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "widget-bind-error"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 new app.home.WidgetSetupContent(0, host).d(composer, 0);
                 composer.p(false);
             } else if (pending) {
@@ -1809,12 +1809,12 @@ public final class OverlayStateKt {
     public static final void FolderTile(FolderEntry folder, Map iconMap, float iconSize, boolean dragEnabled, HomeScreenState homeState, int page, androidx.compose.ui.Modifier modifier, Function0 onOpen, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1392615060);
         androidx.compose.ui.Modifier region = LayoutStore.trackDragRegion(androidx.compose.foundation.layout.c_2.j(modifier, 6), homeState, new app.home.FolderTarget(folder.id), folder.id, Integer.valueOf(page), null, null, null, composer, 0, 112);
-        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, a0.c_2.q, composer, 0), androidx.compose.foundation.ClickableKt.f(region, false, null, null, onOpen, 1));
+        layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.q, composer, 0), androidx.compose.foundation.ClickableKt.f(region, false, null, null, onOpen, 1));
         int shown = 0;
         for (Object appId : folder.appIds) {
             AppEntry entry = (AppEntry) iconMap.get(appId);
             if (entry != null && shown < 4) {
-                l2.b_2.f(new h0.d_2(entry.icon), null, androidx.compose.foundation.layout.SizeKt.m(a0.o_2.a, iconSize / 2), null, composer, 48, 248);
+                l2.b_2.f(new androidx.compose.ui.graphics.AndroidImageBitmap(entry.icon), null, androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.a, iconSize / 2), null, composer, 48, 248);
                 shown++;
             }
         }
@@ -1846,7 +1846,7 @@ public final class OverlayStateKt {
         float maxWidth = Float.intBitsToFloat((int) (size >> 32)) / density.b();
         LayoutPreset preset = snapshot.state.compact;
         app.home.DiscoverDockLayout dock = new app.home.DiscoverDockLayout(maxWidth, preset, density, context, onHome, preset.dockWidth, surfaceColor(composer), snapshot.state, status, apps, onLaunch, onReturn, onSearch);
-        BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "discover-screen"), a0.c_2.d, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1562081420, dock, composer), composer, 0, 6);
+        BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "discover-screen"), androidx.compose.ui.Alignment.Companion.d, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1562081420, dock, composer), composer, 0, 6);
         // Home's capture over the screen while the reveal is under 1 (ActivityCanvasDrawer).
         l2.b_2.a(0, composer, new app.home.ActivityCanvasDrawer(context, app.home.RevealRenderer.getOffset(), size), androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "discover-reveal"));
         composer.p(false);
@@ -1858,11 +1858,11 @@ public final class OverlayStateKt {
     }
 
     /** Draws image (nothing when null) stretched over the scope's size, then drawBlock. */
-    public static final void drawWallpaper(androidx.compose.ui.graphics.drawscope.CanvasDrawScope scope, h0.d_2 image, Function1 drawBlock) {
+    public static final void drawWallpaper(androidx.compose.ui.graphics.drawscope.CanvasDrawScope scope, androidx.compose.ui.graphics.AndroidImageBitmap image, Function1 drawBlock) {
         if (image != null) {
             long size = scope.d.d;
             android.graphics.RectF target = new android.graphics.RectF(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 4294967295L)));
-            ((h0.a) scope.d.c).a.drawBitmap(image.a, null, target, null);
+            ((androidx.compose.ui.graphics.AndroidCanvas) scope.d.c).a.drawBitmap(image.a, null, target, null);
         }
         drawBlock.invoke(scope);
     }
@@ -1873,7 +1873,7 @@ public final class OverlayStateKt {
      */
     public static final void appearanceSection(StateHolder sheetConfig, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1392615064);
-        O.U_2 empty = O.k_2.a;
+        O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
         app.home.AppearanceState appearance = ((MainActivity) composer.k(AndroidCompositionLocals_androidKt.b)).appearance.current();
         androidx.compose.material3.TextKt.b("Appearance", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         app.home.AppearanceMode[] modes = app.home.AppearanceMode.values();
@@ -1906,10 +1906,10 @@ public final class OverlayStateKt {
             composer.h0(errorState);
         }
         composer.p(false);
-        app.ui.OverlayComposablesKt.textField(app.home.LocationSetupSingletons.placeNameLabel, "appearance-place", (O.Z_2) placeState, composer);
-        app.ui.OverlayComposablesKt.textField(app.home.LocationSetupSingletons.latitudeLabel, "appearance-latitude", (O.Z_2) latitudeState, composer);
-        app.ui.OverlayComposablesKt.textField(app.home.LocationSetupSingletons.longitudeLabel, "appearance-longitude", (O.Z_2) longitudeState, composer);
-        String error = (String) ((O.Z_2) errorState).getValue();
+        app.ui.OverlayComposablesKt.textField(app.home.LocationSetupSingletons.placeNameLabel, "appearance-place", (androidx.compose.runtime.MutableState) placeState, composer);
+        app.ui.OverlayComposablesKt.textField(app.home.LocationSetupSingletons.latitudeLabel, "appearance-latitude", (androidx.compose.runtime.MutableState) latitudeState, composer);
+        app.ui.OverlayComposablesKt.textField(app.home.LocationSetupSingletons.longitudeLabel, "appearance-longitude", (androidx.compose.runtime.MutableState) longitudeState, composer);
+        String error = (String) ((androidx.compose.runtime.MutableState) errorState).getValue();
         if (error != null) {
             androidx.compose.material3.TextKt.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -1922,13 +1922,13 @@ public final class OverlayStateKt {
         Object usePlace = composer.L();
         if (updateChanged || usePlace == empty) {
             // app.home.LayoutActions(0) checks the ranges and hands (place, latitude, longitude) on.
-            usePlace = new app.home.LayoutActions(focusManager, null, onAppearanceUpdate, (O.Z_2) latitudeState, (O.Z_2) longitudeState, (O.Z_2) errorState, (O.Z_2) placeState);
+            usePlace = new app.home.LayoutActions(focusManager, null, onAppearanceUpdate, (androidx.compose.runtime.MutableState) latitudeState, (androidx.compose.runtime.MutableState) longitudeState, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) placeState);
             composer.h0(usePlace);
         }
         composer.p(false);
-        androidx.compose.material3.ButtonKt.i(usePlace, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "appearance-use-place"), false, null, null, null, app.home.LocationSetupSingletons.useThisPlaceButton, composer, 805306416, 508);
-        androidx.compose.material3.ButtonKt.i(onClearLocation, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "appearance-clear-location"), false, null, null, null, app.home.LocationSetupSingletons.clearLocationButton, composer, 805306416, 508);
-        androidx.compose.material3.ButtonKt.i(onUseAppearanceLocation, androidx.compose.ui.platform.TestTagKt.a(a0.o_2.a, "appearance-device-location"), false, null, null, null, app.home.LocationSetupSingletons.useDeviceLocationButton, composer, 805306416, 508);
+        androidx.compose.material3.ButtonKt.i(usePlace, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "appearance-use-place"), false, null, null, null, app.home.LocationSetupSingletons.useThisPlaceButton, composer, 805306416, 508);
+        androidx.compose.material3.ButtonKt.i(onClearLocation, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "appearance-clear-location"), false, null, null, null, app.home.LocationSetupSingletons.clearLocationButton, composer, 805306416, 508);
+        androidx.compose.material3.ButtonKt.i(onUseAppearanceLocation, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "appearance-device-location"), false, null, null, null, app.home.LocationSetupSingletons.useDeviceLocationButton, composer, 805306416, 508);
         composer.p(false);
     }
 
@@ -1953,7 +1953,7 @@ public final class OverlayStateKt {
     public static final void sectionRow(app.home.SectionState section, boolean enabled, int position, boolean selected, Function1 onToggle, Function0 onOpen, Function0 onEdit, Function0 onMove, Function0 onRemove, Function1 onRename, Function0 onAdd, Function0 onShare, Function0 onConfirm, Function0 onDismiss, androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 
-    public static final void cardLayout(y.F_2 style, app.home.WorkspacePageMotion iconStyle, int columns, int rows, float spacing, float cellHeight, float cellWidth, app.home.HomeCardColors cardColors, LauncherState launcherState, List cardItems, List headerItems, List footerItems, Map itemsByKey, WidgetHostHolder holder, HomeScreenState dragState, CacheKey primaryKey, CacheKey secondaryKey, String label, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function2 onDrop, kotlin.jvm.functions.Function2 onDragStart, kotlin.jvm.functions.Function1 onResize, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onPageChange, kotlin.jvm.functions.Function1 onSettle, kotlin.jvm.functions.Function1 onFocus, Function0 onKey, androidx.compose.runtime.Composer composerArg, int changed) {
+    public static final void cardLayout(androidx.compose.foundation.pager.PagerState style, app.home.WorkspacePageMotion iconStyle, int columns, int rows, float spacing, float cellHeight, float cellWidth, app.home.HomeCardColors cardColors, LauncherState launcherState, List cardItems, List headerItems, List footerItems, Map itemsByKey, WidgetHostHolder holder, HomeScreenState dragState, CacheKey primaryKey, CacheKey secondaryKey, String label, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onLongClick, kotlin.jvm.functions.Function2 onDrop, kotlin.jvm.functions.Function2 onDragStart, kotlin.jvm.functions.Function1 onResize, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onPageChange, kotlin.jvm.functions.Function1 onSettle, kotlin.jvm.functions.Function1 onFocus, Function0 onKey, androidx.compose.runtime.Composer composerArg, int changed) {
     }
 
     public static final void appActionBar(boolean isOpen, Function0 onOpen, Function0 onEdit, Function0 onPin, Function0 onDelete, androidx.compose.runtime.ComposerImpl composer, int changed) {

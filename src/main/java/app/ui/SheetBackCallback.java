@@ -26,6 +26,6 @@ public final class SheetBackCallback extends androidx.activity.OnBackPressedCall
     @Override // Function1
     public final Object invoke(Object scope) {
         this.activity.backCallbacks.add(this);
-        return (O.E_2) () -> this.activity.backCallbacks.remove(this);
+        return (androidx.compose.runtime.DisposableEffectResult) () -> this.activity.backCallbacks.remove(this);
     }
 }

@@ -19,11 +19,11 @@ public class DropTargetTest {
     }
 
     private static DragRegion region(CacheKey target, float left, float top, float right, float bottom, Integer page) {
-        return new DragRegion(target, new g0.c_2(left, top, right, bottom), null, page, null, null, null);
+        return new DragRegion(target, new androidx.compose.ui.geometry.Rect(left, top, right, bottom), null, page, null, null, null);
     }
 
     private static void drag(HomeScreenState state, String appId) {
-        state.focusedItem.setValue(new DragRegion(new InsertTarget(23), new g0.c_2(0, 0, 1, 1), appId, 0, null, null, null));
+        state.focusedItem.setValue(new DragRegion(new InsertTarget(23), new androidx.compose.ui.geometry.Rect(0, 0, 1, 1), appId, 0, null, null, null));
     }
 
     @Test
@@ -65,7 +65,7 @@ public class DropTargetTest {
         state.items.put(cell, region(cell, 0, 0, 100, 100, 0));
         state.items.put(dock, region(dock, 0, 80, 100, 100, null));
         state.items.put(library, region(library, 0, 0, 100, 100, 1));
-        state.items.put(inFolder, new DragRegion(inFolder, new g0.c_2(0, 0, 10, 10), "x", 0, null, "f", "f"));
+        state.items.put(inFolder, new DragRegion(inFolder, new androidx.compose.ui.geometry.Rect(0, 0, 10, 10), "x", 0, null, "f", "f"));
         Set<Integer> page0 = Collections.singleton(0);
         assertEquals(cell, state.findItem(at(50, 50), page0).target);
         assertEquals(dock, state.findItem(at(50, 90), page0).target);

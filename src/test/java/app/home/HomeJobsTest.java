@@ -157,8 +157,8 @@ public class HomeJobsTest {
         SuspendingPointerInputModifierNodeImpl surface = dragNode(Screen.root(a));
         HomeScreenState home = ((PointerDragHandler) surface.getHandler()).dropTarget;
         // Nothing is measured: the two cells get bounds as their placement callbacks would give.
-        home.items.put(new GridSlot(from), new DragRegion(new GridSlot(from), new g0.c_2(0, 0, 100, 100), CLOCK, 0, null, null, null));
-        home.items.put(new GridSlot(to), new DragRegion(new GridSlot(to), new g0.c_2(0, 200, 100, 300), null, 0, null, null, null));
+        home.items.put(new GridSlot(from), new DragRegion(new GridSlot(from), new androidx.compose.ui.geometry.Rect(0, 0, 100, 100), CLOCK, 0, null, null, null));
+        home.items.put(new GridSlot(to), new DragRegion(new GridSlot(to), new androidx.compose.ui.geometry.Rect(0, 200, 100, 300), null, 0, null, null, null));
         surface.press(at(50, 50));
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         surface.move(at(50, 250));
@@ -173,8 +173,8 @@ public class HomeJobsTest {
         assertEquals(to, state().toHomeGrid().indexOfItem(CLOCK).intValue());
         assertFalse(Screen.exists(a, "drag-icon"));
 
-        home.items.put(new GridSlot(from), new DragRegion(new GridSlot(from), new g0.c_2(0, 0, 100, 100), null, 0, null, null, null));
-        home.items.put(new GridSlot(to), new DragRegion(new GridSlot(to), new g0.c_2(0, 200, 100, 300), CLOCK, 0, null, null, null));
+        home.items.put(new GridSlot(from), new DragRegion(new GridSlot(from), new androidx.compose.ui.geometry.Rect(0, 0, 100, 100), null, 0, null, null, null));
+        home.items.put(new GridSlot(to), new DragRegion(new GridSlot(to), new androidx.compose.ui.geometry.Rect(0, 200, 100, 300), CLOCK, 0, null, null, null));
         surface.press(at(50, 250));
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         surface.move(at(50, 50));
@@ -203,7 +203,7 @@ public class HomeJobsTest {
         assertFalse(a.isFinishing());
         // Unfolded, the app held over a cell of the Unfolded-only page -1 is let go as it folds.
         org.robolectric.RuntimeEnvironment.setQualifiers("w700dp");
-        home.items.put(new GridSlot(-5), new DragRegion(new GridSlot(-5), new g0.c_2(0, 400, 100, 500), null, null, null, null, null));
+        home.items.put(new GridSlot(-5), new DragRegion(new GridSlot(-5), new androidx.compose.ui.geometry.Rect(0, 400, 100, 500), null, null, null, null, null));
         surface.press(at(50, 250));
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         surface.move(at(50, 450));
@@ -219,13 +219,13 @@ public class HomeJobsTest {
         // A drag shows the Remove zone, marked while the app is over it: dropped beside it the app
         // moves, dropped on it the app leaves Home.
         assertFalse(Screen.dump(a), Screen.exists(a, "home-remove"));
-        home.items.put(new GridSlot(from), new DragRegion(new GridSlot(from), new g0.c_2(0, 0, 100, 100), null, 0, null, null, null));
+        home.items.put(new GridSlot(from), new DragRegion(new GridSlot(from), new androidx.compose.ui.geometry.Rect(0, 0, 100, 100), null, 0, null, null, null));
         surface.press(at(50, 250));
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         surface.move(at(50, 150));
         Screen.idleMainLooper();
         assertTrue(Screen.find(a, "home-remove").find("Remove") != null);
-        home.items.put(RemoveTarget.INSTANCE, new DragRegion(RemoveTarget.INSTANCE, new g0.c_2(0, -100, 400, 0), null, null, null, null, null));
+        home.items.put(RemoveTarget.INSTANCE, new DragRegion(RemoveTarget.INSTANCE, new androidx.compose.ui.geometry.Rect(0, -100, 400, 0), null, null, null, null, null));
         surface.move(at(50, -50));
         Screen.idleMainLooper();
         assertTrue(Screen.find(a, "home-remove").fromModifier.others.toString().contains("border(2.0.dp"));
@@ -235,12 +235,12 @@ public class HomeJobsTest {
         surface.release();
         Screen.idleMainLooper();
         assertEquals(from, state().toHomeGrid().indexOfItem(CLOCK).intValue());
-        home.items.put(new GridSlot(from), new DragRegion(new GridSlot(from), new g0.c_2(0, 0, 100, 100), CLOCK, 0, null, null, null));
+        home.items.put(new GridSlot(from), new DragRegion(new GridSlot(from), new androidx.compose.ui.geometry.Rect(0, 0, 100, 100), CLOCK, 0, null, null, null));
         surface.press(at(50, 50));
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         surface.move(at(50, 150));
         Screen.idleMainLooper();
-        home.items.put(RemoveTarget.INSTANCE, new DragRegion(RemoveTarget.INSTANCE, new g0.c_2(0, -100, 400, 0), null, null, null, null, null));
+        home.items.put(RemoveTarget.INSTANCE, new DragRegion(RemoveTarget.INSTANCE, new androidx.compose.ui.geometry.Rect(0, -100, 400, 0), null, null, null, null, null));
         surface.move(at(50, -50));
         surface.release();
         Screen.idleMainLooper();
@@ -286,7 +286,7 @@ public class HomeJobsTest {
     /** Gives the region registered under key the bounds its placement would give: rows of 100 from top. */
     private static void placed(HomeScreenState home, CacheKey key, float top) {
         DragRegion region = (DragRegion) home.items.get(key);
-        home.items.put(key, new DragRegion(key, new g0.c_2(0, top, 100, top + 100), region.appId, region.page, region.widgetId, region.folderId, region.scope));
+        home.items.put(key, new DragRegion(key, new androidx.compose.ui.geometry.Rect(0, top, 100, top + 100), region.appId, region.page, region.widgetId, region.folderId, region.scope));
     }
 
     /** Long-presses at y, drags to toY and releases. */

@@ -55,7 +55,7 @@ public class LauncherStoreTest {
     private static final String MAIL = "com.example.mail/com.example.mail.MainActivity";
     private static final String CAMERA = "com.example.camera/com.example.camera.MainActivity";
 
-    private static void makeFolder(AppListStore store, String first, String second, O.Z_2 selection) {
+    private static void makeFolder(AppListStore store, String first, String second, androidx.compose.runtime.MutableState selection) {
         AppEntry entry = store.cache.get(second);
         new FolderCreationTask(state(store), first, 1, store, entry, O.b_2.s(Boolean.FALSE), new androidx.compose.runtime.SnapshotMutableIntStateImpl(0), selection).invoke();
     }
@@ -69,7 +69,7 @@ public class LauncherStoreTest {
         store.setPinned(CAMERA, true);
         store.setPinned(CLOCK, true);
         int clockCell = state(store).toHomeGrid().indexOfItem(CLOCK).intValue();
-        O.Z_2 selection = O.b_2.s(CLOCK);
+        androidx.compose.runtime.MutableState selection = O.b_2.s(CLOCK);
         makeFolder(store, CLOCK, MAIL, selection);
         HomeLayout layout = state(store).toHomeGrid();
         FolderEntry folder = (FolderEntry) layout.folders.get(0);

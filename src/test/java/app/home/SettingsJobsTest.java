@@ -235,7 +235,7 @@ public class SettingsJobsTest {
         Activity feed = Start.startActivity(com.jake.duolauncher.DiscoverFeedActivity.class);
         assertTrue(shows(feed, "background-photo"));
         java.util.List<Float> drawn = new java.util.ArrayList<>();
-        h0.a canvas = new h0.a();
+        androidx.compose.ui.graphics.AndroidCanvas canvas = new androidx.compose.ui.graphics.AndroidCanvas();
         float[] shift = {0f};
         canvas.a = new android.graphics.Canvas() {
             @Override

@@ -78,14 +78,14 @@ public class WidgetJobsTest {
         HomeScreenState home = ((PointerDragHandler) HomeJobsTest.handlerNode(Screen.root(a), PointerDragHandler.class).getHandler()).dropTarget;
         WidgetPlacement w = inSlot(slot);
         DragRegion tile = (DragRegion) home.items.get(new Widget(slot));
-        home.items.put(tile.target, new DragRegion(tile.target, new g0.c_2(w.column * 100, w.row * 100, (w.column + w.spanX) * 100, (w.row + w.spanY) * 100), tile.appId, tile.page, tile.widgetId, tile.folderId, tile.scope));
+        home.items.put(tile.target, new DragRegion(tile.target, new androidx.compose.ui.geometry.Rect(w.column * 100, w.row * 100, (w.column + w.spanX) * 100, (w.row + w.spanY) * 100), tile.appId, tile.page, tile.widgetId, tile.folderId, tile.scope));
         return cell(home, w.row * 4 + w.column);
     }
 
     // The middle of a cell of page 0, whose region gets its bounds.
     static long cell(HomeScreenState home, int index) {
         int x = index % 4 * 100, y = index / 4 * 100;
-        home.items.put(new GridSlot(index), new DragRegion(new GridSlot(index), new g0.c_2(x, y, x + 100, y + 100), null, 0, null, null, null));
+        home.items.put(new GridSlot(index), new DragRegion(new GridSlot(index), new androidx.compose.ui.geometry.Rect(x, y, x + 100, y + 100), null, 0, null, null, null));
         return geometry.PointValue.pack(x + 50, y + 50);
     }
 
@@ -153,7 +153,7 @@ public class WidgetJobsTest {
         HomeScreenState home = ((PointerDragHandler) HomeJobsTest.handlerNode(Screen.root(a), PointerDragHandler.class).getHandler()).dropTarget;
         for (int cell = 0; cell < 24; cell++) {
             InsertTarget key = new InsertTarget(24 + cell);
-            home.items.put(key, new DragRegion(key, new g0.c_2(cell % 4 * 80, cell / 4 * 70, cell % 4 * 80 + 80, cell / 4 * 70 + 70), null, 1, null, null, null));
+            home.items.put(key, new DragRegion(key, new androidx.compose.ui.geometry.Rect(cell % 4 * 80, cell / 4 * 70, cell % 4 * 80 + 80, cell / 4 * 70 + 70), null, 1, null, null, null));
         }
         // Home turned on under the picker turns back to the picker's page when the drag starts.
         Screen.action(Screen.find(a, "home-surface"), "Next page");

@@ -7,16 +7,16 @@ public final class AnimateAsStateKt {
     private AnimateAsStateKt() {}
 
     /** animateIntOffsetAsState(targetValue, label = label); the IntOffset is the packed long. */
-    public static O.U0_2 c(long targetValue, String label, Object composer) {
+    public static androidx.compose.runtime.State c(long targetValue, String label, Object composer) {
         return target(composer, Long.valueOf(targetValue));
     }
 
     /** animateFloatAsState(targetValue, animationSpec, label = label) with its $default mask. */
-    public static O.U0_2 b(float targetValue, Object spec, String label, Object composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State b(float targetValue, Object spec, String label, Object composer, int changed, int defaults) {
         return target(composer, Float.valueOf(targetValue));
     }
 
-    private static O.U0_2 target(Object composer, Object value) {
+    private static androidx.compose.runtime.State target(Object composer, Object value) {
         androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) ((androidx.compose.runtime.ComposerImpl) composer).remember(() -> O.b_2.s(value));
         state.setValue(value);
         return state;

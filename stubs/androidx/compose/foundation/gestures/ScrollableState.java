@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.gestures.ScrollableState. A Java interface so the Java
-// states (pager y.F_2, lazy list app.foundation.LayoutState, scroll androidx.compose.foundation.ScrollState) are all of it; Kotlin
+// states (pager androidx.compose.foundation.pager.PagerState, lazy list app.foundation.LayoutState, scroll androidx.compose.foundation.ScrollState) are all of it; Kotlin
 // callers read canScrollForward / canScrollBackward / isScrollInProgress as properties, and the
 // suspend scrollBy / animateScrollBy / scroll come from ScrollExtensions.kt (PagerState has its own
 // member scroll). dispatchRawDelta(delta) scrolls at once and returns what it consumed.

@@ -7,11 +7,11 @@ import androidx.compose.foundation.layout.BoxMeasurePolicy;
 public final class BoxKt {
     private BoxKt() {}
 
-    private static final BoxMeasurePolicy DEFAULT = new BoxMeasurePolicy(a0.c_2.d, false);
+    private static final BoxMeasurePolicy DEFAULT = new BoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static androidx.compose.ui.layout.MeasurePolicy d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        if ((alignment == null || alignment == a0.c_2.d) && !propagateMinConstraints) return DEFAULT;
+        if ((alignment == null || alignment == androidx.compose.ui.Alignment.Companion.d) && !propagateMinConstraints) return DEFAULT;
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

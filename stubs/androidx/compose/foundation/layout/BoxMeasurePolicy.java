@@ -8,7 +8,7 @@ public final class BoxMeasurePolicy extends LayoutPolicy {
     public final boolean propagateMinConstraints;
 
     public BoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        super("Box", alignment, a0.c_2.d);
+        super("Box", alignment, androidx.compose.ui.Alignment.Companion.d);
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }

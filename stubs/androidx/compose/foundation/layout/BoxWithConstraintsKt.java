@@ -38,8 +38,8 @@ public final class BoxWithConstraintsKt {
      */
     public static void BoxWithConstraints(ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
                                           Object content, Object composer, int changed, int defaults) {
-        if ((defaults & 1) != 0 || modifier == null) modifier = a0.o_2.a;
-        if ((defaults & 2) != 0 || contentAlignment == null) contentAlignment = a0.c_2.d;
+        if ((defaults & 1) != 0 || modifier == null) modifier = androidx.compose.ui.Modifier.Companion.a;
+        if ((defaults & 2) != 0 || contentAlignment == null) contentAlignment = androidx.compose.ui.Alignment.Companion.d;
         if ((defaults & 4) != 0) propagateMinConstraints = false;
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Scope scope = scopeFor(c, modifier);

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 public final class ColumnKt {
     private ColumnKt() {}
 
-    public static androidx.compose.foundation.layout.ColumnMeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, a0.h_2 horizontalAlignment, Object composer, int changed) {
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, Object composer, int changed) {
         return new androidx.compose.foundation.layout.ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

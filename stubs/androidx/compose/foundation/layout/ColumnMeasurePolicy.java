@@ -5,10 +5,10 @@ package androidx.compose.foundation.layout;
 
 public final class ColumnMeasurePolicy extends androidx.compose.foundation.layout.LayoutPolicy implements layouts.ColumnPolicy, layout.ColumnMeasure {
     public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
-    public final a0.h_2 horizontalAlignment;
+    public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
 
-    public ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, a0.h_2 horizontalAlignment) {
-        super("Column", verticalArrangement, androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, a0.c_2.p);
+    public ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment) {
+        super("Column", verticalArrangement, androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, androidx.compose.ui.Alignment.Companion.p);
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }

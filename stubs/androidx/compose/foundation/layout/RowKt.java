@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 public final class RowKt {
     private RowKt() {}
 
-    public static androidx.compose.foundation.layout.RowMeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, a0.i_2 verticalAlignment, Object composer, int changed) {
+    public static androidx.compose.foundation.layout.RowMeasurePolicy a(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, Object composer, int changed) {
         return new androidx.compose.foundation.layout.RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

@@ -5,10 +5,10 @@ package androidx.compose.foundation.layout;
 
 public final class RowMeasurePolicy extends androidx.compose.foundation.layout.LayoutPolicy implements layouts.RowPolicy {
     public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
-    public final a0.i_2 verticalAlignment;
+    public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
 
-    public RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, a0.i_2 verticalAlignment) {
-        super("Row", horizontalArrangement, androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, a0.c_2.m);
+    public RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment) {
+        super("Row", horizontalArrangement, androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, androidx.compose.ui.Alignment.Companion.m);
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

@@ -17,7 +17,7 @@ public final class PagerKt {
     static final int PAGE_KEY = 0x50616766;
 
     /** HorizontalPager(state, modifier, key, pageContent). */
-    public static void HorizontalPager(y.F_2 state, ui.Modifier modifier, Object key, Object pageContent, Object composer, int changed) {
+    public static void HorizontalPager(androidx.compose.foundation.pager.PagerState state, ui.Modifier modifier, Object key, Object pageContent, Object composer, int changed) {
         pager("HorizontalPager", state, modifier, null, 0f, true, key, null, pageContent, composer);
     }
 
@@ -25,19 +25,19 @@ public final class PagerKt {
      * HorizontalPager(state, modifier, contentPadding, pageSpacing (dp), userScrollEnabled, key,
      * pageNestedScrollConnection, pageContent).
      */
-    public static void HorizontalPager(y.F_2 state, ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, float pageSpacing,
+    public static void HorizontalPager(androidx.compose.foundation.pager.PagerState state, ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, float pageSpacing,
                                        boolean userScrollEnabled, Object key, Object pageNestedScrollConnection,
                                        Object pageContent, Object composer, int changed) {
         pager("HorizontalPager", state, modifier, contentPadding, pageSpacing, userScrollEnabled, key, pageNestedScrollConnection, pageContent, composer);
     }
 
     /** VerticalPager(state, modifier, key, pageContent). */
-    public static void VerticalPager(y.F_2 state, ui.Modifier modifier, Object key, Object pageContent, Object composer, int changed) {
+    public static void VerticalPager(androidx.compose.foundation.pager.PagerState state, ui.Modifier modifier, Object key, Object pageContent, Object composer, int changed) {
         pager("VerticalPager", state, modifier, null, 0f, true, key, null, pageContent, composer);
     }
 
     /** The body of both pagers; returns the pager node. */
-    public static Node pager(String kind, y.F_2 state, Object modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, float pageSpacingDp,
+    public static Node pager(String kind, androidx.compose.foundation.pager.PagerState state, Object modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, float pageSpacingDp,
                              boolean userScrollEnabled, Object key, Object nestedScrollConnection, Object pageContent,
                              Object composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
@@ -57,7 +57,7 @@ public final class PagerKt {
         pagerNode.props().put("currentPage", current);
         if (!userScrollEnabled) pagerNode.props().put("userScrollEnabled", false);
         if (state != null) {
-            final y.F_2 s = state;
+            final androidx.compose.foundation.pager.PagerState s = state;
             pagerNode.actions().put("Next page", (Function0) () -> {
                 s.snapTo(Math.min(s.k() - 1, s.i() + 1), 0f);
                 return Boolean.TRUE;
@@ -70,7 +70,7 @@ public final class PagerKt {
         for (int page = 0; page < count; page++) {
             Object pageKey = key != null ? standin.Fn.call(key, page) : Integer.valueOf(page);
             c.V(PAGE_KEY, pageKey);
-            Node pageNode = c.beginNode("Page", a0.o_2.a);
+            Node pageNode = c.beginNode("Page", androidx.compose.ui.Modifier.Companion.a);
             pageNode.props().put("page", page);
             if (page == current) pageNode.props().put("current", true);
             callPage(pageContent, page, composer);

@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.foundation.pager.PagerState for the Kotlin callers: the same object as
-// the renamed y.F_2 (this class extends androidx.compose.foundation.pager.DefaultPagerState, which extends y.F_2; androidx.compose.foundation.pager.DefaultPagerState.create makes this class),
+// Stand-in: androidx.compose.foundation.pager.PagerState (real name), the pager state object every caller names
+// (this class extends androidx.compose.foundation.pager.DefaultPagerState; androidx.compose.foundation.pager.DefaultPagerState.create makes this class),
 // adding what only Kotlin can declare: the suspend scroll / scrollToPage / animateScrollToPage and
 // the member extension ScrollScope.updateTargetPage. currentPage, currentPageOffsetFraction,
 // pageCount, layoutInfo (pageSize, pageSpacing), settledPage, targetPage, isScrollInProgress,
-// canScrollForward / canScrollBackward come from y.F_2's getters. Nothing animates: a scroll
+// canScrollForward / canScrollBackward come from DefaultPagerState's getters. Nothing animates: a scroll
 // moves at once.
 package androidx.compose.foundation.pager
 

@@ -1,19 +1,29 @@
-// Stand-in: androidx.compose.ui.geometry.Rect (real name; left, top, right, bottom), the top of the
-// Rect family: geometry.Bounds and androidx.compose.ui.geometry.Offset's sibling g0.c_2 (the renamed Rect, the one instantiated)
-// extend it. contains(offset) takes a packed offset or any boxed Offset.
+// Stand-in: androidx.compose.ui.geometry.Rect (real name; left, top, right, bottom; also fields a_2 left,
+// b top, c right, d bottom; e = Rect.Zero; a(offset) = contains; f() = topLeft (packed offset)),
+// the one instantiated; it is also geometry.Bounds. contains(offset) takes a packed offset or any boxed Offset.
 package androidx.compose.ui.geometry;
 
-public class Rect {
+public class Rect extends geometry.Bounds {
+    public static final Rect e = new Rect(0f, 0f, 0f, 0f);
+
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
+    public final float a_2;
+    public final float b;
+    public final float c;
+    public final float d;
 
     public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.a_2 = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
     public float getLeft() { return left; }
@@ -42,6 +52,16 @@ public class Rect {
         if (o instanceof geometry.PointValue) return contains(((geometry.PointValue) o).value);
         if (o instanceof Long) return contains(((Long) o).longValue());
         return false;
+    }
+
+    /** contains(Offset) */
+    public boolean a(long offset) {
+        return contains(offset);
+    }
+
+    /** topLeft */
+    public long f() {
+        return geometry.PointValue.pack(a_2, b);
     }
 
     @Override

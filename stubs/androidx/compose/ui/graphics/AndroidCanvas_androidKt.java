@@ -10,7 +10,7 @@ public final class AndroidCanvas_androidKt {
 
     /** Canvas.nativeCanvas */
     public static android.graphics.Canvas a(androidx.compose.ui.graphics.Canvas canvas) {
-        if (canvas instanceof h0.a) return ((h0.a) canvas).a;
+        if (canvas instanceof AndroidCanvas) return ((AndroidCanvas) canvas).a;
         return a;
     }
 }

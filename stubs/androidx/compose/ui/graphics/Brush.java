@@ -3,4 +3,17 @@
 package androidx.compose.ui.graphics;
 
 public abstract class Brush {
+
+    /**
+     * Brush.Companion: p(colors) = Brush.verticalGradient(colors) with the default start / end / tile
+     * mode, a LinearGradient.
+     */
+    public static final class Companion {
+        private Companion() {}
+
+        /** Brush.verticalGradient(colors) */
+        public static Brush p(java.util.List colors) {
+            return new LinearGradient(LinearGradient.unbox(colors), true);
+        }
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.ImageBitmap (real name); h0.d_2 (the renamed
-// AndroidImageBitmap) implements it.
+// Stand-in: androidx.compose.ui.graphics.ImageBitmap (real name); androidx.compose.ui.graphics.AndroidImageBitmap
+// implements it.
 package androidx.compose.ui.graphics;
 
 public interface ImageBitmap {

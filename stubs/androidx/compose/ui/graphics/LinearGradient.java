@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.LinearGradient (real name), a Brush made by
-// Brush.verticalGradient / horizontalGradient (B1.l_2); it holds its colours (packed longs) and
+// Brush.verticalGradient / horizontalGradient (androidx.compose.ui.graphics.Brush.Companion); it holds its colours (packed longs) and
 // direction only (nothing is drawn).
 package androidx.compose.ui.graphics;
 

@@ -8,7 +8,7 @@ public interface LayoutCoordinates {
     boolean P();
 
     /** localBoundingBoxOf(sourceCoordinates, clipBounds): source's bounds in this one's space. */
-    g0.c_2 z(LayoutCoordinates source, boolean clipBounds);
+    androidx.compose.ui.geometry.Rect z(LayoutCoordinates source, boolean clipBounds);
 
     /** size (IntSize packed). */
     long getSize();
@@ -39,9 +39,9 @@ public interface LayoutCoordinates {
         }
 
         @Override
-        public g0.c_2 z(LayoutCoordinates source, boolean clipBounds) {
+        public androidx.compose.ui.geometry.Rect z(LayoutCoordinates source, boolean clipBounds) {
             float[] s = source.boundsInRoot();
-            return new g0.c_2(s[0] - left, s[1] - top, s[2] - left, s[3] - top);
+            return new androidx.compose.ui.geometry.Rect(s[0] - left, s[1] - top, s[2] - left, s[3] - top);
         }
 
         @Override

@@ -6,9 +6,9 @@ public final class LayoutCoordinatesKt {
     private LayoutCoordinatesKt() {}
 
     /** boundsInWindow(coordinates) */
-    public static g0.c_2 e(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+    public static androidx.compose.ui.geometry.Rect e(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         float[] b = coordinates.boundsInRoot();
-        return new g0.c_2(b[0], b[1], b[2], b[3]);
+        return new androidx.compose.ui.geometry.Rect(b[0], b[1], b[2], b[3]);
     }
 
     /** findRootCoordinates(coordinates) */

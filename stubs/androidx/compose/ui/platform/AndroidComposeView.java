@@ -51,7 +51,7 @@ public class AndroidComposeView extends android.view.ViewGroup {
     }
 
     /** The focused node's bounds in this view; null, no node is focused. */
-    public g0.c_2 z() {
+    public androidx.compose.ui.geometry.Rect z() {
         return null;
     }
 }

@@ -64,9 +64,9 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                     C.C_2 measurePolicy = new C.C_2(state, (Function1) this.handler, (androidx.compose.ui.text.input.TextFieldValue) this.keyHandler, (androidx.compose.ui.text.input.OffsetMapping) this.focusRequester, (androidx.compose.ui.unit.Density) this.modifiers, this.changedFlags);
                     int compositeKey = composer.P_3;
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.m();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, a0.o_2.a);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, androidx.compose.ui.Modifier.Companion.a);
                     androidx.compose.ui.node.ComposeUiNode.c.getClass();
-                    x0.z_2 nodeFactory = x0.i_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Constructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.a0();
                     // The node is created when O_3 is set and reused otherwise. The setters below
                     // run in both cases.
@@ -75,15 +75,15 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composer.k0();
                     }
-                    O.b_2.y(composer, x0.i_2.e, measurePolicy);
-                    O.b_2.y(composer, x0.i_2.d, localMap);
-                    x0.h_2 setCompositeKey = x0.i_2.f;
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+                    x0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     // The composite key is written only on insertion or when the stored key
                     // differs.
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                         B1.X_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    O.b_2.y(composer, x0.i_2.c, modifier);
+                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, modifier);
                     composer.p(true);
                     boolean showDragHandles = false;
                     androidx.compose.foundation.text.HandleState handleState = state.a();

@@ -4,7 +4,7 @@ import app.home.DismissHandlers;
 import app.home.LaunchTask;
 
 /** Kind 3: when its effect leaves, the Back task is dropped unless another effect replaced it. */
-public final class DisposeCallback implements O.E_2 {
+public final class DisposeCallback implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final LaunchTask task;
 

@@ -4,7 +4,7 @@ import app.home.FolderEntry;
 import app.home.HomeScreenState;
 
 /** Kind 1: when the open folder leaves, the home query goes back to null if it still names it. */
-public final class DisposeHandler implements O.E_2 {
+public final class DisposeHandler implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final HomeScreenState home;
     public final FolderEntry folder;

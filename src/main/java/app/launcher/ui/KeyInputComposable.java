@@ -38,7 +38,7 @@ public final class KeyInputComposable extends kotlin.jvm.internal.Lambda impleme
         // Opened with X here and closed by p(false) before returning.
         composer.X(851809892);
         Object preparedSelectionSlot = composer.L();
-        O.U_2 empty = O.k_2.a;
+        O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
         // Created only while the slot is empty. The prepared-selection state and the dead-key
         // combiner therefore survive recomposition, and a pending accent carries over to the next
         // keystroke.

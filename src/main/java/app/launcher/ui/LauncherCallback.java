@@ -394,7 +394,7 @@ public final class LauncherCallback extends kotlin.jvm.internal.FunctionReferenc
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int direction = viewDirection.intValue();
-                    g0.c_2 focusedRect = view.z();
+                    androidx.compose.ui.geometry.Rect focusedRect = view.z();
                     if (focusedRect != null) {
                         sourceBounds = h0.D_2.x(focusedRect);
                     }

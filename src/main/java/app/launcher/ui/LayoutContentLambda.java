@@ -53,13 +53,13 @@ public final class LayoutContentLambda extends kotlin.jvm.internal.Lambda implem
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             float width = ((androidx.compose.ui.unit.Dp) state.g.getValue()).d;
-            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.j(a0.o_2.a, width, 0.0F, 2);
+            androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.j(androidx.compose.ui.Modifier.Companion.a, width, 0.0F, 2);
             androidx.compose.ui.Modifier heightModifier = androidx.compose.ui.ComposedModifierKt.a(widthModifier, new C.a0_2(minLines, maxLines, textStyle));
             long selection = value.b;
             // The listener is recreated only when the state changes.
             boolean stateChanged = composer.i(state);
             Object listenerSlot = composer.L();
-            if (stateChanged || listenerSlot == O.k_2.a) {
+            if (stateChanged || listenerSlot == androidx.compose.runtime.Composer.Companion.a) {
                 listenerSlot = new A.c_2(2, state);
                 composer.h0(listenerSlot);
             }

@@ -20,7 +20,7 @@ public final class DiscoverActivity extends SwipeBackActivity {
     public final kotlin.Lazy store = kotlin.LazyKt.lazy(new app.home.StoreLoader(this));
 
     // The window size in px, packed as two floats (width high, height low).
-    public final O.Z_2 windowSize = O.b_2.s(new androidx.compose.ui.geometry.Size(0L));
+    public final androidx.compose.runtime.MutableState windowSize = O.b_2.s(new androidx.compose.ui.geometry.Size(0L));
 
     public NetworkStateMonitor status;
 

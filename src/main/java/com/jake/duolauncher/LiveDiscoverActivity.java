@@ -22,11 +22,11 @@ public final class LiveDiscoverActivity extends app.activity.BaseActivity {
     public app.home.DiscoverOverlayController overlayController;
 
     // The connection status the fallback panel shows; null once the feed is showing.
-    public final O.Z_2 status = O.b_2.s(null);
+    public final androidx.compose.runtime.MutableState status = O.b_2.s(null);
 
     // The fallback panel shows 650 ms after a status and hides at once (ShowDelayTask), so a quick
     // connect never shows "Connecting to Discover…".
-    public final O.Z_2 panelShown = O.b_2.s(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState panelShown = O.b_2.s(Boolean.FALSE);
 
     /** An update for the live frame. */
     public static void applyUpdate(int value, LiveDiscoverActivity activity, int index) {

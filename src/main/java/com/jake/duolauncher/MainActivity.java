@@ -21,7 +21,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
     // A counter that asks the screen for the library's search.
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl searchState = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
 
-    public final O.Z_2 firstRun = O.b_2.s(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState firstRun = O.b_2.s(Boolean.FALSE);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -76,7 +76,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
     public app.home.NetworkStateMonitor status;
 
     // Shows the status panel in its status mode (LauncherCallback kind 8 sets it).
-    public final O.Z_2 statusMode = O.b_2.s(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState statusMode = O.b_2.s(Boolean.FALSE);
 
     // Set while the accessibility settings opened by the shade setup are showing.
     public boolean openingAccessibilitySettings;
@@ -245,7 +245,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
     // First run: the welcome shows until it is finished (showSetup is the firstRun state).
     public app.setup.SetupExperience setupExperience;
 
-    public O.Z_2 showSetup;
+    public androidx.compose.runtime.MutableState showSetup;
 
     /** Creates the appearance store, the permission launcher and the first-run state (onCreate). */
     public final void createAppearance() {

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope.CanvasDrawScope: draw parameters
-// in field d (j0.a), draw context in field e. It is every DrawScope name (j0.d_2, the real-named
+// in field d (j0.a), draw context in field e. It is every DrawScope name (the real-named
 // DrawScope, app.draw.DrawScope). Nothing is drawn.
 package androidx.compose.ui.graphics.drawscope;
 
@@ -7,7 +7,7 @@ import j0.a;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 
-public final class CanvasDrawScope extends app.draw.DrawScope implements j0.d_2 {
+public final class CanvasDrawScope extends app.draw.DrawScope implements androidx.compose.ui.graphics.drawscope.DrawScope {
     public final a d = new a();
     public final DrawContext e = new DrawContext(d);
 

@@ -14,11 +14,11 @@ public final class DrawContext {
     }
 
     /** canvas */
-    public h0.n_2 f() {
+    public androidx.compose.ui.graphics.Canvas f() {
         return params.c;
     }
 
-    public h0.n_2 getCanvas() {
+    public androidx.compose.ui.graphics.Canvas getCanvas() {
         return params.c;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector: the built vector,
 // holding its name (field a), autoMirror and paths (nothing is drawn). Every vector builder
-// (m0.c_2 and its readable names) makes one of these, and it is also app.vector.ImageVector,
+// (ImageVector.Builder and its readable names) makes one of these, and it is also app.vector.ImageVector,
 // vector.VectorImage and elements.VectorIcon.
 package androidx.compose.ui.graphics.vector;
 
@@ -52,5 +52,53 @@ public final class ImageVector implements app.vector.ImageVector, vector.VectorI
     @Override
     public String toString() {
         return "ImageVector(" + a + ")";
+    }
+
+    /**
+     * ImageVector.Builder, in the form the material icon getters use: new Builder(name, autoMirror)
+     * (24dp over a 24x24 viewport), a(builder, nodes, fillType, fill) = addPath$default (addPath for
+     * the readable names), b() = build(). The readable builders app.vector.ImageVectorBuilder and
+     * vector.VectorImageBuilder extend it.
+     */
+    public static class Builder {
+        public final String name;
+        public final boolean autoMirror;
+        public final float widthDp;
+        public final float heightDp;
+        public final float viewportWidth;
+        public final float viewportHeight;
+        private final java.util.List<Path> paths = new java.util.ArrayList<>();
+        private ImageVector built;
+
+        public Builder(String name, boolean autoMirror) {
+            this(name, 24f, 24f, 24f, 24f, autoMirror);
+        }
+
+        public Builder(String name, float widthDp, float heightDp, float viewportWidth, float viewportHeight, boolean autoMirror) {
+            this.name = name;
+            this.widthDp = widthDp;
+            this.heightDp = heightDp;
+            this.viewportWidth = viewportWidth;
+            this.viewportHeight = viewportHeight;
+            this.autoMirror = autoMirror;
+        }
+
+        /** addPath(pathData, fillType, fill = brush) */
+        @SuppressWarnings("unchecked")
+        public static void a(Builder builder, java.util.ArrayList nodes, int fillType, androidx.compose.ui.graphics.Brush fill) {
+            if (builder.built != null) throw new IllegalStateException("ImageVector.Builder is single use");
+            builder.paths.add(new Path(new java.util.ArrayList<>(nodes), fillType, fill));
+        }
+
+        public static void addPath(Builder builder, java.util.ArrayList nodes, int fillType, androidx.compose.ui.graphics.Brush fill) {
+            a(builder, nodes, fillType, fill);
+        }
+
+        /** build() */
+        public final ImageVector b() {
+            if (built != null) throw new IllegalStateException("ImageVector.Builder is single use");
+            built = new ImageVector(name, autoMirror, widthDp, heightDp, viewportWidth, viewportHeight, paths);
+            return built;
+        }
     }
 }

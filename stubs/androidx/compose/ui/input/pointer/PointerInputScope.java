@@ -1,6 +1,5 @@
-// Stand-in: androidx.compose.ui.input.pointer.PointerInputScope (real name; r0.v_2 is its renamed
-// twin): the receiver of a pointerInput handler. Its one implementation is
-// SuspendingPointerInputModifierNodeImpl; the gesture functions (androidx.compose.foundation.gestures.ForEachGestureKt, androidx.compose.foundation.gestures.TapGestureDetectorKt, ...) await events there.
+// Stand-in: androidx.compose.ui.input.pointer.PointerInputScope (real name): the receiver of a
+// pointerInput handler. Its one implementation is SuspendingPointerInputModifierNodeImpl; the gesture functions (androidx.compose.foundation.gestures.ForEachGestureKt, androidx.compose.foundation.gestures.TapGestureDetectorKt, ...) await events there.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope {

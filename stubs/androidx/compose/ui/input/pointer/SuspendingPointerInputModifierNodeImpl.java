@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (real name): the
-// node behind one Modifier.pointerInput, and the PointerInputScope (r0.v_2) its handler receives.
+// node behind one Modifier.pointerInput, and the PointerInputScope its handler receives.
 // Nothing produces touches in the stand-in, so, like the real node, it starts its handler (a
 // PointerInputEventHandler or a suspend (scope) block) only when the first event reaches it:
 // dispatch(event), or press/move/release for one pointer. Events are handed to the coroutines
@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class SuspendingPointerInputModifierNodeImpl implements r0.v_2 {
+public class SuspendingPointerInputModifierNodeImpl implements androidx.compose.ui.input.pointer.PointerInputScope {
     private static CoroutineScope scope;
 
     private Object[] keys;

@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.ui.graphics.AndroidCanvas (renamed h0.a): a Compose canvas over the
+// Stand-in: androidx.compose.ui.graphics.AndroidCanvas (real name): a Compose canvas over the
 // android.graphics.Canvas in field a (the shared androidx.compose.ui.graphics.AndroidCanvas_androidKt.a until the caller sets one).
-package h0;
+package androidx.compose.ui.graphics;
 
-public final class a implements n_2 {
+public final class AndroidCanvas implements Canvas {
     public android.graphics.Canvas a = androidx.compose.ui.graphics.AndroidCanvas_androidKt.a;
 
     @Override
