@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (asSequence, plus, toMutableList) under its renamed name.
+// Stand-in: kotlin.collections.CollectionsKt (plus, toMutableList) under its renamed name.
 package I1;
 
 import java.util.ArrayList;
@@ -7,11 +7,6 @@ import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
     private n_2() {
-    }
-
-    /** asSequence(iterable) */
-    public static m_2 g0(Iterable iterable) {
-        return new m_2(1, iterable);
     }
 
     /** plus(collection, elements): a new ArrayList. */

@@ -1,11 +1,11 @@
 // Stand-in: kotlinx.coroutines.internal.LimitedDispatcher under its renamed name.
 package k2;
 
-public abstract class h_2 extends f2.r_2 {
+public abstract class h_2 extends kotlinx.coroutines.CoroutineDispatcher {
     /** The dispatcher the tasks run on. */
-    public final f2.r_2 f;
+    public final kotlinx.coroutines.CoroutineDispatcher f;
 
-    protected h_2(f2.r_2 dispatcher) {
+    protected h_2(kotlinx.coroutines.CoroutineDispatcher dispatcher) {
         this.f = dispatcher;
     }
 

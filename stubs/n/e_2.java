@@ -2,7 +2,7 @@
 // that emits PressInteraction.Cancel(press) to the node's interaction source (androidx.compose.foundation.AbstractClickableNode.t).
 package n;
 
-public final class e_2 extends N1.i_2 implements U1.e_2 {
+public final class e_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** PressInteraction.Cancel(press). */
     public static final class Cancel {
         public final Object press;
@@ -20,25 +20,25 @@ public final class e_2 extends N1.i_2 implements U1.e_2 {
     public final androidx.compose.foundation.AbstractClickableNode node;
     public final Object press;
 
-    public e_2(androidx.compose.foundation.AbstractClickableNode node, Object press, L1.d_2 completion) {
+    public e_2(androidx.compose.foundation.AbstractClickableNode node, Object press, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.node = node;
         this.press = press;
     }
 
     @Override
-    public Object d(Object scope, Object completion) {
-        e_2 run = (e_2) j((L1.d_2) completion, scope);
-        return run.o(kotlin.Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        e_2 run = (e_2) create(scope, (kotlin.coroutines.Continuation) completion);
+        return run.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public L1.d_2 j(L1.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new e_2(node, press, completion);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         androidx.compose.foundation.interaction.MutableInteractionSource source = node.t;
         if (source != null) source.tryEmit(new Cancel(press));
         return kotlin.Unit.INSTANCE;

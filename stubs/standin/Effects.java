@@ -5,12 +5,12 @@
 //   disposableEffect(composer, effect, keys...) DisposableEffect(keys) { effect }: effect runs after
 //       the pass (with DisposableEffectScope.INSTANCE), its result's dispose when it leaves / keys change
 //   sideEffect(composer, effect)                SideEffect { }: after every pass
-//   rememberCoroutineScope(composer)            a scope (f2.Scopes.All) cancelled when it leaves
+//   rememberCoroutineScope(composer)            a CoroutineScope cancelled when it leaves
 //   produceState(composer, initial, producer, keys...)
 //   collectAsState(composer, flow, initial)      a state following a kotlinx Flow / StateFlow
 //   snapshotFlow(block)                         a Flow of block(), re-read after every state write
-// A block/producer may be a kotlin.jvm.functions.Function2 (a suspend lambda, which the renamed
-// U1.e_2 and N1.i_2 twins are) or any 2-argument function following the suspend convention.
+// A block/producer may be a kotlin.jvm.functions.Function2 (a suspend lambda, such as a
+// SuspendLambda) or any 2-argument function following the suspend convention.
 package standin;
 
 import java.util.concurrent.CancellationException;
@@ -81,8 +81,8 @@ public final class Effects {
     /** block as a kotlin suspend (receiver, continuation) function. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Function2 suspendBlock(Object block) {
-        if (block instanceof Function2) return f2.Blocks.of((Function2) block);
-        return (receiver, cont) -> Fn.call(block, f2.Scopes.receiver(receiver), L1.Continuations.argument(cont));
+        if (block instanceof Function2) return (Function2) block;
+        return (receiver, cont) -> Fn.call(block, receiver, cont);
     }
 
     // ------------------------------------------------------------------ DisposableEffect
@@ -150,12 +150,12 @@ public final class Effects {
     // ------------------------------------------------------------------ rememberCoroutineScope
 
     /** rememberCoroutineScope(): a main-dispatcher scope, cancelled when it leaves the composition. */
-    public static f2.Scopes.All rememberCoroutineScope(Object composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
         return ((ScopeHolder) ((androidx.compose.runtime.ComposerImpl) composer).remember(SCOPE_KEY, null, ScopeHolder::new)).scope;
     }
 
     static final class ScopeHolder implements RememberObserver {
-        final f2.Scopes.All scope = f2.Scopes.of(newMainScope());
+        final kotlinx.coroutines.CoroutineScope scope = newMainScope();
 
         @Override
         public void onRemembered() {}
@@ -176,7 +176,7 @@ public final class Effects {
         Function2<Object, Object, Object> block = (receiver, cont) -> {
             ProduceScope scope = new ProduceScope(state, ((CoroutineScope) receiver).getCoroutineContext());
             if (producer instanceof Function2) return ((Function2) producer).invoke(scope, cont);
-            return Fn.call(producer, scope, L1.Continuations.argument(cont));
+            return Fn.call(producer, scope, cont);
         };
         launchedEffect(composer, block, keys);
         c.p(false);

@@ -1,6 +1,6 @@
 // Stand-in core helper (no library counterpart): calls any function object the app hands to the
-// Compose stand-in, whatever function interface it implements (the renamed U1.* Function twins,
-// kotlin.jvm.functions.*, the app's readable function interfaces, Runnable, java.util.function.*).
+// Compose stand-in, whatever function interface it implements (kotlin.jvm.functions.*, the app's
+// readable function interfaces, Runnable, java.util.function.*).
 package standin;
 
 import java.lang.reflect.InvocationTargetException;

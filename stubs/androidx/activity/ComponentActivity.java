@@ -2,13 +2,14 @@
 // lifecycle owner (the renamed androidx.lifecycle.v_2 and the real androidx.lifecycle.LifecycleOwner)
 // with a lifecycle registry (field d), a view model store (u, lazily made), and setContent for the
 // Compose stand-in:
-//   setContent(content)   composes content (a (Composer, Int) function such as a androidx.compose.runtime.internal.ComposableLambdaImpl or U1.e_2)
+//   setContent(content)   composes content (a (Composer, Int) function such as a androidx.compose.runtime.internal.ComposableLambdaImpl or Function2)
 //                         now, with LocalContext, LocalConfiguration and LocalLifecycleOwner
 //                         provided; the composition is disposed when the activity is destroyed.
 //   composer()            the composition's androidx.compose.runtime.ComposerImpl (null before setContent)
 // inspect.Screen reads the node tree of an activity's content.
 package androidx.activity;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;

@@ -9,16 +9,16 @@ import java.util.WeakHashMap;
 public final class ViewModelKt {
     private ViewModelKt() {}
 
-    private static final Map<Object, f2.Scopes.All> SCOPES = new WeakHashMap<>();
+    private static final Map<Object, kotlinx.coroutines.CoroutineScope> SCOPES = new WeakHashMap<>();
 
     /** viewModelScope of owner. */
-    public static synchronized f2.Scopes.All f(Object owner) {
-        return SCOPES.computeIfAbsent(owner, o -> f2.Scopes.of(standin.Effects.newMainScope()));
+    public static synchronized kotlinx.coroutines.CoroutineScope f(Object owner) {
+        return SCOPES.computeIfAbsent(owner, o -> standin.Effects.newMainScope());
     }
 
     /** Cancels owner's scope (the view model was cleared). */
     public static void cancel(Object owner) {
-        f2.Scopes.All scope;
+        kotlinx.coroutines.CoroutineScope scope;
         synchronized (ViewModelKt.class) {
             scope = SCOPES.remove(owner);
         }

@@ -3,13 +3,15 @@
 // every item a span of 1 (returned as a GridItemSpan-like Long(1), not used for measuring).
 package app.grid;
 
-public final class GridSpans implements U1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class GridSpans implements Function2 {
     public static final GridSpans DEFAULT = new GridSpans();
 
     private GridSpans() {}
 
     @Override
-    public Object d(Object spanScope, Object index) {
+    public Object invoke(Object spanScope, Object index) {
         return Long.valueOf(1L);
     }
 

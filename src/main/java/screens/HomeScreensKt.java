@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.home.CacheKey;
@@ -21,12 +22,12 @@ public final class HomeScreensKt {
     }
 
     /** One home page (OverlayStateKt's page HomeScreen). */
-    public static final void HomeSurface(int page, LayoutSnapshot snapshot, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetHostHolder widgetHelper, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, U1.e_2 onLaunch, Function1 onAppOptions, Function1 onOpenFolder, Function1 onWidgetOptions, Function1 onHomeOptions, Function0 onRefresh, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void HomeSurface(int page, LayoutSnapshot snapshot, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetHostHolder widgetHelper, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, Function2 onLaunch, Function1 onAppOptions, Function1 onOpenFolder, Function1 onWidgetOptions, Function1 onHomeOptions, Function0 onRefresh, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int changed2, int defaults) {
         OverlayStateKt.HomeScreen(page, snapshot.state, slots, widgets, dock, iconMap, geometry, iconSize, bottomPadding, widgetHelper, homeState, dragTarget, dropTarget, locked, onLaunch, onAppOptions, onOpenFolder, onWidgetOptions, onHomeOptions, onRefresh, modifier, composer, changed, changed1, changed2, defaults);
     }
 
     /** The library page (OverlayStateKt.LauncherPage). */
-    public static final void LibraryPage(LayoutSnapshot snapshot, String query, Function1 onQueryChange, Function1 onHomeSelected, U1.e_2 setPinned, Function1 onAppOptions, androidx.compose.ui.Modifier modifier, boolean choosingHomeApps, HomeScreenState homeState, Integer page, U1.e_2 onLaunch, Function1 onRepositoryAction, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
+    public static final void LibraryPage(LayoutSnapshot snapshot, String query, Function1 onQueryChange, Function1 onHomeSelected, Function2 setPinned, Function1 onAppOptions, androidx.compose.ui.Modifier modifier, boolean choosingHomeApps, HomeScreenState homeState, Integer page, Function2 onLaunch, Function1 onRepositoryAction, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
         OverlayStateKt.LauncherPage(snapshot.state, query, onQueryChange, onHomeSelected, setPinned, onAppOptions, modifier, choosingHomeApps, homeState, page, onLaunch, onRepositoryAction, composer, changed, changed1, defaults);
     }
 }

@@ -31,7 +31,7 @@ public final class LeadingPageKt {
         androidx.compose.ui.Modifier pageModifier = androidx.compose.foundation.ClickableKt.f(modifier, false, null, null, open, 1);
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.q, composer, 54);
         app.ui.OverlayStateKt.layout(composer, columnPolicy, pageModifier);
-        WidgetComposables.discoverLambda.d(composer, Integer.valueOf(0));
+        WidgetComposables.discoverLambda.invoke(composer, Integer.valueOf(0));
         androidx.compose.material3.TextKt.b("Discover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).h, composer, 6, 0, 65534);
         composer.p(true);
         composer.p(false);

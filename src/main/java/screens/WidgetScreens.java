@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -111,7 +112,7 @@ public final class WidgetScreens {
             // is Home's offset too, for the edge turns.
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.h);
             app.home.WidgetSetupLambda pick = new app.home.WidgetSetupLambda((kotlin.jvm.functions.Function1) info -> measure.invoke(info), (kotlinx.coroutines.CoroutineScope) scope, (runtime.ObservedState) () -> Integer.valueOf(position), state.pending, state.message, state.host.layoutStore, page.page, (runtime.ObservedState) () -> state.pageSource);
-            androidx.compose.runtime.MutableState dragged = (androidx.compose.runtime.MutableState) remember(composer, () -> O.b_2.s((U1.e_2) (info, offset) -> {
+            androidx.compose.runtime.MutableState dragged = (androidx.compose.runtime.MutableState) remember(composer, () -> O.b_2.s((Function2) (info, offset) -> {
                 state.home.offset.setValue(offset);
                 return pick.invoke(info, offset);
             }));
@@ -161,7 +162,7 @@ public final class WidgetScreens {
         }
         androidx.compose.ui.Modifier tile = androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), 160), "widget-placement"), false, new WidgetSemanticsAction(target, 1));
         app.ui.OverlayStateKt.layout(composer, androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false), tile);
-        new app.home.DiscoverContent(entry, pending, target, activity, 1).d(composer, Integer.valueOf(0));
+        new app.home.DiscoverContent(entry, pending, target, activity, 1).invoke(composer, Integer.valueOf(0));
         composer.p(true);
         Function0 place = new WidgetPlacementAction(target, state.pending, state.host, SIZING, state.route, state.dragState, state.store, state.pageSource, state.message);
         androidx.compose.material3.ButtonKt.b(place, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "widget-place"), false, null, null, null, null, null, SharedContentSingletons.placeButton, composer, 805306416, 508);

@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionBarContent implements U1.e_2 {
+public final class ActionBarContent implements Function2 {
    public final boolean isOpen;
    public final Function0 onOpenAction;
    public final Function0 onEditAction;
@@ -21,10 +22,10 @@ public final class ActionBarContent implements U1.e_2 {
    }
 
    @Override
-   public final Object d(Object composerArg, Object changed) {
+   public final Object invoke(Object composerArg, Object changed) {
       androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
       int changedFlags = O.b_2.B(1);
-      // Always passes O.b_2.B(1) as the change flags, whatever value d receives.
+      // Always passes O.b_2.B(1) as the change flags, whatever value invoke receives.
       app.ui.OverlayStateKt.appActionBar(this.isOpen, this.onOpenAction, this.onEditAction, this.onPinAction, this.onDeleteAction, composer, changedFlags);
       return kotlin.Unit.INSTANCE;
    }

@@ -1,9 +1,10 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.ui.OverlayStateKt;
 
-public final class ActionCallback implements U1.e_2 {
+public final class ActionCallback implements Function2 {
     public final int variant;
     public final Function0 action;
 
@@ -17,7 +18,7 @@ public final class ActionCallback implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         switch (this.variant) {

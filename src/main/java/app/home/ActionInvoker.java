@@ -1,14 +1,15 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Replays one of two composables with the arguments captured at construction. The first
- * constructor sets kind 0 and the second sets kind 1, and d picks its branch by kind.
+ * constructor sets kind 0 and the second sets kind 1, and invoke picks its branch by kind.
  */
-public final class ActionInvoker implements U1.e_2 {
+public final class ActionInvoker implements Function2 {
     public final int kind;
     public final Object state;
     public final Object condition;
@@ -42,8 +43,8 @@ public final class ActionInvoker implements U1.e_2 {
     }
 
     // kind selects which of the two composables the stored arguments belong to
-    @Override // U1.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;

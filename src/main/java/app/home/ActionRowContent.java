@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ui.OverlayComposablesKt;
 
@@ -7,7 +8,7 @@ import app.ui.OverlayComposablesKt;
  * Recomposition lambda that redraws ActionRow with the captured title, enabled flag, action and
  * subtitle.
  */
-public final class ActionRowContent implements U1.e_2 {
+public final class ActionRowContent implements Function2 {
 
     public final String title;
     public final boolean enabled;
@@ -26,7 +27,7 @@ public final class ActionRowContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // Bit 0 of the captured changed mask is forced on before O.b_2.B. modifierFlags is passed
         // through unchanged.

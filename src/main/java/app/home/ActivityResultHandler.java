@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -80,7 +81,7 @@ public final class ActivityResultHandler implements androidx.activity.result.Act
 
     // Replaces the shared observer list with a copy lacking the first entry equal to the wrapped observer.
     public void removeObserver() {
-        U1.e_2 observer = (U1.e_2) this.target;
+        Function2 observer = (Function2) this.target;
         // The list is rebuilt and reassigned while holding androidx.compose.runtime.snapshots.SnapshotKt.b, so concurrent removals cannot
         // lose each other's changes.
         synchronized (androidx.compose.runtime.snapshots.SnapshotKt.b) {

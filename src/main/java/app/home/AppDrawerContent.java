@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -12,7 +13,7 @@ import java.util.Set;
  * Draws the drawer. It has a background brush, a header row with a title and a count, an optional
  * pair of toggle buttons, a search field, and the app list.
  */
-public final class AppDrawerContent implements U1.e_2 {
+public final class AppDrawerContent implements Function2 {
     public final /* synthetic */ String title;
     public final /* synthetic */ long contentColor;
     public final /* synthetic */ androidx.compose.foundation.lazy.LazyListState lazyListState;
@@ -29,8 +30,8 @@ public final class AppDrawerContent implements U1.e_2 {
     public final /* synthetic */ androidx.compose.runtime.MutableState workTab;
     public final /* synthetic */ Map pageIndexes;
     public final /* synthetic */ Set pinnedApps;
-    public final /* synthetic */ U1.e_2 onPageSelected;
-    public final /* synthetic */ U1.e_2 onAppClick;
+    public final /* synthetic */ Function2 onPageSelected;
+    public final /* synthetic */ Function2 onAppClick;
     public final /* synthetic */ List apps;
     public final /* synthetic */ LauncherState launcherState;
     public final /* synthetic */ Integer currentPage;
@@ -39,8 +40,8 @@ public final class AppDrawerContent implements U1.e_2 {
                             long contentColor, String title, Function1 onSearchChanged, androidx.compose.foundation.lazy.LazyListState lazyListState,
                             HomeNavState homeNavState, Function1 onHomeSelected, Map pageIndexes,
                             DragState dragState, PinnedState pinnedState, Set pinnedApps,
-                            HomeScreenState appFilter, Integer currentPage, U1.e_2 onPageSelected,
-                            U1.e_2 onAppClick, Function1 onAddWidget, List apps, LauncherState launcherState, androidx.compose.runtime.MutableState workTab) {
+                            HomeScreenState appFilter, Integer currentPage, Function2 onPageSelected,
+                            Function2 onAppClick, Function1 onAddWidget, List apps, LauncherState launcherState, androidx.compose.runtime.MutableState workTab) {
         this.showReorderButtons = showReorderButtons;
         this.isDark = isDark;
         this.showHomeChoice = showHomeChoice;
@@ -65,7 +66,7 @@ public final class AppDrawerContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // When the low two bits of the flags equal 2 and composer.B() is true, the body returns
         // right after composer.R() and emits nothing.

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,11 +21,11 @@ public final class AppListContent implements Function1 {
     public final HomeScreenState homeState;
     public final Integer page;
     public final boolean choosing;
-    public final U1.e_2 setPinned;
-    public final U1.e_2 onLaunch;
+    public final Function2 setPinned;
+    public final Function2 onLaunch;
     public final Function1 onAppOptions;
 
-    public AppListContent(HomeNavState homeNavState, Map pageIndexes, androidx.compose.runtime.MutableState workTab, Function1 onHomeSelected, DragState dragState, boolean isDark, PinnedState pinnedState, long contentColor, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, U1.e_2 setPinned, U1.e_2 onLaunch, Function1 onAppOptions, List apps, LauncherState model) {
+    public AppListContent(HomeNavState homeNavState, Map pageIndexes, androidx.compose.runtime.MutableState workTab, Function1 onHomeSelected, DragState dragState, boolean isDark, PinnedState pinnedState, long contentColor, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, Function2 setPinned, Function2 onLaunch, Function1 onAppOptions, List apps, LauncherState model) {
         this(model, null, null, 0, null, null, null, apps, pinned, homeState, page, choosing, setPinned, onLaunch, onAppOptions);
     }
 
@@ -32,7 +33,7 @@ public final class AppListContent implements Function1 {
         this(model, query, onClick, columns, style, onDrag, onDrop, null, null, null, null, false, null, null, null);
     }
 
-    private AppListContent(LauncherState model, String query, androidx.compose.runtime.SnapshotMutableIntStateImpl onClick, int columns, AppListStore style, androidx.compose.runtime.MutableState onDrag, androidx.compose.runtime.MutableState onDrop, List apps, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, U1.e_2 setPinned, U1.e_2 onLaunch, Function1 onAppOptions) {
+    private AppListContent(LauncherState model, String query, androidx.compose.runtime.SnapshotMutableIntStateImpl onClick, int columns, AppListStore style, androidx.compose.runtime.MutableState onDrag, androidx.compose.runtime.MutableState onDrop, List apps, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, Function2 setPinned, Function2 onLaunch, Function1 onAppOptions) {
         this.apps = apps;
         this.pinned = pinned;
         this.homeState = homeState;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 
@@ -9,7 +10,7 @@ import java.text.Collator;
  * Two-argument function by mode: 0 passes the app to a callback, 1 compares labels with a
  * Collator, and any other value finds the next delimiter.
  */
-public final class AppListOps implements U1.e_2 {
+public final class AppListOps implements Function2 {
     public final int mode;
     public final Object data;
 
@@ -19,7 +20,7 @@ public final class AppListOps implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.mode) {
             case 0:
                 Function1 onApp = (Function1) this.data;

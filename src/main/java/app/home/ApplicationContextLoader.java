@@ -5,27 +5,27 @@ import android.content.Context;
 
 import app.layout.LayoutStore;
 
-public final class ApplicationContextLoader extends N1.i_2 implements U1.e_2 {
+public final class ApplicationContextLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PhotoPickerViewModel viewModel;
 
-    public ApplicationContextLoader(PhotoPickerViewModel viewModel, L1.d_2 completion) {
+    public ApplicationContextLoader(PhotoPickerViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((ApplicationContextLoader) j((L1.d_2) continuation, (CoroutineScope) scope)).o(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ApplicationContextLoader) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L1.d_2 j(L1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The scope value is not kept; the load needs only the view model.
         return new ApplicationContextLoader(this.viewModel, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // The application context is passed on, so LayoutStore never receives an activity context
         // from here.

@@ -1,7 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
+
 /** "Apply size": resizes the selected widget (selected holds its id) to (spanX, spanY). */
-public final class ApplySizeCallback implements U1.e_2 {
+public final class ApplySizeCallback implements Function2 {
     public final int kind;
     public final AppListStore store;
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl selected;
@@ -13,7 +15,7 @@ public final class ApplySizeCallback implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object spanX, Object spanY) {
+    public final Object invoke(Object spanX, Object spanY) {
         HomeLayout layout = ((LauncherState) this.store.state.getValue()).toHomeGrid();
         // resizePiece keeps the layout when the new span overlaps or leaves the 4 x 6 grid.
         this.store.applyLayout(SlotLayoutKt.resizePiece(layout, this.selected.g(), ((Number) spanX).intValue(), ((Number) spanY).intValue()));

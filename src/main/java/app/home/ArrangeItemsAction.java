@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
  * Composable lambda that replays the captured layout arguments into I1.y_2.i on each call. The
  * mask constructor argument is not stored.
  */
-public final class ArrangeItemsAction implements U1.e_2 {
+public final class ArrangeItemsAction implements Function2 {
     public final List items;
     public final List extraItems;
     public final Map itemMap;
@@ -16,10 +17,10 @@ public final class ArrangeItemsAction implements U1.e_2 {
     public final float height;
     public final HomeScreenState resourceCache;
     public final CacheKey cacheKey;
-    public final U1.e_2 content;
+    public final Function2 content;
     public final Function1 callback;
 
-    public ArrangeItemsAction(List items, List extraItems, Map itemMap, float width, float height, HomeScreenState resourceCache, CacheKey cacheKey, U1.e_2 content, Function1 callback, int mask) {
+    public ArrangeItemsAction(List items, List extraItems, Map itemMap, float width, float height, HomeScreenState resourceCache, CacheKey cacheKey, Function2 content, Function1 callback, int mask) {
         this.items = items;
         this.extraItems = extraItems;
         this.itemMap = itemMap;
@@ -32,7 +33,7 @@ public final class ArrangeItemsAction implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         int flags = O.b_2.B(196609);

@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.OverlayStateKt;
 
-public final class BackgroundApplyAction implements U1.e_2 {
+public final class BackgroundApplyAction implements Function2 {
     public final boolean replaceExisting;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl source;
 
@@ -12,7 +13,7 @@ public final class BackgroundApplyAction implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object changed) {
+    public final Object invoke(Object receiver, Object changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) receiver;
         ((Integer) changed).getClass();
         int updatedFlags = O.b_2.B(49);

@@ -17,13 +17,13 @@ import java.util.concurrent.atomic.AtomicReference;
  * Decodes the picked image, rejects oversized results and writes it as JPEG to a unique temp file
  * beside the background file. The result is both returned and stored in result.
  */
-public final class BackgroundImageSaver extends N1.i_2 implements U1.e_2 {
+public final class BackgroundImageSaver extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PhotoPickerViewModel owner;
     public final Uri uri;
     public final String name;
     public final AtomicReference result;
 
-    public BackgroundImageSaver(PhotoPickerViewModel owner, Uri uri, String name, AtomicReference result, L1.d_2 completion) {
+    public BackgroundImageSaver(PhotoPickerViewModel owner, Uri uri, String name, AtomicReference result, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.uri = uri;
@@ -32,18 +32,18 @@ public final class BackgroundImageSaver extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object completionArg) {
+    public final Object invoke(Object scopeArg, Object completionArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        return ((BackgroundImageSaver) j((L1.d_2) completionArg, scope)).o(kotlin.Unit.INSTANCE);
+        return ((BackgroundImageSaver) create(scope, (kotlin.coroutines.Continuation) completionArg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L1.d_2 j(L1.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new BackgroundImageSaver(this.owner, this.uri, this.name, this.result, completion);
     }
 
     @Override
-    public final Object o(Object stepResult) {
+    public final Object invokeSuspend(Object stepResult) {
         try {
             kotlin.ResultKt.throwOnFailure(stepResult);
             Context context = this.owner.context;

@@ -16,26 +16,26 @@ public final class BackupDialogs {
         // Each dialog is a group of its own, so its nodes are never another's.
         if (message != null) {
             composer.X(-1987234109);
-            new MainScreenComposables(5, activity).d(composer, Integer.valueOf(0));
+            new MainScreenComposables(5, activity).invoke(composer, Integer.valueOf(0));
             androidx.compose.material3.TextKt.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            new MainScreenComposables(4, activity).d(composer, Integer.valueOf(0));
+            new MainScreenComposables(4, activity).invoke(composer, Integer.valueOf(0));
             composer.p(false);
         } else if (((Boolean) backup.pickerPending.getValue()).booleanValue()) {
             composer.X(-1987234108);
-            WidgetComposables.layoutDocumentLambda.d(composer, Integer.valueOf(0));
-            WidgetComposables.documentPickerLambda.d(composer, Integer.valueOf(0));
-            new MainScreenComposables(0, activity).d(composer, Integer.valueOf(0));
-            new MainScreenComposables(1, activity).d(composer, Integer.valueOf(0));
+            WidgetComposables.layoutDocumentLambda.invoke(composer, Integer.valueOf(0));
+            WidgetComposables.documentPickerLambda.invoke(composer, Integer.valueOf(0));
+            new MainScreenComposables(0, activity).invoke(composer, Integer.valueOf(0));
+            new MainScreenComposables(1, activity).invoke(composer, Integer.valueOf(0));
             composer.p(false);
         }
         // The previewed backup waits for Restore or Cancel.
         if (backup.preview.getValue() != null) {
-            WidgetComposables.reviewRestoredLambda.d(composer, Integer.valueOf(0));
+            WidgetComposables.reviewRestoredLambda.invoke(composer, Integer.valueOf(0));
             new LayoutRestoreAction(0, () -> {
                 backup.restore();
                 return kotlin.Unit.INSTANCE;
-            }).d(composer, Integer.valueOf(0));
-            new LayoutRestoreAction(1, new LauncherActionFunction(backup, 11)).d(composer, Integer.valueOf(0));
+            }).invoke(composer, Integer.valueOf(0));
+            new LayoutRestoreAction(1, new LauncherActionFunction(backup, 11)).invoke(composer, Integer.valueOf(0));
         }
         String status = (String) backup.status.getValue();
         if (status != null) {
@@ -43,14 +43,14 @@ public final class BackupDialogs {
         }
         PhotoPickerViewModel photos = activity.photoPickerViewModel();
         if (photos.isPickPending() && !((Boolean) photos.loading.getValue()).booleanValue()) {
-            SharedContentSingletons.backgroundPhotoLambda.d(composer, Integer.valueOf(0));
-            SharedContentSingletons.photoPickerInterruptedLambda.d(composer, Integer.valueOf(0));
-            new MainScreenComposables(2, activity).d(composer, Integer.valueOf(0));
-            new MainScreenComposables(3, activity).d(composer, Integer.valueOf(0));
+            SharedContentSingletons.backgroundPhotoLambda.invoke(composer, Integer.valueOf(0));
+            SharedContentSingletons.photoPickerInterruptedLambda.invoke(composer, Integer.valueOf(0));
+            new MainScreenComposables(2, activity).invoke(composer, Integer.valueOf(0));
+            new MainScreenComposables(3, activity).invoke(composer, Integer.valueOf(0));
         }
         // The photo preview waits for Apply (LauncherActionFunction 4) or Cancel (3).
         if (photos.isPreviewing()) {
-            new BitmapPreviewContent((android.graphics.Bitmap) photos.previewBitmap.getValue(), null, 1.0F, 0).d(composer, Integer.valueOf(0));
+            new BitmapPreviewContent((android.graphics.Bitmap) photos.previewBitmap.getValue(), null, 1.0F, 0).invoke(composer, Integer.valueOf(0));
             androidx.compose.material3.ButtonKt.i(new LauncherActionFunction(photos, 4), androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "background-preview-apply"), !((Boolean) photos.loading.getValue()).booleanValue(), null, null, null, SettingsSheetSingletons.applyButton, composer, 805306416, 504);
             androidx.compose.material3.ButtonKt.i(new LauncherActionFunction(photos, 3), androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "background-preview-cancel"), false, null, null, null, SettingsSheetSingletons.cancelButton, composer, 805306416, 508);
         }

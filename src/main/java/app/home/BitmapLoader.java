@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that decodes the file and publishes the bitmap through the shared reference as well as
  * returning it.
  */
-public final class BitmapLoader extends N1.i_2 implements Function2 {
+public final class BitmapLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 	public final File file;
 	public final AtomicReference result;
 
-	public BitmapLoader(File file, AtomicReference result, L1.d_2 continuation) {
+	public BitmapLoader(File file, AtomicReference result, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.file = file;
 		this.result = result;
@@ -26,16 +26,16 @@ public final class BitmapLoader extends N1.i_2 implements Function2 {
 	@Override
 	public final Object invoke(Object scopeArg, Object completionArg) {
 		CoroutineScope scope = (CoroutineScope) scopeArg;
-		return ((BitmapLoader) j((L1.d_2) completionArg, scope)).o(kotlin.Unit.INSTANCE);
+		return ((BitmapLoader) create(scope, (kotlin.coroutines.Continuation) completionArg)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
-	public final L1.d_2 j(L1.d_2 continuation, Object scope) {
+	public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
 		return new BitmapLoader(this.file, this.result, continuation);
 	}
 
 	@Override
-	public final Object o(Object result) {
+	public final Object invokeSuspend(Object result) {
 		kotlin.ResultKt.throwOnFailure(result);
 		// decodeFile returns null when the file cannot be decoded. That null is stored too,
 		// replacing any earlier value.

@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 
-public final class BitmapPreviewContent implements U1.e_2 {
+public final class BitmapPreviewContent implements Function2 {
     public final Bitmap bitmap;
     public final LayoutSnapshot theme;
     public final float scale;
@@ -16,7 +17,7 @@ public final class BitmapPreviewContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is set on the captured flags before they are handed on. The changedArg

@@ -1,7 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
+
 /** A two-argument function bound to its receiver; every id binds AppListStore.setPinned(String, boolean). */
-public final class BoundFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements U1.e_2 {
+public final class BoundFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
     public final int caseId;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseId) {
@@ -9,8 +11,8 @@ public final class BoundFunctionReference extends kotlin.jvm.internal.FunctionRe
         this.caseId = caseId;
     }
 
-    @Override // U1.e_2
-    public final Object d(Object id, Object pinned) {
+    @Override // Function2
+    public final Object invoke(Object id, Object pinned) {
         if (this.caseId == 3) {
             ((com.jake.duolauncher.MainActivity) this.receiver).launchApp((AppEntry) id, (android.graphics.Rect) pinned);
             return kotlin.Unit.INSTANCE;

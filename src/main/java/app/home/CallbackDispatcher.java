@@ -111,10 +111,10 @@ public final class CallbackDispatcher implements Function1 {
                 return unit;
             case 17:
                 int page = ((Integer) arg).intValue();
-                return new c2.n_2(I1.n_2.g0(kotlin.ranges.RangesKt.until(0, 24)), new PageIndexMapper(page, 1));
+                return new kotlin.sequences.TransformingSequence(kotlin.collections.CollectionsKt.asSequence(kotlin.ranges.RangesKt.until(0, 24)), new PageIndexMapper(page, 1));
             case 18:
                 int page2 = ((Integer) arg).intValue();
-                return new c2.n_2(I1.n_2.g0(kotlin.ranges.RangesKt.until(0, 24)), new PageIndexMapper(page2, 0));
+                return new kotlin.sequences.TransformingSequence(kotlin.collections.CollectionsKt.asSequence(kotlin.ranges.RangesKt.until(0, 24)), new PageIndexMapper(page2, 0));
             case 19:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer2 = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
@@ -168,9 +168,9 @@ public final class CallbackDispatcher implements Function1 {
                 return flattenToString;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arg, "it");
-                Y1.e_2.d.getClass();
+                kotlin.random.Random.Default.getClass();
                 // Random id at or above 65536
-                return Y1.e_2.e.a().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Each constructor fixes kind. Kind 0 holds an action and content for one call, and kind 1 holds a
  * widget and its cell. first and second are cast back to the types that kind set.
  */
-public final class ComposableInvoker implements U1.e_2 {
+public final class ComposableInvoker implements Function2 {
     public final int kind;
     public final androidx.compose.ui.Modifier modifier;
     public final Object first;
@@ -31,7 +32,7 @@ public final class ComposableInvoker implements U1.e_2 {
 
     @Override
 
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;

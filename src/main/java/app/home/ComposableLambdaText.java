@@ -1,9 +1,11 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composable lambda that shows one fixed text, such as a menu entry's label.
  */
-public final class ComposableLambdaText implements U1.e_2 {
+public final class ComposableLambdaText implements Function2 {
     public final String text;
     public final int kind;
 
@@ -13,7 +15,7 @@ public final class ComposableLambdaText implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();

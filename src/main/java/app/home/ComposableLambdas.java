@@ -1,11 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda bodies shared by the home screen, selected by index.
  */
-public final class ComposableLambdas implements U1.e_2 {
+public final class ComposableLambdas implements Function2 {
     /**
-     * Each constant fixes the index that d() switches on. Indices 0 to 28 have their own case.
+     * Each constant fixes the index that invoke() switches on. Indices 0 to 28 have their own case.
      * Every other value, including 29 used by dockFullContent, runs the default case.
      */
     public static final ComposableLambdas emptyContent = new ComposableLambdas(14);
@@ -52,14 +54,14 @@ public final class ComposableLambdas implements U1.e_2 {
 
     /**
      * No range check: any int is accepted, and values outside 0 to 28 fall through to the default
-     * body in d().
+     * body in invoke().
      */
     public ComposableLambdas(int index) {
         this.index = index;
     }
 
     @Override
-    public final Object d(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
@@ -319,7 +321,7 @@ public final class ComposableLambdas implements U1.e_2 {
                 if ((changedBits == 2) && (composer.B())) {
                     composer.R();
                 } else {
-                    backArrowIcon.d(composer, changed);
+                    backArrowIcon.invoke(composer, changed);
                 }
                 return unit;
             }

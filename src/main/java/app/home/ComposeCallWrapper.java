@@ -1,30 +1,31 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ui.OverlayStateKt;
 
 /**
- * Holds every argument of one LauncherPage call so d can repeat it with whatever composer it is
+ * Holds every argument of one LauncherPage call so invoke can repeat it with whatever composer it is
  * handed. Only the composer and the two changed values are computed per call.
  */
-public final class ComposeCallWrapper implements U1.e_2 {
+public final class ComposeCallWrapper implements Function2 {
     final LauncherState launcherState;
     final String label;
     final Function1 onSelect;
     final Function1 onLongPress;
-    final U1.e_2 itemContent;
+    final Function2 itemContent;
     final Function1 onDrag;
     final androidx.compose.ui.Modifier modifier;
     final boolean enabled;
     final HomeScreenState homeScreenState;
     final Integer pageIndex;
-    final U1.e_2 overlayContent;
+    final Function2 overlayContent;
     final Function1 onPageChange;
     final int changed;
     final int changed1;
     final int defaults;
 
-    public ComposeCallWrapper(LauncherState launcherState, String label, Function1 onSelect, Function1 onLongPress, U1.e_2 itemContent, Function1 onDrag, androidx.compose.ui.Modifier modifier, boolean enabled, HomeScreenState homeScreenState, Integer pageIndex, U1.e_2 overlayContent, Function1 onPageChange, int changed, int changed1, int defaults) {
+    public ComposeCallWrapper(LauncherState launcherState, String label, Function1 onSelect, Function1 onLongPress, Function2 itemContent, Function1 onDrag, androidx.compose.ui.Modifier modifier, boolean enabled, HomeScreenState homeScreenState, Integer pageIndex, Function2 overlayContent, Function1 onPageChange, int changed, int changed1, int defaults) {
         this.launcherState = launcherState;
         this.label = label;
         this.onSelect = onSelect;
@@ -43,7 +44,7 @@ public final class ComposeCallWrapper implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         // Only changed gets its lowest bit set before O.b_2.B. changed1 is passed through the same

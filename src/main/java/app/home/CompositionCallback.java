@@ -1,14 +1,15 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.ui.OverlayStateKt;
 
 /**
- * Repeats one StatusPanel call with stored arguments. The composer is the only input d takes from
+ * Repeats one StatusPanel call with stored arguments. The composer is the only input invoke takes from
  * its caller.
  */
-public final class CompositionCallback implements U1.e_2 {
+public final class CompositionCallback implements Function2 {
 
     public final long value;
 
@@ -33,7 +34,7 @@ public final class CompositionCallback implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
         OverlayStateKt.StatusPanel(this.launcherState, this.deviceStatus, this.value, this.onChange, this.onTap, this.onLongPress, this.onDismiss, composer, O.b_2.B(9));

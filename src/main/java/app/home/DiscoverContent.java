@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.appwidget.AppWidgetProviderInfo;
@@ -16,7 +17,7 @@ import java.util.List;
  * value draws one widget panel cell, with a preview or a label, and an overlay when there is no
  * placement.
  */
-public final class DiscoverContent implements U1.e_2 {
+public final class DiscoverContent implements Function2 {
     public final int mode;
     public final Object primary;
     public final Object secondary;
@@ -32,7 +33,7 @@ public final class DiscoverContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * Forwards its fields unchanged to FolderGrid. The flags constructor argument is not stored.
  */
-public final class DiscoverDockContent implements U1.e_2 {
+public final class DiscoverDockContent implements Function2 {
     public final FolderEntry dockHost;
     public final Map itemMap;
     public final HomeScreenState widgetSpec;
@@ -17,8 +18,8 @@ public final class DiscoverDockContent implements U1.e_2 {
     public final ArrayList hiddenItems;
     public final Function0 onEdit;
     public final Function1 onSelect;
-    public final U1.e_2 header;
-    public final U1.e_2 footer;
+    public final Function2 header;
+    public final Function2 footer;
 
     public DiscoverDockContent(
             FolderEntry dockHost,
@@ -29,8 +30,8 @@ public final class DiscoverDockContent implements U1.e_2 {
             ArrayList hiddenItems,
             Function0 onEdit,
             Function1 onSelect,
-            U1.e_2 header,
-            U1.e_2 footer,
+            Function2 header,
+            Function2 footer,
             int flags
     ) {
         this.dockHost = dockHost;
@@ -46,8 +47,8 @@ public final class DiscoverDockContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
-        // Only the first argument of d is read.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Only the first argument of invoke is read.
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
 
         // The flags from O.b_2.B(393) are passed as FolderGrid's last argument.

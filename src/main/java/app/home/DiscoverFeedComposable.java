@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
@@ -16,7 +17,7 @@ import app.layout.LayoutStore;
  * Two-argument body selected by variant: 0 builds the feed surface, and any other value wraps
  * variant 0 in OverlayStateKt.LauncherTheme. Both branches return kotlin.Unit.INSTANCE.
  */
-public final class DiscoverFeedComposable implements U1.e_2 {
+public final class DiscoverFeedComposable implements Function2 {
     public final int variant;
     public final DiscoverFeedActivity activity;
 
@@ -26,7 +27,7 @@ public final class DiscoverFeedComposable implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         DiscoverFeedActivity discoverFeedActivity = this.activity;

@@ -1,11 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 
 /** The dock below the home pages: a scrollable column holding Dock. */
-public final class DockColumnContent implements U1.e_2 {
+public final class DockColumnContent implements Function2 {
     public final androidx.compose.foundation.ScrollState scrollState;
     public final LauncherState launcherState;
     public final HomeLayout homeLayout;
@@ -13,11 +14,11 @@ public final class DockColumnContent implements U1.e_2 {
     public final HomeGeometry homeGeometry;
     public final HomeScreenState homeState;
     public final CacheKey dropTarget;
-    public final U1.e_2 onLaunchApp;
+    public final Function2 onLaunchApp;
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot;
     public final androidx.compose.runtime.MutableState route;
 
-    public DockColumnContent(androidx.compose.foundation.ScrollState scrollState, LauncherState launcherState, HomeLayout homeLayout, Map iconMap, HomeGeometry homeGeometry, HomeScreenState homeState, CacheKey dropTarget, U1.e_2 onLaunchApp, androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot, androidx.compose.runtime.MutableState route) {
+    public DockColumnContent(androidx.compose.foundation.ScrollState scrollState, LauncherState launcherState, HomeLayout homeLayout, Map iconMap, HomeGeometry homeGeometry, HomeScreenState homeState, CacheKey dropTarget, Function2 onLaunchApp, androidx.compose.runtime.SnapshotMutableIntStateImpl dockSlot, androidx.compose.runtime.MutableState route) {
         this.scrollState = scrollState;
         this.launcherState = launcherState;
         this.homeLayout = homeLayout;
@@ -31,7 +32,7 @@ public final class DockColumnContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // Recompose unless nothing changed and the composer may skip.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
@@ -68,7 +69,7 @@ public final class DockColumnContent implements U1.e_2 {
             float iconSize = this.homeGeometry.iconSize * 0.7169811f;
             HomeScreenState homeState = this.homeState;
             CacheKey dropTarget = this.dropTarget;
-            U1.e_2 onLaunchApp = this.onLaunchApp;
+            Function2 onLaunchApp = this.onLaunchApp;
             // composer.X(-1633490746) and composer.p(false) bracket the cached-handler lookup.
             // Keep the lookup between them.
             composer.X(-1633490746);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
@@ -11,7 +12,7 @@ import java.util.Map;
  * This draws one slot for each id in the dock, in dock order. An id with no entry in appsById gets
  * a placeholder instead of an icon.
  */
-public final class DockSlotsContent implements U1.e_2 {
+public final class DockSlotsContent implements Function2 {
     public final LauncherState state;
     public final Map appsById;
     public final HomeGeometry dimens;
@@ -32,7 +33,7 @@ public final class DockSlotsContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // When the low two bits equal 2 and composer.B() is true, only composer.R() runs and no
         // layout is emitted on this pass.

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Rect;
 
@@ -9,13 +10,13 @@ import android.graphics.Rect;
  */
 public final class DragEndAction implements Function0 {
     public final boolean dropped;
-    public final U1.e_2 onDrop;
+    public final Function2 onDrop;
     public final Rect bounds;
-    public final U1.e_2 onCancel;
+    public final Function2 onCancel;
     public final boolean allowMove;
     public final AppEntry target;
 
-    public DragEndAction(boolean dropped, U1.e_2 onDrop, AppEntry target, boolean allowMove, U1.e_2 onCancel, Rect bounds) {
+    public DragEndAction(boolean dropped, Function2 onDrop, AppEntry target, boolean allowMove, Function2 onCancel, Rect bounds) {
         this.dropped = dropped;
         this.onDrop = onDrop;
         this.target = target;
@@ -28,9 +29,9 @@ public final class DragEndAction implements Function0 {
     public final Object invoke() {
         if (this.dropped) {
             // The flag is inverted, so allowMove true passes false.
-            this.onDrop.d(this.target.key, !this.allowMove);
+            this.onDrop.invoke(this.target.key, !this.allowMove);
         } else {
-            this.onCancel.d(this.target, this.bounds);
+            this.onCancel.invoke(this.target, this.bounds);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, L1.d_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         kotlin.jvm.internal.Ref.FloatRef dragTotalX = new kotlin.jvm.internal.Ref.FloatRef();
         kotlin.jvm.internal.Ref.FloatRef dragTotalY = new kotlin.jvm.internal.Ref.FloatRef();
         kotlin.jvm.internal.Ref.IntRef startColumn = new kotlin.jvm.internal.Ref.IntRef();

@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handles one drag step. The totals hold the whole offset since the drag started, and cells are
  * counted from the start cell, so rounding does not pile up across events.
  */
-public final class DragUpdateAction implements U1.e_2 {
+public final class DragUpdateAction implements Function2 {
     public final kotlin.jvm.internal.Ref.FloatRef totalX;
     public final kotlin.jvm.internal.Ref.FloatRef totalY;
     public final boolean enabled;
@@ -38,7 +40,7 @@ public final class DragUpdateAction implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object changeArg, Object dragAmountArg) {
+    public final Object invoke(Object changeArg, Object dragAmountArg) {
         androidx.compose.ui.input.pointer.PointerInputChange pointerInputChange = (androidx.compose.ui.input.pointer.PointerInputChange) changeArg;
         androidx.compose.ui.geometry.Offset dragAmount = (androidx.compose.ui.geometry.Offset) dragAmountArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pointerInputChange, "change");

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +22,7 @@ public final class EntryAction implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 4) {
-            ((U1.e_2) this.callback).d(this.entry, null);
+            ((Function2) this.callback).invoke(this.entry, null);
         } else {
             ((Function1) this.callback).invoke(this.entry);
         }

@@ -22,7 +22,7 @@ class ExportLayoutJob(
                 "The export snapshot is unavailable"
             }
             withContext(Dispatchers.IO) {
-                WriteTextToUriContinuation(vm, uri, snapshot, null).o(Unit)
+                WriteTextToUriContinuation(vm, uri, snapshot, null).invokeSuspend(Unit)
             }
         }.onFailure { if (it is CancellationException) throw it }
         // handleResult sees the result even when it turns out stale below.

@@ -1,5 +1,6 @@
 package app.home
 
+import kotlinx.coroutines.flow.distinctUntilChanged
 import app.state.StateReader
 
 /**
@@ -13,6 +14,6 @@ fun FeedFlowCollectJob(
     onLoad: androidx.compose.runtime.SnapshotMutableIntStateImpl,
     onError: androidx.compose.runtime.SnapshotMutableIntStateImpl,
 ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-    i2.w_2.e(O.b_2.z(StateReader(6, feedSource, feedConfig)))
+    O.b_2.z(StateReader(6, feedSource, feedConfig)).distinctUntilChanged()
         .collect(CardSizeHolder(pageSize, onLoad, onError))
 }

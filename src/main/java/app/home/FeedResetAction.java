@@ -1,7 +1,6 @@
 package app.home;
 
 import app.buffers.BufferHolder;
-import app.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import app.jobs.CancelHandle;
@@ -105,7 +104,7 @@ public final class FeedResetAction implements Function0 {
             return Unit.INSTANCE;
         }
         RandomSlotTask task = new RandomSlotTask(pageSource, this.requestId, (androidx.compose.runtime.MutableIntState) counterState2);
-        BuildersKt.launch(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.run((kotlin.coroutines.Continuation) c));
         return Unit.INSTANCE;
     }
 }

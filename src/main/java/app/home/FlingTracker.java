@@ -31,7 +31,7 @@ public final class FlingTracker implements androidx.compose.ui.input.nestedscrol
     }
 
     @Override
-    public final Object m0(long velocity, L1.d_2 continuation) {
+    public final Object m0(long velocity, kotlin.coroutines.Continuation continuation) {
         // Fires only once the total reaches the threshold, and the total is always reset. Velocity
         // is claimed only when the trigger fires.
         boolean triggered = ((Boolean) this.enabled.getValue()).booleanValue() && this.accumulatedOffset >= this.threshold;

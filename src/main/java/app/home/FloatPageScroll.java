@@ -1,6 +1,8 @@
 package app.home;
 
-public final class FloatPageScroll implements U1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class FloatPageScroll implements Function2 {
     final float startOffset;
     final WorkspacePageMotion motion;
     final androidx.compose.foundation.pager.PagerState pagerState;
@@ -16,7 +18,7 @@ public final class FloatPageScroll implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object valueArg, Object velocityArg) {
+    public final Object invoke(Object valueArg, Object velocityArg) {
         float value = (Float) valueArg;
         ((Float) velocityArg).floatValue();
         // Only the difference from the pager's current offset is dispatched, so repeated calls

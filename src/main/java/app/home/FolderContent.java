@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -11,11 +12,11 @@ import java.util.Map;
  * Folder sheet body: a column padded by 18 that holds a header row (name field and done button)
  * above a grid built from the folder's pages and items.
  */
-public final class FolderContent implements U1.e_2 {
+public final class FolderContent implements Function2 {
     public final FolderEntry folder;
-    public final U1.e_2 onLaunch;
+    public final Function2 onLaunch;
     public final int page;
-    public final U1.e_2 onMove;
+    public final Function2 onMove;
     public final HomeScreenState homeState;
     public final androidx.compose.runtime.MutableState nameState;
     public final Function1 onRename;
@@ -24,7 +25,7 @@ public final class FolderContent implements U1.e_2 {
     public final Function0 onDismiss;
     public final Map iconMap;
 
-    public FolderContent(FolderEntry folder, Map iconMap, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, U1.e_2 onLaunch, U1.e_2 onMove, androidx.compose.runtime.MutableState nameState, Function1 onRename, Function0 onDismiss) {
+    public FolderContent(FolderEntry folder, Map iconMap, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, Function2 onLaunch, Function2 onMove, androidx.compose.runtime.MutableState nameState, Function1 onRename, Function0 onDismiss) {
         this.folder = folder;
         this.iconMap = iconMap;
         this.homeState = homeState;
@@ -39,7 +40,7 @@ public final class FolderContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // The body is skipped only when the low two bits of the changed flags equal 2 and
         // composer.B() agrees. Otherwise the whole tree below is emitted again.
@@ -158,9 +159,9 @@ public final class FolderContent implements U1.e_2 {
             boolean pageSlotsChanged = pageChanged | composer.i(pageSlots);
             ArrayList dockSlots = this.dockSlots;
             boolean dockSlotsChanged = pageSlotsChanged | composer.i(dockSlots);
-            U1.e_2 onLaunch = this.onLaunch;
+            Function2 onLaunch = this.onLaunch;
             boolean launchChanged = dockSlotsChanged | composer.g(onLaunch);
-            U1.e_2 onMove = this.onMove;
+            Function2 onMove = this.onMove;
             boolean gridChanged = launchChanged | composer.g(onMove);
             Object gridContent = composer.L();
             // The grid builder depends on all eight inputs checked above. A new constructor

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
@@ -13,11 +14,11 @@ import java.util.List;
 public final class FolderDropdownMenu implements Function3 {
     public final ArrayList pageSlots;
     public final ArrayList dockSlots;
-    public final U1.e_2 onMove;
+    public final Function2 onMove;
     public final AppEntry entry;
     public final androidx.compose.runtime.MutableState menuState;
 
-    public FolderDropdownMenu(ArrayList pageSlots, ArrayList dockSlots, U1.e_2 onMove, AppEntry entry, androidx.compose.runtime.MutableState menuState) {
+    public FolderDropdownMenu(ArrayList pageSlots, ArrayList dockSlots, Function2 onMove, AppEntry entry, androidx.compose.runtime.MutableState menuState) {
         this.pageSlots = pageSlots;
         this.dockSlots = dockSlots;
         this.onMove = onMove;
@@ -60,7 +61,7 @@ public final class FolderDropdownMenu implements Function3 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
             O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
             androidx.compose.runtime.MutableState menuState = this.menuState;
-            U1.e_2 onMove = this.onMove;
+            Function2 onMove = this.onMove;
             int pageCount = pages.size();
             int j = 0;
             while (j < pageCount) {

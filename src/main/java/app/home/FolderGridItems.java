@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Map;
@@ -15,10 +16,10 @@ public final class FolderGridItems implements Function1 {
     public final int page;
     public final ArrayList pageSlots;
     public final ArrayList dockSlots;
-    public final U1.e_2 onLaunch;
-    public final U1.e_2 onMove;
+    public final Function2 onLaunch;
+    public final Function2 onMove;
 
-    public FolderGridItems(FolderEntry folder, Map iconMap, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, U1.e_2 onLaunch, U1.e_2 onMove) {
+    public FolderGridItems(FolderEntry folder, Map iconMap, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, Function2 onLaunch, Function2 onMove) {
         this.folder = folder;
         this.iconMap = iconMap;
         this.homeState = homeState;

@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The options button's icon on an app of an open folder: three vertical dots, read as
  * "<label> options".
  */
-public final class FolderOptionsIcon implements U1.e_2 {
+public final class FolderOptionsIcon implements Function2 {
     public static androidx.compose.ui.graphics.vector.ImageVector moreIcon;
     public final AppEntry entry;
     public final int kind;
@@ -15,7 +17,7 @@ public final class FolderOptionsIcon implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();

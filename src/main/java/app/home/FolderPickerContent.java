@@ -1,11 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the folder app picker list. Its item content object is cached and reused between passes.
  */
-public final class FolderPickerContent implements U1.e_2 {
+public final class FolderPickerContent implements Function2 {
     public final LauncherState launcherState;
     public final String appId;
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl currentPage;
@@ -25,7 +26,7 @@ public final class FolderPickerContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // When the low two bits of the change flags are 2 and composer.B() is true, nothing is drawn this
         // pass.

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 
@@ -7,18 +8,18 @@ import java.util.ArrayList;
 
 import app.layout.LayoutStore;
 
-public final class FolderPreview implements U1.e_2 {
+public final class FolderPreview implements Function2 {
     public final HomeScreenState homeState;
     public final AppEntry entry;
     public final int page;
     public final String folderId;
-    public final U1.e_2 onLaunch;
+    public final Function2 onLaunch;
     public final androidx.compose.runtime.MutableState menuState;
     public final ArrayList pageSlots;
     public final ArrayList dockSlots;
-    public final U1.e_2 onMove;
+    public final Function2 onMove;
 
-    public FolderPreview(HomeScreenState homeState, AppEntry entry, int page, String folderId, U1.e_2 onLaunch, androidx.compose.runtime.MutableState menuState, ArrayList pageSlots, ArrayList dockSlots, U1.e_2 onMove) {
+    public FolderPreview(HomeScreenState homeState, AppEntry entry, int page, String folderId, Function2 onLaunch, androidx.compose.runtime.MutableState menuState, ArrayList pageSlots, ArrayList dockSlots, Function2 onMove) {
         this.homeState = homeState;
         this.entry = entry;
         this.page = page;
@@ -35,7 +36,7 @@ public final class FolderPreview implements U1.e_2 {
      * dropdown.
      */
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // Skips when bits 0 and 1 of the flags equal 2 and the composer allows skipping.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
@@ -80,7 +81,7 @@ public final class FolderPreview implements U1.e_2 {
             androidx.compose.ui.Modifier draggable = LayoutStore.trackDragRegion(fillWidth, homeState, dragSource, dragId, page, null, folderId, folderId, composer, 6, 16);
             boolean clickEnabled = entry.enabled;
             composer.X(-1633490746);
-            U1.e_2 onLaunch = this.onLaunch;
+            Function2 onLaunch = this.onLaunch;
             boolean invalid = composer.g(onLaunch) | composer.i(entry);
             Object remembered = composer.L();
             O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
@@ -164,7 +165,7 @@ public final class FolderPreview implements U1.e_2 {
             composer.p(false);
             ArrayList pageSlots = this.pageSlots;
             ArrayList dockSlots = this.dockSlots;
-            U1.e_2 onMove = this.onMove;
+            Function2 onMove = this.onMove;
             androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     androidx.compose.runtime.internal.ComposableLambdaKt.d(-1518164423, new FolderDropdownMenu(pageSlots, dockSlots, onMove, entry, menuState), composer),
                     composer, 48);

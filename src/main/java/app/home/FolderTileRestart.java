@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.ui.OverlayStateKt;
 
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * Recomposes FolderTile with the captured arguments.
  */
-public final class FolderTileRestart implements U1.e_2 {
+public final class FolderTileRestart implements Function2 {
     public final FolderEntry folder;
     public final Map iconMap;
     public final float iconSize;
@@ -30,7 +31,7 @@ public final class FolderTileRestart implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) o1;
         ((Integer) o2).getClass();
         // The incoming change flags are ignored. FolderTile always receives the fixed value

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -61,10 +62,10 @@ public final class HomeActionRunnable implements Function0 {
                 }
             case 2:
                 {
-                    U1.e_2 onMove = (U1.e_2) this.first;
+                    Function2 onMove = (Function2) this.first;
                     AppEntry entry = (AppEntry) this.second;
                     ((androidx.compose.runtime.MutableState) this.third).setValue(Boolean.FALSE);
-                    onMove.d(entry.id, DefaultRoute.INSTANCE);
+                    onMove.invoke(entry.id, DefaultRoute.INSTANCE);
                     break;
                 }
             case 3:
@@ -82,10 +83,10 @@ public final class HomeActionRunnable implements Function0 {
                 }
             case 4:
                 {
-                    U1.e_2 onResize = (U1.e_2) this.first;
+                    Function2 onResize = (Function2) this.first;
                     androidx.compose.runtime.SnapshotMutableIntStateImpl widthState = (androidx.compose.runtime.SnapshotMutableIntStateImpl) this.second;
                     androidx.compose.runtime.SnapshotMutableIntStateImpl heightState = (androidx.compose.runtime.SnapshotMutableIntStateImpl) this.third;
-                    onResize.d(widthState.g(), heightState.g());
+                    onResize.invoke(widthState.g(), heightState.g());
                     break;
                 }
             case 5:

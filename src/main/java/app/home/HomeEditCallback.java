@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three callbacks chosen by variant and returns kotlin.Unit.INSTANCE from every branch except 1,
  * which returns a Boolean.
  */
-public final class HomeEditCallback implements U1.e_2 {
+public final class HomeEditCallback implements Function2 {
     public final int variant;
     public final Object left;
     public final Object middle;
@@ -31,7 +32,7 @@ public final class HomeEditCallback implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (variant) {
             case 0:
                 {

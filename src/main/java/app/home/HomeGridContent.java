@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -36,13 +37,13 @@ public final class HomeGridContent implements Function3 {
     public final boolean dimNonMatching;
     public final String highlightedId;
     public final boolean isDragEnabled;
-    public final U1.e_2 onLaunch;
+    public final Function2 onLaunch;
     public final Function1 onAppOptions;
     public final WidgetPlacement pending;
     public final WidgetHostHolder widgetHost;
     public final Function1 onWidgetOptions;
 
-    public HomeGridContent(int page, List leadingIds, List leadingShown, List slotIds, kotlin.ranges.IntRange range, List slotsShown, List folders, ArrayList pageWidgets, float rowHeight, int startIndex, Map iconMap, HomeScreenState homeState, CacheKey dropTarget, Integer draggedIndex, Function1 onCellLongPress, Function1 onOpenFolder, float gridWidth, HomeGeometry geometry, float iconSize, boolean dimNonMatching, String highlightedId, boolean isDragEnabled, U1.e_2 onLaunch, Function1 onAppOptions, WidgetPlacement pending, WidgetHostHolder widgetHost, Function1 onWidgetOptions) {
+    public HomeGridContent(int page, List leadingIds, List leadingShown, List slotIds, kotlin.ranges.IntRange range, List slotsShown, List folders, ArrayList pageWidgets, float rowHeight, int startIndex, Map iconMap, HomeScreenState homeState, CacheKey dropTarget, Integer draggedIndex, Function1 onCellLongPress, Function1 onOpenFolder, float gridWidth, HomeGeometry geometry, float iconSize, boolean dimNonMatching, String highlightedId, boolean isDragEnabled, Function2 onLaunch, Function1 onAppOptions, WidgetPlacement pending, WidgetHostHolder widgetHost, Function1 onWidgetOptions) {
         this.page = page;
         this.leadingIds = leadingIds;
         this.leadingShown = leadingShown;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Recomposition callback that hands the captured header values back to WeightText, together with
  * the composer and a changed-flags value derived from the stored flags.
  */
-public final class HomeScaffoldLambda implements U1.e_2 {
+public final class HomeScaffoldLambda implements Function2 {
     public final HomeNavState navState;
     public final String title;
     public final String subtitle;
@@ -25,7 +26,7 @@ public final class HomeScaffoldLambda implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 of the stored flags is forced on before conversion. The Integer argument is only

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
@@ -11,7 +12,7 @@ import app.ui.OverlayStateKt;
  * Recomposition lambda that calls HomeScreen again with every captured argument and the composer
  * it is given.
  */
-public final class HomeScreenContent implements U1.e_2 {
+public final class HomeScreenContent implements Function2 {
 
     public final int page;
     public final LauncherState launcherState;
@@ -27,7 +28,7 @@ public final class HomeScreenContent implements U1.e_2 {
     public final CacheKey dragTarget;
     public final CacheKey dropTarget;
     public final boolean locked;
-    public final U1.e_2 onLaunch;
+    public final Function2 onLaunch;
     public final Function1 onAppOptions;
     public final Function1 onOpenFolder;
     public final Function1 onWidgetOptions;
@@ -43,7 +44,7 @@ public final class HomeScreenContent implements U1.e_2 {
      * Each field maps to the HomeScreen parameter of the same position. Keep the order in step
      * with HomeScreen's signature.
      */
-    public HomeScreenContent(int page, LauncherState launcherState, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetHostHolder widgetHelper, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, U1.e_2 onLaunch, Function1 onAppOptions, Function1 onOpenFolder, Function1 onWidgetOptions, Function1 onHomeOptions, Function0 onRefresh, androidx.compose.ui.Modifier modifier, int changed, int changed1, int changed2, int defaults) {
+    public HomeScreenContent(int page, LauncherState launcherState, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetHostHolder widgetHelper, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, Function2 onLaunch, Function1 onAppOptions, Function1 onOpenFolder, Function1 onWidgetOptions, Function1 onHomeOptions, Function0 onRefresh, androidx.compose.ui.Modifier modifier, int changed, int changed1, int changed2, int defaults) {
         this.page = page;
         this.launcherState = launcherState;
         this.slots = slots;
@@ -72,7 +73,7 @@ public final class HomeScreenContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
 
         // Only the first mask gets bit 0 forced on. changed1 and changed2 pass through O.b_2.B

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ui.OverlayStateKt;
 
@@ -9,7 +10,7 @@ import java.util.Map;
 /**
  * Holds every argument of one HomeSection call so the call can be made again with the same values.
  */
-public final class HomeSectionRestart implements U1.e_2 {
+public final class HomeSectionRestart implements Function2 {
 
     public final int changed;
 
@@ -41,7 +42,7 @@ public final class HomeSectionRestart implements U1.e_2 {
 
     public final List widgets;
 
-    public final U1.e_2 onLaunch;
+    public final Function2 onLaunch;
 
     public final Function1 onCellLongPress;
 
@@ -51,7 +52,7 @@ public final class HomeSectionRestart implements U1.e_2 {
 
     public final Function1 onWidgetOptions;
 
-    public HomeSectionRestart(int page, List leadingIds, List leadingShown, List slotIds, List slotsShown, List folders, Map iconMap, HomeGeometry geometry, boolean dragEnabled, WidgetHostHolder widgetHost, HomeScreenState homeState, CacheKey dropTarget, List widgets, U1.e_2 onLaunch, Function1 onCellLongPress, Function1 onOpenFolder, Function1 onAppOptions, Function1 onWidgetOptions, int changed, int changed1) {
+    public HomeSectionRestart(int page, List leadingIds, List leadingShown, List slotIds, List slotsShown, List folders, Map iconMap, HomeGeometry geometry, boolean dragEnabled, WidgetHostHolder widgetHost, HomeScreenState homeState, CacheKey dropTarget, List widgets, Function2 onLaunch, Function1 onCellLongPress, Function1 onOpenFolder, Function1 onAppOptions, Function1 onWidgetOptions, int changed, int changed1) {
         this.page = page;
         this.leadingIds = leadingIds;
         this.leadingShown = leadingShown;
@@ -75,7 +76,7 @@ public final class HomeSectionRestart implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
         ((Integer) second).intValue();
         // Argument order must match HomeSection's parameters exactly, including the two flag words

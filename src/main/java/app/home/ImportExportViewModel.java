@@ -142,7 +142,7 @@ public final class ImportExportViewModel {
         String backup = this.backupText;
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.operation, "preview") && backup != null) {
             this.loading.setValue(Boolean.TRUE);
-            f2.x_2.q(androidx.lifecycle.ViewModelKt.f(this.lifecycleOwner), null, new PreviewedLayoutRestoreJob(this, this.generation, backup), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.f(this.lifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PreviewedLayoutRestoreJob(this, this.generation, backup));
         }
     }
 }

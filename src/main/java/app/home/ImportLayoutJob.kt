@@ -20,7 +20,7 @@ class ImportLayoutJob(
     suspend fun run() {
         val parsed = runCatching {
             withContext(Dispatchers.IO) {
-                LayoutBackupReader(vm, uri, null).o(Unit) as String
+                LayoutBackupReader(vm, uri, null).invokeSuspend(Unit) as String
             }
         }.onFailure { if (it is CancellationException) throw it }
         // handleResult sees every result, stale ones included, since it runs before the check

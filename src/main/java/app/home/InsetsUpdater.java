@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.OverlayComposablesKt;
 
 /**
  * Renders the overlay header when mode is 0, and the footer for any other mode, both with the
  * stored modifier.
  */
-public final class InsetsUpdater implements U1.e_2 {
+public final class InsetsUpdater implements Function2 {
     public final int mode;
     public final androidx.compose.ui.Modifier modifier;
     public InsetsUpdater(androidx.compose.ui.Modifier modifier, int flags, int mode) {
@@ -14,7 +15,7 @@ public final class InsetsUpdater implements U1.e_2 {
         this.modifier = modifier;
     }
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
         switch (this.mode) {

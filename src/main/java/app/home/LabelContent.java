@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-public final class LabelContent implements U1.e_2 {
+public final class LabelContent implements Function2 {
     public final androidx.compose.ui.graphics.vector.ImageVector shape;
     public final String label;
     public final Function0 onClick;
@@ -22,7 +23,7 @@ public final class LabelContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit is set on the captured flags. defaultFlags is passed through unchanged after

@@ -22,11 +22,11 @@ public final class LaunchTask implements Function0 {
         PageSource pageSource = this.pageSource;
         switch (this.kind) {
             case 0:
-                f2.x_2.q(scope, null, ScrollWatcherJobKt.ScrollWatcherJob(pageSource), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, ScrollWatcherJobKt.ScrollWatcherJob(pageSource));
                 break;
             default:
                 ProbeTask probeTask = new ProbeTask(pageSource);
-                f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> probeTask.run((kotlin.coroutines.Continuation) c), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> probeTask.run((kotlin.coroutines.Continuation) c));
                 break;
         }
         return kotlin.Unit.INSTANCE;

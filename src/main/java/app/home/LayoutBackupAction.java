@@ -27,7 +27,7 @@ public final class LayoutBackupAction implements Function0 {
                 if (payload != null) {
                     // The task is launched only when a payload is pending. The state is cleared
                     // either way.
-                    f2.x_2.q(androidx.lifecycle.ViewModelKt.f(manager.lifecycleOwner), null, new PendingLayoutTask(manager.pendingRequest, manager, null, payload), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.f(manager.lifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PendingLayoutTask(manager.pendingRequest, manager, null, payload));
                 }
                 this.state.setValue("");
                 return kotlin.Unit.INSTANCE;

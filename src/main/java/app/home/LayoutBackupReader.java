@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that reads the chosen document as text and refuses anything over 2 MB.
  */
-public final class LayoutBackupReader extends N1.i_2 implements Function2 {
+public final class LayoutBackupReader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 	public final ImportExportViewModel viewModel;
 	public final Uri uri;
 
-	public LayoutBackupReader(ImportExportViewModel viewModel, Uri uri, L1.d_2 continuation) {
+	public LayoutBackupReader(ImportExportViewModel viewModel, Uri uri, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.viewModel = viewModel;
 		this.uri = uri;
@@ -25,16 +25,16 @@ public final class LayoutBackupReader extends N1.i_2 implements Function2 {
 	@Override
 	public final Object invoke(Object scopeArg, Object continuationArg) {
 		CoroutineScope scope = (CoroutineScope) scopeArg;
-		return ((LayoutBackupReader) j((L1.d_2) continuationArg, scope)).o(kotlin.Unit.INSTANCE);
+		return ((LayoutBackupReader) create(scope, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
-	public final L1.d_2 j(L1.d_2 continuation, Object scope) {
+	public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
 		return new LayoutBackupReader(this.viewModel, this.uri, continuation);
 	}
 
 	@Override
-	public final Object o(Object result) {
+	public final Object invokeSuspend(Object result) {
 		try {
 			kotlin.ResultKt.throwOnFailure(result);
 			InputStream stream = this.viewModel.appContext.getContentResolver().openInputStream(this.uri);

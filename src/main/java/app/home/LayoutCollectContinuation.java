@@ -2,14 +2,14 @@ package app.home;
 
 import app.layout.LayoutStore;
 
-public final class LayoutCollectContinuation extends N1.c_2 {
+public final class LayoutCollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public kotlin.jvm.internal.Ref.ObjectRef flow;
     public kotlin.jvm.internal.Ref.BooleanRef state;
     public Object result;
     public int label;
 
     @Override
-    public final Object o(Object p) {
+    public final Object invokeSuspend(Object p) {
         this.result = p;
         // Sets the high bit of label before this frame re-enters LayoutStore.collect with the
         // received result.
@@ -17,7 +17,7 @@ public final class LayoutCollectContinuation extends N1.c_2 {
         return LayoutStore.collect(null, null, this);
     }
 
-    public LayoutCollectContinuation(L1.d_2 completion) {
+    public LayoutCollectContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

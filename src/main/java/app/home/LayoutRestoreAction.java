@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-public final class LayoutRestoreAction implements U1.e_2 {
+public final class LayoutRestoreAction implements Function2 {
     public final int kind;
     public final Function0 onClick;
 
@@ -12,7 +13,7 @@ public final class LayoutRestoreAction implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // Kind 0 builds the apply button and any other kind builds the cancel button, each with
         // its own test tag.

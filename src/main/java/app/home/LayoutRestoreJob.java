@@ -3,15 +3,15 @@ package app.home;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that reads the backup text in source back as a layout backup. j builds a new
+ * Coroutine body that reads the backup text in source back as a layout backup. create builds a new
  * instance with the same source, snapshot and view model for each start.
  */
-public final class LayoutRestoreJob extends N1.i_2 implements U1.e_2 {
+public final class LayoutRestoreJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String source;
     public final LayoutSnapshot snapshot;
     public final ImportExportViewModel viewModel;
 
-    public LayoutRestoreJob(String source, LayoutSnapshot snapshot, ImportExportViewModel viewModel, L1.d_2 continuation) {
+    public LayoutRestoreJob(String source, LayoutSnapshot snapshot, ImportExportViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.snapshot = snapshot;
@@ -19,18 +19,18 @@ public final class LayoutRestoreJob extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        return ((LayoutRestoreJob) j((L1.d_2) continuationArg, scope)).o(kotlin.Unit.INSTANCE);
+        return ((LayoutRestoreJob) create(scope, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L1.d_2 j(L1.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new LayoutRestoreJob(this.source, this.snapshot, this.viewModel, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // The backup text is read back; the snapshot is not used here.
         return LayoutBackup.read(this.source);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -21,10 +22,10 @@ public final class LibraryAppItem extends kotlin.jvm.internal.Lambda implements 
     public final HomeScreenState homeState;
     public final Integer page;
     public final boolean choosing;
-    public final U1.e_2 setPinned;
-    public final U1.e_2 onLaunch;
+    public final Function2 setPinned;
+    public final Function2 onLaunch;
     public final Function1 onAppOptions;
-    public LibraryAppItem(List items, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, U1.e_2 setPinned, U1.e_2 onLaunch, Function1 onAppOptions) {
+    public LibraryAppItem(List items, Set pinned, HomeScreenState homeState, Integer page, boolean choosing, Function2 setPinned, Function2 onLaunch, Function1 onAppOptions) {
         super(4);
         this.items = items;
         this.pinned = pinned;

@@ -9,12 +9,12 @@ import java.util.List;
  * Coroutine step that runs a layout search for query over the launcher's apps and profiles,
  * passing the callback's current selection.
  */
-public final class ListQueryContinuation extends N1.i_2 implements U1.e_2 {
+public final class ListQueryContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String query;
     public final LauncherState state;
     public final ImportExportViewModel callback;
 
-    public ListQueryContinuation(String query, LauncherState state, ImportExportViewModel callback, L1.d_2 completion) {
+    public ListQueryContinuation(String query, LauncherState state, ImportExportViewModel callback, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.query = query;
         this.state = state;
@@ -22,9 +22,9 @@ public final class ListQueryContinuation extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        return ((ListQueryContinuation) j((L1.d_2) continuationArg, scope)).o(kotlin.Unit.INSTANCE);
+        return ((ListQueryContinuation) create(scope, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -32,12 +32,12 @@ public final class ListQueryContinuation extends N1.i_2 implements U1.e_2 {
      * is not used.
      */
     @Override
-    public final L1.d_2 j(L1.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
         return new ListQueryContinuation(this.query, this.state, this.callback, completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         LauncherState state = this.state;
         // apps, profiles and selection are read when the step runs, not when it is created.

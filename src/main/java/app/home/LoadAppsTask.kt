@@ -12,6 +12,6 @@ internal class LoadAppsTask(
     suspend fun run(scope: ProduceStateScope<Any?>) {
         // The rows of another profile carry its serial.
         val rowProfile = HomeNavState(profile.label, null, if (profile.personal) null else profile.serial)
-        scope.value = withContext(kotlinx.coroutines.Dispatchers.IO) { WidgetLabelLoader(activity, apps, rowProfile, null).o(Unit) }
+        scope.value = withContext(kotlinx.coroutines.Dispatchers.IO) { WidgetLabelLoader(activity, apps, rowProfile, null).invokeSuspend(Unit) }
     }
 }

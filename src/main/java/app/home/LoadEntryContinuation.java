@@ -2,18 +2,18 @@ package app.home;
 
 import app.ui.OverlayStateKt;
 
-public final class LoadEntryContinuation extends N1.c_2 {
+public final class LoadEntryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public Object result;
     public String key;
     public int label;
 
-    public LoadEntryContinuation(L1.d_2 completion) {
+    public LoadEntryContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the resumed value and sets the sign bit of label, then calls loadEntry again
         // with this object as its last argument.

@@ -3,21 +3,21 @@ package app.home;
 /**
  * Predicate step that yields true once the given LauncherState is no longer loading.
  */
-public final class LoadedStateCheck extends N1.i_2 implements U1.e_2 {
+public final class LoadedStateCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object loadedState;
 
-    public LoadedStateCheck(int arity, L1.d_2 completion) {
+    public LoadedStateCheck(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Object d(Object stateArg, Object continuationArg) {
+    public final Object invoke(Object stateArg, Object continuationArg) {
         LauncherState launcherState = (LauncherState) stateArg;
-        return ((LoadedStateCheck) j((L1.d_2) continuationArg, launcherState)).o(kotlin.Unit.INSTANCE);
+        return ((LoadedStateCheck) create(launcherState, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L1.d_2 j(L1.d_2 completion, Object state) {
+    public final kotlin.coroutines.Continuation create(Object state, kotlin.coroutines.Continuation completion) {
         // Each run gets its own instance holding the state passed in. No instance is shared
         // between runs.
         LoadedStateCheck loadedStateCheck = new LoadedStateCheck(2, completion);
@@ -26,7 +26,7 @@ public final class LoadedStateCheck extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return Boolean.valueOf(!((LauncherState) this.loadedState).loading);
     }

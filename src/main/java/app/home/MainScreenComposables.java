@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import com.jake.duolauncher.MainActivity;
 
@@ -7,7 +8,7 @@ import com.jake.duolauncher.MainActivity;
  * Compose content for MainActivity by mode. 0 to 4 each draw one button with a remembered handler,
  * 5 draws the backup dialog title, and any other value draws the whole home screen.
  */
-public final class MainScreenComposables implements U1.e_2 {
+public final class MainScreenComposables implements Function2 {
     public final int mode;
     public final MainActivity activity;
 
@@ -17,7 +18,7 @@ public final class MainScreenComposables implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
         O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import com.jake.duolauncher.MainActivity;
 
 /**
  * The home screen inside MainActivity's theme: SlotContent of the given type (4, the home case)
  * for the snapshot's launcher state, the activity and the device status.
  */
-public final class MainScreenContent implements U1.e_2 {
+public final class MainScreenContent implements Function2 {
     public final LayoutSnapshot layoutSnapshot;
     public final MainActivity activity;
     public final DeviceStatus deviceStatus;
@@ -20,7 +21,7 @@ public final class MainScreenContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
-        return new SlotContent(this.layoutSnapshot.state, this.activity, this.deviceStatus, this.type).d(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return new SlotContent(this.layoutSnapshot.state, this.activity, this.deviceStatus, this.type).invoke(composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  * the dock position.
  */
 public final class MoveToPageAction implements Function0 {
-    public final U1.e_2 onMove;
+    public final Function2 onMove;
     public final AppEntry app;
     public final int index;
     public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 
-    public MoveToPageAction(U1.e_2 onMove, AppEntry app, int index, androidx.compose.runtime.MutableState expanded, int kind) {
+    public MoveToPageAction(Function2 onMove, AppEntry app, int index, androidx.compose.runtime.MutableState expanded, int kind) {
         this.onMove = onMove;
         this.app = app;
         this.index = index;
@@ -23,7 +24,7 @@ public final class MoveToPageAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onMove.d(this.app.id, this.kind == 1 ? new Dock(this.index) : new GridSlot(this.index));
+        this.onMove.invoke(this.app.id, this.kind == 1 ? new Dock(this.index) : new GridSlot(this.index));
         this.expanded.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class NetworkStateMonitor implements androidx.lifecycle.e_2 {
     public final WifiManager wifiManager;
     public final TelephonyManager telephonyManager;
     public final kotlinx.coroutines.flow.MutableStateFlow mutableState;
-    public final i2.s_2 state;
+    public final kotlinx.coroutines.flow.StateFlow state;
     public final NetworkChangeCallback networkCallback;
     public final SignalStrengthCallback telephonyCallback;
     public final ReceiverHandle broadcastReceiver;
@@ -38,7 +38,7 @@ public final class NetworkStateMonitor implements androidx.lifecycle.e_2 {
         this.telephonyManager = context.getSystemService(TelephonyManager.class);
         // Every field starts empty or false until d seeds the state.
         this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new DeviceStatus(null, false, false, null, null, false));
-        this.state = new i2.s_2(this.mutableState);
+        this.state = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.mutableState);
         this.networkCallback = new NetworkChangeCallback(this);
         this.telephonyCallback = new SignalStrengthCallback(this);
         this.broadcastReceiver = new ReceiverHandle(1, this);

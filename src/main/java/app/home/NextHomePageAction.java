@@ -50,7 +50,7 @@ public final class NextHomePageAction implements Function0 {
         // State is set before the scroll is launched.
         state.setValue(updated);
         ScrollToPageContinuation continuation = new ScrollToPageContinuation(this.pageState, targetPage, null);
-        f2.x_2.q(this.scope, null, continuation, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, continuation);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Stores each emitted page unless the pager is scrolling, in storedPage too when it is a home page.
  */
-public final class PageIndexCollector implements i2.g_2 {
+public final class PageIndexCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int homePages;
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl selectedPage;
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl storedPage;
@@ -15,7 +15,7 @@ public final class PageIndexCollector implements i2.g_2 {
     }
 
     @Override
-    public final Object f(Object value, L1.d_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         kotlin.Pair info = (kotlin.Pair) value;
         int page = ((Number) info.getFirst()).intValue();
         boolean scrolling = (Boolean) info.getSecond();

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holds every argument for one call of I1.o_2.b so the call can be repeated with a new composer.
  */
-public final class PageLayoutInvoker implements U1.e_2 {
+public final class PageLayoutInvoker implements Function2 {
     public final LauncherState layout;
     public final boolean statusMode;
     public final AppListStore store;
@@ -33,7 +34,7 @@ public final class PageLayoutInvoker implements U1.e_2 {
     public final Function0 onShadeSetup;
 
     /**
-     * The trailing flags argument is never stored. d always passes O.b_2.B(521) in its place.
+     * The trailing flags argument is never stored. invoke always passes O.b_2.B(521) in its place.
      */
     public PageLayoutInvoker(LauncherState layout, boolean statusMode, AppListStore store, boolean homeRoleHeld, HelpTopic helpTopic, Function1 onHelpTopic, Function0 onMakeDefault, Function0 onClose, Function0 onChooseHomeApps, Function1 onWidgetSelected, Function1 onWidgetPage, Function1 onRemoveWidget, Function0 onPreviewWallpaper, Function0 onExport, Function0 onImport, StateHolder sheetConfig, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, PhotoPickerViewModel photoPickerViewModel, int currentPage, Function0 onShadeSetup, int flags) {
         this.layout = layout;
@@ -61,8 +62,8 @@ public final class PageLayoutInvoker implements U1.e_2 {
         this.onShadeSetup = onShadeSetup;
     }
 
-    @Override // U1.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         // Keep this argument order exactly. Many neighbouring parameters share a type (Function0,

@@ -139,7 +139,7 @@ public final class PageLoadAction implements Function1 {
                 targetPage = page;
             }
             ApplyWidgetTask task = new ApplyWidgetTask(homeState, pager, failedExternalDrop, repository, targetPage, overTarget, cancelled, entry, dockSlot, route, selectedWidget, openFolder, optionsApp);
-            f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.run((kotlin.coroutines.Continuation) c), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> task.run((kotlin.coroutines.Continuation) c));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class PagePlacementAction implements Function1 {
          // Clears any earlier no-room message.
          this.pickerMessage.setValue(null);
          WidgetPlacement overflow = overflowing;
-         f2.x_2.q(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ClampPageSlotContinuationKt.clampPageSlotContinuation(this.pageSource, overflow, this.lastPage, (kotlin.coroutines.Continuation) c), 3);
+         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ClampPageSlotContinuationKt.clampPageSlotContinuation(this.pageSource, overflow, this.lastPage, (kotlin.coroutines.Continuation) c));
          return Unit.INSTANCE;
       } else {
          int slot;
@@ -112,7 +112,7 @@ public final class PagePlacementAction implements Function1 {
          }
 
          kotlin.ranges.IntProgression pageRange = new kotlin.ranges.IntRange(startPage, this.lastPage);
-         c2.f_2 candidates;
+         kotlin.sequences.Sequence candidates;
          // Other pages are searched only when the current page has no placement and editing is
          // off; otherwise only the computed slot is tried.
          if(this.store.getPlacement(this.selectedWidget.g()) == null && !((Boolean)this.editingState.getValue()).booleanValue()) {
@@ -129,12 +129,12 @@ public final class PagePlacementAction implements Function1 {
                }
             }
 
-            I1.m_2 orderedPages = I1.n_2.g0(I1.n_2.s0(firstPages, otherPages));
+            kotlin.sequences.Sequence orderedPages = kotlin.collections.CollectionsKt.asSequence(I1.n_2.s0(firstPages, otherPages));
             CallbackDispatcher slotMapper = new CallbackDispatcher(17);
-            candidates = new c2.e_2(orderedPages, slotMapper, c2.l_2.l);
+            candidates = new kotlin.sequences.FlatteningSequence(orderedPages, slotMapper, sequences.SequenceFilter.INSTANCE);
          } else {
             Integer[] onlySlot = new Integer[]{Integer.valueOf(slot)};
-            candidates = new I1.m_2(0, onlySlot);
+            candidates = kotlin.collections.ArraysKt.asSequence(onlySlot);
          }
 
          Iterator iterator = candidates.iterator();
@@ -157,7 +157,7 @@ public final class PagePlacementAction implements Function1 {
          this.pendingPlacement.setValue(new PageLoadResult(null, this.selectedWidget.g(), span, 0L, false, Integer.valueOf(freeSlot != null ? freeSlot.intValue() : slot), null, cardId, 64));
          this.pickerMessage.setValue(freeSlot == null ? "There isn\u2019t room for this card. Choose another page or move an item first." : null);
          int computedSlot = slot;
-         f2.x_2.q(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ChunkFromItemContinuationKt.chunkFromItemContinuation(this.pageSource, freeSlot, computedSlot, this.lastPage, (kotlin.coroutines.Continuation) c), 3);
+         kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ChunkFromItemContinuationKt.chunkFromItemContinuation(this.pageSource, freeSlot, computedSlot, this.lastPage, (kotlin.coroutines.Continuation) c));
          return Unit.INSTANCE;
       }
    }

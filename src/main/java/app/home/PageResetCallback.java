@@ -1,14 +1,15 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 // The fields hold the captured values of whichever kind was constructed.
-public final class PageResetCallback implements U1.e_2 {
+public final class PageResetCallback implements Function2 {
     /**
      * Which fields hold what depends on kind. Kind 1 stores values under names that do not match
-     * them, and d() reads them back with that same mapping.
+     * them, and invoke() reads them back with that same mapping.
      */
     public final int kind;
     public final Object pages;
@@ -64,7 +65,7 @@ public final class PageResetCallback implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Only kind 0 has its own branch; every other value takes the default branch.
         switch (this.kind) {
             case 0: {

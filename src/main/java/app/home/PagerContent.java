@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class PagerContent implements Function4 {
     public final androidx.compose.runtime.MutableState openFolder;
     public final CacheKey dragTarget;
     public final int homePages;
-    public final U1.e_2 onLaunchApp;
+    public final Function2 onLaunchApp;
     public final HomeLayout layout;
     public final Function1 onTurnTo;
     public final WidgetHostHolder widgetHost;
@@ -40,7 +41,7 @@ public final class PagerContent implements Function4 {
     public final AppListStore store;
     public final float dockHeight;
 
-    public PagerContent(int firstHomePage, int homePages, LayoutSnapshot layoutSnapshot, androidx.compose.runtime.MutableState libraryQuery, Function1 onTurnTo, AppListStore store, androidx.compose.runtime.MutableState optionsApp, float dockHeight, HomeScreenState homeState, U1.e_2 onLaunchApp, HomeLayout layout, Map iconMap, HomeGeometry geometry, float iconSize, WidgetHostHolder widgetHost, CacheKey dragTarget, CacheKey dropTarget, androidx.compose.runtime.SnapshotMutableIntStateImpl folderPage, androidx.compose.runtime.MutableState openFolder, androidx.compose.runtime.MutableState optionsWidget, androidx.compose.runtime.MutableState homeOptions) {
+    public PagerContent(int firstHomePage, int homePages, LayoutSnapshot layoutSnapshot, androidx.compose.runtime.MutableState libraryQuery, Function1 onTurnTo, AppListStore store, androidx.compose.runtime.MutableState optionsApp, float dockHeight, HomeScreenState homeState, Function2 onLaunchApp, HomeLayout layout, Map iconMap, HomeGeometry geometry, float iconSize, WidgetHostHolder widgetHost, CacheKey dragTarget, CacheKey dropTarget, androidx.compose.runtime.SnapshotMutableIntStateImpl folderPage, androidx.compose.runtime.MutableState openFolder, androidx.compose.runtime.MutableState optionsWidget, androidx.compose.runtime.MutableState homeOptions) {
         this.firstHomePage = firstHomePage;
         this.homePages = homePages;
         this.layoutSnapshot = layoutSnapshot;
@@ -109,7 +110,7 @@ public final class PagerContent implements Function4 {
                     pinReference = new BoundFunctionReference(2, repository, AppListStore.class, "setPinned", "setPinned(Ljava/lang/String;Z)V", 0, 0, 2);
                     composer.h0(pinReference);
                 }
-                U1.e_2 setPinned = (U1.e_2) pinReference;
+                Function2 setPinned = (Function2) pinReference;
                 composer.p(false);
                 composer.X(5004770);
                 boolean optionsAppChanged = composer.g(optionsApp);

@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-public final class PagerControlsRestart implements U1.e_2 {
+public final class PagerControlsRestart implements Function2 {
     public final Function0 onNarrower;
     public final Function0 onWider;
     public final Function0 onLower;
@@ -19,7 +20,7 @@ public final class PagerControlsRestart implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
         app.ui.OverlayStateKt.PagerControls(this.onNarrower, this.onWider, this.onLower, this.onTaller, composer, O.b_2.B(1));

@@ -27,7 +27,7 @@ public final class PagerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, L1.d_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         WidgetDragStartHandler onStart = new WidgetDragStartHandler(this.focusManager, this.keyboardController, this.entry, this.draggedItem, this.dragOffset);
         // End and cancel share one callback class with different kinds, and each writes only its
         // own state.

@@ -2,32 +2,32 @@ package app.home;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PendingValueCoroutine extends N1.i_2 implements U1.e_2 {
+public final class PendingValueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final androidx.compose.runtime.MutableState text;
     final androidx.compose.runtime.MutableState visible;
 
-    public PendingValueCoroutine(androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState visible, L1.d_2 continuation) {
+    public PendingValueCoroutine(androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState visible, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.text = text;
         this.visible = visible;
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        PendingValueCoroutine coroutine = (PendingValueCoroutine) j((L1.d_2) continuation, (CoroutineScope) scope);
+    public final Object invoke(Object scope, Object continuation) {
+        PendingValueCoroutine coroutine = (PendingValueCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // The result of o is dropped, and unit is returned instead.
-        coroutine.o(unit);
+        // The result of invokeSuspend is dropped, and unit is returned instead.
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final L1.d_2 j(L1.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new PendingValueCoroutine(this.text, this.visible, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // Only a null text hides the view. An empty string leaves visible alone, and this never
         // sets it to true.

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -60,18 +61,18 @@ public final class PhotoPickerViewModel {
         // After a restart the applied photo is loaded again (ApplicationContextLoader, on IO) and
         // shown as Apply shows it.
         if (enabled && WallpaperState.currentBitmap == null) {
-            f2.x_2.q(androidx.lifecycle.ViewModelKt.f(activity), kotlinx.coroutines.Dispatchers.getIO(), (U1.e_2) (scope, continuation) -> {
-                Bitmap saved = (Bitmap) new ApplicationContextLoader(this, null).d(scope, continuation);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.f(activity), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> {
+                Bitmap saved = (Bitmap) new ApplicationContextLoader(this, null).invoke(scope, continuation);
                 activity.runOnUiThread(() -> WallpaperState.update(saved, this.photoId));
                 return kotlin.Unit.INSTANCE;
-            }, 2);
+            });
         }
         // What the process died with: a ready preview is loaded again, a decode is run again, and
         // an open picker is offered again (resume / cancel).
         if (operation != null && file != null && "ready".equals(this.preferences.getString("previewPhase", null))) {
             setBusy(true);
             setPreviewVisible(true);
-            f2.x_2.q(androidx.lifecycle.ViewModelKt.f(activity), null, new RestorePreviewJob(this.generation, this, operation, file), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.f(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RestorePreviewJob(this.generation, this, operation, file));
         } else if (operation != null && uri != null) {
             applyPickedUri(Uri.parse(uri), operation);
         } else if (this.preferences.getBoolean("pickerPending", false)) {
@@ -170,7 +171,7 @@ public final class PhotoPickerViewModel {
         setPendingUri(uri);
         setError(null);
         setBusy(true);
-        f2.x_2.q(androidx.lifecycle.ViewModelKt.f(this.activity), null, new PhotoPreviewJob(this.generation, this, target, uri), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.f(this.activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PhotoPreviewJob(this.generation, this, target, uri));
     }
 
     /** The bitmap of the preview in progress, or null when there is none. */

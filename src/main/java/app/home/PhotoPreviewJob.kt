@@ -20,7 +20,7 @@ class PhotoPreviewJob(
         val pending = AtomicReference<DecodedImage?>(null)
         val decoded = try {
             val image = withContext(Dispatchers.IO) {
-                BackgroundImageSaver(owner, sourceUri, key, pending, null).o(Unit) as DecodedImage
+                BackgroundImageSaver(owner, sourceUri, key, pending, null).invokeSuspend(Unit) as DecodedImage
             }
             // From here the returned image is the only owner; pending must not also point at it.
             pending.set(null)

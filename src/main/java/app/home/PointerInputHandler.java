@@ -18,7 +18,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, L1.d_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         Object result = androidx.compose.foundation.gestures.TapGestureDetectorKt.d(scope, new HomeOptionsHandler(this.homeState, this.onHomeOptions, this.pageIndex, 1), null, null, continuation, 13);
         // A suspended result is passed straight back so the caller can resume later. Any completed
         // result is replaced by the unit value.

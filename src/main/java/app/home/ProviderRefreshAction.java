@@ -26,13 +26,13 @@ public final class ProviderRefreshAction implements Function0 {
                 {
                     // Variant 0 refreshes the widget. Any other variant starts the provider job.
                     RefreshWidgetJob job = new RefreshWidgetJob(this.viewModel, this.widgetId);
-                    f2.x_2.q(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> job.run((kotlin.coroutines.Continuation) c));
                     break;
                 }
             default:
                 {
                     WidgetProviderJob job = new WidgetProviderJob(this.viewModel, this.widgetId, null);
-                    f2.x_2.q(this.scope, null, job, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     break;
                 }
         }

@@ -33,20 +33,20 @@ public final class QueueDrainer implements Runnable {
                 view.postOnAnimation(new ReleaseOrDispatchTask((DiscoverActivity) this.source, 0));
                 return;
             case 1:
-                ((f2.g_2) this.target).C((g2.d_2) this.source);
+                ((kotlinx.coroutines.CancellableContinuation) this.target).resumeUndispatched((kotlinx.coroutines.android.HandlerDispatcher) this.source, kotlin.Unit.INSTANCE);
                 return;
             default:
                 k2.h_2 owner = (k2.h_2) this.source;
-                f2.r_2 dispatcher = owner.f;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = owner.f;
                 int ran = 0;
                 // Runs the current task, then pulls the next one from the owner and stops once
                 // that returns null. A failing task is reported and does not end the loop. Past 16
-                // tasks the loop goes on only while dispatcher.i() is false.
+                // tasks the loop goes on only while dispatcher.isDispatchNeeded() is false.
                 do {
                     try {
                         ((Runnable) this.target).run();
                     } catch (Throwable th) {
-                        f2.x_2.m(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, th);
+                        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, th);
                     }
                     Runnable next = owner.k();
                     if (next == null) {
@@ -54,9 +54,9 @@ public final class QueueDrainer implements Runnable {
                     }
                     this.target = next;
                     ran++;
-                } while (ran < 16 || !dispatcher.i());
+                } while (ran < 16 || !dispatcher.isDispatchNeeded(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
                 // After 16 tasks, hand this worker back to the dispatcher so other work gets a turn
-                dispatcher.h(owner, this);
+                dispatcher.dispatch(owner, this);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.home;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.OverlayStateKt;
 
-public final class ReconfigureCoroutine extends N1.i_2 implements U1.e_2 {
+public final class ReconfigureCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final HomeGeometry geometry;
     final HomeScreenState homeState;
     final CacheKey dropTarget;
@@ -15,7 +15,7 @@ public final class ReconfigureCoroutine extends N1.i_2 implements U1.e_2 {
     final androidx.compose.runtime.MutableState optionsWidget;
     final androidx.compose.runtime.MutableState route;
 
-    public ReconfigureCoroutine(HomeGeometry geometry, HomeScreenState homeState, CacheKey dropTarget, androidx.compose.runtime.MutableState editMode, androidx.compose.runtime.SnapshotMutableIntStateImpl listState, androidx.compose.runtime.MutableState dragState, androidx.compose.runtime.MutableState dragOffset, androidx.compose.runtime.MutableState resizeBounds, androidx.compose.runtime.MutableState optionsWidget, androidx.compose.runtime.MutableState route, L1.d_2 continuation) {
+    public ReconfigureCoroutine(HomeGeometry geometry, HomeScreenState homeState, CacheKey dropTarget, androidx.compose.runtime.MutableState editMode, androidx.compose.runtime.SnapshotMutableIntStateImpl listState, androidx.compose.runtime.MutableState dragState, androidx.compose.runtime.MutableState dragOffset, androidx.compose.runtime.MutableState resizeBounds, androidx.compose.runtime.MutableState optionsWidget, androidx.compose.runtime.MutableState route, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.geometry = geometry;
         this.homeState = homeState;
@@ -30,20 +30,20 @@ public final class ReconfigureCoroutine extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        ReconfigureCoroutine coroutine = (ReconfigureCoroutine) j((L1.d_2) continuation, (CoroutineScope) scope);
+    public final Object invoke(Object scope, Object continuation) {
+        ReconfigureCoroutine coroutine = (ReconfigureCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final L1.d_2 j(L1.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new ReconfigureCoroutine(this.geometry, this.homeState, this.dropTarget, this.editMode, this.listState, this.dragState, this.dragOffset, this.resizeBounds, this.optionsWidget, this.route, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // All cleanup is skipped while the geometry is expanded.
         if (!this.geometry.expanded) {

@@ -2,20 +2,20 @@ package app.home;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ReferenceAction extends V1.a implements Function0 {
+public final class ReferenceAction extends kotlin.jvm.internal.AdaptedFunctionReference implements Function0 {
 
     public final int kind;
 
     public ReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     /**
-     * This constructor fixes kind 1, so a() calls AppListStore.refreshAll on the receiver.
+     * This constructor fixes kind 1, so invoke() calls AppListStore.refreshAll on the receiver.
      */
     public ReferenceAction(Object receiver) {
-        super(0, 0, AppListStore.class, receiver, "refresh", "refresh(Ljava/lang/String;Landroid/os/UserHandle;)V");
+        super(0, receiver, AppListStore.class, "refresh", "refresh(Ljava/lang/String;Landroid/os/UserHandle;)V", 0);
         this.kind = 1;
     }
 
@@ -23,14 +23,14 @@ public final class ReferenceAction extends V1.a implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                WidgetHostHolder widgetHostHolder = (WidgetHostHolder) this.d;
+                WidgetHostHolder widgetHostHolder = (WidgetHostHolder) this.receiver;
                 // With nothing pending this does nothing and still returns unit.
                 if (widgetHostHolder.getPendingReconfigure() != null) {
                     widgetHostHolder.completePendingReconfigure();
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                AppListStore.refreshAll((AppListStore) this.d);
+                AppListStore.refreshAll((AppListStore) this.receiver);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -3,14 +3,14 @@ package app.home;
 /**
  * Clears lock when the source's page no longer matches expected.
  */
-public final class RefreshCoroutine extends suspend.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PageSource source;
 
     public final int expected;
 
     public final buffer.BufferHolder lock;
 
-    public RefreshCoroutine(final PageSource source, final int expected, final buffer.BufferHolder lock, final continuations.Continuation completion) {
+    public RefreshCoroutine(final PageSource source, final int expected, final buffer.BufferHolder lock, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
         this.expected = expected;
@@ -20,11 +20,11 @@ public final class RefreshCoroutine extends suspend.SuspendLambda implements kot
     @Override
     public final Object invoke(final Object scope, final Object completion) {
         // Each call builds a fresh instance before running it.
-        return ((RefreshCoroutine)create((continuations.Continuation)completion, (kotlinx.coroutines.CoroutineScope)scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RefreshCoroutine)create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final continuations.Continuation create(final continuations.Continuation completion, final Object scope) {
+    public final kotlin.coroutines.Continuation create(final Object scope, final kotlin.coroutines.Continuation completion) {
         return new RefreshCoroutine(source, expected, lock, completion);
     }
 

@@ -59,7 +59,7 @@ public final class ResetAction implements kotlin.jvm.functions.Function0 {
                 // The home state is cleared before the load is launched.
                 homeState.clear();
                 final int page = targetPage;
-                coroutines.Tasks.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> LoadPageContinuationKt.loadPageContinuation(source, page, (kotlin.coroutines.Continuation) c), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> LoadPageContinuationKt.loadPageContinuation(source, page, (kotlin.coroutines.Continuation) c));
             }
             else {
                 final runtime.MutableState openFolder = this.openFolder;
@@ -69,7 +69,7 @@ public final class ResetAction implements kotlin.jvm.functions.Function0 {
                 else {
                     // The focus is cleared before the first page is requested.
                     buffer.BufferHolder.clear(this.focusManager);
-                    coroutines.Tasks.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> LoadFirstContinuationKt.loadFirstContinuation(source, (kotlin.coroutines.Continuation) c), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> LoadFirstContinuationKt.loadFirstContinuation(source, (kotlin.coroutines.Continuation) c));
                 }
             }
         }

@@ -21,7 +21,7 @@ class RestorePreviewJob(
         val pending = AtomicReference<Bitmap?>(null)
         val bitmap: Bitmap? = try {
             withContext(Dispatchers.IO) {
-                BitmapLoader(cacheFile, pending, null).o(Unit) as Bitmap?
+                BitmapLoader(cacheFile, pending, null).invokeSuspend(Unit) as Bitmap?
             }.also { pending.set(null) }
         } catch (e: CancellationException) {
             // Only a cancelled load recycles the half-restored bitmap; other failures count as missing.

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * The search field's trailing content: while the query is not empty, an icon button "Clear search"
  * that hands "" to onQueryChange.
  */
-public final class SearchClearButton implements U1.e_2 {
+public final class SearchClearButton implements Function2 {
     public final int kind;
     public final String query;
     public final Function1 onQueryChange;
@@ -19,7 +20,7 @@ public final class SearchClearButton implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.R();

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Captures every argument for one call of OverlayStateKt.sectionRow. Several neighbouring
  * parameters share a type, so the order must match that call exactly.
  */
-public final class SectionRowRestart implements U1.e_2 {
+public final class SectionRowRestart implements Function2 {
     public final SectionState section;
     public final boolean enabled;
     public final int position;
@@ -24,7 +25,7 @@ public final class SectionRowRestart implements U1.e_2 {
     public final Function0 onDismiss;
 
     /**
-     * flags is never stored, and d always passes O.b_2.B(9) instead.
+     * flags is never stored, and invoke always passes O.b_2.B(9) instead.
      */
     public SectionRowRestart(SectionState section, boolean enabled, int position, boolean selected, Function1 onToggle, Function0 onOpen, Function0 onEdit, Function0 onMove, Function0 onRemove, Function1 onRename, Function0 onAdd, Function0 onShare, Function0 onConfirm, Function0 onDismiss, int flags) {
         this.section = section;
@@ -43,8 +44,8 @@ public final class SectionRowRestart implements U1.e_2 {
         this.onDismiss = onDismiss;
     }
 
-    @Override // U1.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         app.ui.OverlayStateKt.sectionRow(this.section, this.enabled, this.position, this.selected, this.onToggle, this.onOpen, this.onEdit, this.onMove, this.onRemove, this.onRename, this.onAdd, this.onShare, this.onConfirm, this.onDismiss, composer, O.b_2.B(9));

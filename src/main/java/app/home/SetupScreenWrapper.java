@@ -1,14 +1,15 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Keeps every argument of OverlayStateKt.SetupScreen in final fields, so each run of d makes the
+ * Keeps every argument of OverlayStateKt.SetupScreen in final fields, so each run of invoke makes the
  * same call with the same values. An instance never changes after construction.
  */
-public final class SetupScreenWrapper implements U1.e_2 {
+public final class SetupScreenWrapper implements Function2 {
     public final LauncherState launcherState;
     public final AppListStore appListStore;
     public final WidgetHostHolder widgetHostHolder;
@@ -22,7 +23,7 @@ public final class SetupScreenWrapper implements U1.e_2 {
     public final Function0 onPreviewWallpaper;
     public final Function0 onOpenDiscover;
     public final int refresh;
-    public final U1.e_2 onLaunchApp;
+    public final Function2 onLaunchApp;
     public final Function1 onOpenGoogleSearch;
     public final AppearanceState appearance;
     public final Function1 onAppearanceMode;
@@ -34,7 +35,7 @@ public final class SetupScreenWrapper implements U1.e_2 {
     public final Function0 showShadeSetup;
 
     // The trailing int is accepted but not used.
-    public SetupScreenWrapper(LauncherState launcherState, AppListStore appListStore, WidgetHostHolder widgetHostHolder, int page, Function1 onLaunchEntry, Function0 onMakeDefault, Function1 onAppInfo, boolean statusMode, DeviceStatus deviceStatus, Function1 onSetStatusMode, Function0 onPreviewWallpaper, Function0 onOpenDiscover, int refresh, U1.e_2 onLaunchApp, Function1 onOpenGoogleSearch, AppearanceState appearance, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, boolean firstRun, Function0 onFinishFirstRun, Function0 showShadeSetup, int unusedFlags) {
+    public SetupScreenWrapper(LauncherState launcherState, AppListStore appListStore, WidgetHostHolder widgetHostHolder, int page, Function1 onLaunchEntry, Function0 onMakeDefault, Function1 onAppInfo, boolean statusMode, DeviceStatus deviceStatus, Function1 onSetStatusMode, Function0 onPreviewWallpaper, Function0 onOpenDiscover, int refresh, Function2 onLaunchApp, Function1 onOpenGoogleSearch, AppearanceState appearance, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, boolean firstRun, Function0 onFinishFirstRun, Function0 showShadeSetup, int unusedFlags) {
         this.launcherState = launcherState;
         this.appListStore = appListStore;
         this.widgetHostHolder = widgetHostHolder;
@@ -61,7 +62,7 @@ public final class SetupScreenWrapper implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         // The int passed to SetupScreen comes from O.b_2.B(585), not from changedArg or the unused
         // constructor int.

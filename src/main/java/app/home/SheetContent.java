@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -277,7 +278,7 @@ public final class SheetContent implements Function3 {
                         Object setPinnedCached = composer.L();
                         if (setPinnedStale || setPinnedCached == empty) {
                             // Bound to AppListStore.setPinned(String, boolean). It is cast to
-                            // U1.e_2 before being handed to PinsSheet.
+                            // Function2 before being handed to PinsSheet.
                             setPinnedCached = new BoundFunctionReference(2, appListStore, AppListStore.class, "setPinned", "setPinned(Ljava/lang/String;Z)V", 0, 0, 1);
                             composer.h0(setPinnedCached);
                         }
@@ -296,7 +297,7 @@ public final class SheetContent implements Function3 {
                         }
                         Function1 onQueryChange = (Function1) onQueryChangeCached;
                         composer.p(false);
-                        U1.e_2 setPinned = (U1.e_2) setPinnedCached;
+                        Function2 setPinned = (Function2) setPinnedCached;
                         composer.X(-1633490746);
                         boolean onPinsCloseStale = composer.g(pendingAction) | composer.g(route);
                         Object onPinsCloseCached = composer.L();
@@ -365,7 +366,7 @@ public final class SheetContent implements Function3 {
                                 canResizeCached = new HomeEditCallback(placedWidget, launcherState, selectedWidget, 1);
                                 composer.h0(canResizeCached);
                             }
-                            U1.e_2 canResize = (U1.e_2) canResizeCached;
+                            Function2 canResize = (Function2) canResizeCached;
                             composer.p(false);
                             composer.X(-1633490746);
                             boolean onApplySizeStale = composer.i(appListStore) | composer.g(selectedWidget);
@@ -374,7 +375,7 @@ public final class SheetContent implements Function3 {
                                 onApplySizeCached = new ApplySizeCallback(1, appListStore, selectedWidget);
                                 composer.h0(onApplySizeCached);
                             }
-                            U1.e_2 onApplySize = (U1.e_2) onApplySizeCached;
+                            Function2 onApplySize = (Function2) onApplySizeCached;
                             composer.p(false);
                             composer.X(-1224400529);
                             androidx.compose.runtime.SnapshotMutableIntStateImpl widthState = this.widthState;
@@ -388,7 +389,7 @@ public final class SheetContent implements Function3 {
                                 onResizeOnHomeCached = new PageResetCallback(bounds, selectedWidget, this.resizeBounds, widthState, heightState, this.sizeLabel, route);
                                 composer.h0(onResizeOnHomeCached);
                             }
-                            U1.e_2 onResizeOnHome = (U1.e_2) onResizeOnHomeCached;
+                            Function2 onResizeOnHome = (Function2) onResizeOnHomeCached;
                             composer.p(false);
                             composer.X(-1746271574);
                             boolean onMoveToPageStale = composer.i(launcherState) | composer.g(placedWidget) | composer.i(appListStore);

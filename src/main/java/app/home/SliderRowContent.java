@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda that forwards the captured text, scale, option and callback to the slider row
  * (OverlayComposablesKt.SliderRow). The caller's int argument is only cast.
  */
-public final class SliderRowContent implements U1.e_2 {
+public final class SliderRowContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final float scale;
@@ -22,7 +23,7 @@ public final class SliderRowContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         int flags = O.b_2.B(7);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -20,9 +21,9 @@ import java.util.List;
 
 /**
  * Renders one of five layouts chosen by type; the three Object fields must hold the types that
- * case casts them to, or d throws ClassCastException.
+ * case casts them to, or invoke throws ClassCastException.
  */
-public final class SlotContent implements U1.e_2 {
+public final class SlotContent implements Function2 {
     public final int type;
     public final Object label;
     public final Object payload;
@@ -47,7 +48,7 @@ public final class SlotContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Every case reads its inputs from the same three fields, so their meaning depends
         // entirely on type.
         int type = this.type;
@@ -355,7 +356,7 @@ public final class SlotContent implements U1.e_2 {
                         composer.h0(launchApp);
                     }
                     composer.p(false);
-                    U1.e_2 onLaunchApp = (U1.e_2) launchApp;
+                    Function2 onLaunchApp = (Function2) launchApp;
                     composer.X(5004770);
                     boolean searchChanged = composer.i(mainActivity);
                     Object openGoogleSearch = composer.L();

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.Comparator;
 
@@ -22,7 +23,7 @@ public final class SortComparator implements Comparator {
         // as a two-argument function. A mismatched target fails the cast.
         switch (kind) {
             case 0:
-                return ((Number) ((AppListOps) target).d(obj, next)).intValue();
+                return ((Number) ((AppListOps) target).invoke(obj, next)).intValue();
             case 1:
                 {
                     Function1[] selectors = (Function1[]) target;
@@ -40,7 +41,7 @@ public final class SortComparator implements Comparator {
                     return result;
                 }
             default:
-                return ((Number) ((U1.e_2) target).d(obj, next)).intValue();
+                return ((Number) ((Function2) target).invoke(obj, next)).intValue();
         }
     }
 }

@@ -9,7 +9,7 @@ class StateCollectJob(private val context: Context) {
     suspend fun run(target: ProduceStateScope<Any?>) {
         // Loading runs on IO; the value is assigned back on the caller's context.
         target.value = withContext(Dispatchers.IO) {
-            ContextLoader(context, null).o(Unit)
+            ContextLoader(context, null).invokeSuspend(Unit)
         }
     }
 

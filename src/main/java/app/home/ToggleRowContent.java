@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.ui.OverlayComposablesKt;
 
@@ -7,7 +8,7 @@ import app.ui.OverlayComposablesKt;
  * Recomposition lambda that redraws ToggleRow. Bit 0 of the captured changed mask is forced on
  * before O.b_2.B.
  */
-public final class ToggleRowContent implements U1.e_2 {
+public final class ToggleRowContent implements Function2 {
 
     public final boolean enabled;
     public final Function0 onTap;
@@ -25,7 +26,7 @@ public final class ToggleRowContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
 
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
 

@@ -33,7 +33,7 @@ public final class UriPickerCallback implements androidx.activity.result.Activit
                         // The URI is stored under "uri" before the job starts. The job captures
                         // requestToken as it is at launch.
                         viewModel.prefs.edit().putString("uri", uri.toString()).apply();
-                        f2.x_2.q(androidx.lifecycle.ViewModelKt.f(viewModel.lifecycleOwner), null, new ExportLayoutJob(viewModel, viewModel.generation, uri, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.f(viewModel.lifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ExportLayoutJob(viewModel, viewModel.generation, uri, null));
                         break;
                     }
                 }
@@ -45,7 +45,7 @@ public final class UriPickerCallback implements androidx.activity.result.Activit
                         break;
                     } else {
                         viewModel.prefs.edit().putString("uri", uri.toString()).apply();
-                        f2.x_2.q(androidx.lifecycle.ViewModelKt.f(viewModel.lifecycleOwner), null, new ImportLayoutJob(viewModel, viewModel.generation, uri, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.f(viewModel.lifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImportLayoutJob(viewModel, viewModel.generation, uri, null));
                         break;
                     }
                 }

@@ -1,12 +1,14 @@
 package app.home;
 
-public final class ValueTextRestart implements U1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ValueTextRestart implements Function2 {
     public final String text;
     public final long value;
     public final String label;
 
     /**
-     * flags is never stored, and d always passes O.b_2.B(385).
+     * flags is never stored, and invoke always passes O.b_2.B(385).
      */
     public ValueTextRestart(String text, long value, String label, int flags) {
         this.text = text;
@@ -14,8 +16,8 @@ public final class ValueTextRestart implements U1.e_2 {
         this.label = label;
     }
 
-    @Override // U1.e_2
-    public final Object d(Object composerArg, Object changedArg) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
         app.ui.OverlayComposablesKt.ValueText(this.text, this.value, this.label, composer, O.b_2.B(385));

@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class covers twenty bodies, and the kind field chooses which one runs. The only state shared
  * between instances is the chevron vector cached in X1.a.i.
  */
-public final class WidgetComposables implements U1.e_2 {
+public final class WidgetComposables implements Function2 {
     /**
      * Each constant's number must match its case in d. Renumbering a constant makes it render a
      * different body.
@@ -47,7 +49,7 @@ public final class WidgetComposables implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns this same value, whether it renders or skips.
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
@@ -270,7 +272,7 @@ public final class WidgetComposables implements U1.e_2 {
             case 17: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
-                    ComposableLambdas.backArrowIcon.d(composer, changedArg);
+                    ComposableLambdas.backArrowIcon.invoke(composer, changedArg);
                 } else {
                     composer.R();
                 }

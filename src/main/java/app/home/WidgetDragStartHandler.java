@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.appwidget.AppWidgetProviderInfo;
 
@@ -33,10 +34,10 @@ public final class WidgetDragStartHandler implements Function1 {
         }
         // startDragState and originState are read at call time, so the latest state values are
         // used.
-        U1.e_2 commit = (U1.e_2) this.startDragState.getValue();
+        Function2 commit = (Function2) this.startDragState.getValue();
         AppWidgetProviderInfo info = this.entry.info;
         long moved = androidx.compose.ui.geometry.Offset.g(((androidx.compose.ui.geometry.Offset) this.originState.getValue()).a_2, offset);
-        commit.d(info, new androidx.compose.ui.geometry.Offset(moved));
+        commit.invoke(info, new androidx.compose.ui.geometry.Offset(moved));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,13 +16,13 @@ import java.util.List;
  * Coroutine body that builds one WidgetEntry per provider. Each entry holds the widget label, the
  * owning app's label, a description and the shared page fields; the list is then sorted.
  */
-public final class WidgetLabelLoader extends N1.i_2 implements U1.e_2 {
+public final class WidgetLabelLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final List providers;
     public final HomeNavState pageState;
 
     public WidgetLabelLoader(MainActivity activity, List providers, HomeNavState pageState,
-                             L1.d_2 completion) {
+                             kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.providers = providers;
@@ -30,19 +30,19 @@ public final class WidgetLabelLoader extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
         // Each call runs on a fresh copy built by j with the new completion.
-        return ((WidgetLabelLoader) j((L1.d_2) p2, scope)).o(kotlin.Unit.INSTANCE);
+        return ((WidgetLabelLoader) create(scope, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L1.d_2 j(L1.d_2 completion, Object p2) {
+    public final kotlin.coroutines.Continuation create(Object p2, kotlin.coroutines.Continuation completion) {
         return new WidgetLabelLoader(this.activity, this.providers, this.pageState, completion);
     }
 
     @Override
-    public final Object o(Object p) {
+    public final Object invokeSuspend(Object p) {
         kotlin.ResultKt.throwOnFailure(p);
         final Iterable providers = this.providers;
         Context context = this.activity;

@@ -1,7 +1,9 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
+
 /** Recomposes the Widget panel's status column with the arguments it was last given. */
-public final class WidgetPanelRestart implements U1.e_2 {
+public final class WidgetPanelRestart implements Function2 {
     public final DeviceStatus deviceStatus;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean compact;
@@ -16,7 +18,7 @@ public final class WidgetPanelRestart implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         app.ui.OverlayComposablesKt.WidgetPanel(this.deviceStatus, this.modifier, this.compact, this.iconSize, composer, O.b_2.B(1));
         return kotlin.Unit.INSTANCE;

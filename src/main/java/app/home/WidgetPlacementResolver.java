@@ -89,7 +89,7 @@ public final class WidgetPlacementResolver implements kotlin.jvm.functions.Funct
                 // ClampPageIndexContinuation. No room check runs here.
                 resultState.setValue(new PageLoadResult(provider, selectedSlotState.getIntValue(), new WidgetSpan(overflowing.spanX, overflowing.spanY), 0L, false, null, overflowing, null, 160));
                 messageState.setValue(null);
-                async.Launcher.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ClampPageIndexContinuationKt.clampPageIndexContinuation(pageSource, overflowing, lastPage, (kotlin.coroutines.Continuation) c), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ClampPageIndexContinuationKt.clampPageIndexContinuation(pageSource, overflowing, lastPage, (kotlin.coroutines.Continuation) c));
             } else {
                 if (currentPlacement != null) {
                     // The cell is row * 4 + column, so row 2, column 1 gives cell 9, which is
@@ -137,10 +137,10 @@ public final class WidgetPlacementResolver implements kotlin.jvm.functions.Funct
                 // Only a new widget on an unlocked layout may move pages. The first candidate
                 // where findPlacement returns non-null wins.
                 if (currentPlacement == null && !((Boolean) this.lockedState.getValue()).booleanValue()) {
-                    Collections2.IterableSequence pageSequence = I1.n_2.g0(candidatePages);
+                    kotlin.sequences.Sequence pageSequence = kotlin.collections.CollectionsKt.asSequence(candidatePages);
                     CallbackDispatcher callbackDispatcher = new CallbackDispatcher(18);
-                    sequences.FilteredSequence filteredSequence = new sequences.FilteredSequence(pageSequence, callbackDispatcher, sequences.SequenceFilter.INSTANCE);
-                    sequences.SequenceIterator sequenceIterator = new sequences.SequenceIterator(filteredSequence);
+                    kotlin.sequences.FlatteningSequence filteredSequence = new kotlin.sequences.FlatteningSequence(pageSequence, callbackDispatcher, sequences.SequenceFilter.INSTANCE);
+                    java.util.Iterator sequenceIterator = filteredSequence.iterator();
                     Object found = null;
                     while (true) {
                         if (!sequenceIterator.hasNext()) {
@@ -171,7 +171,7 @@ public final class WidgetPlacementResolver implements kotlin.jvm.functions.Funct
                 messageState.setValue(fitIndex == null ? "There isn’t room for this size. Choose another page or move an item first." : null);
                 // The continuation is launched with the final index whether or not room was found.
                 int finalIndex = index;
-                async.Launcher.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ChunkPageContinuationKt.chunkPageContinuation(pageSource, finalIndex, lastPage, (kotlin.coroutines.Continuation) c), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ChunkPageContinuationKt.chunkPageContinuation(pageSource, finalIndex, lastPage, (kotlin.coroutines.Continuation) c));
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -12,13 +12,13 @@ import android.widget.RemoteViews;
  * Finds a preview for one widget provider. A source that throws counts as absent, and the result
  * is null when every source fails.
  */
-public final class WidgetPreviewLoader extends N1.i_2 implements U1.e_2 {
+public final class WidgetPreviewLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object receiver;
     public final Context context;
     public final AppWidgetProviderInfo info;
     public final int density;
 
-    public WidgetPreviewLoader(Context context, AppWidgetProviderInfo info, int density, L1.d_2 completion) {
+    public WidgetPreviewLoader(Context context, AppWidgetProviderInfo info, int density, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.info = info;
@@ -26,12 +26,12 @@ public final class WidgetPreviewLoader extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
-        return ((WidgetPreviewLoader) j((L1.d_2) continuation, (CoroutineScope) scope)).o(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((WidgetPreviewLoader) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final L1.d_2 j(L1.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The scope arrives through j, not the constructor, so it is set after construction.
         WidgetPreviewLoader copy = new WidgetPreviewLoader(this.context, this.info, this.density, continuation);
         copy.receiver = value;
@@ -39,7 +39,7 @@ public final class WidgetPreviewLoader extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope)this.receiver;
         Object systemPreview = null;

@@ -79,7 +79,7 @@ public final class WidgetRestoreBox implements Function3 {
                 composer.p(false);
                 if (info == null) {
                     composer.X(324549276);
-                    this.placeholder.d(composer, 0);
+                    this.placeholder.invoke(composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(1471122726);

@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the restore card. It has a title, a restore line, an optional error line, and a row
  * holding the reconnect and replace buttons.
  */
-public final class WidgetRestoreContent implements U1.e_2 {
+public final class WidgetRestoreContent implements Function2 {
     public final WidgetRestore restore;
     public final androidx.compose.runtime.MutableState errorState;
     public final WidgetHostHolder host;
@@ -24,7 +25,7 @@ public final class WidgetRestoreContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.R();

@@ -57,7 +57,7 @@ public final class WidgetSetupAction implements Function0 {
                     // A positive position launches the refresh job on the scope. Zero or a
                     // negative value runs the callback instead.
                     if (this.position > 0) {
-                        f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new RefreshOnceJob(viewModel).run((kotlin.coroutines.Continuation) c), 3);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new RefreshOnceJob(viewModel).run((kotlin.coroutines.Continuation) c));
                     } else {
                         callback.invoke();
                     }

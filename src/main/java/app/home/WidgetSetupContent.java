@@ -1,9 +1,10 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-public final class WidgetSetupContent implements U1.e_2 {
+public final class WidgetSetupContent implements Function2 {
 
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class WidgetSetupContent implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         WidgetHostHolder widgetHostHolder = this.widgetHostHolder;
         // kind picks the holder method bound to the button: 0 clearFailure, 1 finishPendingSetup,
         // 2 finishPendingReconfigure, anything else cancelPendingReconfigure.

@@ -5,7 +5,6 @@ import android.appwidget.AppWidgetProviderInfo;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import coroutines.Launcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +100,7 @@ public final class WidgetSetupLambda implements Function2 {
                         pending.setValue(new PageLoadResult(info, (int) cellState.current(), span, placement.packed, true, null,
                                 null, null, 224));
                         message.setValue(null);
-                        Launcher.launch(scope, null, new PinWidgetTask(store, position, pageSourceState, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinWidgetTask(store, position, pageSourceState, null));
                     }
                     // Without a span, nothing is stored or launched, and the call still returns
                     // normally.

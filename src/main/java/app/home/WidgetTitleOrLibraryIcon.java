@@ -1,13 +1,14 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import android.appwidget.AppWidgetProviderInfo;
 
 /**
  * One class backs two composable bodies, chosen by kind. target is a WidgetHostHolder when kind is
- * 0 and a PageSource when kind is 1. d casts it to match, so pairing a kind with the other target
+ * 0 and a PageSource when kind is 1. invoke casts it to match, so pairing a kind with the other target
  * type throws ClassCastException.
  */
-public final class WidgetTitleOrLibraryIcon implements U1.e_2 {
+public final class WidgetTitleOrLibraryIcon implements Function2 {
     // 0: widget title row, 1: all-apps page indicator
     public final int kind;
     /**
@@ -30,7 +31,7 @@ public final class WidgetTitleOrLibraryIcon implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
         switch (kind) {

@@ -32,7 +32,7 @@ public final class WorkspaceDragGestureHandler implements PointerInputEventHandl
     }
 
     @Override
-    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, L1.d_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         // A new job is created on every invoke, sharing the caller's coroutine scope and all drag
         // state holders.
         kotlin.jvm.functions.Function2 job = FlingLaunchJobKt.FlingLaunchJob(
@@ -47,7 +47,7 @@ public final class WorkspaceDragGestureHandler implements PointerInputEventHandl
 
         // COROUTINE_SUSPENDED is passed back unchanged so the caller waits for the job. Any other
         // result is reported as kotlin.Unit.INSTANCE.
-        Object result = f2.x_2.e(job, continuation);
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(job, continuation);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -10,12 +10,12 @@ import java.io.OutputStreamWriter;
 /**
  * Coroutine body that writes text into a document Uri. Each run gets a fresh copy built by j.
  */
-public final class WriteTextToUriContinuation extends N1.i_2 implements U1.e_2 {
+public final class WriteTextToUriContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ImportExportViewModel viewModel;
     public final Uri uri;
     public final String text;
 
-    public WriteTextToUriContinuation(ImportExportViewModel viewModel, Uri uri, String text, L1.d_2 continuation) {
+    public WriteTextToUriContinuation(ImportExportViewModel viewModel, Uri uri, String text, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.uri = uri;
@@ -23,21 +23,21 @@ public final class WriteTextToUriContinuation extends N1.i_2 implements U1.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        WriteTextToUriContinuation continuation = (WriteTextToUriContinuation) j((L1.d_2) obj2, scope);
+        WriteTextToUriContinuation continuation = (WriteTextToUriContinuation) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        continuation.o(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final L1.d_2 j(L1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new WriteTextToUriContinuation(this.viewModel, this.uri, this.text, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             kotlin.ResultKt.throwOnFailure(obj);
             // Mode "wt" truncates the document first, so a shorter text leaves no old bytes

@@ -156,7 +156,7 @@ public final class LayoutStore {
     }
 
     /** The step LayoutCollectContinuation resumes: nothing in the app runs it, so it collects nothing. */
-    public static Object collect(Object flow, Object collector, L1.d_2 continuation) {
+    public static Object collect(Object flow, Object collector, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

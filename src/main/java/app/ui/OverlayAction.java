@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import android.graphics.Rect;
 
@@ -27,7 +28,7 @@ public final class OverlayAction implements kotlin.jvm.functions.Function0 {
         this.index = 0;
     }
 
-    public OverlayAction(U1.e_2 onLaunch, AppEntry entry, Rect bounds, Function1 onChoose, int index) {
+    public OverlayAction(Function2 onLaunch, AppEntry entry, Rect bounds, Function1 onChoose, int index) {
         this.kind = 1;
         this.callback = onLaunch;
         this.value = entry;
@@ -45,7 +46,7 @@ public final class OverlayAction implements kotlin.jvm.functions.Function0 {
             default: {
                 AppEntry entry = (AppEntry) this.value;
                 if (entry != null) {
-                    ((U1.e_2) this.callback).d(entry, this.bounds);
+                    ((Function2) this.callback).invoke(entry, this.bounds);
                 } else {
                     this.onChoose.invoke(Integer.valueOf(this.index));
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.graphics.Rect;
@@ -44,7 +45,7 @@ public final class OverlayComposablesKt {
      * pageSlots and dockSlots are the move targets offered in each app's menu; onLaunch(app, bounds)
      * launches an app and onMove(appId, target) moves one out of the folder.
      */
-    public static final void FolderGrid(FolderEntry folder, Map iconMap, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, Function0 onDismiss, Function1 onRename, U1.e_2 onLaunch, U1.e_2 onMove, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void FolderGrid(FolderEntry folder, Map iconMap, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, Function0 onDismiss, Function1 onRename, Function2 onLaunch, Function2 onMove, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1396412330);
         O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -101,7 +102,7 @@ public final class OverlayComposablesKt {
             composer.h0(menuState);
         }
         composer.p(false);
-        new FolderPreview(homeState, entry, page, folderId, (U1.e_2) onLaunch, (androidx.compose.runtime.MutableState) menuState, pageSlots, dockSlots, (U1.e_2) onMove).d(composer, Integer.valueOf(0));
+        new FolderPreview(homeState, entry, page, folderId, (Function2) onLaunch, (androidx.compose.runtime.MutableState) menuState, pageSlots, dockSlots, (Function2) onMove).invoke(composer, Integer.valueOf(0));
         composer.p(false);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -107,7 +108,7 @@ public final class OverlayStateKt {
      * route and, on the first run, the welcome over them. page is the activity's stored page and
      * refresh counts its requests to return Home.
      */
-    public static final void HomeScreen(LauncherState launcherState, AppListStore appListStore, WidgetHostHolder widgetHostHolder, int page, Function1 onLaunchEntry, Function0 onMakeDefault, Function1 onAppInfo, boolean statusMode, DeviceStatus deviceStatus, Function1 onSetStatusMode, Function0 onPreviewWallpaper, Function0 onOpenDiscover, int refresh, U1.e_2 onLaunchApp, Function1 onOpenGoogleSearch, AppearanceState appearance, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, boolean firstRun, Function0 onFinishFirstRun, Function0 showShadeSetup, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void HomeScreen(LauncherState launcherState, AppListStore appListStore, WidgetHostHolder widgetHostHolder, int page, Function1 onLaunchEntry, Function0 onMakeDefault, Function1 onAppInfo, boolean statusMode, DeviceStatus deviceStatus, Function1 onSetStatusMode, Function0 onPreviewWallpaper, Function0 onOpenDiscover, int refresh, Function2 onLaunchApp, Function1 onOpenGoogleSearch, AppearanceState appearance, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, boolean firstRun, Function0 onFinishFirstRun, Function0 showShadeSetup, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1356823154);
         O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
@@ -223,7 +224,7 @@ public final class OverlayStateKt {
         Object turnTo = composer.L();
         if (turnChanged || turnTo == empty) {
             turnTo = (Function1) target -> {
-                f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new app.home.DelayedStartTask(pageSource, ((Number) target).intValue()).run((kotlin.coroutines.Continuation) c), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new app.home.DelayedStartTask(pageSource, ((Number) target).intValue()).run((kotlin.coroutines.Continuation) c));
                 return kotlin.Unit.INSTANCE;
             };
             composer.h0(turnTo);
@@ -328,7 +329,7 @@ public final class OverlayStateKt {
         layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.p, composer, 0), androidx.compose.foundation.layout.SizeKt.c);
         // The status panel slot
         long statusColor = contentColor(composer);
-        new CompositionCallback(launcherState, deviceStatus, statusColor, onSetStatusMode, onOpenDiscover, showShadeSetup, onPreviewWallpaper, 0).d(composer, Integer.valueOf(0));
+        new CompositionCallback(launcherState, deviceStatus, statusColor, onSetStatusMode, onOpenDiscover, showShadeSetup, onPreviewWallpaper, 0).invoke(composer, Integer.valueOf(0));
         // The Google search pill, while the setting is on: a tap opens the search from the pill's
         // bounds and, where it can't open, turns to the library's app search (ActionRunner mode 1).
         android.graphics.Rect pillBounds = (android.graphics.Rect) rememberState(composer, new android.graphics.Rect()).getValue();
@@ -357,7 +358,7 @@ public final class OverlayStateKt {
         if (swipeChanged || swipe == empty) {
             // A swipe on the dots turns by its delta, to page 0 at least (LoadClampedContinuation).
             swipe = (Function1) delta -> {
-                f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.LoadClampedContinuationKt.loadClampedContinuation(pageSource, currentHomePage + ((Number) delta).intValue(), (kotlin.coroutines.Continuation) c), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.LoadClampedContinuationKt.loadClampedContinuation(pageSource, currentHomePage + ((Number) delta).intValue(), (kotlin.coroutines.Continuation) c));
                 return kotlin.Unit.INSTANCE;
             };
             composer.h0(swipe);
@@ -381,14 +382,14 @@ public final class OverlayStateKt {
         layout(composer, androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.h(8), androidx.compose.ui.Alignment.Companion.n, composer, 54), androidx.compose.ui.Modifier.Companion.a);
         PageSelector(dots, shownPage, onSwipe, onDotsLongPress, onTurnTo, onTurnTo, null, composer, 0);
         Function0 onLibrary = () -> {
-            f2.x_2.q(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.LoadClampedAtZeroContinuationKt.loadClampedAtZeroContinuation(pageSource, homePages, (kotlin.coroutines.Continuation) c), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.LoadClampedAtZeroContinuationKt.loadClampedAtZeroContinuation(pageSource, homePages, (kotlin.coroutines.Continuation) c));
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.ButtonKt.f(onLibrary, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1185002168, new app.home.WidgetTitleOrLibraryIcon(pageSource, homePages), composer), composer, 196608, 14);
         composer.p(true);
         // The dock
         androidx.compose.foundation.ScrollState dockScroll = m0.t_2.m(composer);
-        new DockColumnContent(dockScroll, launcherState, layout, iconMap, geometry, homeState, dropTarget, onLaunchApp, dockSlot, route).d(composer, Integer.valueOf(0));
+        new DockColumnContent(dockScroll, launcherState, layout, iconMap, geometry, homeState, dropTarget, onLaunchApp, dockSlot, route).invoke(composer, Integer.valueOf(0));
         composer.p(true);
         // While a Home drag is in progress, the Remove zone (on no page): an app dropped on it
         // leaves Home (PageLoadAction); it gets a border while it is the drop target.
@@ -397,7 +398,7 @@ public final class OverlayStateKt {
             androidx.compose.ui.Modifier removeZone = LayoutStore.trackDragRegion(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F), "home-remove"), homeState, app.home.RemoveTarget.INSTANCE, null, null, null, null, null, composer, 0, 120);
             boolean overRemove = kotlin.jvm.internal.Intrinsics.areEqual(dropTarget, app.home.RemoveTarget.INSTANCE);
             layout(composer, androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.e, false), m0.t_2.e(removeZone, overRemove ? (float) 2 : 0, overRemove ? androidx.compose.ui.graphics.Color.b(0.8F, androidx.compose.ui.graphics.Color.c) : androidx.compose.ui.graphics.Color.f, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16)));
-            SharedContentSingletons.removeButtonLambda.d(composer, Integer.valueOf(0));
+            SharedContentSingletons.removeButtonLambda.invoke(composer, Integer.valueOf(0));
             composer.p(true);
         }
         composer.p(false);
@@ -436,7 +437,7 @@ public final class OverlayStateKt {
             }
             Object[] actions = (Object[]) folderActions;
             composer.p(false);
-            OverlayComposablesKt.FolderGrid(folder, iconMap, homeState, folderPage.g(), freeSlots(layout, homePages, expanded), freeDockSlots(layout), (Function0) actions[0], (Function1) actions[1], onLaunchApp, (U1.e_2) actions[2], composer, 0);
+            OverlayComposablesKt.FolderGrid(folder, iconMap, homeState, folderPage.g(), freeSlots(layout, homePages, expanded), freeDockSlots(layout), (Function0) actions[0], (Function1) actions[1], onLaunchApp, (Function2) actions[2], composer, 0);
         }
         composer.p(false);
 
@@ -480,7 +481,7 @@ public final class OverlayStateKt {
             // The sheet body: add a widget (in a new slot, at the first free place from page 1 on), the
             // settings sheet on its wallpaper part or whole, cancel.
             app.home.ModalSheetContent sheetBody = new app.home.ModalSheetContent(appListStore.currentIndex(), appListStore, dragState, editMode, dragOffset, homeOptions, route, selectedWidget, listState);
-            HomeMenu(layout.widgetPlacements, launcherState.apps, null, null, null, true, null, closeOptions, null, null, (U1.e_2) (bodyComposer, bodyChanged) -> sheetBody.invoke(androidx.compose.foundation.layout.ColumnScope.INSTANCE, bodyComposer, Integer.valueOf(0)), null, onAddWidget, onChooseHomeApps, composer, 0);
+            HomeMenu(layout.widgetPlacements, launcherState.apps, null, null, null, true, null, closeOptions, null, null, (Function2) (bodyComposer, bodyChanged) -> sheetBody.invoke(androidx.compose.foundation.layout.ColumnScope.INSTANCE, bodyComposer, Integer.valueOf(0)), null, onAddWidget, onChooseHomeApps, composer, 0);
         }
         composer.p(false);
 
@@ -533,7 +534,7 @@ public final class OverlayStateKt {
             boolean homeRoleHeld = context.getSystemService(RoleManager.class).isRoleHeld("android.app.role.HOME");
             SheetContent sheet = new SheetContent(route, (HelpTopic) helpTopic.getValue(), helpTopic, editMode, dragState, launcherState, appListStore, dockSlot, pendingAction, widgetHostHolder, mainActivity, pageSource, homePages, statusMode, homeRoleHeld, onMakeDefault, selectedWidget, dragOffset, listState, onPreviewWallpaper, theme, onAppearanceMode, onAppearanceUpdate, onUseAppearanceLocation, onClearLocation, showShadeSetup, pinsQuery, onAppInfo, geometry, widthState, heightState, resizeBounds, sizeLabel);
             androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F);
-            androidx.compose.material3.SurfaceKt.a(sheetModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1729344302, (U1.e_2) (sheetComposer, sheetChanged) -> {
+            androidx.compose.material3.SurfaceKt.a(sheetModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1729344302, (Function2) (sheetComposer, sheetChanged) -> {
                 androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) sheetComposer;
                 layout(inner, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.p, inner, 0), androidx.compose.ui.Modifier.Companion.a);
                 sheet.invoke(androidx.compose.foundation.layout.ColumnScope.INSTANCE, inner, Integer.valueOf(0));
@@ -559,7 +560,7 @@ public final class OverlayStateKt {
     }
 
     /** The home screen under the name its restart lambda (SetupScreenWrapper) calls. */
-    public static final void SetupScreen(LauncherState launcherState, AppListStore appListStore, WidgetHostHolder widgetHostHolder, int page, Function1 onLaunchEntry, Function0 onMakeDefault, Function1 onAppInfo, boolean statusMode, DeviceStatus deviceStatus, Function1 onSetStatusMode, Function0 onPreviewWallpaper, Function0 onOpenDiscover, int refresh, U1.e_2 onLaunchApp, Function1 onOpenGoogleSearch, AppearanceState appearance, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, boolean firstRun, Function0 onFinishFirstRun, Function0 showShadeSetup, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void SetupScreen(LauncherState launcherState, AppListStore appListStore, WidgetHostHolder widgetHostHolder, int page, Function1 onLaunchEntry, Function0 onMakeDefault, Function1 onAppInfo, boolean statusMode, DeviceStatus deviceStatus, Function1 onSetStatusMode, Function0 onPreviewWallpaper, Function0 onOpenDiscover, int refresh, Function2 onLaunchApp, Function1 onOpenGoogleSearch, AppearanceState appearance, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, boolean firstRun, Function0 onFinishFirstRun, Function0 showShadeSetup, androidx.compose.runtime.ComposerImpl composer, int changed) {
         HomeScreen(launcherState, appListStore, widgetHostHolder, page, onLaunchEntry, onMakeDefault, onAppInfo, statusMode, deviceStatus, onSetStatusMode, onPreviewWallpaper, onOpenDiscover, refresh, onLaunchApp, onOpenGoogleSearch, appearance, onAppearanceMode, onAppearanceUpdate, onUseAppearanceLocation, onClearLocation, firstRun, onFinishFirstRun, showShadeSetup, composer, changed);
     }
 
@@ -570,7 +571,7 @@ public final class OverlayStateKt {
     private static void Welcome(Function0 onMakeDefault, Function0 onFinish, androidx.compose.runtime.ComposerImpl composer) {
         composer.X(-1940383512);
         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), 16);
-        androidx.compose.material3.SurfaceKt.a(cardModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1940383511, (U1.e_2) (cardComposer, cardChanged) -> {
+        androidx.compose.material3.SurfaceKt.a(cardModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1940383511, (Function2) (cardComposer, cardChanged) -> {
             androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) cardComposer;
             layout(inner, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), androidx.compose.ui.Alignment.Companion.q, inner, 48), androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion.a, 20));
             androidx.compose.material3.ButtonKt.f(onFinish, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1940383510, WidgetComposables.closeWelcomeLambda, inner), inner, 196608, 14);
@@ -588,7 +589,7 @@ public final class OverlayStateKt {
      * action opening the page's home options. The two CacheKeys are the dragged item's target and
      * the drop target under the pointer; locked turns dragging off.
      */
-    public static final void HomeScreen(int page, LauncherState launcherState, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetHostHolder widgetHostHolder, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, U1.e_2 onLaunch, Function1 onAppOptions, Function1 onOpenFolder, Function1 onWidgetOptions, Function1 onHomeOptions, Function0 onRefresh, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void HomeScreen(int page, LauncherState launcherState, List slots, List widgets, List dock, Map iconMap, HomeGeometry geometry, float iconSize, float bottomPadding, WidgetHostHolder widgetHostHolder, HomeScreenState homeState, CacheKey dragTarget, CacheKey dropTarget, boolean locked, Function2 onLaunch, Function1 onAppOptions, Function1 onOpenFolder, Function1 onWidgetOptions, Function1 onHomeOptions, Function0 onRefresh, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int changed2, int defaults) {
         composer = composer.startRestartGroup(1734929190);
         androidx.compose.ui.Modifier pageModifier = (defaults & 1048576) != 0 ? androidx.compose.ui.Modifier.Companion.a : modifier;
         composer.X(-1746271574);
@@ -624,7 +625,7 @@ public final class OverlayStateKt {
         return padded;
     }
 
-    public static final void HomeSection(int page, List leadingIds, List leadingShown, List slotIds, List slotsShown, List folders, Map iconMap, HomeGeometry geometry, boolean dragEnabled, WidgetHostHolder widgetHost, HomeScreenState homeState, CacheKey dropTarget, List widgets, U1.e_2 onLaunch, Function1 onCellLongPress, Function1 onOpenFolder, Function1 onAppOptions, Function1 onWidgetOptions, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1) {
+    public static final void HomeSection(int page, List leadingIds, List leadingShown, List slotIds, List slotsShown, List folders, Map iconMap, HomeGeometry geometry, boolean dragEnabled, WidgetHostHolder widgetHost, HomeScreenState homeState, CacheKey dropTarget, List widgets, Function2 onLaunch, Function1 onCellLongPress, Function1 onOpenFolder, Function1 onAppOptions, Function1 onWidgetOptions, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1) {
         composer = composer.startRestartGroup(-1859219880);
         int startIndex = SlotLayoutKt.toIndex(page, 0);
         kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(startIndex, startIndex + 23);
@@ -667,7 +668,7 @@ public final class OverlayStateKt {
      * The library page: all apps (or, while choosing, the Home apps picker) with the search field;
      * with a work profile, the Personal and Work tabs pick whose apps are listed.
      */
-    public static final void LauncherPage(LauncherState launcherState, String query, Function1 onQueryChange, Function1 onHomeSelected, U1.e_2 setPinned, Function1 onAppOptions, androidx.compose.ui.Modifier modifier, boolean choosingHomeApps, HomeScreenState homeState, Integer page, U1.e_2 onLaunch, Function1 onRepositoryAction, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
+    public static final void LauncherPage(LauncherState launcherState, String query, Function1 onQueryChange, Function1 onHomeSelected, Function2 setPinned, Function1 onAppOptions, androidx.compose.ui.Modifier modifier, boolean choosingHomeApps, HomeScreenState homeState, Integer page, Function2 onLaunch, Function1 onRepositoryAction, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
         composer = composer.startRestartGroup(-297510466);
         boolean choosing = (defaults & 128) != 0 ? false : choosingHomeApps;
         androidx.compose.runtime.MutableState workTab = rememberState(composer, Boolean.FALSE);
@@ -704,7 +705,7 @@ public final class OverlayStateKt {
         }
         AppDrawerContent drawer = new AppDrawerContent(false, hasWork, choosing, contentColor(composer), query, onQueryChange, lazyListState, null, onHomeSelected, slotOf, null, null, pinned, homeState, page, setPinned, onLaunch, onAppOptions, apps, launcherState, workTab);
         layout(composer, androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false), (defaults & 64) != 0 ? androidx.compose.ui.Modifier.Companion.a : modifier);
-        drawer.d(composer, Integer.valueOf(0));
+        drawer.invoke(composer, Integer.valueOf(0));
         // The Work tab of a paused work profile offers to turn it on (onRepositoryAction takes
         // its serial).
         composer.X(-297510467);
@@ -853,10 +854,10 @@ public final class OverlayStateKt {
      * The home options of a page: the close icon, "Add widget to this page" (onAddWidget), "Choose
      * Home apps" (onChooseHomeApps) and the extra content, if any.
      */
-    public static final void HomeMenu(List widgets, List apps, ProfileInfo profile, Function1 onSearch, Function1 onOpen, boolean showHeader, Function1 onDrag, Function0 onClose, Function1 onPin, Function1 onRemove, U1.e_2 content, Function1 onSwap, Function0 onAddWidget, Function0 onChooseHomeApps, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void HomeMenu(List widgets, List apps, ProfileInfo profile, Function1 onSearch, Function1 onOpen, boolean showHeader, Function1 onDrag, Function0 onClose, Function1 onPin, Function1 onRemove, Function2 content, Function1 onSwap, Function0 onAddWidget, Function0 onChooseHomeApps, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(1140455458);
         androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), 16);
-        androidx.compose.material3.SurfaceKt.a(menuModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(1140455459, (U1.e_2) (menuComposer, menuChanged) -> {
+        androidx.compose.material3.SurfaceKt.a(menuModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(1140455459, (Function2) (menuComposer, menuChanged) -> {
             androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) menuComposer;
             layout(inner, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), androidx.compose.ui.Alignment.Companion.p, inner, 6), androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion.a, 16));
             inner.X(1140455460);
@@ -867,7 +868,7 @@ public final class OverlayStateKt {
             androidx.compose.material3.ButtonKt.i(onAddWidget, null, false, null, null, null, SettingsSheetSingletons.addWidgetOutlinedButton, inner, 805306368, 510);
             androidx.compose.material3.ButtonKt.c(onChooseHomeApps, null, false, null, null, null, null, SettingsSheetSingletons.chooseHomeAppsButton, inner, 805306368, 510);
             if (content != null) {
-                content.d(inner, Integer.valueOf(0));
+                content.invoke(inner, Integer.valueOf(0));
             }
             inner.p(true);
             return kotlin.Unit.INSTANCE;
@@ -884,7 +885,7 @@ public final class OverlayStateKt {
         composer.X(-686915553);
         if (replaceExisting) {
             layout(composer, androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false), androidx.compose.foundation.layout.SizeKt.c);
-            source.d(composer, Integer.valueOf(0));
+            source.invoke(composer, Integer.valueOf(0));
             composer.p(true);
         }
         composer.p(false);
@@ -1092,7 +1093,7 @@ public final class OverlayStateKt {
      * the slot index to onChoose. Each slot is a drag region and drop target Dock(i); the slot equal
      * to dragTarget gets a border while something is dragged over it.
      */
-    public static final void Dock(List stateDock, List layoutDock, Map apps, float rowHeight, float iconSize, HomeScreenState homeState, CacheKey dragTarget, U1.e_2 onLaunch, Function1 onChoose, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void Dock(List stateDock, List layoutDock, Map apps, float rowHeight, float iconSize, HomeScreenState homeState, CacheKey dragTarget, Function2 onLaunch, Function1 onChoose, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.X(-1915843711);
         O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
@@ -1217,7 +1218,7 @@ public final class OverlayStateKt {
      * The "Choose home apps" sheet: the library page in its picker form, where a row or its pin
      * icon puts the app on Home or takes it off through setPinned.
      */
-    public static final void PinsSheet(LauncherState launcherState, String query, Function1 onQueryChange, Function1 onSelect, U1.e_2 setPinned, Function1 onClose, androidx.compose.ui.Modifier modifier, boolean choosing, HomeScreenState homeState, Integer page, U1.e_2 onLaunch, Function1 onRepositoryAction, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
+    public static final void PinsSheet(LauncherState launcherState, String query, Function1 onQueryChange, Function1 onSelect, Function2 setPinned, Function1 onClose, androidx.compose.ui.Modifier modifier, boolean choosing, HomeScreenState homeState, Integer page, Function2 onLaunch, Function1 onRepositoryAction, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
         LauncherPage(launcherState, query, onQueryChange, onSelect, setPinned, onClose, modifier, choosing, homeState, page, onLaunch, onRepositoryAction, composer, changed, changed1, defaults);
     }
 
@@ -1315,7 +1316,7 @@ public final class OverlayStateKt {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.ui.Modifier sheetModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), 16);
-        androidx.compose.material3.SurfaceKt.a(sheetModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1392615048, (U1.e_2) (sheetComposer, sheetChanged) -> {
+        androidx.compose.material3.SurfaceKt.a(sheetModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1392615048, (Function2) (sheetComposer, sheetChanged) -> {
             androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) sheetComposer;
             layout(inner, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), androidx.compose.ui.Alignment.Companion.p, inner, 6), androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion.a, 16));
             androidx.compose.material3.ButtonKt.f(close, null, false, null, app.home.FeedComposables.closeAppOptionsButton, inner, 196608, 14);
@@ -1323,7 +1324,7 @@ public final class OverlayStateKt {
             androidx.compose.material3.ButtonKt.c(moveToDock, null, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1392615050, ComposableLambdas.moveToDockLabel, inner), inner, 805306368, 510);
             inner.X(-1392615051);
             if (((Boolean) dockFull.getValue()).booleanValue()) {
-                ComposableLambdas.dockFullContent.d(inner, Integer.valueOf(0));
+                ComposableLambdas.dockFullContent.invoke(inner, Integer.valueOf(0));
             }
             inner.p(false);
             androidx.compose.material3.ButtonKt.c(removeShortcut, null, false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1392615052, ComposableLambdas.removeShortcutLabel, inner), inner, 805306368, 510);
@@ -1335,7 +1336,7 @@ public final class OverlayStateKt {
                 return kotlin.Unit.INSTANCE;
             }, inner), inner, 805306368, 510);
             // A folder with one of the other apps (FolderCreationTask), on the page Home shows
-            new app.home.FolderPickerContent(launcherState, entry.id, currentPage, launcherState.toHomeGrid().getPageCount(), store, optionsApp, allowsLeadingPage).d(inner, Integer.valueOf(0));
+            new app.home.FolderPickerContent(launcherState, entry.id, currentPage, launcherState.toHomeGrid().getPageCount(), store, optionsApp, allowsLeadingPage).invoke(inner, Integer.valueOf(0));
             inner.p(true);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 12582912, 120);
@@ -1368,7 +1369,7 @@ public final class OverlayStateKt {
             BoxWithConstraintsKt.BoxWithConstraints(modifier, androidx.compose.ui.Alignment.Companion.d, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304862911, new app.home.WidgetRestoreBox(hostId, host, slot, tile, restoreError, onEdit), composer), composer, 0, 6);
         } else {
             layout(composer, androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false), modifier);
-            tile.d(composer, Integer.valueOf(0));
+            tile.invoke(composer, Integer.valueOf(0));
             composer.p(true);
         }
         composer.p(false);
@@ -1477,7 +1478,7 @@ public final class OverlayStateKt {
      * page N" for the other pages, reconfigure when it is configurable, replace, "Remove widget" and
      * "Close widget options".
      */
-    public static final void WidgetActionsSheet(WidgetPlacement placement, app.home.SlotBounds bounds, boolean configurable, Function0 onReconfigure, U1.e_2 canResize, U1.e_2 onApplySize, U1.e_2 onResizeOnHome, Function1 onMoveToPage, int pageCount, Function0 onReplace, Function0 onDone, Function0 onClose, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void WidgetActionsSheet(WidgetPlacement placement, app.home.SlotBounds bounds, boolean configurable, Function0 onReconfigure, Function2 canResize, Function2 onApplySize, Function2 onResizeOnHome, Function1 onMoveToPage, int pageCount, Function0 onReplace, Function0 onDone, Function0 onClose, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer = composer.startRestartGroup(-1304862906);
         composer.V(-1304862905, Integer.valueOf(placement.slot));
         androidx.compose.runtime.SnapshotMutableIntStateImpl width = rememberIntState(composer, placement.spanX);
@@ -1493,15 +1494,15 @@ public final class OverlayStateKt {
         int h = height.g();
         layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), androidx.compose.ui.Alignment.Companion.p, composer, 6), androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), 20, 0.0F, 2), "widget-actions"));
         // The widget's title row: its icon and name (WidgetTitleOrLibraryIcon kind 0).
-        new app.home.WidgetTitleOrLibraryIcon(placement.id, ((MainActivity) composer.k(AndroidCompositionLocals_androidKt.b)).widgets).d(composer, Integer.valueOf(0));
+        new app.home.WidgetTitleOrLibraryIcon(placement.id, ((MainActivity) composer.k(AndroidCompositionLocals_androidKt.b)).widgets).invoke(composer, Integer.valueOf(0));
         androidx.compose.material3.TextKt.b(w + " × " + h, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).g, composer, 0, 0, 131070);
         textButton("Decrease widget width", w > minX, new app.home.StepCounterAction(w > minX, minX, width, 0), composer);
         textButton("Increase widget width", w < maxX, new app.home.StepCounterAction(w < maxX, maxX, width, 1), composer);
         textButton("Decrease widget height", h > minY, new app.home.StepCounterAction(h > minY, minY, height, 2), composer);
         textButton("Increase widget height", h < maxY, new app.home.StepCounterAction(h < maxY, maxY, height, 3), composer);
-        boolean allowed = Boolean.TRUE.equals(canResize.d(Integer.valueOf(w), Integer.valueOf(h)));
-        textButton("Apply size", allowed, (Function0) () -> onApplySize.d(Integer.valueOf(w), Integer.valueOf(h)), composer);
-        androidx.compose.material3.ButtonKt.i((Function0) () -> onResizeOnHome.d(Integer.valueOf(w), Integer.valueOf(h)), null, false, null, null, null, SharedContentSingletons.resizeOnHomeButton, composer, 805306368, 510);
+        boolean allowed = Boolean.TRUE.equals(canResize.invoke(Integer.valueOf(w), Integer.valueOf(h)));
+        textButton("Apply size", allowed, (Function0) () -> onApplySize.invoke(Integer.valueOf(w), Integer.valueOf(h)), composer);
+        androidx.compose.material3.ButtonKt.i((Function0) () -> onResizeOnHome.invoke(Integer.valueOf(w), Integer.valueOf(h)), null, false, null, null, null, SharedContentSingletons.resizeOnHomeButton, composer, 805306368, 510);
         for (int page = 0; page < pageCount; page++) {
             if (page != placement.page) {
                 int target = page;
@@ -1521,7 +1522,7 @@ public final class OverlayStateKt {
             return onClose.invoke();
         };
         String removeLabel = placement.page == -1 ? "Remove widget from Unfolded-only page" : "Remove widget";
-        androidx.compose.material3.ButtonKt.f(remove, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "widget-remove-" + placement.slot), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304862904, (U1.e_2) (iconComposer, iconChanged) -> {
+        androidx.compose.material3.ButtonKt.f(remove, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "widget-remove-" + placement.slot), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304862904, (Function2) (iconComposer, iconChanged) -> {
             androidx.compose.material3.IconKt.b(OverlayComposablesKt.removeIcon(), removeLabel, null, 0L, (androidx.compose.runtime.ComposerImpl) iconComposer, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 14);
@@ -1547,7 +1548,7 @@ public final class OverlayStateKt {
      * it can't resize), the steppers step the span (StepCounterAction), "Apply size" resizes the
      * widget when canResize allows the span, and "Cancel" keeps its size; both end with onClose.
      */
-    public static final void WidgetResizeFrame(WidgetPlacement placement, androidx.compose.runtime.SnapshotMutableIntStateImpl width, androidx.compose.runtime.SnapshotMutableIntStateImpl height, androidx.compose.runtime.MutableState boundsState, HomeGeometry geometry, U1.e_2 canResize, U1.e_2 onApplySize, Function0 onClose, androidx.compose.runtime.ComposerImpl composer) {
+    public static final void WidgetResizeFrame(WidgetPlacement placement, androidx.compose.runtime.SnapshotMutableIntStateImpl width, androidx.compose.runtime.SnapshotMutableIntStateImpl height, androidx.compose.runtime.MutableState boundsState, HomeGeometry geometry, Function2 canResize, Function2 onApplySize, Function0 onClose, androidx.compose.runtime.ComposerImpl composer) {
         composer.X(-1304862899);
         app.home.SlotBounds bounds = (app.home.SlotBounds) boundsState.getValue();
         int minX = bounds != null ? bounds.min.width : 1;
@@ -1570,13 +1571,13 @@ public final class OverlayStateKt {
         }
         composer.p(false);
         app.home.DragGestureHandler onDrag = (app.home.DragGestureHandler) handle;
-        boolean allowed = Boolean.TRUE.equals(canResize.d(Integer.valueOf(w), Integer.valueOf(h)));
+        boolean allowed = Boolean.TRUE.equals(canResize.invoke(Integer.valueOf(w), Integer.valueOf(h)));
         Function0 apply = () -> {
-            onApplySize.d(Integer.valueOf(w), Integer.valueOf(h));
+            onApplySize.invoke(Integer.valueOf(w), Integer.valueOf(h));
             return onClose.invoke();
         };
         androidx.compose.ui.Modifier frameModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), 16), "widget-resize-" + placement.slot);
-        androidx.compose.material3.SurfaceKt.a(frameModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304862898, (U1.e_2) (frameComposer, frameChanged) -> {
+        androidx.compose.material3.SurfaceKt.a(frameModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(28), surfaceColor(composer), 0L, 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1304862898, (Function2) (frameComposer, frameChanged) -> {
             androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) frameComposer;
             layout(inner, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(8), androidx.compose.ui.Alignment.Companion.q, inner, 48), androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion.a, 16));
             layout(inner, androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.e, false), androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), 96), "widget-resize-handle"), Integer.valueOf(placement.slot), onDrag));
@@ -1696,9 +1697,9 @@ public final class OverlayStateKt {
         for (Object item : launcherState.widgetPlacements) {
             WidgetPlacement placed = (WidgetPlacement) item;
             composer.V(-1520431006, Integer.valueOf(placed.slot));
-            new app.home.WidgetTitleOrLibraryIcon(placed.id, activity.widgets).d(composer, Integer.valueOf(0));
+            new app.home.WidgetTitleOrLibraryIcon(placed.id, activity.widgets).invoke(composer, Integer.valueOf(0));
             app.ui.OverlayComposablesKt.settingsButton(app.home.SettingsSheetSingletons.replaceWidgetButton, "settings-widget-replace-" + placed.slot, new OverlayAction(onWidgetSelected, Integer.valueOf(placed.slot), 0), composer);
-            androidx.compose.material3.ButtonKt.f(new OverlayAction(onRemoveWidget, Integer.valueOf(placed.slot), 0), androidx.compose.ui.platform.TestTagKt.a(modifier, "settings-widget-remove-" + placed.slot), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1520431005, (U1.e_2) (iconComposer, iconChanged) -> {
+            androidx.compose.material3.ButtonKt.f(new OverlayAction(onRemoveWidget, Integer.valueOf(placed.slot), 0), androidx.compose.ui.platform.TestTagKt.a(modifier, "settings-widget-remove-" + placed.slot), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1520431005, (Function2) (iconComposer, iconChanged) -> {
                 androidx.compose.material3.IconKt.b(OverlayComposablesKt.removeIcon(), "Remove widget", null, 0L, (androidx.compose.runtime.ComposerImpl) iconComposer, 0, 12);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 196608, 14);
@@ -1760,23 +1761,23 @@ public final class OverlayStateKt {
             // Each branch is its own group, so each keeps the action its buttons remembered.
             if (failure != null) {
                 composer.X(-1304862899);
-                ComposableLambdas.widgetNotAddedContent.d(composer, Integer.valueOf(0));
+                ComposableLambdas.widgetNotAddedContent.invoke(composer, Integer.valueOf(0));
                 androidx.compose.material3.TextKt.b(failure, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "widget-bind-error"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                new app.home.WidgetSetupContent(0, host).d(composer, 0);
+                new app.home.WidgetSetupContent(0, host).invoke(composer, 0);
                 composer.p(false);
             } else if (pending) {
                 composer.X(-1304862898);
-                SharedContentSingletons.finishSetupLambda.d(composer, Integer.valueOf(0));
-                SharedContentSingletons.waitingMessageLambda.d(composer, Integer.valueOf(0));
-                new app.home.WidgetSetupContent(1, host).d(composer, 0);
-                new app.home.SlotContent(store, pageSource, host, 3).d(composer, 0);
+                SharedContentSingletons.finishSetupLambda.invoke(composer, Integer.valueOf(0));
+                SharedContentSingletons.waitingMessageLambda.invoke(composer, Integer.valueOf(0));
+                new app.home.WidgetSetupContent(1, host).invoke(composer, 0);
+                new app.home.SlotContent(store, pageSource, host, 3).invoke(composer, 0);
                 composer.p(false);
             } else {
                 composer.X(-1304862897);
-                SharedContentSingletons.settingsTitleLambda.d(composer, Integer.valueOf(0));
-                WidgetComposables.settingsInterruptedLambda.d(composer, Integer.valueOf(0));
-                new app.home.WidgetSetupContent(2, host).d(composer, 0);
-                new app.home.WidgetSetupContent(3, host).d(composer, 0);
+                SharedContentSingletons.settingsTitleLambda.invoke(composer, Integer.valueOf(0));
+                WidgetComposables.settingsInterruptedLambda.invoke(composer, Integer.valueOf(0));
+                new app.home.WidgetSetupContent(2, host).invoke(composer, 0);
+                new app.home.WidgetSetupContent(3, host).invoke(composer, 0);
                 composer.p(false);
             }
             composer.p(true);
@@ -1947,7 +1948,7 @@ public final class OverlayStateKt {
     public static final void actionCard(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, String secondary, Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 
-    public static final void arrangeItems(List items, List extraItems, Map itemMap, float width, float height, HomeScreenState homeState, CacheKey dropTarget, U1.e_2 content, Function1 onItem, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    public static final void arrangeItems(List items, List extraItems, Map itemMap, float width, float height, HomeScreenState homeState, CacheKey dropTarget, Function2 content, Function1 onItem, androidx.compose.runtime.ComposerImpl composer, int changed) {
     }
 
     public static final void sectionRow(app.home.SectionState section, boolean enabled, int position, boolean selected, Function1 onToggle, Function0 onOpen, Function0 onEdit, Function0 onMove, Function0 onRemove, Function1 onRename, Function0 onAdd, Function0 onShare, Function0 onConfirm, Function0 onDismiss, androidx.compose.runtime.ComposerImpl composer, int changed) {
@@ -1960,7 +1961,7 @@ public final class OverlayStateKt {
     }
 
     /** The step LoadEntryContinuation resumes: nothing in the app runs it, so it finds no app. */
-    public static final Object loadEntry(AppListStore store, LauncherState state, String key, L1.d_2 continuation) {
+    public static final Object loadEntry(AppListStore store, LauncherState state, String key, kotlin.coroutines.Continuation continuation) {
         return null;
     }
 }

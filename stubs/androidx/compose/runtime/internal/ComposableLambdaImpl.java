@@ -4,10 +4,11 @@
 // by key, so its slots stay apart from its caller's.
 package androidx.compose.runtime.internal;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 
-public class ComposableLambdaImpl implements U1.e_2, Function3, Function4 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -46,7 +47,7 @@ public class ComposableLambdaImpl implements U1.e_2, Function3, Function4 {
 
     /** invoke(composer, changed). */
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, composer, changed);
     }
 

@@ -1,5 +1,6 @@
 package app.launcher.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.SliderColors;
@@ -10,7 +11,7 @@ import androidx.compose.material3.SliderState;
  * Kind selects the branch in d. The fields are reused with different types per kind, so each cast
  * must match the constructor that set the field.
  */
-public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements U1.e_2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Object handler;
     public final int kind;
     public final boolean enabled;
@@ -52,7 +53,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object d(Object input, Object input2) {
+    public final Object invoke(Object input, Object input2) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) input;

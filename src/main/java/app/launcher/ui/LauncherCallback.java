@@ -348,7 +348,7 @@ public final class LauncherCallback extends kotlin.jvm.internal.FunctionReferenc
                                         // sits at group * 8 + bitIndex.
                                         if ((controlWord & 255) < 128) {
                                             r.m_2 item = (r.m_2) itemsArray[(group << 3) + bitIndex];
-                                            f2.x_2.q(clickable.w0(), null, new n.e_2(clickable, item, null), 3);
+                                            kotlinx.coroutines.BuildersKt.launch(clickable.w0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new n.e_2(clickable, item, null));
                                         }
                                         controlWord >>= 8;
                                         bitIndex++;

@@ -1,5 +1,6 @@
 package app.launcher.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Lays out the text field body. The modifier chain order below sets the order in which the
  * modifiers apply.
  */
-public final class LayoutContentLambda extends kotlin.jvm.internal.Lambda implements U1.e_2 {
+public final class LayoutContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final androidx.compose.ui.text.input.TextFieldValue value;
     public final androidx.compose.foundation.text.TextFieldScrollerPosition scrollerPosition;
     public final androidx.compose.ui.Modifier leadingModifier;
@@ -48,7 +49,7 @@ public final class LayoutContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {

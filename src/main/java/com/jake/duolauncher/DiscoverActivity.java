@@ -34,7 +34,7 @@ public final class DiscoverActivity extends SwipeBackActivity {
         this.windowSize.setValue(new androidx.compose.ui.geometry.Size(((long) Float.floatToRawIntBits(metrics.widthPixels) << 32) | (Float.floatToRawIntBits(metrics.heightPixels) & 4294967295L)));
         setContent(new app.home.SlotContent(this, this.status, DiscoverSessionState.discoverItems, 1));
         // Split tracking beside Home (window extensions level 6 and up).
-        f2.x_2.q(androidx.lifecycle.ViewModelKt.f(this), null, new app.home.DiscoverLoadJob(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.f(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.home.DiscoverLoadJob(this, null));
     }
 
     /**

@@ -58,7 +58,7 @@ public final class DiscoverFeedActivity extends app.activity.BaseActivity {
         overlay.callback = alpha -> getWindow().getDecorView().setAlpha(alpha);
         overlay.overlayAction = new app.home.LauncherActionFunction(0, this.frame, app.home.DiscoverOverlayController.class, "invalidate", "invalidate()V", 0, 0, 10);
         setContent(new app.home.DiscoverFeedComposable(this, 1));
-        f2.x_2.q(androidx.lifecycle.ViewModelKt.f(this), null, new app.home.DiscoverFeedStarter(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.f(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.home.DiscoverFeedStarter(this, null));
         connectSafely();
     }
 

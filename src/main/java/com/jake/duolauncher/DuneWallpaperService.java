@@ -23,7 +23,7 @@ public final class DuneWallpaperService extends WallpaperService {
     /** The launcher's background photo, or null when there is none or it can't be read. */
     public final Bitmap loadWallpaperSafely() {
         try {
-            return (Bitmap) new WallpaperServiceCoroutine(this, null).o(kotlin.Unit.INSTANCE);
+            return (Bitmap) new WallpaperServiceCoroutine(this, null).invokeSuspend(kotlin.Unit.INSTANCE);
         } catch (RuntimeException e) {
             return null;
         }
@@ -76,7 +76,7 @@ public final class DuneWallpaperService extends WallpaperService {
         private void reload() {
             this.surfaceState.generation++;
             this.surfaceState.loading = true;
-            f2.x_2.q(androidx.lifecycle.ViewModelKt.f(this), null, new WallpaperDrawContinuation(this.surfaceState.generation, this.surfaceState, getSurfaceHolder(), DuneWallpaperService.this), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.f(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new WallpaperDrawContinuation(this.surfaceState.generation, this.surfaceState, getSurfaceHolder(), DuneWallpaperService.this));
         }
     }
 }

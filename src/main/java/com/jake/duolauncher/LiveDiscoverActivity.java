@@ -1,5 +1,6 @@
 package com.jake.duolauncher;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import android.content.Intent;
 import android.os.Bundle;
@@ -61,12 +62,12 @@ public final class LiveDiscoverActivity extends app.activity.BaseActivity {
         // (LauncherActionFunction kind 5); without the Google app no Open Google. Back goes Home as its Back to Home does.
         Intent google = getPackageManager().getLaunchIntentForPackage("com.google.android.googlequicksearchbox");
         Function0 back = new app.actions.IndexedLambda(11);
-        setContent((U1.e_2) (composer, changed) -> {
+        setContent((Function2) (composer, changed) -> {
             J.a.a(false, back, (androidx.compose.runtime.ComposerImpl) composer, 0, 1);
             String message = (String) this.status.getValue();
             O.b_2.f((androidx.compose.runtime.ComposerImpl) composer, new app.home.ShowDelayTask(message, this.panelShown), message);
             if (message != null && ((Boolean) this.panelShown.getValue()).booleanValue()) {
-                new app.home.SlotContent(message, google, this).d(composer, changed);
+                new app.home.SlotContent(message, google, this).invoke(composer, changed);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -18,12 +18,12 @@ public interface NestedScrollConnection {
     }
 
     /** onPreFling(available): consumed velocity (a androidx.compose.ui.unit.Velocity), or COROUTINE_SUSPENDED. */
-    default Object m0(long velocity, L1.d_2 continuation) {
+    default Object m0(long velocity, kotlin.coroutines.Continuation continuation) {
         return new androidx.compose.ui.unit.Velocity(0L);
     }
 
     /** onPostFling(consumed, available): consumed velocity (a androidx.compose.ui.unit.Velocity). */
-    default Object onPostFling(long consumed, long available, L1.d_2 continuation) {
+    default Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         return new androidx.compose.ui.unit.Velocity(0L);
     }
 }

@@ -142,7 +142,7 @@ public class SuspendingPointerInputModifierNodeImpl implements androidx.compose.
         Object h = handler;
         Function2 block = (receiver, cont) -> {
             if (h instanceof PointerInputEventHandler) return ((PointerInputEventHandler) h).invoke((PointerInputScope) this, (Continuation) cont);
-            return standin.Fn.call(h, this, L1.Continuations.argument(cont));
+            return standin.Fn.call(h, this, cont);
         };
         job = BuildersKt.launch(scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
     }
