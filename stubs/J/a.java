@@ -25,7 +25,7 @@ public final class a {
         final BackCallback callback = (BackCallback) composer.remember(0x4261636b, null, BackCallback::new);
         callback.onBack = onBack;
         callback.setEnabled(enabled);
-        O.b_2.e(activity, null, null, (Function1) scope -> {
+        androidx.compose.runtime.EffectsKt.e(activity, null, null, (Function1) scope -> {
             activity.backCallbacks.add(callback);
             return (androidx.compose.runtime.DisposableEffectResult) () -> activity.backCallbacks.remove(callback);
         }, composer);

@@ -2,7 +2,7 @@
 // holds before anything was remembered in it. The one instance is androidx.compose.runtime.Composer.Companion.a.
 package O;
 
-public final class U_2 implements runtime.MutableStateFactory {
+public final class U_2 {
     public U_2() {}
 
     @Override

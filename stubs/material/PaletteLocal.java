@@ -5,5 +5,5 @@ package material;
 public final class PaletteLocal {
     private PaletteLocal() {}
 
-    public static final runtime.LocalKey key = app.theme.LocalColors.INSTANCE;
+    public static final androidx.compose.runtime.CompositionLocal key = app.theme.LocalColors.INSTANCE;
 }

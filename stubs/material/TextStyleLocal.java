@@ -5,5 +5,5 @@ package material;
 public final class TextStyleLocal {
     private TextStyleLocal() {}
 
-    public static final runtime.LocalKey key = androidx.compose.material3.TypographyKt.a;
+    public static final androidx.compose.runtime.CompositionLocal key = androidx.compose.material3.TypographyKt.a;
 }

@@ -5,7 +5,7 @@
 package material;
 
 public class TextStyles {
-    public static final runtime.LocalKey LOCAL = androidx.compose.material3.TypographyKt.a;
+    public static final androidx.compose.runtime.CompositionLocal LOCAL = androidx.compose.material3.TypographyKt.a;
 
     public final typography.TextStyle titleStyle;
     public final typography.TextStyle captionStyle;

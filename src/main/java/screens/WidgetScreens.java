@@ -55,11 +55,11 @@ public final class WidgetScreens {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.X(-1921733137);
         MainActivity activity = (MainActivity) composer.k(AndroidCompositionLocals_androidKt.b);
-        O.b_2.e(Boolean.TRUE, activity, null, (Function1) scope -> {
+        androidx.compose.runtime.EffectsKt.e(Boolean.TRUE, activity, null, (Function1) scope -> {
             LauncherHost.setPanelVisible(activity, "widget-picker", true);
             return new app.home.LauncherPanelOpener(true, activity, 0);
         }, composer);
-        androidx.compose.runtime.MutableState search = (androidx.compose.runtime.MutableState) remember(composer, () -> O.b_2.s(query == null ? "" : query));
+        androidx.compose.runtime.MutableState search = (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.s(query == null ? "" : query));
         // Each profile the store lists has its providers labelled off the main thread
         // (LoadAppsTask). The catalog, for the personal profile, waits for the store to list it.
         List providerList = providers != null ? providers : new ArrayList();
@@ -111,14 +111,14 @@ public final class WidgetScreens {
             // A provider row's drag (WidgetDragStartHandler, DragCallback, StateForwardAction): its pointer
             // is Home's offset too, for the edge turns.
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.h);
-            app.home.WidgetSetupLambda pick = new app.home.WidgetSetupLambda((kotlin.jvm.functions.Function1) info -> measure.invoke(info), (kotlinx.coroutines.CoroutineScope) scope, (runtime.ObservedState) () -> Integer.valueOf(position), state.pending, state.message, state.host.layoutStore, page.page, (runtime.ObservedState) () -> state.pageSource);
-            androidx.compose.runtime.MutableState dragged = (androidx.compose.runtime.MutableState) remember(composer, () -> O.b_2.s((Function2) (info, offset) -> {
+            app.home.WidgetSetupLambda pick = new app.home.WidgetSetupLambda((kotlin.jvm.functions.Function1) info -> measure.invoke(info), (kotlinx.coroutines.CoroutineScope) scope, (androidx.compose.runtime.State) () -> Integer.valueOf(position), state.pending, state.message, state.host.layoutStore, page.page, (androidx.compose.runtime.State) () -> state.pageSource);
+            androidx.compose.runtime.MutableState dragged = (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.s((Function2) (info, offset) -> {
                 state.home.offset.setValue(offset);
                 return pick.invoke(info, offset);
             }));
-            androidx.compose.runtime.MutableState dragEnded = (androidx.compose.runtime.MutableState) remember(composer, () -> O.b_2.s((Function0) () -> release(state, density)));
-            androidx.compose.runtime.MutableState dragCancelled = (androidx.compose.runtime.MutableState) remember(composer, () -> O.b_2.s((Function0) () -> letGo(state.pending)));
-            androidx.compose.runtime.MutableState dragPosition = (androidx.compose.runtime.MutableState) remember(composer, () -> O.b_2.s((Function1) pointer -> {
+            androidx.compose.runtime.MutableState dragEnded = (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.s((Function0) () -> release(state, density)));
+            androidx.compose.runtime.MutableState dragCancelled = (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.s((Function0) () -> letGo(state.pending)));
+            androidx.compose.runtime.MutableState dragPosition = (androidx.compose.runtime.MutableState) remember(composer, () -> androidx.compose.runtime.SnapshotStateKt.s((Function1) pointer -> {
                 state.home.offset.setValue(pointer);
                 Object pending = state.pending.getValue();
                 return pending == null ? kotlin.Unit.INSTANCE : new app.home.DockActionHandler(state.home, java.util.Collections.singleton(Integer.valueOf(state.pageSource.currentPage())), pending, state.pending, 1).invoke(pointer);

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.Composer / ComposerImpl; composes without
-// measuring or drawing. It is THE composer class: it extends runtime.Composer, which implements
-// runtime.ComposeContext, app.state.Composer and androidx.compose.runtime.Composer, so every
+// measuring or drawing. It is THE composer class: it implements
+// androidx.compose.runtime.Composer, so every
 // composer name the app casts to is this one object.
 //
 // Model (kept small on purpose):
@@ -15,7 +15,7 @@
 //    the main looper (see standin.Recomposer).
 //  * Node groups (a0()/startReusableNode()/startNode(), then l()/createNode() or k0()/useNode(),
 //    closed by p(true)/end(true)) build a tree of inspect.Node; the renamed node setters
-//    (O.b_2.y, runtime.ComposerUtils.update ...) call node setters such as androidx.compose.ui.node.ComposeUiNode.Companion.c (modifier).
+//    (androidx.compose.runtime.Updater.y, update ...) call node setters such as androidx.compose.ui.node.ComposeUiNode.Companion.c (modifier).
 //
 // Public API for stand-ins built on this core (material, layout ...):
 //   Node node()                        the node of the innermost open node group
@@ -37,10 +37,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-public class ComposerImpl extends runtime.Composer {
-    /** Same as runtime.Composer.inserting (its renamed twin field). */
+public class ComposerImpl implements androidx.compose.runtime.Composer {
+    /** True while the current group is new in this composition (its nodes must be created). */
+    public boolean inserting;
+    /** A hash of the path of groups to the current one. */
+    public int compoundKeyHash;
+    /** Same as inserting (its renamed twin field). */
     public boolean O_3;
-    /** Same as runtime.Composer.compoundKeyHash (its renamed twin field). */
+    /** Same as compoundKeyHash (its renamed twin field). */
     public int P_3;
 
     /** The key node groups use. */
@@ -441,7 +445,7 @@ public class ComposerImpl extends runtime.Composer {
     /** consume(CompositionLocal). */
     public Object k(Object compositionLocal) {
         if (locals.contains(compositionLocal)) return locals.get(compositionLocal);
-        if (compositionLocal instanceof runtime.LocalKey) return ((runtime.LocalKey) compositionLocal).defaultValue();
+        if (compositionLocal instanceof androidx.compose.runtime.CompositionLocal) return ((androidx.compose.runtime.CompositionLocal) compositionLocal).defaultValue();
         return null;
     }
 

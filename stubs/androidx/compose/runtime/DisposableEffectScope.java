@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.DisposableEffectScope (real name), the receiver of a
-// DisposableEffect block; the object is INSTANCE, also runtime.ThemeState and app.state.EffectScope.
+// DisposableEffect block; the object is INSTANCE.
 package androidx.compose.runtime;
 
 public interface DisposableEffectScope {
@@ -10,7 +10,7 @@ public interface DisposableEffectScope {
         return () -> standin.Fn.call(block);
     }
 
-    /** The scope object: every name of a DisposableEffect receiver. */
-    final class Receiver implements runtime.ThemeState, app.state.EffectScope {
+    /** The scope object. */
+    final class Receiver implements DisposableEffectScope {
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.runtime.PersistentCompositionLocalMap, also
-// runtime.LocalMap: an immutable map from composition local to provided value.
+// androidx.compose.runtime.CompositionLocalMap: an immutable map from composition local to provided value.
 package androidx.compose.runtime;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap extends runtime.LocalMap {
+public final class PersistentCompositionLocalMap extends CompositionLocalMap {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final Map<Object, Object> values;

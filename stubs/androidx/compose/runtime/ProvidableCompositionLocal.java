@@ -3,7 +3,7 @@
 // composer.k(local) / consume(local); provide with standin.Locals.provide.
 package androidx.compose.runtime;
 
-public class ProvidableCompositionLocal extends runtime.LocalKey {
+public class ProvidableCompositionLocal extends CompositionLocal {
     public ProvidableCompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

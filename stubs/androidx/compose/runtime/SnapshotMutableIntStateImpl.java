@@ -1,10 +1,8 @@
 // Stand-in: androidx.compose.runtime.SnapshotMutableIntStateImpl, the int state; also
-// androidx.compose.runtime.MutableIntState, runtime.CounterState, app.state.CounterState,
-// uistate.CounterState. g() reads, h(int) writes.
+// androidx.compose.runtime.MutableIntState. g() reads, h(int) writes.
 package androidx.compose.runtime;
 
-public class SnapshotMutableIntStateImpl extends androidx.compose.runtime.SnapshotMutableStateImpl implements androidx.compose.runtime.MutableIntState, runtime.CounterState,
-        app.state.CounterState, uistate.CounterState {
+public class SnapshotMutableIntStateImpl extends androidx.compose.runtime.SnapshotMutableStateImpl implements androidx.compose.runtime.MutableIntState {
     public SnapshotMutableIntStateImpl(int initial) {
         super(initial);
     }

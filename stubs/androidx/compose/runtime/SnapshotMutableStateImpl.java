@@ -1,8 +1,7 @@
 // Stand-in: androidx.compose.runtime.SnapshotMutableStateImpl - THE state class of
 // the Compose stand-in: it is every mutable state name the app uses (androidx.compose.runtime.State,
-// MutableState and ProduceStateScope's value,
-// runtime.MutableState/ObservedState/MutableValue, app.state.MutableState); the int and float
-// states (androidx.compose.runtime.SnapshotMutableIntStateImpl, androidx.compose.runtime.SnapshotMutableFloatStateImpl) extend it. mutableStateOf (O.b_2.s) makes one.
+// MutableState and ProduceStateScope's value); the int and float
+// states (androidx.compose.runtime.SnapshotMutableIntStateImpl, androidx.compose.runtime.SnapshotMutableFloatStateImpl) extend it. mutableStateOf (androidx.compose.runtime.SnapshotStateKt.s) makes one.
 // A write that changes the value (structural equality) schedules one recomposition of every live
 // composition on the main looper (standin.Recomposer.stateChanged).
 package androidx.compose.runtime;

@@ -1,11 +1,10 @@
 // Stand-in: androidx.compose.runtime.State (real name); the objects are androidx.compose.runtime.SnapshotMutableStateImpl (see there).
-// It is also runtime.ObservedState.
+// current() reads the value.
 package androidx.compose.runtime;
 
-public interface State<T> extends runtime.ObservedState {
+public interface State<T> {
     T getValue();
 
-    @Override
     default Object current() {
         return getValue();
     }

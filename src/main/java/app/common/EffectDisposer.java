@@ -8,9 +8,9 @@ import app.home.ActivityTracker;
  */
 public final class EffectDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
-    public final app.effects.EffectHandle handle;
+    public final androidx.compose.ui.graphics.layer.GraphicsLayer handle;
 
-    public EffectDisposer(int kind, app.effects.EffectHandle handle) {
+    public EffectDisposer(int kind, androidx.compose.ui.graphics.layer.GraphicsLayer handle) {
         this.kind = kind;
         this.handle = handle;
     }

@@ -24,8 +24,8 @@ public final class ActionBarContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changed) {
       androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-      int changedFlags = O.b_2.B(1);
-      // Always passes O.b_2.B(1) as the change flags, whatever value invoke receives.
+      int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.B(1);
+      // Always passes androidx.compose.runtime.RecomposeScopeImplKt.B(1) as the change flags, whatever value invoke receives.
       app.ui.OverlayStateKt.appActionBar(this.isOpen, this.onOpenAction, this.onEditAction, this.onPinAction, this.onDeleteAction, composer, changedFlags);
       return kotlin.Unit.INSTANCE;
    }

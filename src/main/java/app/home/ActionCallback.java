@@ -23,16 +23,16 @@ public final class ActionCallback implements Function2 {
         ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                OverlayStateKt.ActionButton(O.b_2.B(1), composer, this.action);
+                OverlayStateKt.ActionButton(androidx.compose.runtime.RecomposeScopeImplKt.B(1), composer, this.action);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                OverlayStateKt.ActionIcon(O.b_2.B(1), composer, this.action);
+                OverlayStateKt.ActionIcon(androidx.compose.runtime.RecomposeScopeImplKt.B(1), composer, this.action);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                OverlayStateKt.ActionItem(O.b_2.B(1), composer, this.action);
+                OverlayStateKt.ActionItem(androidx.compose.runtime.RecomposeScopeImplKt.B(1), composer, this.action);
                 return kotlin.Unit.INSTANCE;
             default:
-                OverlayStateKt.ActionEntry(O.b_2.B(1), composer, this.action);
+                OverlayStateKt.ActionEntry(androidx.compose.runtime.RecomposeScopeImplKt.B(1), composer, this.action);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -51,14 +51,14 @@ public final class ActionInvoker implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Both branches set the lowest bit of the stored changed flags before passing them
                 // on.
-                int flags = O.b_2.B(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.B(this.changed | 1);
                 app.ui.OverlayStateKt.appearanceSection((StateHolder) this.state, (Function1) this.condition, (Function3) this.content, this.primary, (Function0) this.secondary, composer, flags);
                 break;
             }
             default: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 ((Integer) changedArg).getClass();
-                int flags = O.b_2.B(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.B(this.changed | 1);
                 app.ui.OverlayStateKt.actionCard((androidx.compose.ui.graphics.vector.ImageVector) this.state, (String) this.condition, (String) this.content, (String) this.secondary, this.primary, composer, flags);
                 break;
             }

@@ -29,9 +29,9 @@ public final class ActionRowContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-        // Bit 0 of the captured changed mask is forced on before O.b_2.B. modifierFlags is passed
+        // Bit 0 of the captured changed mask is forced on before androidx.compose.runtime.RecomposeScopeImplKt.B. modifierFlags is passed
         // through unchanged.
-        int updatedFlags = O.b_2.B(this.changed | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.B(this.changed | 1);
         OverlayComposablesKt.ActionRow(this.title, this.enabled, this.onAction, this.subtitle, composer, updatedFlags, this.modifierFlags);
         return kotlin.Unit.INSTANCE;
     }

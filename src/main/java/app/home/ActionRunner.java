@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ui.OverlayStateKt;
-import runtime.CounterState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single Function0 type with four behaviours selected by mode. The meaning of each field depends on
@@ -50,8 +50,8 @@ public final class ActionRunner implements Function0 {
             case 0:
                 Function2 fn = (Function2) this.target;
                 Function0 sync = (Function0) this.onDone;
-                CounterState left = (CounterState) this.payload;
-                CounterState right = (CounterState) this.bounds;
+                MutableIntState left = (MutableIntState) this.payload;
+                MutableIntState right = (MutableIntState) this.bounds;
                 // Reads both counters at run time, calls fn, and only then runs sync.
                 fn.invoke(left.current(), right.current());
                 sync.invoke();

@@ -8,5 +8,5 @@ import java.lang.ref.WeakReference;
  */
 public final class ActivityTracker {
     public static WeakReference activityRef = new WeakReference(null);
-    public static app.effects.EffectHandle activeEffect;
+    public static androidx.compose.ui.graphics.layer.GraphicsLayer activeEffect;
 }

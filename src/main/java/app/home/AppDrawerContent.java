@@ -119,9 +119,9 @@ public final class AppDrawerContent implements Function2 {
         }
 
         x0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-        O.b_2.y(composer, setMeasurePolicy, mainColumnPolicy);
+        androidx.compose.runtime.Updater.y(composer, setMeasurePolicy, mainColumnPolicy);
         x0.h_2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-        O.b_2.y(composer, setCompositionLocals, mainColumnLocals);
+        androidx.compose.runtime.Updater.y(composer, setCompositionLocals, mainColumnLocals);
         x0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
         // The key hash is written only while inserting, or when the remembered value differs from
         // it.
@@ -130,7 +130,7 @@ public final class AppDrawerContent implements Function2 {
         }
 
         x0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
-        O.b_2.y(composer, setModifier, mainColumnModifier);
+        androidx.compose.runtime.Updater.y(composer, setModifier, mainColumnModifier);
 
         androidx.compose.foundation.layout.RowMeasurePolicy rowChildPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.n, composer, 48);
         int rowCompositeKeyHash = composer.P_3;
@@ -144,13 +144,13 @@ public final class AppDrawerContent implements Function2 {
             composer.k0();
         }
 
-        O.b_2.y(composer, setMeasurePolicy, rowChildPolicy);
-        O.b_2.y(composer, setCompositionLocals, rowLocals);
+        androidx.compose.runtime.Updater.y(composer, setMeasurePolicy, rowChildPolicy);
+        androidx.compose.runtime.Updater.y(composer, setCompositionLocals, rowLocals);
         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowCompositeKeyHash)) {
             B1.X_2.m(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
         }
 
-        O.b_2.y(composer, setModifier, headerRowModifier);
+        androidx.compose.runtime.Updater.y(composer, setModifier, headerRowModifier);
 
         // Title depends on whether home apps are being chosen
         boolean choosingHomeApps = this.showHomeChoice;
@@ -221,13 +221,13 @@ public final class AppDrawerContent implements Function2 {
                 composer.k0();
             }
 
-            O.b_2.y(composer, setMeasurePolicy, chipRowPolicy);
-            O.b_2.y(composer, setCompositionLocals, chipRowLocals);
+            androidx.compose.runtime.Updater.y(composer, setMeasurePolicy, chipRowPolicy);
+            androidx.compose.runtime.Updater.y(composer, setCompositionLocals, chipRowLocals);
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), chipRowCompositeKeyHash)) {
                 B1.X_2.m(chipRowCompositeKeyHash, composer, chipRowCompositeKeyHash, setCompositeKeyHash);
             }
 
-            O.b_2.y(composer, setModifier, chipRowMaterializedModifier);
+            androidx.compose.runtime.Updater.y(composer, setModifier, chipRowMaterializedModifier);
 
             // The Personal chip is selected only while the state is false, and the Work chip only
             // while it is true. So exactly one of the two is selected at a time.

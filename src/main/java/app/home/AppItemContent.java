@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import app.grid.GridItemScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.OverlayComposablesKt;
 
 /**

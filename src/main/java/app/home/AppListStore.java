@@ -97,11 +97,11 @@ public final class AppListStore {
         this.hidden = readHidden(this.prefs);
         LauncherState initial = readState();
         this.state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
-        this.launcherState = O.b_2.s(initial);
+        this.launcherState = androidx.compose.runtime.SnapshotStateKt.s(initial);
         LayoutSnapshot snapshot = new LayoutSnapshot(initial);
-        this.layout = O.b_2.s(snapshot);
+        this.layout = androidx.compose.runtime.SnapshotStateKt.s(snapshot);
         this.entries = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(snapshot);
-        this.home = new Home(O.b_2.s(new HomeSettings(initial)));
+        this.home = new Home(androidx.compose.runtime.SnapshotStateKt.s(new HomeSettings(initial)));
         PageStateSupportKt.loadAppsNow(this);
         this.launcherApps.registerCallback(new PackageChangeCallback(this), this.main);
     }

@@ -30,7 +30,7 @@ public final class AppTileRestart implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
 		((Integer) obj2).getClass();
-		app.ui.OverlayStateKt.AppTile(this.entry, this.iconSize, this.dragEnabled, this.modifier, (Function1) this.onClick, (Function0) this.onLongClick, composer, O.b_2.B(9));
+		app.ui.OverlayStateKt.AppTile(this.entry, this.iconSize, this.dragEnabled, this.modifier, (Function1) this.onClick, (Function0) this.onLongClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.B(9));
 		return kotlin.Unit.INSTANCE;
 	}
 }

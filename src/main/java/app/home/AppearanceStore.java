@@ -26,7 +26,7 @@ public final class AppearanceStore {
         this.context = context;
         this.prefs = context.getSharedPreferences("appearance", Context.MODE_PRIVATE);
         this.systemDark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        this.settings = O.b_2.s(withDark(load(), this.systemDark));
+        this.settings = androidx.compose.runtime.SnapshotStateKt.s(withDark(load(), this.systemDark));
     }
 
     /** The saved appearance; the status lines are not saved. */

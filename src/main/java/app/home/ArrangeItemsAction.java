@@ -36,7 +36,7 @@ public final class ArrangeItemsAction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = O.b_2.B(196609);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.B(196609);
         app.ui.OverlayStateKt.arrangeItems(this.items, this.extraItems, this.itemMap, this.width, this.height, this.resourceCache, this.cacheKey, this.content, this.callback, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class BackgroundApplyAction implements Function2 {
     public final Object invoke(Object receiver, Object changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) receiver;
         ((Integer) changed).getClass();
-        int updatedFlags = O.b_2.B(49);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.B(49);
         OverlayStateKt.Overlay(this.replaceExisting, this.source, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

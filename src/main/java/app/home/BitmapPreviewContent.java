@@ -22,7 +22,7 @@ public final class BitmapPreviewContent implements Function2 {
         ((Integer) changedArg).intValue();
         // The low bit is set on the captured flags before they are handed on. The changedArg
         // argument is unboxed but not used.
-        int flags = O.b_2.B(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.B(this.changed | 1);
         app.ui.OverlayComposablesKt.BitmapPreview(this.bitmap, this.theme, this.scale, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

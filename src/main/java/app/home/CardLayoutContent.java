@@ -85,7 +85,7 @@ public final class CardLayoutContent implements Function2 {
       Composer composer = (Composer)composerArg;
       // changedArg is never read; the mask passed on is always derived from the same fixed
       // constant.
-      int changed = O.b_2.B(134217729);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.B(134217729);
       // Arguments follow constructor order, with composer and mask last. Many neighbours share a
       // type (floats, Lists, CacheKeys, Function1s), so a swapped pair still compiles and only
       // misbehaves at runtime.

@@ -1,6 +1,6 @@
 package app.home
 
-import app.state.CounterState
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Clamps a requested page to the currently available page range.
@@ -8,7 +8,7 @@ import app.state.CounterState
 internal suspend fun clampToCountContinuation(
     source: PageSource,
     pageCount: Int,
-    indexState: CounterState,
+    indexState: MutableIntState,
 ) {
     // pageCount must be at least 1 or coerceIn throws; index 7 with 5 pages seeks 4.
     val targetIndex = indexState.intValue.coerceIn(0, pageCount - 1)

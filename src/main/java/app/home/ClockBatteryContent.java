@@ -67,13 +67,13 @@ public final class ClockBatteryContent implements Function3 {
             } else {
                 composer.k0();
             }
-            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, columnPolicy);
-            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+            androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, columnPolicy);
+            androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
             x0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                 B1.X_2.m(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
-            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
+            androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
             // Each X call opens a group that the matching p(false) below must close. Keep them
             // paired when adding or removing branches.
             composer.X(2021348485);
@@ -89,12 +89,12 @@ public final class ClockBatteryContent implements Function3 {
                 } else {
                     composer.k0();
                 }
-                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, boxPolicy);
-                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, innerLocalMap);
+                androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, boxPolicy);
+                androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, innerLocalMap);
                 if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(innerKey))) {
                     B1.X_2.m(innerKey, composer, innerKey, setCompositeKeyHash);
                 }
-                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, innerMaterialized);
+                androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, innerMaterialized);
                 composer.X(-1945763968);
                 composer.p(false);
                 composer.p(true);

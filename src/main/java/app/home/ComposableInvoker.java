@@ -38,14 +38,14 @@ public final class ComposableInvoker implements Function2 {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 is always set on the flags passed on, whatever the caller stored.
-                int updatedFlags = O.b_2.B(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.B(this.flags | 1);
                 app.ui.OverlayStateKt.clickableBox(this.modifier, (Function0) this.first, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 ((Number) changedArg).intValue();
-                int updatedFlags = O.b_2.B(this.flags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.B(this.flags | 1);
                 app.ui.OverlayStateKt.WidgetPreview((WidgetEntry) this.first, (WidgetSpan) this.second, this.modifier, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }

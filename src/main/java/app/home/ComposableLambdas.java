@@ -360,15 +360,15 @@ public final class ComposableLambdas implements Function2 {
                     } else {
                         composer.k0();
                     }
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
                     x0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     // On the composer.O_3 path the key hash is always written. Otherwise it is
                     // written only when Intrinsics.areEqual rejects composer.L() against keyHash.
                     if ((composer.O_3) || (!kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash))) {
                         B1.X_2.m(keyHash, composer, keyHash, setKeyHash);
                     }
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
                     androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.m(modifier, 28);
                     // The children are emitted in this order: indicator, spacer-like call with
                     // d_2.h(modifier, 8), then the text. Reordering them changes the layout order

@@ -47,10 +47,10 @@ public final class ComposeCallWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
-        // Only changed gets its lowest bit set before O.b_2.B. changed1 is passed through the same
+        // Only changed gets its lowest bit set before androidx.compose.runtime.RecomposeScopeImplKt.B. changed1 is passed through the same
         // call unmodified.
-        int updatedChanged = O.b_2.B(this.changed | 1);
-        int updatedChanged1 = O.b_2.B(this.changed1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.B(this.changed | 1);
+        int updatedChanged1 = androidx.compose.runtime.RecomposeScopeImplKt.B(this.changed1);
         OverlayStateKt.LauncherPage(this.launcherState, this.label, this.onSelect, this.onLongPress, this.itemContent, this.onDrag, this.modifier, this.enabled, this.homeScreenState, this.pageIndex, this.overlayContent, this.onPageChange, composer, updatedChanged, updatedChanged1, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

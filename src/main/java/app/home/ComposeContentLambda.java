@@ -21,7 +21,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope)receiver;
-                runtime.Composer composer = (runtime.Composer)composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 int changedBits = ((Number)changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when the changed mask has 16 set and 1 clear and the composer allows
@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             case 1: {
                 layouts.RowScope button = (layouts.RowScope)receiver;
-                runtime.Composer composer = (runtime.Composer)composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 int changedBits = ((Number)changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changedBits & 17) == 16 && composer.getSkipping()) {
@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             }
             case 2: {
                 final layouts.ColumnScope column = (layouts.ColumnScope)receiver;
-                final runtime.Composer composer = (runtime.Composer)composerArg;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 final int changedBits = ((Number)changed).intValue();
                 final LocalDateTime localDateTime = (LocalDateTime)this.state;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$GlassCard");
@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
             // Handles kind 3 and every value above 3, so a bad kind casts state to AppEntry.
             default: {
                 final layouts.RowScope textButton = (layouts.RowScope)receiver;
-                final runtime.Composer composer = (runtime.Composer)composerArg;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 final int changedBits = ((Number)changed).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changedBits & 17) == 16 && composer.getSkipping()) {

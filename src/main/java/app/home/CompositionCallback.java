@@ -37,7 +37,7 @@ public final class CompositionCallback implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).intValue();
-        OverlayStateKt.StatusPanel(this.launcherState, this.deviceStatus, this.value, this.onChange, this.onTap, this.onLongPress, this.onDismiss, composer, O.b_2.B(9));
+        OverlayStateKt.StatusPanel(this.launcherState, this.deviceStatus, this.value, this.onChange, this.onTap, this.onLongPress, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.B(9));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -139,16 +139,16 @@ public final class DiscoverContent implements Function2 {
                     composer2.k0();
                 }
                 x0.h_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-                O.b_2.y(composer2, setPolicy, boxPolicy);
+                androidx.compose.runtime.Updater.y(composer2, setPolicy, boxPolicy);
                 x0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                O.b_2.y(composer2, setLocals, locals);
+                androidx.compose.runtime.Updater.y(composer2, setLocals, locals);
                 x0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 // The hash is written only on creation or when it differs from the stored value.
                 if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), hash)) {
                     B1.X_2.m(hash, composer2, hash, setHash);
                 }
                 x0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
-                O.b_2.y(composer2, setModifier, modifier);
+                androidx.compose.runtime.Updater.y(composer2, setModifier, modifier);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                 // A known entry draws its preview. Otherwise a label column names the panel and
                 // shows its size.
@@ -170,12 +170,12 @@ public final class DiscoverContent implements Function2 {
                     } else {
                         composer2.k0();
                     }
-                    O.b_2.y(composer2, setPolicy, columnPolicy);
-                    O.b_2.y(composer2, setLocals, locals2);
+                    androidx.compose.runtime.Updater.y(composer2, setPolicy, columnPolicy);
+                    androidx.compose.runtime.Updater.y(composer2, setLocals, locals2);
                     if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), hash2)) {
                         B1.X_2.m(hash2, composer2, hash2, setHash);
                     }
-                    O.b_2.y(composer2, setModifier, modifier2);
+                    androidx.compose.runtime.Updater.y(composer2, setModifier, modifier2);
                     AppWidgetProviderInfo appWidgetProviderInfo = pageLoadResult.providerInfo;
                     String label = null;
                     if (appWidgetProviderInfo != null) {
@@ -219,12 +219,12 @@ public final class DiscoverContent implements Function2 {
                     } else {
                         composer2.k0();
                     }
-                    O.b_2.y(composer2, setPolicy, overlayPolicy);
-                    O.b_2.y(composer2, setLocals, locals3);
+                    androidx.compose.runtime.Updater.y(composer2, setPolicy, overlayPolicy);
+                    androidx.compose.runtime.Updater.y(composer2, setLocals, locals3);
                     if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), hash3)) {
                         B1.X_2.m(hash3, composer2, hash3, setHash);
                     }
-                    O.b_2.y(composer2, setModifier, modifier3);
+                    androidx.compose.runtime.Updater.y(composer2, setModifier, modifier3);
                     androidx.compose.material3.TextKt.b("No room here", null, androidx.compose.ui.graphics.Color.c, 0L, androidx.compose.ui.text.font.FontWeight.i, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196998, 0, 131034);
                     composer2.p(true);
                 }

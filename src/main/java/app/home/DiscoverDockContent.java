@@ -51,8 +51,8 @@ public final class DiscoverDockContent implements Function2 {
         // Only the first argument of invoke is read.
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
 
-        // The flags from O.b_2.B(393) are passed as FolderGrid's last argument.
-        int flags = O.b_2.B(393);
+        // The flags from androidx.compose.runtime.RecomposeScopeImplKt.B(393) are passed as FolderGrid's last argument.
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.B(393);
         app.ui.OverlayComposablesKt.FolderGrid(
             dockHost,
             itemMap,

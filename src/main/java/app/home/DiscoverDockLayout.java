@@ -126,8 +126,8 @@ public final class DiscoverDockLayout implements Function3 {
                     composer.k0();
                 }
 
-                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, boxPolicy);
-                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, local);
+                androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, boxPolicy);
+                androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, local);
 
                 x0.h_2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 // The hash is written only on the O_3 path or when the stored value differs from
@@ -136,7 +136,7 @@ public final class DiscoverDockLayout implements Function3 {
                     B1.X_2.m(hash, composer, hash, hashSetter);
                 }
 
-                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, modifierMerged);
+                androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, modifierMerged);
 
                 FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
                 composer.X(5004770);
@@ -268,15 +268,15 @@ public final class DiscoverDockLayout implements Function3 {
                 composer.k0();
             }
 
-            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, column);
-            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, columnLocal);
+            androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, column);
+            androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, columnLocal);
 
             x0.h_2 columnSetter = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                 B1.X_2.m(columnHash, composer, columnHash, columnSetter);
             }
 
-            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, columnMerged);
+            androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, columnMerged);
 
             androidx.compose.ui.Modifier homeModifier = androidx.compose.ui.platform.TestTagKt.a(modifier, "discover-home");
             androidx.compose.runtime.internal.ComposableLambdaImpl homeIcon = DiscoverDockSingletons.backToHomeIcon;

@@ -59,7 +59,7 @@ public final class DiscoverFeedComposable implements Function2 {
                     // created once, and is then shared by the watcher and DiscoverFeedContent as its
                     // visibility.
                     if (stateSlot == empty) {
-                        stateSlot = O.b_2.s(Boolean.FALSE);
+                        stateSlot = androidx.compose.runtime.SnapshotStateKt.s(Boolean.FALSE);
                         composer.h0(stateSlot);
                     }
                     androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) stateSlot;
@@ -73,7 +73,7 @@ public final class DiscoverFeedComposable implements Function2 {
                         composer.h0(watcher);
                     }
                     composer.p(false);
-                    O.b_2.f(composer, watcher, connecting);
+                    androidx.compose.runtime.EffectsKt.f(composer, watcher, connecting);
                     // The offset is read on every run, and both DiscoverFeedContent and the cached
                     // OffsetDrawer receive it.
                     float offset = RevealRenderer.getOffset();
@@ -90,15 +90,15 @@ public final class DiscoverFeedComposable implements Function2 {
                     } else {
                         composer.k0();
                     }
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
                     x0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     // The compositeKey is written again only when composer.O_3 is set or the
                     // stored value differs from it.
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                         B1.X_2.m(compositeKey, composer, compositeKey, setHash);
                     }
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
                     composer.X(1811769023);
                     // With no LayoutStore.instance, a background layer is drawn and the surface
                     // modifier gains extra wrapping. With one, the plain fill modifier is used.

@@ -23,13 +23,10 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.MutableStateFactory;
-import runtime.Slots;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import support.Helpers;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -64,7 +61,7 @@ public final class DiscoverFeedContent implements Function2 {
                 composer.startGroup(5004770);
                 boolean changedPadding = composer.changed(this.padding);
                 Object paddingLambda = composer.rememberedValue();
-                MutableStateFactory empty = Slots.EMPTY;
+                Object empty = androidx.compose.runtime.Composer.Companion.EMPTY;
                 // The size lambda is rebuilt only when padding changes or on first composition,
                 // when the slot is still EMPTY. Otherwise the remembered instance is reused.
                 if (changedPadding || paddingLambda == empty) {
@@ -75,26 +72,26 @@ public final class DiscoverFeedContent implements Function2 {
                 composer.end(false);
                 UiModifier modifier = Scrolling.scroll(androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fillElement, onSize), 24), Scrolling.rememberScroll(composer), true);
                 ColumnMeasure measurePolicy = Columns.columnPolicy(Arrangements.forColumn, Alignments.forColumn, composer, 54);
-                int compositeKeyHash = composer.compoundKeyHash;
-                LocalMap locals = composer.currentLocals();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.currentLocals();
                 UiModifier materialModifier = Modifiers.materialize(composer, modifier);
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.factory;
                 // Everything emitted from here to end(true) becomes a child of this column node.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUtils.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                ComposerUtils.set(composer, NodeSetters.setLocals, locals);
+                androidx.compose.runtime.Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+                androidx.compose.runtime.Updater.set(composer, NodeSetters.setLocals, locals);
                 NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     Helpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                ComposerUtils.set(composer, NodeSetters.setModifier, materialModifier);
-                LocalKey typographyKey = TextStyles.LOCAL;
+                androidx.compose.runtime.Updater.set(composer, NodeSetters.setModifier, materialModifier);
+                CompositionLocal typographyKey = TextStyles.LOCAL;
                 Texts.text("Discover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 65534);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 16));

@@ -51,14 +51,14 @@ public final class DockColumnContent implements Function2 {
             } else {
                 composer.k0();
             }
-            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
-            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+            androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+            androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
 
             x0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 B1.X_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
+            androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
             // Both dock lists are read again on every run, one from launcherState and one from
             // homeLayout. Dock receives both.
             List stateDock = this.launcherState.dock;

@@ -55,13 +55,13 @@ public final class DockSlotsContent implements Function2 {
             } else {
                 composer.k0();
             }
-            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, columnPolicy);
-            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals);
+            androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, columnPolicy);
+            androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals);
             x0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 B1.X_2.m(keyHash, composer, keyHash, setHash);
             }
-            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
+            androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
             // Each composer.X call below is closed by a composer.p(false), and each composer.a0()
             // by a composer.p(true). An early return between them would break that pairing.
             composer.X(-390100295);
@@ -126,13 +126,13 @@ public final class DockSlotsContent implements Function2 {
                 } else {
                     composer.k0();
                 }
-                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, boxPolicy);
-                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, slotLocals);
+                androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, boxPolicy);
+                androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, slotLocals);
                 x0.h_2 slotSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(slotKeyHash))) {
                     B1.X_2.m(slotKeyHash, composer, slotKeyHash, slotSetHash);
                 }
-                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, slotModifier);
+                androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, slotModifier);
                 if (appEntry != null) {
                     composer.X(521232796);
                     Bitmap icon = appEntry.icon;

@@ -6,11 +6,11 @@ import app.common.DrawContentLambda;
 import app.common.EffectDisposer;
 import app.draw.Canvas;
 import app.draw.DrawScope;
-import app.effects.EffectHandle;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.state.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.support.DrawCallback;
 import app.unit.LayoutDirection;
 import app.widgets.WidgetUtils;
@@ -21,9 +21,9 @@ import app.widgets.WidgetUtils;
 public final class EffectLambda implements Function1 {
     public final int kind;
 
-    public final EffectHandle effectState;
+    public final GraphicsLayer effectState;
 
-    public EffectLambda(EffectHandle effectHandle, int kind) {
+    public EffectLambda(GraphicsLayer effectHandle, int kind) {
         this.kind = kind;
         this.effectState = effectHandle;
     }
@@ -41,7 +41,7 @@ public final class EffectLambda implements Function1 {
             Canvas canvas = drawScope.canvas;
             LayoutDirection layoutDirection = drawScope.getLayoutDirection();
             DrawContentLambda drawContentLambda = new DrawContentLambda(drawScope, canvas, drawCallback, 19);
-            EffectHandle effectHandle = this.effectState;
+            GraphicsLayer effectHandle = this.effectState;
             effectHandle.record(drawScope, layoutDirection, wholeSize, drawContentLambda);
             WidgetUtils.drawEffect(drawScope, effectHandle);
             // The refresh is skipped silently when no activity is tracked or it has no
@@ -55,8 +55,8 @@ public final class EffectLambda implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        Intrinsics.checkNotNullParameter((EffectScope) arg, "$this$DisposableEffect");
-        EffectHandle effectHandle = this.effectState;
+        Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+        GraphicsLayer effectHandle = this.effectState;
         // The state is set to 1 and published as activeEffect before the disposer is returned, and
         // the disposer holds the same handle.
         effectHandle.setState(1);

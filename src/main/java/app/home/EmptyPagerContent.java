@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 import app.pager.PagerScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class EmptyPagerContent implements Function4 {
     /**

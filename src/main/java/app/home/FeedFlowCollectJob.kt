@@ -14,6 +14,6 @@ fun FeedFlowCollectJob(
     onLoad: androidx.compose.runtime.SnapshotMutableIntStateImpl,
     onError: androidx.compose.runtime.SnapshotMutableIntStateImpl,
 ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-    O.b_2.z(StateReader(6, feedSource, feedConfig)).distinctUntilChanged()
+    androidx.compose.runtime.SnapshotStateKt.z(StateReader(6, feedSource, feedConfig)).distinctUntilChanged()
         .collect(CardSizeHolder(pageSize, onLoad, onError))
 }

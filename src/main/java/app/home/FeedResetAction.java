@@ -7,20 +7,20 @@ import app.jobs.CancelHandle;
 import app.jobs.CancellableJob;
 import app.paging.PagerState;
 import kotlin.Unit;
-import app.state.CounterState;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.ui.OverlayStateKt;
 
 /**
  * Two actions chosen by mode. Mode 0, from the BufferHolder constructor, resets the feed pager.
  * Mode 1, from the AppListStore constructor, resets the overlay fields. Shared fields hold
  * different types per mode; for example, pagerState holds a CancelHandle in mode 0 and a
- * CounterState in mode 1.
+ * MutableIntState in mode 1.
  */
 public final class FeedResetAction implements Function0 {
     public final int mode;
     public final Object state;
-    public final CounterState effect;
+    public final MutableIntState effect;
     public final MutableState flag;
     public final Object pagerState;
     public final Object widgetsA;
@@ -29,7 +29,7 @@ public final class FeedResetAction implements Function0 {
     public final Object widgetsD;
     public final int requestId;
 
-    public FeedResetAction(BufferHolder bufferHolder, CancelHandle cancelHandle, PagerState pagerState, HomeScreenState homeScreenState, CoroutineScope coroutineScope, MutableState mutableState, PageSource pageSource, int requestId, CounterState counterState) {
+    public FeedResetAction(BufferHolder bufferHolder, CancelHandle cancelHandle, PagerState pagerState, HomeScreenState homeScreenState, CoroutineScope coroutineScope, MutableState mutableState, PageSource pageSource, int requestId, MutableIntState counterState) {
         this.mode = 0;
         this.state = bufferHolder;
         this.pagerState = cancelHandle;
@@ -42,7 +42,7 @@ public final class FeedResetAction implements Function0 {
         this.effect = counterState;
     }
 
-    public FeedResetAction(int requestId, AppListStore appListStore, MutableState fallbackListHasMore, MutableState query, MutableState launcherOverlayAddTile, MutableState launcherOverlayShowTitles, MutableState launcherOverlayDensity, CounterState launcherOverlayAdjustToken, CounterState generation) {
+    public FeedResetAction(int requestId, AppListStore appListStore, MutableState fallbackListHasMore, MutableState query, MutableState launcherOverlayAddTile, MutableState launcherOverlayShowTitles, MutableState launcherOverlayDensity, MutableIntState launcherOverlayAdjustToken, MutableIntState generation) {
         this.mode = 1;
         this.requestId = requestId;
         this.state = appListStore;
@@ -59,9 +59,9 @@ public final class FeedResetAction implements Function0 {
     public final Object invoke() {
         if (this.mode != 0) {
             AppListStore appListStore = (AppListStore) this.state;
-            CounterState counterState = this.effect;
+            MutableIntState counterState = this.effect;
             MutableState mutableState = this.flag;
-            CounterState counterState2 = (CounterState) this.pagerState;
+            MutableIntState counterState2 = (MutableIntState) this.pagerState;
             MutableState mutableState3 = (MutableState) this.widgetsA;
             MutableState mutableState4 = (MutableState) this.widgetsB;
             MutableState mutableState5 = (MutableState) this.widgetsC;
@@ -85,7 +85,7 @@ public final class FeedResetAction implements Function0 {
         CoroutineScope coroutineScope = (CoroutineScope) this.widgetsC;
         MutableState flagState = this.flag;
         PageSource pageSource = (PageSource) this.widgetsD;
-        CounterState counterState2 = this.effect;
+        MutableIntState counterState2 = this.effect;
         BufferHolder.release(bufferHolder);
         // A null cancelHandle is allowed, and only a non-null one is cancelled.
         if (cancelHandle != null) {

@@ -63,9 +63,9 @@ public final class FolderContent implements Function2 {
                 composer.k0();
             }
             x0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            O.b_2.y(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.Updater.y(composer, setMeasurePolicy, columnPolicy);
             x0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            O.b_2.y(composer, setLocals, columnLocals);
+            androidx.compose.runtime.Updater.y(composer, setLocals, columnLocals);
             x0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             // The key hash is written only when O_3 is set or the stored value differs, so an
             // unchanged hash costs no write.
@@ -73,7 +73,7 @@ public final class FolderContent implements Function2 {
                 B1.X_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
-            O.b_2.y(composer, setModifier, columnModifier);
+            androidx.compose.runtime.Updater.y(composer, setModifier, columnModifier);
             // Header row: folder name field and confirm button
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.n;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
@@ -86,12 +86,12 @@ public final class FolderContent implements Function2 {
             } else {
                 composer.k0();
             }
-            O.b_2.y(composer, setMeasurePolicy, rowPolicy);
-            O.b_2.y(composer, setLocals, rowLocals);
+            androidx.compose.runtime.Updater.y(composer, setMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.Updater.y(composer, setLocals, rowLocals);
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 B1.X_2.m(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            O.b_2.y(composer, setModifier, rowModifier);
+            androidx.compose.runtime.Updater.y(composer, setModifier, rowModifier);
             androidx.compose.runtime.MutableState nameState = this.nameState;
             String name = (String) nameState.getValue();
             double weight = 1.0F;

@@ -58,9 +58,9 @@ public final class FolderPreview implements Function2 {
                 composer.k0();
             }
             x0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            O.b_2.y(composer, setMeasurePolicy, boxPolicy);
+            androidx.compose.runtime.Updater.y(composer, setMeasurePolicy, boxPolicy);
             x0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            O.b_2.y(composer, setLocals, boxLocals);
+            androidx.compose.runtime.Updater.y(composer, setLocals, boxLocals);
             x0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             // The key hash is written only on insert or when the stored value differs from the
             // current one.
@@ -68,7 +68,7 @@ public final class FolderPreview implements Function2 {
                 B1.X_2.m(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             x0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
-            O.b_2.y(composer, setModifier, boxModifier);
+            androidx.compose.runtime.Updater.y(composer, setModifier, boxModifier);
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F);
             String name = entry.name;
             boolean isEnabled = entry.enabled;
@@ -108,12 +108,12 @@ public final class FolderPreview implements Function2 {
             } else {
                 composer.k0();
             }
-            O.b_2.y(composer, setMeasurePolicy, columnPolicy);
-            O.b_2.y(composer, setLocals, columnLocals);
+            androidx.compose.runtime.Updater.y(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.Updater.y(composer, setLocals, columnLocals);
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 B1.X_2.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            O.b_2.y(composer, setModifier, columnModifier);
+            androidx.compose.runtime.Updater.y(composer, setModifier, columnModifier);
             Bitmap folderIcon = entry.icon;
             l2.b_2.f(new androidx.compose.ui.graphics.AndroidImageBitmap(folderIcon), null,
                     J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(modifier, 46), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), null,

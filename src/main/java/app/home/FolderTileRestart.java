@@ -36,7 +36,7 @@ public final class FolderTileRestart implements Function2 {
         ((Integer) o2).getClass();
         // The incoming change flags are ignored. FolderTile always receives the fixed value
         // built from 9.
-        OverlayStateKt.FolderTile(this.folder, this.iconMap, this.iconSize, this.dragEnabled, this.homeState, this.page, this.modifier, this.onOpen, composer, O.b_2.B(9));
+        OverlayStateKt.FolderTile(this.folder, this.iconMap, this.iconSize, this.dragEnabled, this.homeState, this.page, this.modifier, this.onOpen, composer, androidx.compose.runtime.RecomposeScopeImplKt.B(9));
         return kotlin.Unit.INSTANCE;
     }
 }

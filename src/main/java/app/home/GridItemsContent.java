@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.common.ItemKeyProvider;
-import app.composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.foundation.LayoutState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import app.grid.GridSpans;
 import app.grid.LazyGridScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.OverlayComposablesKt;
 
 /**
@@ -120,7 +120,7 @@ public final class GridItemsContent implements Function1 {
         ItemKeyProvider itemKeyProvider = new ItemKeyProvider(4, callbackDispatcher, appIds);
         IndexedListAction indexedListAction = new IndexedListAction(1, appIds);
         AppItemContent appItemContent = new AppItemContent(appIds, iconMap, folder, homeState, page, pageSlots, dockSlots, onLaunch, onMove);
-        ComposableLambda composableLambda = new ComposableLambda(699646206, appItemContent, true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(699646206, appItemContent, true);
         // The interval size, the key provider and the index action all come from the same list, so
         // keys and content stay index-aligned.
         gridScope.intervals.add(size, new GridInterval(itemKeyProvider, GridSpans.DEFAULT, indexedListAction, composableLambda));

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.ui.OverlayComposablesKt;
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart entry for homeContent. It captures every argument so the composable can be rerun with
@@ -43,7 +42,7 @@ public final class HomeContentWrapper implements Function2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is always set on the stored flags before conversion. Recomposition uses these
         // flags, not the incoming int.
-        int changedBits = ComposerUtils.updateChangedFlags(this.changed | 1);
+        int changedBits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         OverlayComposablesKt.homeContent(this.state, this.enabled, this.onChange, this.controller, this.flags, this.onBack, this.onFirst, this.onSecond, this.onThird, composer, changedBits);
         return Unit.INSTANCE;
     }

@@ -70,7 +70,7 @@ public final class HomeEditCallback implements Function2 {
                     Function0 secondAction = (Function0) this.right;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                     ((Integer) second).getClass();
-                    app.ui.OverlayStateKt.HomeModelContent(model, firstAction, secondAction, composer, O.b_2.B(9));
+                    app.ui.OverlayStateKt.HomeModelContent(model, firstAction, secondAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.B(9));
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -245,15 +245,15 @@ public final class HomeGridContent implements Function3 {
                 } else {
                     composer.k0();
                 }
-                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
-                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, ctx);
+                androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+                androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, ctx);
                 x0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 // The composite key is written only when the node is new or the stored key
                 // differs.
                 if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey)) {
                     B1.X_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, node);
+                androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, node);
                 composer.X(-940176386);
                 if (homeState.hasFocusedItem()) {
                     DragRegion focused = homeState.getFocusedItem();
@@ -360,13 +360,13 @@ public final class HomeGridContent implements Function3 {
                     } else {
                         composer.k0();
                     }
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measure2);
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, ctx2);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measure2);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, ctx2);
                     x0.h_2 setKey2 = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKey2)) {
                         B1.X_2.m(compositeKey2, composer, compositeKey2, setKey2);
                     }
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, appContent);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, appContent);
                     composer.X(-442862011);
                     if (showInsertion != 0) {
                         composer.X(-1633490746);

@@ -52,7 +52,7 @@ public final class HomeMenuContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-        int changedFlags = O.b_2.B(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.B(1);
         OverlayStateKt.HomeMenu(this.widgets, this.apps, this.profile, this.onSearch, this.onOpen, this.showHeader, this.onDrag, this.onClose, this.onPin, this.onRemove, this.content, this.onSwap, this.onAddWidget, this.onChooseHomeApps, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

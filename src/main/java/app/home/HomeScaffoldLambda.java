@@ -31,7 +31,7 @@ public final class HomeScaffoldLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Bit 0 of the stored flags is forced on before conversion. The Integer argument is only
         // null-checked and its value is never read.
-        final int changedFlags = O.b_2.B(this.flags | 1);
+        final int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.B(this.flags | 1);
 
         app.ui.OverlayStateKt.weightText(navState, title, subtitle, elevation, shape, composer, changedFlags);
 

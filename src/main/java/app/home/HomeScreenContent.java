@@ -76,11 +76,11 @@ public final class HomeScreenContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
 
-        // Only the first mask gets bit 0 forced on. changed1 and changed2 pass through O.b_2.B
+        // Only the first mask gets bit 0 forced on. changed1 and changed2 pass through androidx.compose.runtime.RecomposeScopeImplKt.B
         // unchanged, and defaults is passed raw.
-        int changedForced = O.b_2.B(changed | 1);
-        int changed1Flags = O.b_2.B(changed1);
-        int changed2Flags = O.b_2.B(changed2);
+        int changedForced = androidx.compose.runtime.RecomposeScopeImplKt.B(changed | 1);
+        int changed1Flags = androidx.compose.runtime.RecomposeScopeImplKt.B(changed1);
+        int changed2Flags = androidx.compose.runtime.RecomposeScopeImplKt.B(changed2);
         OverlayStateKt.HomeScreen(page, launcherState, slots, widgets, dock, iconMap, geometry, iconSize, bottomPadding, widgetHelper, homeState, dragTarget, dropTarget, locked, onLaunch, onAppOptions, onOpenFolder, onWidgetOptions, onHomeOptions, onRefresh, modifier, composer, changedForced, changed1Flags, changed2Flags, defaults);
         return kotlin.Unit.INSTANCE;
     }

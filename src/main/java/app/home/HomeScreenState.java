@@ -15,12 +15,12 @@ import app.layout.LayoutStore;
 public final class HomeScreenState {
     public final androidx.compose.runtime.snapshots.SnapshotStateMap items = new androidx.compose.runtime.snapshots.SnapshotStateMap();
     public final LinkedHashMap cache = new LinkedHashMap<>();
-    public final androidx.compose.runtime.SnapshotMutableStateImpl focusedItem = O.b_2.s(null);
-    public final androidx.compose.runtime.SnapshotMutableStateImpl offset = O.b_2.s(new androidx.compose.ui.geometry.Offset(0L));
-    public final androidx.compose.runtime.SnapshotMutableStateImpl lastOffset = O.b_2.s(new androidx.compose.ui.geometry.Offset(0L));
-    public final androidx.compose.runtime.SnapshotMutableStateImpl size = O.b_2.s(androidx.compose.ui.geometry.Rect.e);
-    public final androidx.compose.runtime.SnapshotMutableStateImpl inProgress = O.b_2.s(Boolean.FALSE);
-    public final androidx.compose.runtime.SnapshotMutableStateImpl query = O.b_2.s(null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl focusedItem = androidx.compose.runtime.SnapshotStateKt.s(null);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl offset = androidx.compose.runtime.SnapshotStateKt.s(new androidx.compose.ui.geometry.Offset(0L));
+    public final androidx.compose.runtime.SnapshotMutableStateImpl lastOffset = androidx.compose.runtime.SnapshotStateKt.s(new androidx.compose.ui.geometry.Offset(0L));
+    public final androidx.compose.runtime.SnapshotMutableStateImpl size = androidx.compose.runtime.SnapshotStateKt.s(androidx.compose.ui.geometry.Rect.e);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl inProgress = androidx.compose.runtime.SnapshotStateKt.s(Boolean.FALSE);
+    public final androidx.compose.runtime.SnapshotMutableStateImpl query = androidx.compose.runtime.SnapshotStateKt.s(null);
     public int currentPage;
 
     public final boolean isInProgress() {

@@ -82,7 +82,7 @@ public final class HomeSectionRestart implements Function2 {
         // Argument order must match HomeSection's parameters exactly, including the two flag words
         // last. The low bit is forced on in the first before conversion; the second is converted as
         // captured.
-        OverlayStateKt.HomeSection(this.page, this.leadingIds, this.leadingShown, this.slotIds, this.slotsShown, this.folders, this.iconMap, this.geometry, this.dragEnabled, this.widgetHost, this.homeState, this.dropTarget, this.widgets, this.onLaunch, this.onCellLongPress, this.onOpenFolder, this.onAppOptions, this.onWidgetOptions, composer, O.b_2.B(this.changed | 1), O.b_2.B(this.changed1));
+        OverlayStateKt.HomeSection(this.page, this.leadingIds, this.leadingShown, this.slotIds, this.slotsShown, this.folders, this.iconMap, this.geometry, this.dragEnabled, this.widgetHost, this.homeState, this.dropTarget, this.widgets, this.onLaunch, this.onCellLongPress, this.onOpenFolder, this.onAppOptions, this.onWidgetOptions, composer, androidx.compose.runtime.RecomposeScopeImplKt.B(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.B(this.changed1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public abstract class HomeTheme {
         }
         Function1 registerObserver = (Function1) registerAction;
         composer.p(false);
-        O.b_2.e(ctx, stateHolder, lifecycleOwner, registerObserver, composer);
+        androidx.compose.runtime.EffectsKt.e(ctx, stateHolder, lifecycleOwner, registerObserver, composer);
         StateHolder state = stateHolder.getState();
         composer.p(false);
         return state;

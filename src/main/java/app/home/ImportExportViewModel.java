@@ -31,13 +31,13 @@ public final class ImportExportViewModel {
     // A previewed backup the process died with, resumed by LayoutBackupAction kind 0.
     public String pendingPayload;
     public int pendingRequest;
-    public final androidx.compose.runtime.MutableState preview = O.b_2.s(null);
-    public final androidx.compose.runtime.MutableState loading = O.b_2.s(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState preview = androidx.compose.runtime.SnapshotStateKt.s(null);
+    public final androidx.compose.runtime.MutableState loading = androidx.compose.runtime.SnapshotStateKt.s(Boolean.FALSE);
     public final AtomicBoolean previewOpen = new AtomicBoolean(false);
-    public final androidx.compose.runtime.MutableState status = O.b_2.s(null);
-    public final androidx.compose.runtime.MutableState message = O.b_2.s(null);
+    public final androidx.compose.runtime.MutableState status = androidx.compose.runtime.SnapshotStateKt.s(null);
+    public final androidx.compose.runtime.MutableState message = androidx.compose.runtime.SnapshotStateKt.s(null);
     // Set when the process died while a picker was open; the dialog offers to resume or cancel.
-    public final androidx.compose.runtime.MutableState pickerPending = O.b_2.s(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState pickerPending = androidx.compose.runtime.SnapshotStateKt.s(Boolean.FALSE);
 
     public ImportExportViewModel(androidx.activity.ComponentActivity activity, AppListStore store) {
         this.lifecycleOwner = activity;

@@ -20,11 +20,11 @@ public final class InsetsUpdater implements Function2 {
         ((Number) changedArg).intValue();
         switch (this.mode) {
             case 0:
-                int headerFlags = O.b_2.B(7);
+                int headerFlags = androidx.compose.runtime.RecomposeScopeImplKt.B(7);
                 OverlayComposablesKt.OverlayHeader(this.modifier, composer, headerFlags);
                 break;
             default:
-                int footerFlags = O.b_2.B(1);
+                int footerFlags = androidx.compose.runtime.RecomposeScopeImplKt.B(1);
                 OverlayComposablesKt.OverlayFooter(this.modifier, composer, footerFlags);
                 break;
         }

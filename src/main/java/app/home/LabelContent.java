@@ -28,7 +28,7 @@ public final class LabelContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The low bit is set on the captured flags. defaultFlags is passed through unchanged after
         // the composer.
-        int changedFlags = O.b_2.B(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.B(this.changed | 1);
         app.ui.OverlayStateKt.LabeledAction(this.shape, this.label, this.onClick, this.modifier, this.color, composer, changedFlags, this.defaultFlags);
         return kotlin.Unit.INSTANCE;
     }

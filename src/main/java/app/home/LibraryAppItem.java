@@ -143,13 +143,13 @@ public final class LibraryAppItem extends kotlin.jvm.internal.Lambda implements 
             } else {
                 composer.k0();
             }
-            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, rowPolicy);
-            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+            androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, rowPolicy);
+            androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
             x0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                 B1.X_2.m(compositeKey, composer, compositeKey, setCompositeKeyHash);
             }
-            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
+            androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
             androidx.compose.ui.graphics.AndroidImageBitmap painter = new androidx.compose.ui.graphics.AndroidImageBitmap(appEntry.icon);
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.m(base, 40);
             composer.X(5004770);

@@ -7,7 +7,7 @@ package app.home;
 public final class LoadAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public final runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState loading;
 
     public final int code;
 
@@ -15,7 +15,7 @@ public final class LoadAction implements kotlin.jvm.functions.Function0 {
 
     public final AppEntry request;
 
-    public LoadAction(final kotlin.jvm.functions.Function2 launcher, final AppEntry request, final int code, final runtime.MutableState loading, final int kind) {
+    public LoadAction(final kotlin.jvm.functions.Function2 launcher, final AppEntry request, final int code, final androidx.compose.runtime.MutableState loading, final int kind) {
         this.kind = kind;
         this.launcher = launcher;
         this.request = request;

@@ -18,7 +18,7 @@ public final class LocalLifecycleProvider implements Function0 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                return O.b_2.s("");
+                return androidx.compose.runtime.SnapshotStateKt.s("");
             case 1:
                 return new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
             case 2:
@@ -31,7 +31,7 @@ public final class LocalLifecycleProvider implements Function0 {
                 return unit;
             }
             case 5:
-                return O.b_2.s("");
+                return androidx.compose.runtime.SnapshotStateKt.s("");
             // Any variant above 5 or below 0 throws IllegalStateException.
             default:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");

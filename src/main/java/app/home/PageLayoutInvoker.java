@@ -34,7 +34,7 @@ public final class PageLayoutInvoker implements Function2 {
     public final Function0 onShadeSetup;
 
     /**
-     * The trailing flags argument is never stored. invoke always passes O.b_2.B(521) in its place.
+     * The trailing flags argument is never stored. invoke always passes androidx.compose.runtime.RecomposeScopeImplKt.B(521) in its place.
      */
     public PageLayoutInvoker(LauncherState layout, boolean statusMode, AppListStore store, boolean homeRoleHeld, HelpTopic helpTopic, Function1 onHelpTopic, Function0 onMakeDefault, Function0 onClose, Function0 onChooseHomeApps, Function1 onWidgetSelected, Function1 onWidgetPage, Function1 onRemoveWidget, Function0 onPreviewWallpaper, Function0 onExport, Function0 onImport, StateHolder sheetConfig, Function1 onAppearanceMode, Function3 onAppearanceUpdate, Function0 onUseAppearanceLocation, Function0 onClearLocation, PhotoPickerViewModel photoPickerViewModel, int currentPage, Function0 onShadeSetup, int flags) {
         this.layout = layout;
@@ -68,7 +68,7 @@ public final class PageLayoutInvoker implements Function2 {
         ((Integer) changedArg).getClass();
         // Keep this argument order exactly. Many neighbouring parameters share a type (Function0,
         // Function1, boolean), so a swap still compiles but binds the wrong callback or flag.
-        app.ui.OverlayStateKt.SettingsSheet(this.layout, this.statusMode, this.store, this.homeRoleHeld, this.helpTopic, this.onHelpTopic, this.onMakeDefault, this.onClose, this.onChooseHomeApps, this.onWidgetSelected, this.onWidgetPage, this.onRemoveWidget, this.onPreviewWallpaper, this.onExport, this.onImport, this.sheetConfig, this.onAppearanceMode, this.onAppearanceUpdate, this.onUseAppearanceLocation, this.onClearLocation, this.photoPickerViewModel, this.currentPage, this.onShadeSetup, composer, O.b_2.B(521));
+        app.ui.OverlayStateKt.SettingsSheet(this.layout, this.statusMode, this.store, this.homeRoleHeld, this.helpTopic, this.onHelpTopic, this.onMakeDefault, this.onClose, this.onChooseHomeApps, this.onWidgetSelected, this.onWidgetPage, this.onRemoveWidget, this.onPreviewWallpaper, this.onExport, this.onImport, this.sheetConfig, this.onAppearanceMode, this.onAppearanceUpdate, this.onUseAppearanceLocation, this.onClearLocation, this.photoPickerViewModel, this.currentPage, this.onShadeSetup, composer, androidx.compose.runtime.RecomposeScopeImplKt.B(521));
         return kotlin.Unit.INSTANCE;
     }
 }

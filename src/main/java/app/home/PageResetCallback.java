@@ -78,7 +78,7 @@ public final class PageResetCallback implements Function2 {
                 String label = (String) this.label;
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) first;
                 ((Integer) second).getClass();
-                app.ui.OverlayStateKt.PageSelector(pages, page, onSwipe, onLongPress, onDoubleTap, onTap, label, composer, O.b_2.B(1));
+                app.ui.OverlayStateKt.PageSelector(pages, page, onSwipe, onLongPress, onDoubleTap, onTap, label, composer, androidx.compose.runtime.RecomposeScopeImplKt.B(1));
                 break;
             }
             default: {

@@ -155,13 +155,13 @@ public final class PagerContent implements Function4 {
                 } else {
                     composer.k0();
                 }
-                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, rowPolicy);
-                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals);
+                androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, rowPolicy);
+                androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals);
                 x0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                     B1.X_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
-                O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, rowModifier);
+                androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, rowModifier);
                 HomeLayout homeLayout = this.layout;
                 List layoutItems = homeLayout.slots;
                 List layoutWidgets = homeLayout.widgetPlacements;

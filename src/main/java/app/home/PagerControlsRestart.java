@@ -23,7 +23,7 @@ public final class PagerControlsRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
         ((Integer) obj2).getClass();
-        app.ui.OverlayStateKt.PagerControls(this.onNarrower, this.onWider, this.onLower, this.onTaller, composer, O.b_2.B(1));
+        app.ui.OverlayStateKt.PagerControls(this.onNarrower, this.onWider, this.onLower, this.onTaller, composer, androidx.compose.runtime.RecomposeScopeImplKt.B(1));
         return kotlin.Unit.INSTANCE;
     }
 }

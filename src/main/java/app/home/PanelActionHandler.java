@@ -3,8 +3,8 @@ package app.home;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.OverlayStateKt;
-import runtime.CounterState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Routes a selected index either to the overlay selection or to the host counter, then sets the
@@ -12,10 +12,10 @@ import runtime.MutableState;
  */
 public final class PanelActionHandler implements Function1 {
     public final int kind;
-    public final CounterState host;
+    public final MutableIntState host;
     public final MutableState dockState;
 
-    public PanelActionHandler(CounterState host, MutableState dockState, int kind) {
+    public PanelActionHandler(MutableIntState host, MutableState dockState, int kind) {
         this.kind = kind;
         this.host = host;
         this.dockState = dockState;

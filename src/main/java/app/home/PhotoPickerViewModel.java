@@ -30,13 +30,13 @@ public final class PhotoPickerViewModel {
     public DecodedImage preview;
     public final androidx.compose.runtime.MutableState photoEnabled;
     public final kotlinx.coroutines.flow.MutableStateFlow photoEnabledFlow;
-    public final androidx.compose.runtime.MutableState status = O.b_2.s(null);
-    public final androidx.compose.runtime.MutableState error = O.b_2.s(null);
-    public final androidx.compose.runtime.MutableState loading = O.b_2.s(Boolean.FALSE);
-    public final androidx.compose.runtime.MutableState pickerPending = O.b_2.s(Boolean.FALSE);
-    public final androidx.compose.runtime.MutableState previewVisible = O.b_2.s(Boolean.FALSE);
-    public final androidx.compose.runtime.MutableState previewBitmap = O.b_2.s(null);
-    public final androidx.compose.runtime.MutableState pendingUri = O.b_2.s(null);
+    public final androidx.compose.runtime.MutableState status = androidx.compose.runtime.SnapshotStateKt.s(null);
+    public final androidx.compose.runtime.MutableState error = androidx.compose.runtime.SnapshotStateKt.s(null);
+    public final androidx.compose.runtime.MutableState loading = androidx.compose.runtime.SnapshotStateKt.s(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState pickerPending = androidx.compose.runtime.SnapshotStateKt.s(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState previewVisible = androidx.compose.runtime.SnapshotStateKt.s(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState previewBitmap = androidx.compose.runtime.SnapshotStateKt.s(null);
+    public final androidx.compose.runtime.MutableState pendingUri = androidx.compose.runtime.SnapshotStateKt.s(null);
 
     public PhotoPickerViewModel(androidx.activity.ComponentActivity activity) {
         this.activity = activity;
@@ -44,7 +44,7 @@ public final class PhotoPickerViewModel {
         this.preferences = this.context.getSharedPreferences("launcher_background", 0);
         this.picker = new androidx.activity.result.ActivityResultLauncher(activity, androidx.activity.result.ActivityResultLauncher.PICK_IMAGE, "image/*", new ActivityResultHandler(0, this));
         boolean enabled = this.preferences.getBoolean("photoEnabled", false);
-        this.photoEnabled = O.b_2.s(Boolean.valueOf(enabled));
+        this.photoEnabled = androidx.compose.runtime.SnapshotStateKt.s(Boolean.valueOf(enabled));
         this.photoEnabledFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.valueOf(enabled));
         this.photoId = this.preferences.getString("photoId", null);
         String operation = this.preferences.getString("pendingOperation", null);

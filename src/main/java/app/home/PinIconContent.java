@@ -8,7 +8,7 @@ import app.graphics.SolidColor;
 import app.modifier.Modifier;
 import app.paths.PathBuilder;
 import kotlin.Unit;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.layout.LayoutStore;
 import app.support.Paths;
 import app.theme.ColorPalette;

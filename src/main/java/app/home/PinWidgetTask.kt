@@ -1,7 +1,7 @@
 package app.home
 
 import kotlinx.coroutines.CoroutineScope
-import runtime.ObservedState
+import androidx.compose.runtime.State
 
 /**
  * The launched block of a provider held from the widget picker: Home (the PageSource pager holds)
@@ -10,7 +10,7 @@ import runtime.ObservedState
 class PinWidgetTask(
     @Suppress("UNUSED_PARAMETER") store: LayoutStore,
     private val page: Int,
-    private val pager: ObservedState,
+    private val pager: State<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

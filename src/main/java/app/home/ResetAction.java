@@ -12,15 +12,15 @@ public final class ResetAction implements kotlin.jvm.functions.Function0 {
 
     public final HomeScreenState homeState;
 
-    public final runtime.MutableState openFolder;
+    public final androidx.compose.runtime.MutableState openFolder;
 
-    public final runtime.MutableState homeOptions;
+    public final androidx.compose.runtime.MutableState homeOptions;
 
     public final PageSource source;
 
     public final buffer.BufferHolder focusManager;
 
-    public ResetAction(final HomeScreenState homeState, final int homePages, final kotlinx.coroutines.CoroutineScope scope, final buffer.BufferHolder focusManager, final runtime.MutableState homeOptions, final PageSource source, final runtime.MutableState openFolder) {
+    public ResetAction(final HomeScreenState homeState, final int homePages, final kotlinx.coroutines.CoroutineScope scope, final buffer.BufferHolder focusManager, final androidx.compose.runtime.MutableState homeOptions, final PageSource source, final androidx.compose.runtime.MutableState openFolder) {
         this.homeState = homeState;
         this.homePages = homePages;
         this.scope = scope;
@@ -32,7 +32,7 @@ public final class ResetAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        final runtime.MutableState homeOptions = this.homeOptions;
+        final androidx.compose.runtime.MutableState homeOptions = this.homeOptions;
         // Open home options win and are only closed; nothing is loaded.
         if (homeOptions.getValue() != null) {
             homeOptions.setValue(null);
@@ -62,7 +62,7 @@ public final class ResetAction implements kotlin.jvm.functions.Function0 {
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> LoadPageContinuationKt.loadPageContinuation(source, page, (kotlin.coroutines.Continuation) c));
             }
             else {
-                final runtime.MutableState openFolder = this.openFolder;
+                final androidx.compose.runtime.MutableState openFolder = this.openFolder;
                 if (openFolder.getValue() != null) {
                     openFolder.setValue(null);
                 }

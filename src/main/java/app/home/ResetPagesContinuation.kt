@@ -2,7 +2,7 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import app.buffers.BufferHolder
-import app.state.CounterState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
 /**
@@ -16,7 +16,7 @@ internal suspend fun resetPagesContinuation(
     homeState: HomeScreenState,
     focusManager: BufferHolder,
     keyboard: SoftwareKeyboardController?,
-    storedPage: CounterState,
+    storedPage: MutableIntState,
     openFolder: MutableState<Any?>,
     homeOptions: MutableState<Any?>,
     libraryQuery: MutableState<String>,

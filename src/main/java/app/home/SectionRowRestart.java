@@ -25,7 +25,7 @@ public final class SectionRowRestart implements Function2 {
     public final Function0 onDismiss;
 
     /**
-     * flags is never stored, and invoke always passes O.b_2.B(9) instead.
+     * flags is never stored, and invoke always passes androidx.compose.runtime.RecomposeScopeImplKt.B(9) instead.
      */
     public SectionRowRestart(SectionState section, boolean enabled, int position, boolean selected, Function1 onToggle, Function0 onOpen, Function0 onEdit, Function0 onMove, Function0 onRemove, Function1 onRename, Function0 onAdd, Function0 onShare, Function0 onConfirm, Function0 onDismiss, int flags) {
         this.section = section;
@@ -48,7 +48,7 @@ public final class SectionRowRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
-        app.ui.OverlayStateKt.sectionRow(this.section, this.enabled, this.position, this.selected, this.onToggle, this.onOpen, this.onEdit, this.onMove, this.onRemove, this.onRename, this.onAdd, this.onShare, this.onConfirm, this.onDismiss, composer, O.b_2.B(9));
+        app.ui.OverlayStateKt.sectionRow(this.section, this.enabled, this.position, this.selected, this.onToggle, this.onOpen, this.onEdit, this.onMove, this.onRemove, this.onRename, this.onAdd, this.onShare, this.onConfirm, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.B(9));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home
 
-import app.state.CounterState
+import androidx.compose.runtime.MutableIntState
 
 /**
  * Seeks the page source when the target index changes, unless an item is focused,
@@ -12,8 +12,8 @@ internal suspend fun seekPageContinuation(
     launcherState: LauncherState,
     source: PageSource,
     maxPage: Int,
-    pageState: CounterState,
-    revisionState: CounterState,
+    pageState: MutableIntState,
+    revisionState: MutableIntState,
 ) {
     if (targetIndex != pageState.intValue) {
         if (!homeState.hasFocusedItem()) {

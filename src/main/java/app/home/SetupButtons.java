@@ -11,7 +11,7 @@ import material.Labels;
 import paint.Palette;
 import paint.SolidFill;
 import path.PathCommands;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import ui.RootModifier;
 import vector.VectorDefaults;
 import vector.VectorImage;
@@ -87,7 +87,7 @@ public final class SetupButtons implements Function3 {
                     // and o3 a Number holding the change flags. An argument of another type fails
                     // at its cast.
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     // The scope must be passed even though no branch draws through it. The string
                     // only names the parameter in the check and follows the button style, which is
@@ -113,7 +113,7 @@ public final class SetupButtons implements Function3 {
             case 1:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -127,7 +127,7 @@ public final class SetupButtons implements Function3 {
             case 2:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -141,7 +141,7 @@ public final class SetupButtons implements Function3 {
             case 3:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -155,7 +155,7 @@ public final class SetupButtons implements Function3 {
             case 4:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -169,7 +169,7 @@ public final class SetupButtons implements Function3 {
             case 5:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -184,7 +184,7 @@ public final class SetupButtons implements Function3 {
             case 6:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -197,7 +197,7 @@ public final class SetupButtons implements Function3 {
             case 7:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -211,7 +211,7 @@ public final class SetupButtons implements Function3 {
             case 8:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -224,7 +224,7 @@ public final class SetupButtons implements Function3 {
             case 9:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -237,7 +237,7 @@ public final class SetupButtons implements Function3 {
             case 10:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -250,7 +250,7 @@ public final class SetupButtons implements Function3 {
             case 11:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -264,7 +264,7 @@ public final class SetupButtons implements Function3 {
             case 12:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -278,7 +278,7 @@ public final class SetupButtons implements Function3 {
             case 13:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -299,7 +299,7 @@ public final class SetupButtons implements Function3 {
             case 14:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -313,7 +313,7 @@ public final class SetupButtons implements Function3 {
             case 15:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -329,7 +329,7 @@ public final class SetupButtons implements Function3 {
             case 16:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -343,7 +343,7 @@ public final class SetupButtons implements Function3 {
             case 17:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -357,7 +357,7 @@ public final class SetupButtons implements Function3 {
             case 18:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -371,7 +371,7 @@ public final class SetupButtons implements Function3 {
             case 19:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -386,7 +386,7 @@ public final class SetupButtons implements Function3 {
             case 20:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -400,7 +400,7 @@ public final class SetupButtons implements Function3 {
             case 21:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     // This scope name is FilledTonalButton, which only kind 22 shares.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
@@ -470,7 +470,7 @@ public final class SetupButtons implements Function3 {
             case 22:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -483,7 +483,7 @@ public final class SetupButtons implements Function3 {
             case 23:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -496,7 +496,7 @@ public final class SetupButtons implements Function3 {
             case 24:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -509,7 +509,7 @@ public final class SetupButtons implements Function3 {
             case 25:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -522,7 +522,7 @@ public final class SetupButtons implements Function3 {
             case 26:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -535,7 +535,7 @@ public final class SetupButtons implements Function3 {
             case 27:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -548,7 +548,7 @@ public final class SetupButtons implements Function3 {
             case 28:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -564,7 +564,7 @@ public final class SetupButtons implements Function3 {
             default:
                 {
                     ButtonContentScope scope = (ButtonContentScope) o1;
-                    ComposeContext composer = (ComposeContext) o2;
+                    Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {

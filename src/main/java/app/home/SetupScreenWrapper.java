@@ -64,12 +64,12 @@ public final class SetupScreenWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-        // The int passed to SetupScreen comes from O.b_2.B(585), not from changedArg or the unused
+        // The int passed to SetupScreen comes from androidx.compose.runtime.RecomposeScopeImplKt.B(585), not from changedArg or the unused
         // constructor int.
         // Argument order must match SetupScreen's parameter list. Several neighbours share a type
         // (Function0, Function1, int, boolean), so swapping two still compiles but wires the wrong
         // callback or value.
-        app.ui.OverlayStateKt.SetupScreen(this.launcherState, this.appListStore, this.widgetHostHolder, this.page, this.onLaunchEntry, this.onMakeDefault, this.onAppInfo, this.statusMode, this.deviceStatus, this.onSetStatusMode, this.onPreviewWallpaper, this.onOpenDiscover, this.refresh, this.onLaunchApp, this.onOpenGoogleSearch, this.appearance, this.onAppearanceMode, this.onAppearanceUpdate, this.onUseAppearanceLocation, this.onClearLocation, this.firstRun, this.onFinishFirstRun, this.showShadeSetup, composer, O.b_2.B(585));
+        app.ui.OverlayStateKt.SetupScreen(this.launcherState, this.appListStore, this.widgetHostHolder, this.page, this.onLaunchEntry, this.onMakeDefault, this.onAppInfo, this.statusMode, this.deviceStatus, this.onSetStatusMode, this.onPreviewWallpaper, this.onOpenDiscover, this.refresh, this.onLaunchApp, this.onOpenGoogleSearch, this.appearance, this.onAppearanceMode, this.onAppearanceUpdate, this.onUseAppearanceLocation, this.onClearLocation, this.firstRun, this.onFinishFirstRun, this.showShadeSetup, composer, androidx.compose.runtime.RecomposeScopeImplKt.B(585));
         return kotlin.Unit.INSTANCE;
     }
 }

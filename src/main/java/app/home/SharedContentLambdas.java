@@ -437,8 +437,8 @@ public final class SharedContentLambdas implements Function3 {
                     } else {
                         composer29.k0();
                     }
-                    O.b_2.y(composer29, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
-                    O.b_2.y(composer29, androidx.compose.ui.node.ComposeUiNode.Companion.d, currentCompositionLocalMap);
+                    androidx.compose.runtime.Updater.y(composer29, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+                    androidx.compose.runtime.Updater.y(composer29, androidx.compose.ui.node.ComposeUiNode.Companion.d, currentCompositionLocalMap);
                     x0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     // The key hash is written only when O_3 is set or when the value from L()
                     // differs from currentCompositeKeyHash, so an unchanged hash is not written
@@ -446,7 +446,7 @@ public final class SharedContentLambdas implements Function3 {
                     if (composer29.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer29.L(), Integer.valueOf(currentCompositeKeyHash))) {
                         B1.X_2.m(currentCompositeKeyHash, composer29, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    O.b_2.y(composer29, androidx.compose.ui.node.ComposeUiNode.Companion.c, materializeModifier);
+                    androidx.compose.runtime.Updater.y(composer29, androidx.compose.ui.node.ComposeUiNode.Companion.c, materializeModifier);
                     // Emitted before p(true), so the indicator is the only child inside this node.
                     androidx.compose.material3.ProgressIndicatorKt.a(null, 0L, 0.0F, 0L, 0, composer29, 0, 31);
                     composer29.p(true);

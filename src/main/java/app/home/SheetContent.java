@@ -230,9 +230,9 @@ public final class SheetContent implements Function3 {
                             composer.k0();
                         }
                         x0.h_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-                        O.b_2.y(composer, setPolicy, columnPolicy);
+                        androidx.compose.runtime.Updater.y(composer, setPolicy, columnPolicy);
                         x0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                        O.b_2.y(composer, setLocals, columnLocals);
+                        androidx.compose.runtime.Updater.y(composer, setLocals, columnLocals);
                         x0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                         // The composite key hash is written only when inserting or when the stored
                         // value differs from columnHash. The inner layout repeats the same check
@@ -241,7 +241,7 @@ public final class SheetContent implements Function3 {
                             B1.X_2.m(columnHash, composer, columnHash, setHash);
                         }
                         x0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
-                        O.b_2.y(composer, setModifier, columnModifier);
+                        androidx.compose.runtime.Updater.y(composer, setModifier, columnModifier);
                         androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), 20, 0.0f, 2);
                         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.b, androidx.compose.ui.Alignment.Companion.m, composer, 6);
                         int rowHash = composer.P_3;
@@ -253,12 +253,12 @@ public final class SheetContent implements Function3 {
                         } else {
                             composer.k0();
                         }
-                        O.b_2.y(composer, setPolicy, rowPolicy);
-                        O.b_2.y(composer, setLocals, rowLocals);
+                        androidx.compose.runtime.Updater.y(composer, setPolicy, rowPolicy);
+                        androidx.compose.runtime.Updater.y(composer, setLocals, rowLocals);
                         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                             B1.X_2.m(rowHash, composer, rowHash, setHash);
                         }
-                        O.b_2.y(composer, setModifier, rowModifier);
+                        androidx.compose.runtime.Updater.y(composer, setModifier, rowModifier);
                         composer.X(5004770);
                         boolean onPinsDoneStale = composer.g(route);
                         Object onPinsDoneCached = composer.L();

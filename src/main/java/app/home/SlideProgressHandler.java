@@ -2,10 +2,10 @@ package app.home;
 
 public final class SlideProgressHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final runtime.MutableState visible;
+    public final androidx.compose.runtime.MutableState visible;
     public final paging.LayoutState pager;
 
-    public SlideProgressHandler(final int kind, final runtime.MutableState visible, final paging.LayoutState pager) {
+    public SlideProgressHandler(final int kind, final androidx.compose.runtime.MutableState visible, final paging.LayoutState pager) {
         this.kind = kind;
         this.pager = pager;
         this.visible = visible;
@@ -17,7 +17,7 @@ public final class SlideProgressHandler implements kotlin.jvm.functions.Function
             case 0: {
                 // kind 0 is the DisposableEffect body. It installs a kind 1 handler as the shared
                 // ProgressHost listener and returns a handle built from that handler.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((runtime.ThemeState)data, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope)data, "$this$DisposableEffect");
                 final SlideProgressHandler listener = new SlideProgressHandler(1, this.visible, this.pager);
                 ProgressHost.listener = listener;
                 return new effects.DisposeHandle(2, listener);
@@ -26,7 +26,7 @@ public final class SlideProgressHandler implements kotlin.jvm.functions.Function
                 final float progress = (Float)data;
                 final paging.LayoutState pager = this.pager;
                 final boolean scrolling = pager.scrollState.isScrolling();
-                final runtime.MutableState visible = this.visible;
+                final androidx.compose.runtime.MutableState visible = this.visible;
                 // While the pager is scrolling, progress is ignored unless the indicator is
                 // already visible.
                 if (!scrolling || (Boolean)visible.getValue()) {

@@ -26,7 +26,7 @@ public final class SliderRowContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = O.b_2.B(7);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.B(7);
         app.ui.OverlayComposablesKt.SliderRow(this.title, this.subtitle, this.scale, this.option, this.callback, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

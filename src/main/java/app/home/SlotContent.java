@@ -85,15 +85,15 @@ public final class SlotContent implements Function2 {
                         composer.k0();
                     }
                     x0.h_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-                    O.b_2.y(composer, setPolicy, rowPolicy);
+                    androidx.compose.runtime.Updater.y(composer, setPolicy, rowPolicy);
                     x0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                    O.b_2.y(composer, setLocals, locals);
+                    androidx.compose.runtime.Updater.y(composer, setLocals, locals);
                     x0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                         B1.X_2.m(hash, composer, hash, setHash);
                     }
                     x0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
-                    O.b_2.y(composer, setModifier, materialized);
+                    androidx.compose.runtime.Updater.y(composer, setModifier, materialized);
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
                     androidx.compose.material3.IconKt.b(icon, null, null, ((androidx.compose.material3.ColorScheme) composer.k(colorsLocal)).a, composer, 48, 4);
                     androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.q(modifier, 14));
@@ -114,12 +114,12 @@ public final class SlotContent implements Function2 {
                     } else {
                         composer.k0();
                     }
-                    O.b_2.y(composer, setPolicy, columnPolicy);
-                    O.b_2.y(composer, setLocals, columnLocals);
+                    androidx.compose.runtime.Updater.y(composer, setPolicy, columnPolicy);
+                    androidx.compose.runtime.Updater.y(composer, setLocals, columnLocals);
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                         B1.X_2.m(columnHash, composer, columnHash, setHash);
                     }
-                    O.b_2.y(composer, setModifier, columnModifier);
+                    androidx.compose.runtime.Updater.y(composer, setModifier, columnModifier);
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
                     androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                     androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.k(typographyLocal)).l;
@@ -173,13 +173,13 @@ public final class SlotContent implements Function2 {
                     } else {
                         composer.k0();
                     }
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, columnPolicy);
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, columnPolicy);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals);
                     x0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                         B1.X_2.m(hash, composer, hash, setHash);
                     }
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.a;
                     androidx.compose.material3.TextKt.b("Discover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.k(typographyLocal)).e, composer, 6, 0, 65534);
                     androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 16));

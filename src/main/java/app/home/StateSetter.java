@@ -7,7 +7,7 @@ import kotlin.Unit;
 import geometry.Bounds;
 import geometry.PointValue;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes an incoming value into one MutableState. kind selects the expected type of obj and

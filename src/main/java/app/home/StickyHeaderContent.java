@@ -26,7 +26,7 @@ public final class StickyHeaderContent implements kotlin.jvm.functions.Function4
     public final Object invoke(final Object receiver, final Object index, final Object composerArg, final Object changed) {
         final androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)receiver;
         ((Number)index).intValue();
-        final runtime.Composer composer = (runtime.Composer)composerArg;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         final int flags = ((Number)changed).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
         // Unlike the three-argument bodies, this mask tests 0x81. Skipping needs 0x80 set and 0x01
@@ -39,32 +39,32 @@ public final class StickyHeaderContent implements kotlin.jvm.functions.Function4
         final ui.EmptyModifier modifierRoot = ui.EmptyModifier.INSTANCE;
         final ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.SizeKt.f(modifierRoot, 1.0f), 0.0f, 8, 0.0f, 6, 5);
         final layouts.RowPolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.rowArrangement, ui.Alignments.rowAlignment, composer, 48);
-        final int rowKey = composer.compoundKeyHash;
-        final runtime.LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+        final int rowKey = composer.getCompoundKeyHash();
+        final androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         final ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
         node.UiNodes.companion.getClass();
         final node.NodeFactory factory = node.NodeOps.constructor;
         // The row node opened here is closed by the final end(true). The badge box nested inside
         // it closes first.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         }
         else {
             composer.useNode();
         }
         final node.NodeSetter setPolicy = node.NodeOps.setMeasurePolicy;
-        runtime.ComposerUtils.update(composer, setPolicy, rowPolicy);
+        androidx.compose.runtime.Updater.update(composer, setPolicy, rowPolicy);
         final node.NodeSetter setLocals = node.NodeOps.setLocalMap;
-        runtime.ComposerUtils.update(composer, setLocals, rowLocals);
+        androidx.compose.runtime.Updater.update(composer, setLocals, rowLocals);
         final node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
         // The key hash is written only on insert or when the remembered value differs. This avoids
         // a redundant node update on recomposition.
-        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             keys.KeyHashes.apply(rowKey, composer, rowKey, setKeyHash);
         }
         final node.NodeSetter setModifier = node.NodeOps.setModifier;
-        runtime.ComposerUtils.update(composer, setModifier, rowMaterialized);
+        androidx.compose.runtime.Updater.update(composer, setModifier, rowMaterialized);
         final ui.Modifier badgeSize = androidx.compose.foundation.layout.SizeKt.n(modifierRoot, 32, 28);
         // The color choice sits in its own replace group, closed by the end(false) right after.
         // The palette read therefore stays grouped.
@@ -78,22 +78,22 @@ public final class StickyHeaderContent implements kotlin.jvm.functions.Function4
         final float spacing = 10;
         final ui.Modifier badgeModifier = androidx.compose.foundation.ClickableKt.b(badgeSize, badgeColor, shape.Shapes.rounded(spacing));
         final measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.boxAlignment, false);
-        final int boxKey = composer.compoundKeyHash;
-        final runtime.LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        final int boxKey = composer.getCompoundKeyHash();
+        final androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         final ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(composer, badgeModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         }
         else {
             composer.useNode();
         }
-        runtime.ComposerUtils.update(composer, setPolicy, boxPolicy);
-        runtime.ComposerUtils.update(composer, setLocals, boxLocals);
-        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+        androidx.compose.runtime.Updater.update(composer, setPolicy, boxPolicy);
+        androidx.compose.runtime.Updater.update(composer, setLocals, boxLocals);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
             keys.KeyHashes.apply(boxKey, composer, boxKey, setKeyHash);
         }
-        runtime.ComposerUtils.update(composer, setModifier, boxMaterialized);
+        androidx.compose.runtime.Updater.update(composer, setModifier, boxMaterialized);
         final font.Weight weight = font.Weight.label;
         final long fontSize = units.WidgetUtils.fontSize(12);
         // The title uses this.color at size 12 with the label weight.

@@ -19,7 +19,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(final Object composerArg, final Object changed) {
         switch (kind) {
             case 0: {
-                final runtime.Composer composer = (runtime.Composer)composerArg;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 final int flags = ((Number)changed).intValue();
                 // Skips when the low two bits equal 2 (bit 1 set, bit 0 clear) and the composer
                 // allows skipping.
@@ -34,7 +34,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
             // Although listed before cases 1 to 3, Java matches switch labels by value. This
             // branch runs only for values other than 0 to 3.
             default: {
-                final runtime.Composer composer = (runtime.Composer)composerArg;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 final int flags = ((Number)changed).intValue();
                 if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -44,27 +44,27 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 }
                 final ui.Modifier padded = androidx.compose.foundation.layout.c_2.j(ui.EmptyModifier.INSTANCE, 16);
                 final layouts.ColumnPolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.columnArrangement, ui.Alignments.columnAlignment, composer, 0);
-                final int key = composer.compoundKeyHash;
-                final runtime.LocalMap locals = composer.getCurrentCompositionLocalMap();
+                final int key = composer.getCompoundKeyHash();
+                final androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 final ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, padded);
                 node.UiNodes.companion.getClass();
                 final node.NodeFactory factory = node.NodeOps.constructor;
                 // The column node opened here is closed by the end(true) after the caption.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 }
                 else {
                     composer.useNode();
                 }
-                runtime.ComposerUtils.update(composer, node.NodeOps.setMeasurePolicy, columnPolicy);
-                runtime.ComposerUtils.update(composer, node.NodeOps.setLocalMap, locals);
+                androidx.compose.runtime.Updater.update(composer, node.NodeOps.setMeasurePolicy, columnPolicy);
+                androidx.compose.runtime.Updater.update(composer, node.NodeOps.setLocalMap, locals);
                 final node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
-                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                     keys.KeyHashes.apply(key, composer, key, setKeyHash);
                 }
-                runtime.ComposerUtils.update(composer, node.NodeOps.setModifier, materialized);
-                final runtime.LocalKey styleKey = material.TextStyleLocal.key;
+                androidx.compose.runtime.Updater.update(composer, node.NodeOps.setModifier, materialized);
+                final androidx.compose.runtime.CompositionLocal styleKey = material.TextStyleLocal.key;
                 // Both the title and caption styles come from the same TextStyleLocal.
                 final typography.TextStyle titleStyle = ((material.TextStyles)composer.consume(styleKey)).titleStyle;
                 material.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
@@ -75,7 +75,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                final runtime.Composer composer = (runtime.Composer)composerArg;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 final int flags = ((Number)changed).intValue();
                 if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -86,7 +86,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                final runtime.Composer composer = (runtime.Composer)composerArg;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 final int flags = ((Number)changed).intValue();
                 if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                final runtime.Composer composer = (runtime.Composer)composerArg;
+                final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 final int flags = ((Number)changed).intValue();
                 if ((flags & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

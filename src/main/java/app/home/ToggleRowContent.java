@@ -6,7 +6,7 @@ import app.ui.OverlayComposablesKt;
 
 /**
  * Recomposition lambda that redraws ToggleRow. Bit 0 of the captured changed mask is forced on
- * before O.b_2.B.
+ * before androidx.compose.runtime.RecomposeScopeImplKt.B.
  */
 public final class ToggleRowContent implements Function2 {
 
@@ -30,7 +30,7 @@ public final class ToggleRowContent implements Function2 {
 
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
 
-        OverlayComposablesKt.ToggleRow(this.enabled, this.onTap, this.onLongPress, this.onClear, composer, O.b_2.B(this.changed | 1));
+        OverlayComposablesKt.ToggleRow(this.enabled, this.onTap, this.onLongPress, this.onClear, composer, androidx.compose.runtime.RecomposeScopeImplKt.B(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class WidgetActionsSheetRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         ((Number) changedArg).intValue();
-        OverlayStateKt.WidgetActionsSheet(this.placement, this.bounds, this.configurable, this.onReconfigure, this.canResize, this.onApplySize, this.onResizeOnHome, this.onMoveToPage, this.pageCount, this.onReplace, this.onDone, this.onClose, composer, O.b_2.B(1));
+        OverlayStateKt.WidgetActionsSheet(this.placement, this.bounds, this.configurable, this.onReconfigure, this.canResize, this.onApplySize, this.onResizeOnHome, this.onMoveToPage, this.pageCount, this.onReplace, this.onDone, this.onClose, composer, androidx.compose.runtime.RecomposeScopeImplKt.B(1));
         return kotlin.Unit.INSTANCE;
     }
 }

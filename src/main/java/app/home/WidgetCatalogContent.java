@@ -12,10 +12,10 @@ import kotlin.Unit;
 import focus.BufferHolder;
 import input.CancelHandle;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.ListScope;
 import lists.ListKeys;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the catalog lazy list in this order: an optional loading row, built-in widgets, installed
@@ -80,7 +80,7 @@ public final class WidgetCatalogContent implements Function1 {
             ListKeys keyProvider = new ListKeys(7, dispatcher, list);
             IndexedListAction contentType = new IndexedListAction(3, list);
             WidgetPickerContent picker = new WidgetPickerContent(list, focusManager, keyboardController, this.onPickBuiltIn);
-            scope.items(size, keyProvider, contentType, new ComposableLambda(-632812321, picker, true));
+            scope.items(size, keyProvider, contentType, new ComposableLambdaImpl(-632812321, picker, true));
         }
         // LinkedHashMap keeps categories in the order their first widget appears, so headers
         // follow the widget list order. Every element must be a WidgetEntry.
@@ -104,13 +104,13 @@ public final class WidgetCatalogContent implements Function1 {
             // Distinct categories therefore get distinct keys.
             String headerId = "header-" + key;
             CategoryHeader headerContent = new CategoryHeader(key, 1);
-            ListScope.item(scope, headerId, new ComposableLambda(1734461649, headerContent, true), 2);
+            ListScope.item(scope, headerId, new ComposableLambdaImpl(1734461649, headerContent, true), 2);
             CallbackDispatcher dispatcher = new CallbackDispatcher(28);
             int size = value.size();
             ListKeys keyProvider = new ListKeys(8, dispatcher, value);
             IndexedListAction contentType = new IndexedListAction(4, value);
             WidgetListItem item = new WidgetListItem(value, this.spanOf, focusManager, keyboardController, this.dragged, this.dragEnded, this.dragCancelled, this.dragPosition, this.onPickProvider);
-            scope.items(size, keyProvider, contentType, new ComposableLambda(-632812321, item, true));
+            scope.items(size, keyProvider, contentType, new ComposableLambdaImpl(-632812321, item, true));
         }
         // The trailing row appears only after the catalog has loaded and there are no widgets.
         if (catalog != null && widgetList.isEmpty()) {

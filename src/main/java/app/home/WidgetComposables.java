@@ -86,15 +86,15 @@ public final class WidgetComposables implements Function2 {
                     } else {
                         composer.k0();
                     }
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
                     x0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     // The key hash is written only when composer.O_3 is set or when Intrinsics.areEqual
                     // finds the stored value differs from compositeKeyHash.
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         B1.X_2.m(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
                     // The icon gets no label. The "Remove" text next to it is the only wording in
                     // this row.
                     androidx.compose.material3.IconKt.b(app.ui.OverlayComposablesKt.removeIcon(), null, null, 0L, composer, 48, 12);

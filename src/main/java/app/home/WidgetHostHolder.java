@@ -41,11 +41,11 @@ public final class WidgetHostHolder extends SelectionModel {
     // provider and profile, and whether it waits for the bind or the configure screen.
     public int appWidgetId = -1;
     public int pendingWidgetId = -1;
-    public final androidx.compose.runtime.MutableState pendingWidget = O.b_2.s(null);
-    public final androidx.compose.runtime.MutableState provider = O.b_2.s(null);
-    public final androidx.compose.runtime.MutableState profile = O.b_2.s(null);
-    public final androidx.compose.runtime.MutableState step = O.b_2.s(null);
-    public final androidx.compose.runtime.MutableState failure = O.b_2.s(null);
+    public final androidx.compose.runtime.MutableState pendingWidget = androidx.compose.runtime.SnapshotStateKt.s(null);
+    public final androidx.compose.runtime.MutableState provider = androidx.compose.runtime.SnapshotStateKt.s(null);
+    public final androidx.compose.runtime.MutableState profile = androidx.compose.runtime.SnapshotStateKt.s(null);
+    public final androidx.compose.runtime.MutableState step = androidx.compose.runtime.SnapshotStateKt.s(null);
+    public final androidx.compose.runtime.MutableState failure = androidx.compose.runtime.SnapshotStateKt.s(null);
     public Bundle options = new Bundle();
     // Set by the activity: shows or hides the "widget-setup" panel, and launches the bind and
     // configure screens.
@@ -74,7 +74,7 @@ public final class WidgetHostHolder extends SelectionModel {
         this.layoutStore = new LayoutStore(store);
         this.prefs = context.getSharedPreferences("widgets", Context.MODE_PRIVATE);
         this.navigator = new Navigator();
-        this.reconfigureWidget = O.b_2.s(getPendingReconfigure());
+        this.reconfigureWidget = androidx.compose.runtime.SnapshotStateKt.s(getPendingReconfigure());
         this.prefs.registerOnSharedPreferenceChangeListener(this.prefsListener);
         readState();
     }

@@ -68,7 +68,7 @@ public final class WidgetListItem extends kotlin.jvm.internal.Lambda implements 
             // size is created once per item and kept across recompositions. ValueSink writes the
             // measured size into it, and PagerDragHandler reads the same instance.
             if (sizeState == empty) {
-                sizeState = O.b_2.s(new androidx.compose.ui.geometry.Offset(0L));
+                sizeState = androidx.compose.runtime.SnapshotStateKt.s(new androidx.compose.ui.geometry.Offset(0L));
                 composer.h0(sizeState);
             }
             androidx.compose.runtime.MutableState size = (androidx.compose.runtime.MutableState) sizeState;

@@ -5,10 +5,9 @@ import color.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.Lambdas;
 import material.Surfaces;
 import app.ui.OverlayStateKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shape.Shapes;
 import ui.UiModifier;
 
@@ -63,7 +62,7 @@ public final class WidgetPanelContent implements Function2 {
                 // border.
                 UiModifier clickable = androidx.compose.foundation.ClickableKt.f(androidx.compose.foundation.layout.SizeKt.c, false, null, null, this.onClick, 7);
                 long tint = Colors.withAlpha(0.18f, app.ui.OverlayStateKt.accentColor(composer));
-                Surfaces.surface(clickable, Shapes.rounded(24), tint, 0L, 0.0f, 0.0f, Borders.stroke(1, Colors.withAlpha(0.25f, Colors.FOREGROUND)), Lambdas.rememberLambda(778490130, new WidgetUnavailableContent(mode), composer), composer, 14155776, 56);
+                Surfaces.surface(clickable, Shapes.rounded(24), tint, 0L, 0.0f, 0.0f, Borders.stroke(1, Colors.withAlpha(0.25f, Colors.FOREGROUND)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberLambda(778490130, new WidgetUnavailableContent(mode), composer), composer, 14155776, 56);
                 composer.end(false);
             }
         } else {

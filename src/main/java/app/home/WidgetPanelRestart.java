@@ -20,7 +20,7 @@ public final class WidgetPanelRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-        app.ui.OverlayComposablesKt.WidgetPanel(this.deviceStatus, this.modifier, this.compact, this.iconSize, composer, O.b_2.B(1));
+        app.ui.OverlayComposablesKt.WidgetPanel(this.deviceStatus, this.modifier, this.compact, this.iconSize, composer, androidx.compose.runtime.RecomposeScopeImplKt.B(1));
         return kotlin.Unit.INSTANCE;
     }
 }

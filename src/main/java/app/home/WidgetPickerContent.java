@@ -120,15 +120,15 @@ public final class WidgetPickerContent extends kotlin.jvm.internal.Lambda implem
                     } else {
                         composer.k0();
                     }
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
                     x0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     // The composite key is written while inserting, or when the stored key differs
                     // from the current one.
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                         B1.X_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
                     Bitmap bitmap = appEntry.icon;
                     l2.b_2.f(new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap), null, J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(baseModifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), null, composer, 48, 248);
                     String label = appEntry.label;

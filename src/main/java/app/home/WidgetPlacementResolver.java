@@ -17,16 +17,16 @@ public final class WidgetPlacementResolver implements kotlin.jvm.functions.Funct
     public final WidgetGridSizing sizing;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final int lastPage;
-    public final uistate.CounterState selectedSlotState;
+    public final androidx.compose.runtime.IntState selectedSlotState;
     public final androidx.compose.runtime.MutableState resultState;
     public final androidx.compose.runtime.MutableState messageState;
     public final PageSource pageSource;
-    public final uistate.CounterState startCellState;
+    public final androidx.compose.runtime.IntState startCellState;
     public final androidx.compose.runtime.MutableState pinnedState;
     public final androidx.compose.runtime.MutableState lockedState;
     public final LauncherState launcherState;
 
-    public WidgetPlacementResolver(kotlin.jvm.functions.Function1 spanOf, AppListStore appListStore, WidgetHostHolder widgetHost, WidgetGridSizing sizing, kotlinx.coroutines.CoroutineScope scope, int lastPage, uistate.CounterState selectedSlotState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState messageState, PageSource pageSource, uistate.CounterState startCellState, androidx.compose.runtime.MutableState pinnedState, androidx.compose.runtime.MutableState lockedState, LauncherState launcherState) {
+    public WidgetPlacementResolver(kotlin.jvm.functions.Function1 spanOf, AppListStore appListStore, WidgetHostHolder widgetHost, WidgetGridSizing sizing, kotlinx.coroutines.CoroutineScope scope, int lastPage, androidx.compose.runtime.IntState selectedSlotState, androidx.compose.runtime.MutableState resultState, androidx.compose.runtime.MutableState messageState, PageSource pageSource, androidx.compose.runtime.IntState startCellState, androidx.compose.runtime.MutableState pinnedState, androidx.compose.runtime.MutableState lockedState, LauncherState launcherState) {
         this.spanOf = spanOf;
         this.appListStore = appListStore;
         this.widgetHost = widgetHost;
@@ -53,7 +53,7 @@ public final class WidgetPlacementResolver implements kotlin.jvm.functions.Funct
         // launched.
         WidgetSpan widgetSpan = (WidgetSpan) this.spanOf.invoke(provider);
         if (widgetSpan != null) {
-            uistate.CounterState selectedSlotState = this.selectedSlotState;
+            androidx.compose.runtime.IntState selectedSlotState = this.selectedSlotState;
             int slot = selectedSlotState.getIntValue();
             WidgetPlacement currentPlacement = this.appListStore.placementAt(slot);
             SlotBounds slotBounds = this.widgetHost.measure(provider, this.sizing);

@@ -48,13 +48,13 @@ public final class WidgetPreviewBox implements Function3 {
             } else {
                 composer.k0();
             }
-            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
-            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, densityScope);
+            androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+            androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, densityScope);
             x0.h_2 setHashFlag = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hash)) {
                 B1.X_2.m(hash, composer, hash, setHashFlag);
             }
-            O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, columnModifier);
+            androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, columnModifier);
             WidgetSpan span = this.gridSize;
             // A null grid size falls back to a 2 by 2 span.
             app.ui.OverlayStateKt.WidgetPreview(widgetEntry, span == null ? new WidgetSpan(2, 2) : span, androidx.compose.foundation.layout.SizeKt.c, composer, 384);

@@ -47,15 +47,15 @@ public final class WidgetRestoreContent implements Function2 {
                 composer.k0();
             }
             x0.h_2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            O.b_2.y(composer, setMeasurePolicy, columnPolicy);
+            androidx.compose.runtime.Updater.y(composer, setMeasurePolicy, columnPolicy);
             x0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            O.b_2.y(composer, setLocals, columnLocals);
+            androidx.compose.runtime.Updater.y(composer, setLocals, columnLocals);
             x0.h_2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                 B1.X_2.m(columnHash, composer, columnHash, setHash);
             }
             x0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
-            O.b_2.y(composer, setModifier, columnModifier);
+            androidx.compose.runtime.Updater.y(composer, setModifier, columnModifier);
             WidgetRestore restore = this.restore;
             // A null restore still renders, falling back to "Saved widget" here and "Unavailable
             // profile" below.
@@ -85,12 +85,12 @@ public final class WidgetRestoreContent implements Function2 {
             } else {
                 composer.k0();
             }
-            O.b_2.y(composer, setMeasurePolicy, rowPolicy);
-            O.b_2.y(composer, setLocals, rowLocals);
+            androidx.compose.runtime.Updater.y(composer, setMeasurePolicy, rowPolicy);
+            androidx.compose.runtime.Updater.y(composer, setLocals, rowLocals);
             if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                 B1.X_2.m(rowHash, composer, rowHash, setHash);
             }
-            O.b_2.y(composer, setModifier, rowModifier);
+            androidx.compose.runtime.Updater.y(composer, setModifier, rowModifier);
             composer.X(-1224400529);
             WidgetHostHolder hostHolder = this.host;
             int slot = this.slot;

@@ -9,10 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import geometry.Placement;
-import runtime.ChangedFlags;
-import runtime.ComposeContext;
-import runtime.MutableValue;
-import runtime.ObservedState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import screens.WidgetScreens;
 
 /**
@@ -48,8 +47,8 @@ public final class WidgetSetupLambda implements Function2 {
      * layout store and onProviderOrPageSource the observed page source, and invoke casts them back
      * to those types.
      */
-    public WidgetSetupLambda(Function1 spanOf, CoroutineScope scope, ObservedState cell, MutableValue pending,
-            MutableValue message, LayoutStore store, int position, ObservedState pageSource) {
+    public WidgetSetupLambda(Function1 spanOf, CoroutineScope scope, State cell, MutableState pending,
+            MutableState message, LayoutStore store, int position, State pageSource) {
         kind = 1;
         this.stateOrSpanOf = spanOf;
         this.queryOrScope = scope;
@@ -73,21 +72,21 @@ public final class WidgetSetupLambda implements Function2 {
                     ArrayList providers = (ArrayList) this.providersOrMessage;
                     Function2 onBuiltIn = (Function2) this.onBuiltInOrStore;
                     Function2 onProvider = (Function2) this.onProviderOrPageSource;
-                    ComposeContext composer = (ComposeContext) o1;
+                    Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     WidgetScreens.widgetPicker(state, query, page, position, builtIns, providers, onBuiltIn,
-                            onProvider, composer, ChangedFlags.update(1));
+                            onProvider, composer, androidx.compose.runtime.RecomposeScopeImplKt.update(1));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Function1 spanOf = (Function1) this.stateOrSpanOf;
                     CoroutineScope scope = (CoroutineScope) this.queryOrScope;
-                    ObservedState cellState = (ObservedState) this.pageOrCell;
-                    MutableValue pending = (MutableValue) this.builtInsOrPending;
-                    MutableValue message = (MutableValue) this.providersOrMessage;
+                    State cellState = (State) this.pageOrCell;
+                    MutableState pending = (MutableState) this.builtInsOrPending;
+                    MutableState message = (MutableState) this.providersOrMessage;
                     LayoutStore store = (LayoutStore) this.onBuiltInOrStore;
-                    ObservedState pageSourceState = (ObservedState) this.onProviderOrPageSource;
+                    State pageSourceState = (State) this.onProviderOrPageSource;
                     AppWidgetProviderInfo info = (AppWidgetProviderInfo) o1;
                     Placement placement = (Placement) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "provider");

@@ -60,13 +60,13 @@ public final class WidgetTitleOrLibraryIcon implements Function2 {
                     } else {
                         composer.k0();
                     }
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, row);
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, density);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, row);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, density);
                     x0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), densityBits)) {
                         B1.X_2.m(densityBits, composer, densityBits, setCompositeKeyHash);
                     }
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, composed);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, composed);
                     androidx.compose.material3.IconKt.b(i1.i_2.E(), null, null, app.ui.OverlayStateKt.contentColor(composer), composer, 48, 4);
                     androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 8));
                     // This group is closed by p(false) after the label is read. Keep the X/p calls

@@ -15,9 +15,8 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
 import app.ui.OverlayComposablesKt;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.LocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import support.Helpers;
 import text.WidgetUtils;
 import ui.Alignments;
@@ -44,28 +43,28 @@ public final class WidgetUnavailableContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
             UiModifier modifier = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 12);
             ColumnMeasure measurePolicy = Columns.columnPolicy(Arrangements.forColumn, Alignments.forColumn, composer, 54);
-            int compositeKeyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier materialModifier = Modifiers.materialize(composer, modifier);
             UiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             // The node is created on first insertion and reused on recomposition. The setters
             // below must come after startNode and before end(true).
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            ComposerUtils.set(composer, NodeSetters.setLocals, locals);
+            androidx.compose.runtime.Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            androidx.compose.runtime.Updater.set(composer, NodeSetters.setLocals, locals);
             NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids redundant writes.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Helpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerUtils.set(composer, NodeSetters.setModifier, materialModifier);
+            androidx.compose.runtime.Updater.set(composer, NodeSetters.setModifier, materialModifier);
             VectorIcon icon = OverlayComposablesKt.widgetIcon();
             long color = Colors.FOREGROUND;
             Icons.icon(icon, null, null, color, composer, 3120, 4);

@@ -134,7 +134,7 @@ public final class LayoutStore {
         // Leaving the composition takes the region away, unless another element placed the key
         // since.
         final Object holder = owner;
-        O.b_2.e(cache, key, holder, (Function1) effectScope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
+        androidx.compose.runtime.EffectsKt.e(cache, key, holder, (Function1) effectScope -> (androidx.compose.runtime.DisposableEffectResult) () -> {
             if (cache.cache.get(key) == holder) {
                 cache.cache.remove(key);
                 cache.items.remove(key);

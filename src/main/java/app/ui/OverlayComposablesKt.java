@@ -57,7 +57,7 @@ public final class OverlayComposablesKt {
             composer.h0(effect);
         }
         composer.p(false);
-        O.b_2.e(Boolean.TRUE, activity, null, effect, composer);
+        androidx.compose.runtime.EffectsKt.e(Boolean.TRUE, activity, null, effect, composer);
         // While the folder is open the home query names it, so a press finds its apps' drag
         // regions (their scope is the folder id); the query clears when the folder leaves.
         composer.X(-1633490746);
@@ -68,7 +68,7 @@ public final class OverlayComposablesKt {
             composer.h0(queryEffect);
         }
         composer.p(false);
-        O.b_2.e(homeState, folder.id, null, queryEffect, composer);
+        androidx.compose.runtime.EffectsKt.e(homeState, folder.id, null, queryEffect, composer);
         // The name field starts at the folder's title and keeps what was typed until the folder
         // changes.
         String folderId = folder.id;
@@ -76,7 +76,7 @@ public final class OverlayComposablesKt {
         boolean folderChanged = composer.g(folderId);
         Object nameState = composer.L();
         if (folderChanged || nameState == empty) {
-            nameState = O.b_2.s(folder.title);
+            nameState = androidx.compose.runtime.SnapshotStateKt.s(folder.title);
             composer.h0(nameState);
         }
         composer.p(false);
@@ -91,14 +91,14 @@ public final class OverlayComposablesKt {
      * One app of an open folder: its tile with the options menu (move to a page, to the dock, or
      * remove). The menu's open state is kept per app.
      */
-    public static final void AppItem(AppEntry entry, String folderId, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, kotlin.jvm.functions.Function2 onLaunch, kotlin.jvm.functions.Function2 onMove, app.state.Composer composerArg, int changed) {
+    public static final void AppItem(AppEntry entry, String folderId, HomeScreenState homeState, int page, ArrayList pageSlots, ArrayList dockSlots, kotlin.jvm.functions.Function2 onLaunch, kotlin.jvm.functions.Function2 onMove, androidx.compose.runtime.Composer composerArg, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.X(-1542180390);
         composer.X(5004770);
         boolean entryChanged = composer.g(entry.id);
         Object menuState = composer.L();
         if (entryChanged || menuState == androidx.compose.runtime.Composer.Companion.a) {
-            menuState = O.b_2.s(Boolean.FALSE);
+            menuState = androidx.compose.runtime.SnapshotStateKt.s(Boolean.FALSE);
             composer.h0(menuState);
         }
         composer.p(false);
@@ -151,7 +151,7 @@ public final class OverlayComposablesKt {
      * (icon labels, vertical status, Google search bar) are handed on unused: the settings sheet
      * shows those switches.
      */
-    public static final void homeContent(LauncherState state, boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, AppListStore store, int flags, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onLabelsChange, kotlin.jvm.functions.Function1 onVerticalStatusChange, kotlin.jvm.functions.Function1 onGoogleSearchChange, runtime.Composer composerArg, int changed) {
+    public static final void homeContent(LauncherState state, boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, AppListStore store, int flags, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onLabelsChange, kotlin.jvm.functions.Function1 onVerticalStatusChange, kotlin.jvm.functions.Function1 onGoogleSearchChange, androidx.compose.runtime.Composer composerArg, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.X(-730471296);
         O.U_2 empty = androidx.compose.runtime.Composer.Companion.a;
@@ -401,7 +401,7 @@ public final class OverlayComposablesKt {
         boolean valueChanged = composer.g(value);
         Object state = composer.L();
         if (valueChanged || state == androidx.compose.runtime.Composer.Companion.a) {
-            state = O.b_2.s(value == null ? "" : value.toString());
+            state = androidx.compose.runtime.SnapshotStateKt.s(value == null ? "" : value.toString());
             composer.h0(state);
         }
         composer.p(false);

@@ -149,7 +149,7 @@ public final class OverlayStateKt {
         // The pager follows the Discover feed's slide (SlideProgressHandler): open shows the leading
         // Discover page, closed the first home page.
         androidx.compose.runtime.MutableState feedShown = rememberState(composer, Boolean.FALSE);
-        O.b_2.e(pagerState, null, null, new app.home.SlideProgressHandler(0, feedShown, pagerState), composer);
+        androidx.compose.runtime.EffectsKt.e(pagerState, null, null, new app.home.SlideProgressHandler(0, feedShown, pagerState), composer);
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(composer);
         composer.X(5004770);
         boolean appsChanged = composer.i(launcherState.apps);
@@ -287,44 +287,44 @@ public final class OverlayStateKt {
         }
         final int step = edgeStep;
         final int lastHomePage = homePages - 1;
-        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> step == 0 ? kotlin.Unit.INSTANCE : app.home.PrefetchLoopContinuationKt.prefetchLoopContinuation(step, homeState, pageSource, lastHomePage, (kotlinx.coroutines.CoroutineScope) scope, editMode, (kotlin.coroutines.Continuation) c), Integer.valueOf(edgeStep));
+        androidx.compose.runtime.EffectsKt.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> step == 0 ? kotlin.Unit.INSTANCE : app.home.PrefetchLoopContinuationKt.prefetchLoopContinuation(step, homeState, pageSource, lastHomePage, (kotlinx.coroutines.CoroutineScope) scope, editMode, (kotlin.coroutines.Continuation) c), Integer.valueOf(edgeStep));
         // Every Back on Home runs ResetAction: it closes the home options, else drops a dragged
         // item, else closes the open folder, else returns to the first page.
         androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
         J.a.a(true, new ResetAction(homeState, homePages, (kotlinx.coroutines.CoroutineScope) scope, focusManager, homeOptions, pageSource, openFolder), composer, 0, 0);
         // Folded, the Unfolded-only page -1 keeps no drag and no pending placement (the widget
         // picker's: its result, slot, flag, item, the widget resized or picked, and its route).
-        O.b_2.f(composer, new app.home.ReconfigureCoroutine(geometry, homeState, dropTarget, editMode, listState, dragState, dragOffset, resizeBounds, optionsWidget, route, null), Boolean.valueOf(expanded));
+        androidx.compose.runtime.EffectsKt.f(composer, new app.home.ReconfigureCoroutine(geometry, homeState, dropTarget, editMode, listState, dragState, dragOffset, resizeBounds, optionsWidget, route, null), Boolean.valueOf(expanded));
         // The status mode follows "Vertical status".
-        O.b_2.f(composer, new app.home.SetValueCoroutine(onSetStatusMode, launcherState, null), Boolean.valueOf(launcherState.verticalStatus));
+        androidx.compose.runtime.EffectsKt.f(composer, new app.home.SetValueCoroutine(onSetStatusMode, launcherState, null), Boolean.valueOf(launcherState.verticalStatus));
         // The activity's stored page follows the pager while it shows a home page and no scroll is
         // under way (PageIndexCollector); selectedPage keeps any page shown.
         androidx.compose.runtime.SnapshotMutableIntStateImpl selectedPage = rememberIntState(composer, 0);
         androidx.compose.runtime.SnapshotMutableIntStateImpl storedPage = mainActivity.pageState;
-        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ((kotlinx.coroutines.flow.Flow) O.b_2.z((Function0) () -> new kotlin.Pair(Integer.valueOf(pageSource.currentPage()), Boolean.valueOf(pagerState.isScrollInProgress())))).collect(new app.home.PageIndexCollector(homePages, selectedPage, storedPage), (kotlin.coroutines.Continuation) c), Integer.valueOf(homePages));
+        androidx.compose.runtime.EffectsKt.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> ((kotlinx.coroutines.flow.Flow) androidx.compose.runtime.SnapshotStateKt.z((Function0) () -> new kotlin.Pair(Integer.valueOf(pageSource.currentPage()), Boolean.valueOf(pagerState.isScrollInProgress())))).collect(new app.home.PageIndexCollector(homePages, selectedPage, storedPage), (kotlin.coroutines.Continuation) c), Integer.valueOf(homePages));
         // A new home page count seeks the page to show (SeekPageContinuation: a change that is no
         // edit keeps the library, an edit that removes the page shown goes to the last home page);
         // while an item is dragged the page shown is clamped to the new count instead.
         androidx.compose.runtime.SnapshotMutableIntStateImpl countState = rememberIntState(composer, homePages);
         androidx.compose.runtime.SnapshotMutableIntStateImpl revisionState = rememberIntState(composer, launcherState.editRevision);
-        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.SeekPageContinuationKt.seekPageContinuation(homePages, homeState, launcherState, pageSource, homePages, countState, revisionState, (kotlin.coroutines.Continuation) c), Integer.valueOf(homePages));
-        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> homeState.hasFocusedItem() ? app.home.ClampToCountContinuationKt.clampToCountContinuation(pageSource, homePages, selectedPage, (kotlin.coroutines.Continuation) c) : kotlin.Unit.INSTANCE, Integer.valueOf(homePages));
+        androidx.compose.runtime.EffectsKt.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.SeekPageContinuationKt.seekPageContinuation(homePages, homeState, launcherState, pageSource, homePages, countState, revisionState, (kotlin.coroutines.Continuation) c), Integer.valueOf(homePages));
+        androidx.compose.runtime.EffectsKt.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> homeState.hasFocusedItem() ? app.home.ClampToCountContinuationKt.clampToCountContinuation(pageSource, homePages, selectedPage, (kotlin.coroutines.Continuation) c) : kotlin.Unit.INSTANCE, Integer.valueOf(homePages));
         // A return Home (Back to home from Discover, a Home press, a new appearance: refresh)
         // clears the drag and the pages' states, the focus and the keyboard and shows the current
         // home page or the stored one; a search from Discover clears the states and opens the
         // Google search where the bar is on and it can, else the library.
         androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController);
-        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.ResetPagesContinuationKt.resetPagesContinuation(refresh, pageSource, homePages, homeState, focusManager, keyboard, storedPage, openFolder, homeOptions, libraryQuery, optionsApp, pinnedDrop, optionsWidget, resizeBounds, feedShown, editMode, dragOffset, dragState, (kotlin.coroutines.Continuation) c), Integer.valueOf(refresh));
+        androidx.compose.runtime.EffectsKt.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.ResetPagesContinuationKt.resetPagesContinuation(refresh, pageSource, homePages, homeState, focusManager, keyboard, storedPage, openFolder, homeOptions, libraryQuery, optionsApp, pinnedDrop, optionsWidget, resizeBounds, feedShown, editMode, dragOffset, dragState, (kotlin.coroutines.Continuation) c), Integer.valueOf(refresh));
         int search = mainActivity.searchState.g();
-        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.ClearStateContinuationKt.clearStateContinuation(search, homeState, launcherState, onOpenGoogleSearch, pageSource, homePages, openFolder, homeOptions, libraryQuery, optionsApp, pinnedDrop, optionsWidget, (kotlin.coroutines.Continuation) c), Integer.valueOf(search));
+        androidx.compose.runtime.EffectsKt.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> app.home.ClearStateContinuationKt.clearStateContinuation(search, homeState, launcherState, onOpenGoogleSearch, pageSource, homePages, openFolder, homeOptions, libraryQuery, optionsApp, pinnedDrop, optionsWidget, (kotlin.coroutines.Continuation) c), Integer.valueOf(search));
         // Leaving the library clears the focus of its search (RefreshCoroutine).
-        O.b_2.f(composer, new app.home.RefreshCoroutine(pageSource, homePages, focusManager, null), Integer.valueOf(currentHomePage));
+        androidx.compose.runtime.EffectsKt.f(composer, new app.home.RefreshCoroutine(pageSource, homePages, focusManager, null), Integer.valueOf(currentHomePage));
 
         // Home's drawing is recorded into a graphics layer, published while Home is composed, for
         // the live Discover frame, which each draw refreshes (EffectLambda).
         // The box's bounds (OffsetStateLambda kind 0) put the pointer in root coordinates.
         androidx.compose.ui.graphics.layer.GraphicsLayer homeLayer = androidx.compose.ui.graphics.GraphicsLayerScopeKt.rememberGraphicsLayer(composer, 0);
-        O.b_2.e(homeLayer, null, null, new app.home.EffectLambda(homeLayer, 0), composer);
+        androidx.compose.runtime.EffectsKt.e(homeLayer, null, null, new app.home.EffectLambda(homeLayer, 0), composer);
         layout(composer, androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false), androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.layout.a.d(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.a(androidx.compose.foundation.layout.SizeKt.c, homeState, (PointerDragHandler) dragHandler), pagerState, (app.home.WorkspaceDragGestureHandler) flingHandler), new app.home.OffsetStateLambda(homeState, 0)), new app.home.EffectLambda(homeLayer, 1)));
         layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.p, composer, 0), androidx.compose.foundation.layout.SizeKt.c);
         // The status panel slot
@@ -524,7 +524,7 @@ public final class OverlayStateKt {
             composer.X(-1185002169);
             androidx.compose.runtime.MutableState pickerMessage = rememberState(composer, null);
             // Only on a layout that is not locked may a new widget go to another page.
-            androidx.compose.runtime.MutableState locked = O.b_2.s(Boolean.valueOf(appListStore.locked));
+            androidx.compose.runtime.MutableState locked = androidx.compose.runtime.SnapshotStateKt.s(Boolean.valueOf(appListStore.locked));
             kotlin.jvm.functions.Function1 onBuiltIn = new app.home.PagePlacementAction(appListStore, scope, homePages - 1, selectedWidget, editMode, pickerMessage, pageSource, listState, pinnedDrop, locked, launcherState);
             app.widget.WidgetFunctionHandler spanOf = new app.widget.WidgetFunctionHandler(7, widgetHostHolder, screens.WidgetScreens.SIZING);
             kotlin.jvm.functions.Function1 onProvider = new app.home.WidgetPlacementResolver((Function1) info -> spanOf.invoke(info), appListStore, widgetHostHolder, screens.WidgetScreens.SIZING, (kotlinx.coroutines.CoroutineScope) scope, homePages - 1, selectedWidget, editMode, pickerMessage, pageSource, listState, pinnedDrop, locked, launcherState);
@@ -682,7 +682,7 @@ public final class OverlayStateKt {
         composer.p(false);
         // A new query or tab shows the list from its top (CacheRefreshContinuation).
         app.home.CacheRefreshContinuation toTop = new app.home.CacheRefreshContinuation(lazyListState);
-        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> toTop.run((kotlin.coroutines.Continuation) c), new kotlin.Pair(query, workTab.getValue()));
+        androidx.compose.runtime.EffectsKt.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> toTop.run((kotlin.coroutines.Continuation) c), new kotlin.Pair(query, workTab.getValue()));
         boolean hasWork = false;
         for (Object profile : launcherState.profiles) {
             if (((ProfileInfo) profile).work) {
@@ -914,7 +914,7 @@ public final class OverlayStateKt {
     }
 
     /** The theme's accent (primary) color. */
-    public static final long accentColor(runtime.Composer composer) {
+    public static final long accentColor(androidx.compose.runtime.Composer composer) {
         return ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a;
     }
 
@@ -952,11 +952,11 @@ public final class OverlayStateKt {
 
     // ------------------------------------------------------------------ state setters
 
-    public static final void setFlag(runtime.MutableState state, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void setBoolean(app.state.MutableState state, boolean value) {
+    public static final void setBoolean(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -964,7 +964,7 @@ public final class OverlayStateKt {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void setCounter(app.state.CounterState state, int value) {
+    public static final void setCounter(androidx.compose.runtime.MutableIntState state, int value) {
         state.setIntValue(value);
     }
 
@@ -972,7 +972,7 @@ public final class OverlayStateKt {
         state.h(value);
     }
 
-    public static final void updateSelection(runtime.CounterState state, int value) {
+    public static final void updateSelection(androidx.compose.runtime.MutableIntState state, int value) {
         state.invoke(value);
     }
 
@@ -1041,7 +1041,7 @@ public final class OverlayStateKt {
         composer.X(1849434622);
         Object state = composer.L();
         if (state == androidx.compose.runtime.Composer.Companion.a) {
-            state = O.b_2.s(initial);
+            state = androidx.compose.runtime.SnapshotStateKt.s(initial);
             composer.h0(state);
         }
         composer.p(false);
@@ -1076,12 +1076,12 @@ public final class OverlayStateKt {
         } else {
             composer.k0();
         }
-        O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
-        O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals);
+        androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+        androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals);
         if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
             B1.X_2.m(keyHash, composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.f);
         }
-        O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
+        androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
     }
 
 
@@ -1376,7 +1376,7 @@ public final class OverlayStateKt {
     }
 
     /** The built-in Clock: the time, moving on each minute (ClockTicker), as a tappable card. */
-    public static final void clockWidget(int changed, runtime.Composer composerArg, Function0 onClick) {
+    public static final void clockWidget(int changed, androidx.compose.runtime.Composer composerArg, Function0 onClick) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.X(-1304862910);
         java.time.LocalDateTime now = (java.time.LocalDateTime) OverlayComposablesKt.clockTime(composer).getValue();
@@ -1385,7 +1385,7 @@ public final class OverlayStateKt {
     }
 
     /** The built-in Date: the date card (ComposeContentLambda kind 2), the weekday, day and month. */
-    public static final void dateWidget(int changed, runtime.Composer composerArg, Function0 onClick) {
+    public static final void dateWidget(int changed, androidx.compose.runtime.Composer composerArg, Function0 onClick) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.X(-1304862909);
         builtInCard(null, new app.home.ComposeContentLambda(2, java.time.LocalDateTime.now()), onClick, composer);
@@ -1393,7 +1393,7 @@ public final class OverlayStateKt {
     }
 
     /** The Widget panel on a narrow page: the time and the battery icon. */
-    public static final void compactPanel(int changed, runtime.Composer composerArg, Function0 onClick) {
+    public static final void compactPanel(int changed, androidx.compose.runtime.Composer composerArg, Function0 onClick) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.X(-1304862909);
         OverlayComposablesKt.WidgetPanel(deviceStatus(composer), androidx.compose.foundation.ClickableKt.f(androidx.compose.foundation.layout.SizeKt.c, false, null, null, onClick, 7), true, 40, composer, 0);
@@ -1404,7 +1404,7 @@ public final class OverlayStateKt {
      * The Widget panel: the time over the date and the battery. A null status is the activity's
      * (its NetworkStateMonitor's), as the status panel shows it.
      */
-    public static final void widgetPanel(Object status, Function0 onClick, app.home.ImageLayer style, runtime.Composer composerArg, int changed) {
+    public static final void widgetPanel(Object status, Function0 onClick, app.home.ImageLayer style, androidx.compose.runtime.Composer composerArg, int changed) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         composer.X(-1304862908);
         DeviceStatus panelStatus = status != null ? (DeviceStatus) status : deviceStatus(composer);
@@ -1442,7 +1442,7 @@ public final class OverlayStateKt {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         String key = entry.info.provider.flattenToString() + "/" + entry.info.getProfile();
         androidx.compose.runtime.MutableState preview = rememberState(composer, app.home.CacheSizer.cache.get(key));
-        O.b_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+        androidx.compose.runtime.EffectsKt.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (preview.getValue() == null) {
                 Object found = new app.home.WidgetPreviewLoader(context, entry.info, context.getResources().getDisplayMetrics().densityDpi, null).invoke(scope, continuation);
                 Object resource = found instanceof android.graphics.drawable.Drawable ? new app.home.BitmapPicture(bitmapOf((android.graphics.drawable.Drawable) found)) : found != null ? found : app.home.EmptyResource.INSTANCE;
@@ -1604,7 +1604,7 @@ public final class OverlayStateKt {
             composer.h0(effect);
         }
         composer.p(false);
-        O.b_2.e(activity, action, null, effect, composer);
+        androidx.compose.runtime.EffectsKt.e(activity, action, null, effect, composer);
         composer.p(false);
     }
 
@@ -1894,7 +1894,7 @@ public final class OverlayStateKt {
         boolean placeChanged = composer.g(appearance.place);
         Object placeState = composer.L();
         if (placeChanged || placeState == empty) {
-            placeState = O.b_2.s(appearance.place);
+            placeState = androidx.compose.runtime.SnapshotStateKt.s(appearance.place);
             composer.h0(placeState);
         }
         composer.p(false);
@@ -1903,7 +1903,7 @@ public final class OverlayStateKt {
         composer.X(5004770);
         Object errorState = composer.L();
         if (errorState == empty) {
-            errorState = O.b_2.s(null);
+            errorState = androidx.compose.runtime.SnapshotStateKt.s(null);
             composer.h0(errorState);
         }
         composer.p(false);

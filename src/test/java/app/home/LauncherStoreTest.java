@@ -57,7 +57,7 @@ public class LauncherStoreTest {
 
     private static void makeFolder(AppListStore store, String first, String second, androidx.compose.runtime.MutableState selection) {
         AppEntry entry = store.cache.get(second);
-        new FolderCreationTask(state(store), first, 1, store, entry, O.b_2.s(Boolean.FALSE), new androidx.compose.runtime.SnapshotMutableIntStateImpl(0), selection).invoke();
+        new FolderCreationTask(state(store), first, 1, store, entry, androidx.compose.runtime.SnapshotStateKt.s(Boolean.FALSE), new androidx.compose.runtime.SnapshotMutableIntStateImpl(0), selection).invoke();
     }
 
     @Test
@@ -69,7 +69,7 @@ public class LauncherStoreTest {
         store.setPinned(CAMERA, true);
         store.setPinned(CLOCK, true);
         int clockCell = state(store).toHomeGrid().indexOfItem(CLOCK).intValue();
-        androidx.compose.runtime.MutableState selection = O.b_2.s(CLOCK);
+        androidx.compose.runtime.MutableState selection = androidx.compose.runtime.SnapshotStateKt.s(CLOCK);
         makeFolder(store, CLOCK, MAIL, selection);
         HomeLayout layout = state(store).toHomeGrid();
         FolderEntry folder = (FolderEntry) layout.folders.get(0);
@@ -88,7 +88,7 @@ public class LauncherStoreTest {
         Start.installSampleApps();
         AppListStore store = new AppListStore(RuntimeEnvironment.getApplication());
         store.setPinned(CLOCK, true);
-        makeFolder(store, CLOCK, MAIL, O.b_2.s(null));
+        makeFolder(store, CLOCK, MAIL, androidx.compose.runtime.SnapshotStateKt.s(null));
         String folder = ((FolderEntry) state(store).toHomeGrid().folders.get(0)).id;
         int folderCell = state(store).toHomeGrid().indexOfItem(folder).intValue();
         assertTrue(AppListStore.addToFolder(store, folder, CAMERA));

@@ -142,7 +142,7 @@ public class WidgetRulesTest {
             Arrays.asList(new WidgetRestore(2, "com.example.gone/com.example.gone.Widget", 0L, "Gone", "Personal", false, null),
                 new WidgetRestore(3, WidgetJobsTest.PROVIDER, 10L, "Clock widget", "Work", true, null))));
         for (int slot : new int[] {2, 3}) {
-            androidx.compose.runtime.MutableState message = O.b_2.s(null);
+            androidx.compose.runtime.MutableState message = androidx.compose.runtime.SnapshotStateKt.s(null);
             new WidgetSetupAction(host, slot, null, message).invoke();
             assertEquals("That provider or profile isn\u2019t available. Choose a replacement.", message.getValue());
             assertNull(host.pendingWidget.getValue());

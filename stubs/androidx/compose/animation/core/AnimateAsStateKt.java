@@ -17,7 +17,7 @@ public final class AnimateAsStateKt {
     }
 
     private static androidx.compose.runtime.State target(Object composer, Object value) {
-        androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) ((androidx.compose.runtime.ComposerImpl) composer).remember(() -> O.b_2.s(value));
+        androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) ((androidx.compose.runtime.ComposerImpl) composer).remember(() -> androidx.compose.runtime.SnapshotStateKt.s(value));
         state.setValue(value);
         return state;
     }

@@ -76,15 +76,15 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composer.k0();
                     }
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, localMap);
                     x0.h_2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                     // The composite key is written only on insertion or when the stored key
                     // differs.
                     if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                         B1.X_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    O.b_2.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, modifier);
+                    androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, modifier);
                     composer.p(true);
                     boolean showDragHandles = false;
                     androidx.compose.foundation.text.HandleState handleState = state.a();
@@ -122,7 +122,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 r.k_2 marquee = (r.k_2) this.keyHandler;
                 androidx.compose.runtime.internal.ComposableLambdaImpl focusProperties = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.focusRequester;
                 androidx.compose.runtime.internal.ComposableLambdaImpl pointerEvents = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.modifiers;
-                int changed = O.b_2.B(this.changedFlags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.B(this.changedFlags | 1);
                 SliderKt.c(viewState, factory, this.enabled, viewModel, marquee, focusProperties, pointerEvents, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 androidx.compose.ui.Modifier marquee = (androidx.compose.ui.Modifier) this.keyHandler;
                 Function0 focusProperties = (Function0) this.focusRequester;
                 androidx.compose.runtime.internal.ComposableLambdaImpl pointerEvents = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.modifiers;
-                int changed = O.b_2.B(this.changedFlags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.B(this.changedFlags | 1);
                 l2.b_2.c(viewState, factory, viewModel, marquee, this.enabled, focusProperties, pointerEvents, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

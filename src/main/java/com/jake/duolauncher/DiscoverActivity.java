@@ -20,7 +20,7 @@ public final class DiscoverActivity extends SwipeBackActivity {
     public final kotlin.Lazy store = kotlin.LazyKt.lazy(new app.home.StoreLoader(this));
 
     // The window size in px, packed as two floats (width high, height low).
-    public final androidx.compose.runtime.MutableState windowSize = O.b_2.s(new androidx.compose.ui.geometry.Size(0L));
+    public final androidx.compose.runtime.MutableState windowSize = androidx.compose.runtime.SnapshotStateKt.s(new androidx.compose.ui.geometry.Size(0L));
 
     public NetworkStateMonitor status;
 

@@ -19,10 +19,10 @@ public final class DiscoverFeedActivity extends app.activity.BaseActivity {
     public static int MODE = 0;
 
     // Flipped on each (re)connection and each later status so the connecting watcher runs again.
-    public final androidx.compose.runtime.MutableState connectingState = O.b_2.s(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState connectingState = androidx.compose.runtime.SnapshotStateKt.s(Boolean.FALSE);
 
     // The panel's title: the connection status; null (the feed is showing) reads "Google Discover".
-    public final androidx.compose.runtime.MutableState feedTitle = O.b_2.s(null);
+    public final androidx.compose.runtime.MutableState feedTitle = androidx.compose.runtime.SnapshotStateKt.s(null);
 
     // The connection status shown on the panel (the same state as feedTitle); null once the feed is showing.
     public final androidx.compose.runtime.MutableState status = this.feedTitle;

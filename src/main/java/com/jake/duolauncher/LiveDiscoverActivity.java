@@ -23,11 +23,11 @@ public final class LiveDiscoverActivity extends app.activity.BaseActivity {
     public app.home.DiscoverOverlayController overlayController;
 
     // The connection status the fallback panel shows; null once the feed is showing.
-    public final androidx.compose.runtime.MutableState status = O.b_2.s(null);
+    public final androidx.compose.runtime.MutableState status = androidx.compose.runtime.SnapshotStateKt.s(null);
 
     // The fallback panel shows 650 ms after a status and hides at once (ShowDelayTask), so a quick
     // connect never shows "Connecting to Discover…".
-    public final androidx.compose.runtime.MutableState panelShown = O.b_2.s(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState panelShown = androidx.compose.runtime.SnapshotStateKt.s(Boolean.FALSE);
 
     /** An update for the live frame. */
     public static void applyUpdate(int value, LiveDiscoverActivity activity, int index) {
@@ -65,7 +65,7 @@ public final class LiveDiscoverActivity extends app.activity.BaseActivity {
         setContent((Function2) (composer, changed) -> {
             J.a.a(false, back, (androidx.compose.runtime.ComposerImpl) composer, 0, 1);
             String message = (String) this.status.getValue();
-            O.b_2.f((androidx.compose.runtime.ComposerImpl) composer, new app.home.ShowDelayTask(message, this.panelShown), message);
+            androidx.compose.runtime.EffectsKt.f((androidx.compose.runtime.ComposerImpl) composer, new app.home.ShowDelayTask(message, this.panelShown), message);
             if (message != null && ((Boolean) this.panelShown.getValue()).booleanValue()) {
                 new app.home.SlotContent(message, google, this).invoke(composer, changed);
             }

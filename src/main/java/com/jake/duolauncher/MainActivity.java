@@ -21,7 +21,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
     // A counter that asks the screen for the library's search.
     public final androidx.compose.runtime.SnapshotMutableIntStateImpl searchState = new androidx.compose.runtime.SnapshotMutableIntStateImpl(0);
 
-    public final androidx.compose.runtime.MutableState firstRun = O.b_2.s(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState firstRun = androidx.compose.runtime.SnapshotStateKt.s(Boolean.FALSE);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -32,7 +32,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
         this.mainViewModel = new app.home.MainViewModel(this.store);
         this.importExportViewModel = new app.home.ImportExportViewModel(this, this.store);
         // A preview the process died with comes back (LayoutBackupAction 0); no sheet is open yet.
-        new app.home.LayoutBackupAction(this, O.b_2.s(""), 0).invoke();
+        new app.home.LayoutBackupAction(this, androidx.compose.runtime.SnapshotStateKt.s(""), 0).invoke();
         this.photoPickerViewModel = new app.home.PhotoPickerViewModel(this);
         this.status = new app.home.NetworkStateMonitor(this);
         this.d.a(this.status);
@@ -76,7 +76,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
     public app.home.NetworkStateMonitor status;
 
     // Shows the status panel in its status mode (LauncherCallback kind 8 sets it).
-    public final androidx.compose.runtime.MutableState statusMode = O.b_2.s(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState statusMode = androidx.compose.runtime.SnapshotStateKt.s(Boolean.FALSE);
 
     // Set while the accessibility settings opened by the shade setup are showing.
     public boolean openingAccessibilitySettings;

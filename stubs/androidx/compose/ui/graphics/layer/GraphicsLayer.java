@@ -1,8 +1,7 @@
-// Stand-in: androidx.compose.ui.graphics.layer.GraphicsLayer (also the readable
-// app.effects.EffectHandle): s = isReleased. It keeps what record gets; nothing is drawn.
+// Stand-in: androidx.compose.ui.graphics.layer.GraphicsLayer: s = isReleased. It keeps what record gets; nothing is drawn.
 package androidx.compose.ui.graphics.layer;
 
-public class GraphicsLayer implements app.effects.EffectHandle {
+public class GraphicsLayer {
     /** isReleased */
     public boolean s;
     public long size;
@@ -12,7 +11,6 @@ public class GraphicsLayer implements app.effects.EffectHandle {
     public Object block;
     public int state;
 
-    @Override
     public void record(Object density, Object layoutDirection, long size, Object block) {
         this.density = density;
         this.layoutDirection = layoutDirection;
@@ -20,7 +18,6 @@ public class GraphicsLayer implements app.effects.EffectHandle {
         this.block = block;
     }
 
-    @Override
     public void setState(int state) {
         this.state = state;
     }

@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.runtime.CompositionLocalMap under the readable rename runtime.LocalMap;
+// Stand-in: androidx.compose.runtime.CompositionLocalMap (real name);
 // the object is an androidx.compose.runtime.PersistentCompositionLocalMap.
-package runtime;
+package androidx.compose.runtime;
 
-public abstract class LocalMap {
-    protected LocalMap() {}
+public abstract class CompositionLocalMap {
+    protected CompositionLocalMap() {}
 
     /** The value provided for the composition local, or null when none is provided. */
     public abstract Object get(Object compositionLocal);

@@ -1,17 +1,17 @@
-// Stand-in: androidx.compose.runtime.CompositionLocal under the readable rename runtime.LocalKey;
+// Stand-in: androidx.compose.runtime.CompositionLocal (real name);
 // androidx.compose.runtime.ProvidableCompositionLocal (the renamed ProvidableCompositionLocal) extends it. Its default comes from the factory
 // (a 0-argument function) or is the given value itself.
-package runtime;
+package androidx.compose.runtime;
 
-public class LocalKey {
+public class CompositionLocal {
     private final Object defaultFactory;
     private final String name;
 
-    public LocalKey(Object defaultFactory) {
+    public CompositionLocal(Object defaultFactory) {
         this(defaultFactory, null);
     }
 
-    public LocalKey(Object defaultFactory, String name) {
+    public CompositionLocal(Object defaultFactory, String name) {
         this.defaultFactory = defaultFactory;
         this.name = name;
     }
