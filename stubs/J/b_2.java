@@ -8,11 +8,11 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static androidx.compose.ui.Modifier h(ui.Modifier modifier, Object shape) {
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, Object shape) {
         return standin.Modifiers.asModifier(modifier);
     }
 
-    public static androidx.compose.ui.Modifier i(ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier) {
         return standin.Modifiers.asModifier(modifier);
     }
 

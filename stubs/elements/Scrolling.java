@@ -10,7 +10,7 @@ public final class Scrolling {
         return m0.t_2.m(composer);
     }
 
-    public static ui.UiModifier scroll(ui.Modifier modifier, Object state, boolean enabled) {
-        return (ui.UiModifier) m0.t_2.n(modifier, state, enabled);
+    public static androidx.compose.ui.Modifier scroll(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
+        return (androidx.compose.ui.Modifier) m0.t_2.n(modifier, state, enabled);
     }
 }

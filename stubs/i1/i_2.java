@@ -16,7 +16,7 @@ public final class i_2 {
     }
 
     /** Modifier.alpha(alpha): androidx.compose.ui.draw.AlphaKt; kept on the modifier only. */
-    public static androidx.compose.ui.Modifier i(ui.Modifier modifier, float alpha) {
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier modifier, float alpha) {
         return standin.Modifiers.then(modifier, new AlphaElement(alpha));
     }
 

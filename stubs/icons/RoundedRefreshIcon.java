@@ -5,5 +5,5 @@ package icons;
 public final class RoundedRefreshIcon {
     private RoundedRefreshIcon() {}
 
-    public static vector.VectorImage cached;
+    public static androidx.compose.ui.graphics.vector.ImageVector cached;
 }

@@ -6,18 +6,18 @@ package icons;
 public final class WallpaperIcons {
     private WallpaperIcons() {}
 
-    private static vector.VectorImage wallpaper;
+    private static androidx.compose.ui.graphics.vector.ImageVector wallpaper;
 
-    public static vector.VectorImage preview() {
-        vector.VectorImage icon = wallpaper;
+    public static androidx.compose.ui.graphics.vector.ImageVector preview() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = wallpaper;
         if (icon == null) {
-            vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Rounded.Wallpaper", false);
-            path.PathCommands path = vectors.Paths.startAt(4f, 4f);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Wallpaper", false);
+            androidx.compose.ui.graphics.vector.PathBuilder path = vectors.Paths.startAt(4f, 4f);
             path.horizontalTo(20f);
             path.verticalTo(20f);
             path.horizontalTo(4f);
             path.close();
-            vector.VectorImageBuilder.addPath(builder, path.nodes, vector.VectorDefaults.fillType, new paint.SolidFill(paint.Palette.DEFAULT_FILL));
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, androidx.compose.ui.graphics.vector.VectorKt.a, new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
             icon = builder.build();
             wallpaper = icon;
         }

@@ -15,7 +15,7 @@ public final class a {
         return new androidx.compose.foundation.BorderStroke(width, color);
     }
 
-    public static void b(Object columns, ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+    public static void b(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         app.grid.LazyGridScope.compose(composer, "LazyVerticalGrid", modifier, columns, state, content);

@@ -14,22 +14,22 @@ package l2;
 public final class b_2 {
     private b_2() {}
 
-    public static void a(int changed, androidx.compose.runtime.ComposerImpl composer, Object onDraw, ui.Modifier modifier) {
+    public static void a(int changed, androidx.compose.runtime.ComposerImpl composer, Object onDraw, androidx.compose.ui.Modifier modifier) {
         inspect.Node n = material.Parts.leaf("Canvas", composer, modifier);
         n.payload = onDraw;
     }
 
-    public static void c(Object state, Object onFirst, Object onSecond, ui.Modifier modifier, boolean enabled, Object onThird,
+    public static void c(Object state, Object onFirst, Object onSecond, androidx.compose.ui.Modifier modifier, boolean enabled, Object onThird,
             Object content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         material.Parts.container("Box", composer, modifier, null, enabled, null, content);
     }
 
-    public static void f(Object bitmap, String contentDescription, ui.Modifier modifier, Object alignment, androidx.compose.runtime.ComposerImpl composer,
+    public static void f(Object bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, androidx.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
         material.Parts.icon("Image", composer, bitmap, contentDescription, modifier);
     }
 
-    public static void g(int changed, int defaults, androidx.compose.runtime.ComposerImpl composer, Object content, Object horizontalAlignment, ui.Modifier modifier,
+    public static void g(int changed, int defaults, androidx.compose.runtime.ComposerImpl composer, Object content, Object horizontalAlignment, androidx.compose.ui.Modifier modifier,
             Object verticalArrangement, Object flingBehavior, Object overscroll, Object contentPadding, Object state,
             boolean reverseLayout) {
         androidx.compose.foundation.lazy.LazyListScopeImpl.compose(composer, "LazyColumn", modifier, state, content);

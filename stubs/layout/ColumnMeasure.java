@@ -2,5 +2,5 @@
 // layout.ColumnMeasure; the object is a androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package layout;
 
-public interface ColumnMeasure extends measure.MeasurePolicy {
+public interface ColumnMeasure extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -5,7 +5,7 @@ package layout;
 public final class Spacers {
     private Spacers() {}
 
-    public static void spacer(Object composer, ui.Modifier modifier) {
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.b(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ package layouts;
 public final class Boxes {
     private Boxes() {}
 
-    public static measure.MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return (measure.MeasurePolicy) androidx.compose.foundation.layout.BoxKt.d(alignment, propagateMinConstraints);
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return (androidx.compose.ui.layout.MeasurePolicy) androidx.compose.foundation.layout.BoxKt.d(alignment, propagateMinConstraints);
     }
 }

@@ -2,5 +2,5 @@
 // layouts.ColumnPolicy; the object is a androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package layouts;
 
-public interface ColumnPolicy extends measure.MeasurePolicy {
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

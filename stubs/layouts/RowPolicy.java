@@ -2,5 +2,5 @@
 // layouts.RowPolicy; the object is a androidx.compose.foundation.layout.RowMeasurePolicy.
 package layouts;
 
-public interface RowPolicy extends measure.MeasurePolicy {
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

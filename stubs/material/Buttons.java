@@ -7,13 +7,13 @@ package material;
 public final class Buttons {
     private Buttons() {}
 
-    public static void filledButton(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+    public static void filledButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         standin.Material.button("Button", composer, onClick, Parts.materialize(composer, modifier), (defaults & 4) != 0 || enabled,
             content);
     }
 
-    public static void textButton(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Object composer, int changed, int defaults) {
         standin.Material.button("TextButton", composer, onClick, Parts.materialize(composer, modifier),
             (defaults & 4) != 0 || enabled, content);

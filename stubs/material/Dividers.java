@@ -6,7 +6,7 @@ package material;
 public final class Dividers {
     private Dividers() {}
 
-    public static void divider(ui.Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, Object composer, int changed, int defaults) {
         Parts.leaf("Divider", composer, modifier);
     }
 }

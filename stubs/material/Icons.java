@@ -7,7 +7,7 @@ package material;
 public class Icons {
     protected Icons() {}
 
-    public static void icon(Object image, String contentDescription, ui.Modifier modifier, long tint, Object composer, int changed,
+    public static void icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed,
             int defaults) {
         Parts.icon("Icon", composer, image, contentDescription, modifier);
     }

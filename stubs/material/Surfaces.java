@@ -7,7 +7,7 @@ package material;
 public final class Surfaces {
     private Surfaces() {}
 
-    public static void surface(ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
         Parts.container("Surface", composer, modifier, null, true, null, content);
     }

@@ -9,7 +9,7 @@ package material;
 public final class Switches {
     private Switches() {}
 
-    public static void a(boolean checked, Object onCheckedChange, ui.Modifier modifier, Object thumbContent, boolean enabled,
+    public static void a(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, Object composer, int changed, int defaults) {
         inspect.Node n = Parts.composer(composer).emit("Switch", Parts.materialize(composer, modifier));
         n.checked = checked;

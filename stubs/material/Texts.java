@@ -7,7 +7,7 @@ package material;
 public class Texts {
     protected Texts() {}
 
-    public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             Object composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.TextKt.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,

@@ -1,12 +1,12 @@
 // Stand-in core (no library counterpart): the Modifier model of the Compose stand-in.
-// Every modifier is an androidx.compose.ui.Modifier (which is also a ui.UiModifier and a ui.Modifier): the empty one
+// Every modifier is an androidx.compose.ui.Modifier (which is also a androidx.compose.ui.Modifier and a androidx.compose.ui.Modifier): the empty one
 // (androidx.compose.ui.Modifier.Companion and its aliases), a single element (any other class implementing androidx.compose.ui.Modifier), or a
 // ModifierChain of elements. then()/d() concatenates. Elements implementing NodeElement write into
 // the node (tag, semantics, click ...); other elements are only named in the dump.
 //
 // For people adding modifier functions: return  Modifiers.then(modifier, new MyElement(...))
 // where MyElement implements androidx.compose.ui.Modifier (and NodeElement when the node should record something).
-// Take the incoming modifier as ui.Modifier (the widest modifier type) or Object.
+// Take the incoming modifier as androidx.compose.ui.Modifier (the widest modifier type) or Object.
 package standin;
 
 import java.util.ArrayList;

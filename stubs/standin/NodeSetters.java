@@ -1,5 +1,5 @@
 // Stand-in core: the layout-node side of the composer. Node factories (the nested class
-// ComposeUiNode.Constructor, node.NodeFactory) make inspect.Nodes; node setters (x0.h_2, node.NodeSetter)
+// ComposeUiNode.Constructor) make inspect.Nodes; node setters (x0.h_2)
 // write a value into the current node. Stand-ins may pass their own factory (any 0-argument
 // function returning an inspect.Node, or returning something kept as the node's payload) or setter
 // (any (node, value) function).

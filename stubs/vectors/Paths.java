@@ -5,7 +5,7 @@ package vectors;
 public final class Paths {
     private Paths() {}
 
-    public static path.PathCommands startAt(float x, float y) {
-        return new path.PathCommands().moveTo(x, y);
+    public static androidx.compose.ui.graphics.vector.PathBuilder startAt(float x, float y) {
+        return new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in: the node setter type of androidx.compose.ui.node.ComposeUiNode.Companion (renamed x0.h_2,
-// a (node, value) -> Unit function); also node.NodeSetter.
+// a (node, value) -> Unit function).
 package x0;
 
 import java.util.function.BiConsumer;
 
-public class h_2 implements node.NodeSetter {
+public class h_2 {
     public final String name;
     private final BiConsumer<inspect.Node, Object> body;
 
@@ -13,7 +13,6 @@ public class h_2 implements node.NodeSetter {
         this.body = body;
     }
 
-    @Override
     public void set(inspect.Node node, Object value) {
         body.accept(node, value);
     }

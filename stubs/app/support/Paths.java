@@ -5,7 +5,7 @@ package app.support;
 public final class Paths {
     private Paths() {}
 
-    public static app.paths.PathBuilder start(float x, float y) {
-        return new app.paths.PathBuilder().moveTo(x, y);
+    public static androidx.compose.ui.graphics.vector.PathBuilder start(float x, float y) {
+        return new androidx.compose.ui.graphics.vector.PathBuilder().moveTo(x, y);
     }
 }

@@ -5,7 +5,7 @@ package app.theme;
 public final class IconTextKt {
     private IconTextKt() {}
 
-    public static void Icon(Object image, String contentDescription, ui.Modifier modifier, long tint, Object composer, int changed,
+    public static void Icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed,
             int defaults) {
         material.Parts.icon("Icon", composer, image, contentDescription, modifier);
     }

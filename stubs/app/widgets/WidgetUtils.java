@@ -7,7 +7,7 @@ package app.widgets;
 public final class WidgetUtils {
     private WidgetUtils() {}
 
-    public static app.vector.ImageVector roundedPinIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedPinIcon;
 
     public static void drawEffect(Object drawScope, Object graphicsLayer) {
     }

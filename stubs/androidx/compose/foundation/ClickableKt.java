@@ -9,19 +9,19 @@ public final class ClickableKt {
     private ClickableKt() {}
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick). */
-    public static androidx.compose.ui.Modifier f(ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         if ((defaults & 1) != 0) enabled = true;
         return standin.Modifiers.then(modifier, new standin.Elements.Clickable(onClick, null, enabled, role, onClickLabel));
     }
 
     /** Modifier.combinedClickable(enabled, onLongClick = onLongClick, onClick = onClick). */
-    public static androidx.compose.ui.Modifier h(ui.Modifier modifier, boolean enabled, Object onLongClick, Object onClick, int defaults) {
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, boolean enabled, Object onLongClick, Object onClick, int defaults) {
         if ((defaults & 1) != 0) enabled = true;
         return standin.Modifiers.then(modifier, new standin.Elements.Clickable(onClick, onLongClick, enabled, null, null));
     }
 
     /** Modifier.background(color, shape); the element holds its values (nothing is drawn). */
-    public static androidx.compose.ui.Modifier b(ui.Modifier modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return standin.Modifiers.then(modifier, new Background(color, shape));
     }
 
@@ -37,7 +37,7 @@ public final class ClickableKt {
 
         @Override
         public String toString() {
-            return "background(" + app.graphics.Color.describe(color) + ", " + shape + ")";
+            return "background(" + androidx.compose.ui.graphics.Color.describe(color) + ", " + shape + ")";
         }
     }
 

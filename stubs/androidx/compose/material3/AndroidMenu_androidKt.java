@@ -11,7 +11,7 @@ package androidx.compose.material3;
 public final class AndroidMenu_androidKt {
     private AndroidMenu_androidKt() {}
 
-    public static void a(boolean expanded, Object onDismissRequest, ui.Modifier modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Object onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = composer;
@@ -25,7 +25,7 @@ public final class AndroidMenu_androidKt {
         c.p(false);
     }
 
-    public static void b(Object text, Object onClick, ui.Modifier modifier, boolean flag, Object leadingIcon, Object trailingIcon,
+    public static void b(Object text, Object onClick, androidx.compose.ui.Modifier modifier, boolean flag, Object leadingIcon, Object trailingIcon,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = composer;
         inspect.Node n = c.beginNode("DropdownMenuItem", material.Parts.materialize(composer, modifier));

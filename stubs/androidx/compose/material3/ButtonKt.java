@@ -14,31 +14,31 @@ public final class ButtonKt {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content). */
-    public static void i(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void i(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         standin.Material.button("Button", composer, onClick, modifier, enabled(enabled, defaults), content);
     }
 
     /** OutlinedButton / ElevatedButton-like (onClick, modifier, enabled, five styling arguments, content). */
-    public static void b(Object onClick, ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
+    public static void b(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d, Object e,
             Object content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         standin.Material.button("Button", composer, onClick, modifier, enabled(enabled, defaults), content);
     }
 
     /** TextButton-like (onClick, modifier, enabled, four styling arguments, content). */
-    public static void c(Object onClick, ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
+    public static void c(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object a, Object b, Object c, Object d,
             Object content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         standin.Material.button("TextButton", composer, onClick, modifier, enabled(enabled, defaults), content);
     }
 
     /** Icon button (onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void d(Object onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void d(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         standin.Material.button("IconButton", composer, onClick, modifier, enabled(enabled, defaults), content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
-    public static void f(Object onClick, ui.Modifier modifier, boolean enabled, Object colors, Object content, androidx.compose.runtime.ComposerImpl composer,
+    public static void f(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object content, androidx.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
         standin.Material.button("IconButton", composer, onClick, modifier, enabled(enabled, defaults), content);
     }

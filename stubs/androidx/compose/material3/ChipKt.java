@@ -7,7 +7,7 @@ package androidx.compose.material3;
 public final class ChipKt {
     private ChipKt() {}
 
-    public static void c(boolean selected, Object onClick, Object label, ui.Modifier modifier, boolean enabled, Object leadingIcon,
+    public static void c(boolean selected, Object onClick, Object label, androidx.compose.ui.Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         boolean on = (defaults & 16) != 0 || enabled;
         androidx.compose.runtime.ComposerImpl c = composer;

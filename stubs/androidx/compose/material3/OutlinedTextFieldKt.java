@@ -10,7 +10,7 @@ package androidx.compose.material3;
 public final class OutlinedTextFieldKt {
     private OutlinedTextFieldKt() {}
 
-    public static void a(String value, Object onValueChange, ui.Modifier modifier, boolean enabled, Object textStyle, Object label,
+    public static void a(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;

@@ -6,7 +6,7 @@ package androidx.compose.material3;
 public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {}
 
-    public static void a(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.ComposerImpl composer,
+    public static void a(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
         material.Parts.leaf("ProgressIndicator", composer, modifier);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class SliderKt {
     private SliderKt() {}
 
-    public static void c(androidx.compose.material3.SliderState state, ui.Modifier modifier, boolean enabled, androidx.compose.material3.SliderColors colors, Object interactionSource, Object thumb,
+    public static void c(androidx.compose.material3.SliderState state, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.material3.SliderColors colors, Object interactionSource, Object thumb,
             Object track, androidx.compose.runtime.ComposerImpl composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = composer;
         inspect.Node n = c.beginNode("Slider", material.Parts.materialize(composer, modifier));

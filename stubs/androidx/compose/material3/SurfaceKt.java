@@ -7,7 +7,7 @@ package androidx.compose.material3;
 public final class SurfaceKt {
     private SurfaceKt() {}
 
-    public static void a(ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         material.Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
                 changed, defaults);

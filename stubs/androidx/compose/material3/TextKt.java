@@ -7,7 +7,7 @@ package androidx.compose.material3;
 public final class TextKt {
     private TextKt() {}
 
-    public static void b(String text, ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
         standin.Material.text(composer, text, modifier);

@@ -2,7 +2,7 @@
 // element (any other class implementing this) or a standin.ModifierChain. See standin.Modifiers.
 package androidx.compose.ui;
 
-public interface Modifier extends ui.UiModifier {
+public interface Modifier {
     /** Modifier.then(other). */
     default Modifier d(Modifier other) {
         return standin.Modifiers.then(this, other);
@@ -10,7 +10,7 @@ public interface Modifier extends ui.UiModifier {
 
     /**
      * Modifier.Companion, the empty modifier; Modifier.Companion.a is the instance. The readable
-     * aliases (ui.EmptyModifier, ui.RootModifier, app.modifier.Modifier) extend it.
+     * aliases (androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Modifier.Companion) extend it.
      */
     class Companion implements Modifier, standin.EmptyModifierBase {
         public static final Companion a = new Companion();

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * on the layer's canvas.
  */
 public final class DrawContentLambda implements Function1 {
-    public final app.draw.DrawScope scope;
-    public final app.draw.Canvas canvas;
+    public final androidx.compose.ui.graphics.drawscope.ContentDrawScope scope;
+    public final androidx.compose.ui.graphics.Canvas canvas;
     public final Function0 drawContent;
     public final int kind;
 
-    public DrawContentLambda(app.draw.DrawScope scope, app.draw.Canvas canvas, Function0 drawContent, int kind) {
+    public DrawContentLambda(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope, androidx.compose.ui.graphics.Canvas canvas, Function0 drawContent, int kind) {
         this.scope = scope;
         this.canvas = canvas;
         this.drawContent = drawContent;

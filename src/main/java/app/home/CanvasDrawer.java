@@ -28,7 +28,7 @@ public final class CanvasDrawer implements Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Shift the content so its right edge lines up with the canvas' right edge
         float shiftX = -(Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (drawScope.d() >> 32)));
-        ((B0.b_2) drawScope.G().d).o(shiftX, 0.0f);
+        ((androidx.compose.ui.graphics.drawscope.DrawTransform) drawScope.G().d).o(shiftX, 0.0f);
         // The finally block reverses the translation, so the caller's scope is not left shifted
         // even if drawing throws.
         try {
@@ -55,7 +55,7 @@ public final class CanvasDrawer implements Function1 {
             restoredParams.c = previousCanvas;
             restoredParams.d = previousSize;
         } finally {
-            ((B0.b_2) drawScope.G().d).o(-shiftX, -0.0f);
+            ((androidx.compose.ui.graphics.drawscope.DrawTransform) drawScope.G().d).o(-shiftX, -0.0f);
         }
         return kotlin.Unit.INSTANCE;
     }

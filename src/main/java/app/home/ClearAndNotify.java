@@ -1,22 +1,22 @@
 package app.home;
 
 import kotlin.Unit;
-import focus.BufferHolder;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import input.CancelHandle;
-import input.CancellableJob;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 
 /**
  * Clears the focus buffer, cancels any pending drop, and only then reports requestCode.
  */
 public final class ClearAndNotify implements Function0 {
-    public final BufferHolder focusManager;
-    public final CancelHandle pendingDrop;
+    public final FocusManager focusManager;
+    public final SoftwareKeyboardController pendingDrop;
     public final Function1 onSelect;
     public final int requestCode;
 
-    public ClearAndNotify(BufferHolder focusManager, CancelHandle pendingDrop, Function1 onSelect, int requestCode) {
+    public ClearAndNotify(FocusManager focusManager, SoftwareKeyboardController pendingDrop, Function1 onSelect, int requestCode) {
         this.focusManager = focusManager;
         this.pendingDrop = pendingDrop;
         this.onSelect = onSelect;
@@ -25,11 +25,11 @@ public final class ClearAndNotify implements Function0 {
 
     @Override
     public final Object invoke() {
-        BufferHolder.clear(this.focusManager);
-        CancelHandle pending = this.pendingDrop;
+        FocusManager.clear(this.focusManager);
+        SoftwareKeyboardController pending = this.pendingDrop;
         // pendingDrop may be null. When present, it must be a CancellableJob, or the cast throws.
         if (pending != null) {
-            ((CancellableJob) pending).cancel();
+            ((DelegatingSoftwareKeyboardController) pending).cancel();
         }
         // The code is reported last, so the receiver sees focus already cleared.
         this.onSelect.invoke(Integer.valueOf(this.requestCode));

@@ -33,7 +33,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // The loading flag chooses between the two messages, and both get the same
                     // padding.
                     final String text = ((LauncherState)this.state).loading ? "Loading apps…" : "No apps found";
-                    final ui.Modifier padding = androidx.compose.foundation.layout.c_2.l(ui.EmptyModifier.INSTANCE, 0.0f, 20, 1);
+                    final androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.Modifier.Companion.a, 0.0f, 20, 1);
                     material.Texts.text(text, padding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -66,17 +66,17 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // without a locale uses the default locale.
                     final String weekday = localDateTime.format(DateTimeFormatter.ofPattern("EEEE"));
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(weekday, "format(...)");
-                    final long color = graphics.Colors.textOnGlass;
-                    material.Texts.text(weekday, null, color, units.WidgetUtils.fontSize(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);
+                    final long color = androidx.compose.ui.graphics.Color.White;
+                    material.Texts.text(weekday, null, color, androidx.compose.ui.unit.TextUnitKt.fontSize(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3456, 3072, 122866);
                     // The day of month (1 to 31) is printed as a plain number, at size 40 with
                     // line height 42.
                     final String dayOfMonth = String.valueOf(localDateTime.getDayOfMonth());
-                    final font.Weight weight = font.Weight.display;
-                    material.Texts.text(dayOfMonth, null, color, units.WidgetUtils.fontSize(40), weight, 0L, null, units.WidgetUtils.fontSize(42), 0, false, 0, 0, null, composer, 200064, 6, 130002);
+                    final androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.display;
+                    material.Texts.text(dayOfMonth, null, color, androidx.compose.ui.unit.TextUnitKt.fontSize(40), weight, 0L, null, androidx.compose.ui.unit.TextUnitKt.fontSize(42), 0, false, 0, 0, null, composer, 200064, 6, 130002);
                     final String monthName = localDateTime.format(DateTimeFormatter.ofPattern("MMMM"));
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(monthName, "format(...)");
                     // The month line uses the same color as the lines above, at 0.8 alpha.
-                    material.Texts.text(monthName, null, graphics.Colors.withAlpha(0.8f, color), units.WidgetUtils.fontSize(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    material.Texts.text(monthName, null, androidx.compose.ui.graphics.Color.withAlpha(0.8f, color), androidx.compose.ui.unit.TextUnitKt.fontSize(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 }
                 else {
                     final String label = ((AppEntry)this.state).label;
-                    final ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.f(ui.EmptyModifier.INSTANCE, 1.0f);
+                    final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0f);
                     material.Texts.text(label, fillWidth, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -208,7 +208,7 @@ public final class DiscoverContent implements Function2 {
                 composer2.X(1900525353);
                 // Without a placement the cell gets a tinted overlay saying there is no room.
                 if (widgetPlacement == null) {
-                    androidx.compose.ui.Modifier overlay = androidx.compose.foundation.ClickableKt.b(boxScope.b(), androidx.compose.ui.graphics.Color.b(0.34f, h0.D_2.d(4290263867L)), h0.D_2.a_2);
+                    androidx.compose.ui.Modifier overlay = androidx.compose.foundation.ClickableKt.b(boxScope.b(), androidx.compose.ui.graphics.Color.b(0.34f, androidx.compose.ui.graphics.ColorKt.d(4290263867L)), androidx.compose.ui.graphics.RectangleShapeKt.a_2);
                     androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.d(boxAlignment, false);
                     int hash3 = composer2.P_3;
                     androidx.compose.runtime.PersistentCompositionLocalMap locals3 = composer2.m();

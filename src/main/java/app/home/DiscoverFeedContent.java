@@ -19,19 +19,14 @@ import material.Buttons;
 import material.TextStyles;
 import material.Texts;
 import material.TypeScale;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import support.Helpers;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifiers;
-import ui.UiModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Discover panel body: a heading, the feed title, then retry, open and home buttons. It is shown
@@ -70,13 +65,13 @@ public final class DiscoverFeedContent implements Function2 {
                 }
                 Function1 onSize = (Function1) paddingLambda;
                 composer.end(false);
-                UiModifier modifier = Scrolling.scroll(androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fillElement, onSize), 24), Scrolling.rememberScroll(composer), true);
-                ColumnMeasure measurePolicy = Columns.columnPolicy(Arrangements.forColumn, Alignments.forColumn, composer, 54);
+                Modifier modifier = Scrolling.scroll(androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fillElement, onSize), 24), Scrolling.rememberScroll(composer), true);
+                ColumnMeasure measurePolicy = Columns.columnPolicy(Arrangements.forColumn, androidx.compose.ui.Alignment.Companion.q, composer, 54);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.currentLocals();
-                UiModifier materialModifier = Modifiers.materialize(composer, modifier);
-                UiNode.companion.getClass();
-                NodeFactory nodeFactory = NodeSetters.factory;
+                Modifier materialModifier = ComposedModifierKt.c(composer, modifier);
+                ComposeUiNode.c.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Constructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 // Everything emitted from here to end(true) becomes a child of this column node.
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -84,16 +79,16 @@ public final class DiscoverFeedContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-                androidx.compose.runtime.Updater.set(composer, NodeSetters.setLocals, locals);
-                NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+                androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+                androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals);
+                x0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     Helpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                androidx.compose.runtime.Updater.set(composer, NodeSetters.setModifier, materialModifier);
+                androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialModifier);
                 CompositionLocal typographyKey = TextStyles.LOCAL;
                 Texts.text("Discover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 65534);
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.a;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 16));
                 DiscoverFeedActivity feedActivity = this.activity;
                 // Falls back to "Google Discover" while the activity has no feed title (null).

@@ -102,11 +102,11 @@ public final class DiscoverOverlayView extends View {
                 // the offset is two floats packed into one long (x in the high bits, y in the low bits)
                 float offsetX = Float.intBitsToFloat((int) (DiscoverCapture.layerOffset >> 32));
                 float offsetY = Float.intBitsToFloat((int) (DiscoverCapture.layerOffset & 4294967295L));
-                ((B0.b_2) scope.e.d).o(offsetX, offsetY);
+                ((androidx.compose.ui.graphics.drawscope.DrawTransform) scope.e.d).o(offsetX, offsetY);
                 try {
                     i1.i_2.u(scope, layer);
                 } finally {
-                    ((B0.b_2) scope.e.d).o(-offsetX, -offsetY);
+                    ((androidx.compose.ui.graphics.drawscope.DrawTransform) scope.e.d).o(-offsetX, -offsetY);
                 }
                 composeCanvas.i();
                 j0.a restoredParams = scope.d;

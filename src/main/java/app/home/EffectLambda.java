@@ -4,15 +4,13 @@ import com.jake.duolauncher.LiveDiscoverActivity;
 
 import app.common.DrawContentLambda;
 import app.common.EffectDisposer;
-import app.draw.Canvas;
-import app.draw.DrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.support.DrawCallback;
-import app.unit.LayoutDirection;
 import app.widgets.WidgetUtils;
 
 /**
@@ -31,15 +29,15 @@ public final class EffectLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         if (this.kind != 0) {
-            DrawScope drawScope = (DrawScope) arg;
+            ContentDrawScope drawScope = (ContentDrawScope) arg;
             Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
             DrawCallback drawCallback = new DrawCallback(5, drawScope);
             long packedSize = drawScope.size.getPacked();
             // Truncate both packed float dimensions to whole numbers and repack them
             long wholeSize = (long) (int) Float.intBitsToFloat((int) (packedSize >> 32)) << 32
                     | (int) Float.intBitsToFloat((int) (packedSize & 4294967295L)) & 4294967295L;
-            Canvas canvas = drawScope.canvas;
-            LayoutDirection layoutDirection = drawScope.getLayoutDirection();
+            androidx.compose.ui.graphics.Canvas canvas = drawScope.canvas;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = drawScope.getLayoutDirection();
             DrawContentLambda drawContentLambda = new DrawContentLambda(drawScope, canvas, drawCallback, 19);
             GraphicsLayer effectHandle = this.effectState;
             effectHandle.record(drawScope, layoutDirection, wholeSize, drawContentLambda);

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.buffers.BufferHolder;
+import androidx.compose.ui.focus.FocusManager;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import app.jobs.CancelHandle;
@@ -29,7 +29,7 @@ public final class FeedResetAction implements Function0 {
     public final Object widgetsD;
     public final int requestId;
 
-    public FeedResetAction(BufferHolder bufferHolder, CancelHandle cancelHandle, PagerState pagerState, HomeScreenState homeScreenState, CoroutineScope coroutineScope, MutableState mutableState, PageSource pageSource, int requestId, MutableIntState counterState) {
+    public FeedResetAction(FocusManager bufferHolder, CancelHandle cancelHandle, PagerState pagerState, HomeScreenState homeScreenState, CoroutineScope coroutineScope, MutableState mutableState, PageSource pageSource, int requestId, MutableIntState counterState) {
         this.mode = 0;
         this.state = bufferHolder;
         this.pagerState = cancelHandle;
@@ -78,7 +78,7 @@ public final class FeedResetAction implements Function0 {
             mutableState6.setValue("widgets");
             return Unit.INSTANCE;
         }
-        BufferHolder bufferHolder = (BufferHolder) this.state;
+        FocusManager bufferHolder = (FocusManager) this.state;
         CancelHandle cancelHandle = (CancelHandle) this.pagerState;
         PagerState pagerState = (PagerState) this.widgetsA;
         HomeScreenState homeScreenState = (HomeScreenState) this.widgetsB;
@@ -86,7 +86,7 @@ public final class FeedResetAction implements Function0 {
         MutableState flagState = this.flag;
         PageSource pageSource = (PageSource) this.widgetsD;
         MutableIntState counterState2 = this.effect;
-        BufferHolder.release(bufferHolder);
+        FocusManager.release(bufferHolder);
         // A null cancelHandle is allowed, and only a non-null one is cancelled.
         if (cancelHandle != null) {
             ((CancellableJob) cancelHandle).cancel();

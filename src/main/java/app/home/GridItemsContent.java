@@ -12,7 +12,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.foundation.LayoutState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import app.geometry.Offset;
 import app.grid.GridInterval;
 import app.grid.GridSpans;
 import app.grid.LazyGridScope;
@@ -73,7 +72,7 @@ public final class GridItemsContent implements Function1 {
             LayoutState layoutState = (LayoutState) this.layout;
             MutableState anchorA = (MutableState) this.anchorA;
             MutableState anchorB = (MutableState) this.anchorB;
-            Offset offset = (Offset) arg;
+            androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) arg;
             int index = pageSource.pageIndex();
             boolean hit = false;
             // An index below 0, or at or past itemCount, is never a hit, and the cache is not
@@ -82,15 +81,15 @@ public final class GridItemsContent implements Function1 {
                 // The item lookup uses the touch shifted by anchorA. The overlay check uses the
                 // touch shifted by anchorB plus the view's screen position, so the two anchors are
                 // not interchangeable.
-                long packed = Offset.add(offset.packed, ((Offset) anchorA.getValue()).packed);
+                long packed = androidx.compose.ui.geometry.Offset.add(offset.packed, ((androidx.compose.ui.geometry.Offset) anchorA.getValue()).packed);
                 DragRegion cacheEntry = this.cache.findItem(packed, keys);
                 int[] location = new int[2];
                 view.getLocationOnScreen(location);
-                long packedTouch = Offset.add(offset.packed, ((Offset) anchorB.getValue()).packed);
+                long packedTouch = androidx.compose.ui.geometry.Offset.add(offset.packed, ((androidx.compose.ui.geometry.Offset) anchorB.getValue()).packed);
                 float x = location[0];
                 float y = location[1];
                 // Shift the touch point by the view's on-screen position (packed as two floats)
-                long onScreen = Offset.add(packedTouch,
+                long onScreen = androidx.compose.ui.geometry.Offset.add(packedTouch,
                         (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
                 // A hit needs both conditions. First, the found entry is not a LibraryId, or
                 // layoutState has no items; a null cacheEntry counts as not a LibraryId. Second,

@@ -232,7 +232,7 @@ public final class HomeGridContent implements Function3 {
                 long bgColor = isDropTarget != 0 ? androidx.compose.ui.graphics.Color.b(0.25F, app.ui.OverlayStateKt.accentColor(composer)) : androidx.compose.ui.graphics.Color.f;
                 composer.p(false);
                 float radius = 16;
-                androidx.compose.ui.Modifier chip = m0.t_2.e(androidx.compose.foundation.ClickableKt.b(clickable, bgColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius)), isDropTarget != 0 ? 2.0F : 0, isDropTarget != 0 ? androidx.compose.ui.graphics.Color.b(0.8F, androidx.compose.ui.graphics.Color.c) : androidx.compose.ui.graphics.Color.f, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius));
+                androidx.compose.ui.Modifier chip = androidx.compose.foundation.BorderKt.e(androidx.compose.foundation.ClickableKt.b(clickable, bgColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius)), isDropTarget != 0 ? 2.0F : 0, isDropTarget != 0 ? androidx.compose.ui.graphics.Color.b(0.8F, androidx.compose.ui.graphics.Color.c) : androidx.compose.ui.graphics.Color.f, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(radius));
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
                 int compositeKey = composer.P_3;
                 androidx.compose.runtime.PersistentCompositionLocalMap ctx = composer.m();
@@ -267,7 +267,7 @@ public final class HomeGridContent implements Function3 {
                         androidx.compose.ui.Modifier gapModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.m(modifier, iconSize), B1.X_2.f(isDragged != 0 ? "drag-gap-home-" : "empty-home-slot-", slot));
                         long tintColor = androidx.compose.ui.graphics.Color.b(isDragged != 0 ? 0.16F : 0.08F, app.ui.OverlayStateKt.accentColor(composer));
                         float gapRadius = 18;
-                        androidx.compose.foundation.layout.BoxKt.a(m0.t_2.e(androidx.compose.foundation.ClickableKt.b(gapModifier, tintColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(gapRadius)), isDragged != 0 ? 2 : 1, androidx.compose.ui.graphics.Color.b(isDragged != 0 ? 0.55F : 0.3F, androidx.compose.ui.graphics.Color.c), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(gapRadius)), composer, 0);
+                        androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BorderKt.e(androidx.compose.foundation.ClickableKt.b(gapModifier, tintColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(gapRadius)), isDragged != 0 ? 2 : 1, androidx.compose.ui.graphics.Color.b(isDragged != 0 ? 0.55F : 0.3F, androidx.compose.ui.graphics.Color.c), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(gapRadius)), composer, 0);
                     }
                 }
                 composer.p(false);

@@ -17,8 +17,8 @@ public abstract class HomeTheme {
     public static final androidx.compose.runtime.ProvidableCompositionLocal cache;
 
     static {
-        lightScheme = new LauncherColors(h0.D_2.d(4280564294L), h0.D_2.d(4293455858L), h0.D_2.d(4282476670L), h0.D_2.d(4292398774L), false);
-        darkScheme = new LauncherColors(h0.D_2.d(4293587958L), h0.D_2.d(4280695363L), h0.D_2.d(4279445554L), h0.D_2.d(4282793781L), true);
+        lightScheme = new LauncherColors(androidx.compose.ui.graphics.ColorKt.d(4280564294L), androidx.compose.ui.graphics.ColorKt.d(4293455858L), androidx.compose.ui.graphics.ColorKt.d(4282476670L), androidx.compose.ui.graphics.ColorKt.d(4292398774L), false);
+        darkScheme = new LauncherColors(androidx.compose.ui.graphics.ColorKt.d(4293587958L), androidx.compose.ui.graphics.ColorKt.d(4280695363L), androidx.compose.ui.graphics.ColorKt.d(4279445554L), androidx.compose.ui.graphics.ColorKt.d(4282793781L), true);
         LightSchemeDefault lightDefault = new LightSchemeDefault(10);
         cache = new androidx.compose.runtime.ProvidableCompositionLocal(lightDefault);
 

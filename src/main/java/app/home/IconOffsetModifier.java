@@ -3,8 +3,8 @@ package app.home;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.LayoutStore;
-import unit.PackedOffset;
-import unit.UnitScope;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Offsets the icon so it is centred horizontally on the press point and sits above it vertically.
@@ -22,7 +22,7 @@ public final class IconOffsetModifier implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        UnitScope offset = (UnitScope) scope;
+        Density offset = (Density) scope;
         Intrinsics.checkNotNullParameter(offset, "$this$offset");
         HomeScreenState homeScreenState = this.offsetSource;
         long pressOffset = homeScreenState.getOffset();
@@ -34,6 +34,6 @@ public final class IconOffsetModifier implements Function1 {
         // Repacks the rounded ints with x in the high word and y in the low word. Masking y keeps
         // a negative value from filling the high word.
         long packed = (((long) pressX) << 32) | (((long) pressY) & 4294967295L);
-        return new PackedOffset(packed);
+        return new IntOffset(packed);
     }
 }

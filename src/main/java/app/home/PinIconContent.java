@@ -3,10 +3,6 @@ package app.home;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.jvm.functions.Function2;
-import app.graphics.Color;
-import app.graphics.SolidColor;
-import app.modifier.Modifier;
-import app.paths.PathBuilder;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.layout.LayoutStore;
@@ -14,9 +10,7 @@ import app.support.Paths;
 import app.theme.ColorPalette;
 import app.theme.IconTextKt;
 import app.theme.LocalColors;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.widgets.WidgetUtils;
 
 /**
@@ -34,7 +28,7 @@ public final class PinIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ImageVector imageVector;
+        androidx.compose.ui.graphics.vector.ImageVector imageVector;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         String label = this.target.label;
@@ -45,12 +39,12 @@ public final class PinIconContent implements Function2 {
             if (this.pinned) {
                 imageVector = WidgetUtils.roundedPinIcon;
                 if (imageVector == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PushPin", false);
-                    SolidColor solidColor = new SolidColor(Color.Black);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.PushPin", false);
+                    androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                     // curveTo, lineTo, horizontalLineTo and verticalLineTo take absolute
                     // coordinates. The relative* calls offset from the current point, so moving
                     // one point shifts every relative segment after it.
-                    PathBuilder pathBuilder = Paths.start(19.0f, 12.87f);
+                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = Paths.start(19.0f, 12.87f);
                     pathBuilder.relativeCurveTo(0.0f, -0.47f, -0.34f, -0.85f, -0.8f, -0.98f);
                     pathBuilder.curveTo(16.93f, 11.54f, 16.0f, 10.38f, 16.0f, 9.0f);
                     pathBuilder.horizontalLineTo(4.0f);
@@ -77,16 +71,16 @@ public final class PinIconContent implements Function2 {
                     pathBuilder.close();
                     // The path is filled solid black, and the tint passed to Icon below depends on
                     // pinned.
-                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 1, solidColor);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathBuilder.nodes, 1, solidColor);
                     imageVector = builder.build();
                     WidgetUtils.roundedPinIcon = imageVector;
                 }
             } else {
                 imageVector = LayoutStore.outlinedPinIcon;
                 if (imageVector == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PushPin", false);
-                    SolidColor solidColor = new SolidColor(Color.Black);
-                    PathBuilder pathBuilder = new PathBuilder(2);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.PushPin", false);
+                    androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(2);
                     pathBuilder.moveTo(14.0f, 4.0f);
                     pathBuilder.relativeHorizontalLineTo(5.0f);
                     pathBuilder.relativeCurveTo(0.0f, 1.12f, 0.37f, 2.16f, 1.0f, 3.0f);
@@ -119,7 +113,7 @@ public final class PinIconContent implements Function2 {
                     pathBuilder.curveTo(18.0f, 2.45f, 17.55f, 2.0f, 17.0f, 2.0f);
                     pathBuilder.lineTo(17.0f, 2.0f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath(builder, pathBuilder.nodes, ImageVectorDefaults.TINT, solidColor);
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathBuilder.nodes, VectorKt.a, solidColor);
                     imageVector = builder.build();
                     LayoutStore.outlinedPinIcon = imageVector;
                 }
@@ -140,7 +134,7 @@ public final class PinIconContent implements Function2 {
                 tint = ((ColorPalette) composer.consume(LocalColors.INSTANCE)).subdued;
             }
             composer.endReplaceableGroup(false);
-            IconTextKt.Icon(imageVector, description, PaddingKt.padding(Modifier.INSTANCE, 20), tint, composer, 384, 0);
+            IconTextKt.Icon(imageVector, description, PaddingKt.padding(androidx.compose.ui.Modifier.Companion.a, 20), tint, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,9 +8,9 @@ public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
 
     public final int expected;
 
-    public final buffer.BufferHolder lock;
+    public final androidx.compose.ui.focus.FocusManager lock;
 
-    public RefreshCoroutine(final PageSource source, final int expected, final buffer.BufferHolder lock, final kotlin.coroutines.Continuation completion) {
+    public RefreshCoroutine(final PageSource source, final int expected, final androidx.compose.ui.focus.FocusManager lock, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.source = source;
         this.expected = expected;
@@ -33,7 +33,7 @@ public final class RefreshCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         kotlin.ResultKt.throwOnFailure(result);
         // When the page still equals expected, the lock is left as is.
         if (source.pageIndex() != expected) {
-            buffer.BufferHolder.clear(lock);
+            androidx.compose.ui.focus.FocusManager.clear(lock);
         }
         return kotlin.Unit.INSTANCE;
     }

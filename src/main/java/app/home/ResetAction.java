@@ -18,9 +18,9 @@ public final class ResetAction implements kotlin.jvm.functions.Function0 {
 
     public final PageSource source;
 
-    public final buffer.BufferHolder focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
 
-    public ResetAction(final HomeScreenState homeState, final int homePages, final kotlinx.coroutines.CoroutineScope scope, final buffer.BufferHolder focusManager, final androidx.compose.runtime.MutableState homeOptions, final PageSource source, final androidx.compose.runtime.MutableState openFolder) {
+    public ResetAction(final HomeScreenState homeState, final int homePages, final kotlinx.coroutines.CoroutineScope scope, final androidx.compose.ui.focus.FocusManager focusManager, final androidx.compose.runtime.MutableState homeOptions, final PageSource source, final androidx.compose.runtime.MutableState openFolder) {
         this.homeState = homeState;
         this.homePages = homePages;
         this.scope = scope;
@@ -68,7 +68,7 @@ public final class ResetAction implements kotlin.jvm.functions.Function0 {
                 }
                 else {
                     // The focus is cleared before the first page is requested.
-                    buffer.BufferHolder.clear(this.focusManager);
+                    androidx.compose.ui.focus.FocusManager.clear(this.focusManager);
                     kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> LoadFirstContinuationKt.loadFirstContinuation(source, (kotlin.coroutines.Continuation) c));
                 }
             }

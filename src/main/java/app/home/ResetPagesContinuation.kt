@@ -1,7 +1,7 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
-import app.buffers.BufferHolder
+import androidx.compose.ui.focus.FocusManager
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
@@ -14,7 +14,7 @@ internal suspend fun resetPagesContinuation(
     pageSource: PageSource,
     homePages: Int,
     homeState: HomeScreenState,
-    focusManager: BufferHolder,
+    focusManager: FocusManager,
     keyboard: SoftwareKeyboardController?,
     storedPage: MutableIntState,
     openFolder: MutableState<Any?>,

@@ -8,14 +8,12 @@ import layout.ButtonContentScope;
 import layout.Spacers;
 import material.IconViews;
 import material.Labels;
-import paint.Palette;
-import paint.SolidFill;
-import path.PathCommands;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
-import ui.RootModifier;
-import vector.VectorDefaults;
-import vector.VectorImage;
-import vector.VectorImageBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vectors.Paths;
 
 /**
@@ -77,7 +75,7 @@ public final class SetupButtons implements Function3 {
         int kind = this.kind;
         // Only the branches that place a spacer between an icon and the label use this, which are
         // kinds 13 and 21.
-        RootModifier baseModifier = RootModifier.INSTANCE;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
         // Every branch returns this same value.
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -408,18 +406,18 @@ public final class SetupButtons implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The refresh icon is built once and cached.
-                        VectorImage icon = RoundedRefreshIcon.cached;
+                        ImageVector icon = RoundedRefreshIcon.cached;
                         if (icon == null) {
-                            VectorImageBuilder builder = new VectorImageBuilder("Rounded.Refresh", false);
-                            int fillType = VectorDefaults.fillType;
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Refresh", false);
+                            int fillType = VectorKt.a;
                             // One solid fill from the default palette paints the entire path.
-                            SolidFill fill = new SolidFill(Palette.DEFAULT_FILL);
+                            SolidColor fill = new SolidColor(Color.Black);
                             // Relative commands are offsets from the previous end point, so the
                             // order of these calls is part of the shape. The first curve starts at
                             // 17.65, 6.35 and ends at 11.17, 4.04 after its offset of -6.48,
                             // -2.31. Inserting or moving a command shifts every relative point
                             // after it.
-                            PathCommands path = Paths.startAt(17.65F, 6.35F);
+                            PathBuilder path = Paths.startAt(17.65F, 6.35F);
                             path.curveRelative(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);
                             path.curveRelative(-3.67F, 0.37F, -6.69F, 3.35F, -7.1F, 7.02F);
                             // curveTo takes absolute coordinates, so this segment ends at 12, 20
@@ -452,7 +450,7 @@ public final class SetupButtons implements Function3 {
                             path.close();
                             // The collected nodes become one path of the image, painted with the
                             // solid fill made above.
-                            VectorImageBuilder.addPath(builder, path.nodes, 0, fill);
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
                             icon = builder.build();
                             // Once the image is stored here, later invocations find it in the
                             // cache and skip the whole build.

@@ -1,11 +1,11 @@
 package app.home;
 
 import kotlin.jvm.functions.Function1;
-import coords.Coordinates;
-import coords.CoordinatesKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import kotlin.Unit;
-import geometry.Bounds;
-import geometry.PointValue;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
@@ -60,10 +60,10 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Coordinates coordinates = (Coordinates) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Stores the bounds of the incoming coordinates, measured against their root.
-                Bounds bounds = CoordinatesKt.rootOf(coordinates).boundsOf(coordinates, true);
+                Rect bounds = LayoutCoordinatesKt.rootOf(coordinates).boundsOf(coordinates, true);
                 this.target.setValue(bounds);
                 return Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                PointValue point = (PointValue) obj;
+                Offset point = (Offset) obj;
                 MutableState state = this.target;
                 // Kind 8 updates only when the state holds a ResourceState; an empty (null) state
                 // stays null. obj has no null check here, so a null obj throws only if a value is

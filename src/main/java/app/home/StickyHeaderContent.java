@@ -36,14 +36,14 @@ public final class StickyHeaderContent implements kotlin.jvm.functions.Function4
             return kotlin.Unit.INSTANCE;
         }
         // Header row: a rounded badge with the title, followed by a divider when selected.
-        final ui.EmptyModifier modifierRoot = ui.EmptyModifier.INSTANCE;
-        final ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.SizeKt.f(modifierRoot, 1.0f), 0.0f, 8, 0.0f, 6, 5);
-        final layouts.RowPolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.rowArrangement, ui.Alignments.rowAlignment, composer, 48);
+        final androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion.a;
+        final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.SizeKt.f(modifierRoot, 1.0f), 0.0f, 8, 0.0f, 6, 5);
+        final layouts.RowPolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.rowArrangement, androidx.compose.ui.Alignment.Companion.m, composer, 48);
         final int rowKey = composer.getCompoundKeyHash();
         final androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        final ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
-        node.UiNodes.companion.getClass();
-        final node.NodeFactory factory = node.NodeOps.constructor;
+        final androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+        androidx.compose.ui.node.ComposeUiNode.c.getClass();
+        final androidx.compose.ui.node.ComposeUiNode.Constructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
         // The row node opened here is closed by the final end(true). The badge box nested inside
         // it closes first.
         composer.startReusableNode();
@@ -53,34 +53,34 @@ public final class StickyHeaderContent implements kotlin.jvm.functions.Function4
         else {
             composer.useNode();
         }
-        final node.NodeSetter setPolicy = node.NodeOps.setMeasurePolicy;
+        final x0.h_2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.e;
         androidx.compose.runtime.Updater.update(composer, setPolicy, rowPolicy);
-        final node.NodeSetter setLocals = node.NodeOps.setLocalMap;
+        final x0.h_2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.d;
         androidx.compose.runtime.Updater.update(composer, setLocals, rowLocals);
-        final node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+        final x0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
         // The key hash is written only on insert or when the remembered value differs. This avoids
         // a redundant node update on recomposition.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             keys.KeyHashes.apply(rowKey, composer, rowKey, setKeyHash);
         }
-        final node.NodeSetter setModifier = node.NodeOps.setModifier;
+        final x0.h_2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.c;
         androidx.compose.runtime.Updater.update(composer, setModifier, rowMaterialized);
-        final ui.Modifier badgeSize = androidx.compose.foundation.layout.SizeKt.n(modifierRoot, 32, 28);
+        final androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.SizeKt.n(modifierRoot, 32, 28);
         // The color choice sits in its own replace group, closed by the end(false) right after.
         // The palette read therefore stays grouped.
         composer.startReplaceGroup(1854652064);
         final boolean selected = this.selected;
         // When selected, accent picks one of two fixed ARGB colors. When unselected, the palette's
         // muted color is used.
-        final long badgeColor = selected ? graphics.ColorFactory.fromArgb(this.item.accent ? 4281419858L : 4290235347L) : ((material.ColorPalette)composer.consume(material.PaletteLocal.key)).mutedColor;
+        final long badgeColor = selected ? androidx.compose.ui.graphics.ColorKt.d(this.item.accent ? 4281419858L : 4290235347L) : ((material.ColorPalette)composer.consume(material.PaletteLocal.key)).mutedColor;
         composer.end(false);
         // The same 10 serves as the badge corner radius and as the divider's start padding.
         final float spacing = 10;
-        final ui.Modifier badgeModifier = androidx.compose.foundation.ClickableKt.b(badgeSize, badgeColor, shape.Shapes.rounded(spacing));
-        final measure.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(ui.Alignments.boxAlignment, false);
+        final androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.ClickableKt.b(badgeSize, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing));
+        final androidx.compose.ui.layout.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
         final int boxKey = composer.getCompoundKeyHash();
         final androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        final ui.Modifier boxMaterialized = ui.ModifierMaterializer.materialize(composer, badgeModifier);
+        final androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, badgeModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(factory);
@@ -94,8 +94,8 @@ public final class StickyHeaderContent implements kotlin.jvm.functions.Function4
             keys.KeyHashes.apply(boxKey, composer, boxKey, setKeyHash);
         }
         androidx.compose.runtime.Updater.update(composer, setModifier, boxMaterialized);
-        final font.Weight weight = font.Weight.label;
-        final long fontSize = units.WidgetUtils.fontSize(12);
+        final androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.label;
+        final long fontSize = androidx.compose.ui.unit.TextUnitKt.fontSize(12);
         // The title uses this.color at size 12 with the label weight.
         material.Texts.text(this.title, null, this.color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         composer.end(true);
@@ -105,7 +105,7 @@ public final class StickyHeaderContent implements kotlin.jvm.functions.Function4
             if (!(1.0f > 0.0)) {
                 checks.Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            material.Dividers.divider(androidx.compose.foundation.layout.c_2.m(new LayoutWeightElement(1.0f, true), spacing, 0.0f, 0.0f, 0.0f, 14), 0.0f, graphics.Colors.withAlpha(0.24f, graphics.Colors.textOnGlass), composer, 384, 2);
+            material.Dividers.divider(androidx.compose.foundation.layout.c_2.m(new LayoutWeightElement(1.0f, true), spacing, 0.0f, 0.0f, 0.0f, 14), 0.0f, androidx.compose.ui.graphics.Color.withAlpha(0.24f, androidx.compose.ui.graphics.Color.White), composer, 384, 2);
         }
         composer.end(false);
         composer.end(true);

@@ -42,13 +42,13 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     // end(true).
                     return kotlin.Unit.INSTANCE;
                 }
-                final ui.Modifier padded = androidx.compose.foundation.layout.c_2.j(ui.EmptyModifier.INSTANCE, 16);
-                final layouts.ColumnPolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.columnArrangement, ui.Alignments.columnAlignment, composer, 0);
+                final androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion.a, 16);
+                final layouts.ColumnPolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.columnArrangement, androidx.compose.ui.Alignment.Companion.p, composer, 0);
                 final int key = composer.getCompoundKeyHash();
                 final androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                final ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, padded);
-                node.UiNodes.companion.getClass();
-                final node.NodeFactory factory = node.NodeOps.constructor;
+                final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
+                androidx.compose.ui.node.ComposeUiNode.c.getClass();
+                final androidx.compose.ui.node.ComposeUiNode.Constructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 // The column node opened here is closed by the end(true) after the caption.
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -57,13 +57,13 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.Updater.update(composer, node.NodeOps.setMeasurePolicy, columnPolicy);
-                androidx.compose.runtime.Updater.update(composer, node.NodeOps.setLocalMap, locals);
-                final node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
+                androidx.compose.runtime.Updater.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, columnPolicy);
+                androidx.compose.runtime.Updater.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals);
+                final x0.h_2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
                     keys.KeyHashes.apply(key, composer, key, setKeyHash);
                 }
-                androidx.compose.runtime.Updater.update(composer, node.NodeOps.setModifier, materialized);
+                androidx.compose.runtime.Updater.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
                 final androidx.compose.runtime.CompositionLocal styleKey = material.TextStyleLocal.key;
                 // Both the title and caption styles come from the same TextStyleLocal.
                 final typography.TextStyle titleStyle = ((material.TextStyles)composer.consume(styleKey)).titleStyle;
@@ -93,7 +93,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 }
                 else {
                     // The tag string lets this error text be found by that name.
-                    final ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.a(ui.EmptyModifier.INSTANCE, "widget-bind-error");
+                    final androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "widget-bind-error");
                     material.Texts.text(text, tagged, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 else {
                     // Padding 16 matches the column branch, but this text also takes the theme
                     // content color.
-                    final ui.Modifier padded = androidx.compose.foundation.layout.c_2.j(ui.EmptyModifier.INSTANCE, 16);
+                    final androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion.a, 16);
                     final long contentColor = support.ThemeColors.contentColor(composer);
                     material.Texts.text(text, padded, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 }

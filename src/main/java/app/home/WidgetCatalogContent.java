@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
-import focus.BufferHolder;
-import input.CancelHandle;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.ListScope;

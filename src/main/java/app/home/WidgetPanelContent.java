@@ -1,15 +1,15 @@
 package app.home;
 
 import border.Borders;
-import color.Colors;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Surfaces;
 import app.ui.OverlayStateKt;
 import androidx.compose.runtime.Composer;
-import shape.Shapes;
-import ui.UiModifier;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders a widget tile by mode: -4 panel, -3 date, -2 clock. Any other mode gets a clickable
@@ -60,9 +60,9 @@ public final class WidgetPanelContent implements Function2 {
                 composer.startGroup(-1855123881);
                 // The placeholder reuses onClick, with an 18% accent tint and a 25% foreground
                 // border.
-                UiModifier clickable = androidx.compose.foundation.ClickableKt.f(androidx.compose.foundation.layout.SizeKt.c, false, null, null, this.onClick, 7);
-                long tint = Colors.withAlpha(0.18f, app.ui.OverlayStateKt.accentColor(composer));
-                Surfaces.surface(clickable, Shapes.rounded(24), tint, 0L, 0.0f, 0.0f, Borders.stroke(1, Colors.withAlpha(0.25f, Colors.FOREGROUND)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberLambda(778490130, new WidgetUnavailableContent(mode), composer), composer, 14155776, 56);
+                Modifier clickable = androidx.compose.foundation.ClickableKt.f(androidx.compose.foundation.layout.SizeKt.c, false, null, null, this.onClick, 7);
+                long tint = Color.withAlpha(0.18f, app.ui.OverlayStateKt.accentColor(composer));
+                Surfaces.surface(clickable, RoundedCornerShapeKt.a(24), tint, 0L, 0.0f, 0.0f, Borders.stroke(1, Color.withAlpha(0.25f, Color.White)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberLambda(778490130, new WidgetUnavailableContent(mode), composer), composer, 14155776, 56);
                 composer.end(false);
             }
         } else {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import geometry.Placement;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -88,7 +88,7 @@ public final class WidgetSetupLambda implements Function2 {
                     LayoutStore store = (LayoutStore) this.onBuiltInOrStore;
                     State pageSourceState = (State) this.onProviderOrPageSource;
                     AppWidgetProviderInfo info = (AppWidgetProviderInfo) o1;
-                    Placement placement = (Placement) o2;
+                    Offset placement = (Offset) o2;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "provider");
                     // The provider is checked before it is mapped, and spanOf may return null.
                     WidgetSpan span = (WidgetSpan) spanOf.invoke(info);

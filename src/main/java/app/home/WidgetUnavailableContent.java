@@ -1,6 +1,6 @@
 package app.home;
 
-import color.Colors;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import elements.VectorIcon;
 import kotlin.jvm.functions.Function2;
@@ -10,19 +10,14 @@ import layout.ColumnMeasure;
 import layout.Columns;
 import material.Icons;
 import material.Texts;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.OverlayComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import support.Helpers;
-import text.WidgetUtils;
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.Modifiers;
-import ui.UiModifier;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Placeholder tile showing an icon above one line of text, with the text chosen by the sign of
@@ -41,13 +36,13 @@ public final class WidgetUnavailableContent implements Function2 {
         // Skipping is allowed only when the low two bits equal 2 and the composer reports it can
         // skip; otherwise the tile is emitted again.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
-            UiModifier modifier = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 12);
-            ColumnMeasure measurePolicy = Columns.columnPolicy(Arrangements.forColumn, Alignments.forColumn, composer, 54);
+            Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion.a, 12);
+            ColumnMeasure measurePolicy = Columns.columnPolicy(Arrangements.forColumn, androidx.compose.ui.Alignment.Companion.q, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier materialModifier = Modifiers.materialize(composer, modifier);
-            UiNode.companion.getClass();
-            NodeFactory factory = NodeSetters.factory;
+            Modifier materialModifier = ComposedModifierKt.c(composer, modifier);
+            ComposeUiNode.c.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Constructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // The node is created on first insertion and reused on recomposition. The setters
             // below must come after startNode and before end(true).
             composer.startNode();
@@ -56,20 +51,20 @@ public final class WidgetUnavailableContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
-            androidx.compose.runtime.Updater.set(composer, NodeSetters.setLocals, locals);
-            NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.e, measurePolicy);
+            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.d, locals);
+            x0.h_2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids redundant writes.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 Helpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.Updater.set(composer, NodeSetters.setModifier, materialModifier);
+            androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialModifier);
             VectorIcon icon = OverlayComposablesKt.widgetIcon();
-            long color = Colors.FOREGROUND;
+            long color = Color.White;
             Icons.icon(icon, null, null, color, composer, 3120, 4);
             // Ids of 0 or more show "Widget unavailable". Negative ids show "Add widget".
-            Texts.text(widgetId >= 0 ? "Widget unavailable" : "Add widget", null, color, WidgetUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            Texts.text(widgetId >= 0 ? "Widget unavailable" : "Add widget", null, color, TextUnitKt.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

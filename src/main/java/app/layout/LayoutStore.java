@@ -20,7 +20,6 @@ import app.home.DragRegion;
 import app.home.HomeScreenState;
 import app.home.SlotLayoutKt;
 import app.home.WidgetPlacement;
-import app.vector.ImageVector;
 
 /**
  * Layout helpers the screens share: page clamping, drop regions, the saved background file.
@@ -30,7 +29,7 @@ public final class LayoutStore {
     public static Object instance;
     public static String current;
     // Built once by PinIconContent, then reused.
-    public static ImageVector outlinedPinIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector outlinedPinIcon;
 
     private LayoutStore() {
     }
@@ -78,8 +77,8 @@ public final class LayoutStore {
     public static int remapSlot(int slot, WidgetPlacement placement, androidx.compose.ui.geometry.Rect bounds, long dragStart) {
         float cellWidth = (bounds.c - bounds.a_2) / placement.spanX;
         float cellHeight = (bounds.d - bounds.b) / placement.spanY;
-        int grabColumn = cellWidth > 0 ? (int) ((geometry.PointValue.x(dragStart) - bounds.a_2) / cellWidth) : 0;
-        int grabRow = cellHeight > 0 ? (int) ((geometry.PointValue.y(dragStart) - bounds.b) / cellHeight) : 0;
+        int grabColumn = cellWidth > 0 ? (int) ((androidx.compose.ui.geometry.Offset.x(dragStart) - bounds.a_2) / cellWidth) : 0;
+        int grabRow = cellHeight > 0 ? (int) ((androidx.compose.ui.geometry.Offset.y(dragStart) - bounds.b) / cellHeight) : 0;
         int page = Math.floorDiv(slot, 24);
         int cell = Math.floorMod(slot, 24);
         int column = kotlin.ranges.RangesKt.coerceIn(cell % 4 - kotlin.ranges.RangesKt.coerceIn(grabColumn, 0, placement.spanX - 1), 0, Math.max(0, 4 - placement.spanX));

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DrawCallback implements Function0 {
     public final int kind;
-    public final app.draw.DrawScope scope;
+    public final androidx.compose.ui.graphics.drawscope.ContentDrawScope scope;
 
-    public DrawCallback(int kind, app.draw.DrawScope scope) {
+    public DrawCallback(int kind, androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
         this.kind = kind;
         this.scope = scope;
     }

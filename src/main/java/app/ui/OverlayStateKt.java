@@ -397,7 +397,7 @@ public final class OverlayStateKt {
         if (homeState.isInProgress() && homeState.hasFocusedItem()) {
             androidx.compose.ui.Modifier removeZone = LayoutStore.trackDragRegion(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F), "home-remove"), homeState, app.home.RemoveTarget.INSTANCE, null, null, null, null, null, composer, 0, 120);
             boolean overRemove = kotlin.jvm.internal.Intrinsics.areEqual(dropTarget, app.home.RemoveTarget.INSTANCE);
-            layout(composer, androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.e, false), m0.t_2.e(removeZone, overRemove ? (float) 2 : 0, overRemove ? androidx.compose.ui.graphics.Color.b(0.8F, androidx.compose.ui.graphics.Color.c) : androidx.compose.ui.graphics.Color.f, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16)));
+            layout(composer, androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.e, false), androidx.compose.foundation.BorderKt.e(removeZone, overRemove ? (float) 2 : 0, overRemove ? androidx.compose.ui.graphics.Color.b(0.8F, androidx.compose.ui.graphics.Color.c) : androidx.compose.ui.graphics.Color.f, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16)));
             SharedContentSingletons.removeButtonLambda.invoke(composer, Integer.valueOf(0));
             composer.p(true);
         }
@@ -767,7 +767,7 @@ public final class OverlayStateKt {
             HomePageLabelMapper description = new HomePageLabelMapper(index, each == null ? index : -1, 0);
             androidx.compose.ui.Modifier dot = androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.a, current ? 10 : 8);
             dot = androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.foundation.ClickableKt.h(dot, true, onLongPress, tap, 0), true, description);
-            androidx.compose.foundation.layout.BoxKt.a(m0.t_2.e(dot, current ? 0 : 1, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(50)), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BorderKt.e(dot, current ? 0 : 1, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(50)), composer, 0);
             composer.p(false);
         }
         composer.p(true);
@@ -1158,7 +1158,7 @@ public final class OverlayStateKt {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.f(positioned, false, null, new androidx.compose.ui.semantics.Role(0), onClick, 3);
             // The slot a drag is over gets a border.
             boolean dropTarget = kotlin.jvm.internal.Intrinsics.areEqual(dragTarget, target);
-            androidx.compose.ui.Modifier slot = m0.t_2.e(clickable, dropTarget ? (float) 2 : 0, dropTarget ? androidx.compose.ui.graphics.Color.b(0.8F, androidx.compose.ui.graphics.Color.c) : androidx.compose.ui.graphics.Color.f, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16));
+            androidx.compose.ui.Modifier slot = androidx.compose.foundation.BorderKt.e(clickable, dropTarget ? (float) 2 : 0, dropTarget ? androidx.compose.ui.graphics.Color.b(0.8F, androidx.compose.ui.graphics.Color.c) : androidx.compose.ui.graphics.Color.f, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16));
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.h, false);
             layout(composer, boxPolicy, slot);
             if (shown != null) {

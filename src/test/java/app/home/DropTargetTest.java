@@ -15,7 +15,7 @@ import static org.junit.Assert.assertNull;
 public class DropTargetTest {
 
     private static long at(float x, float y) {
-        return geometry.PointValue.pack(x, y);
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 
     private static DragRegion region(CacheKey target, float left, float top, float right, float bottom, Integer page) {

@@ -123,7 +123,7 @@ public class HomeJobsTest {
     }
 
     private static long at(float x, float y) {
-        return geometry.PointValue.pack(x, y);
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 
     @Test

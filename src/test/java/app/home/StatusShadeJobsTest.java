@@ -23,7 +23,7 @@ import com.jake.duolauncher.MainActivity;
 import com.jake.duolauncher.Start;
 import com.jake.duolauncher.SystemShadeAccessibilityService;
 
-import geometry.PointValue;
+import androidx.compose.ui.geometry.Offset;
 import inspect.Screen;
 
 import java.util.Arrays;
@@ -127,8 +127,8 @@ public class StatusShadeJobsTest {
         SuspendingPointerInputModifierNodeImpl home = HomeJobsTest.handlerNode(Screen.root(a), WorkspaceDragGestureHandler.class);
         home.B = 1000L << 32 | 2000L;
         for (float x : new float[] {600, 800}) {
-            home.press(PointValue.pack(x, 100));
-            home.move(PointValue.pack(x, 400));
+            home.press(Offset.pack(x, 100));
+            home.move(Offset.pack(x, 400));
             home.release();
         }
         assertEquals(Arrays.asList(4, 5), shadowOf(service).getGlobalActionsPerformed());

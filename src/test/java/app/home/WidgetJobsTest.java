@@ -86,7 +86,7 @@ public class WidgetJobsTest {
     static long cell(HomeScreenState home, int index) {
         int x = index % 4 * 100, y = index / 4 * 100;
         home.items.put(new GridSlot(index), new DragRegion(new GridSlot(index), new androidx.compose.ui.geometry.Rect(x, y, x + 100, y + 100), null, 0, null, null, null));
-        return geometry.PointValue.pack(x + 50, y + 50);
+        return androidx.compose.ui.geometry.Offset.pack(x + 50, y + 50);
     }
 
     static AppWidgetHostView hostView(Node node) {
@@ -159,19 +159,19 @@ public class WidgetJobsTest {
         Screen.action(Screen.find(a, "home-surface"), "Next page");
         assertTrue(SettingsJobsTest.shows(a, "widget-provider-" + PROVIDER));
         SuspendingPointerInputModifierNodeImpl row = HomeJobsTest.handlerNode(Screen.find(a, "widget-provider-" + PROVIDER), PagerDragHandler.class);
-        row.press(geometry.PointValue.pack(160, 200));
+        row.press(androidx.compose.ui.geometry.Offset.pack(160, 200));
         ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
         // While it waits, the pager holds a new page past the last.
         assertTrue(Screen.dump(a).contains("Home page 1 of 3"));
         // Held at the right edge, the widget turns Home to page 2.
-        row.move(geometry.PointValue.pack(a.getResources().getDisplayMetrics().widthPixels - 4, 200));
+        row.move(androidx.compose.ui.geometry.Offset.pack(a.getResources().getDisplayMetrics().widthPixels - 4, 200));
         ShadowLooper.idleMainLooper(700, TimeUnit.MILLISECONDS);
         assertTrue(Screen.dump(a).contains("Home page 2 of 3"));
         // Over the Date it has no room; under it, it has.
-        row.move(geometry.PointValue.pack(120, 35));
+        row.move(androidx.compose.ui.geometry.Offset.pack(120, 35));
         Screen.idleMainLooper();
         assertEquals("No room here", Screen.find(a, "widget-placement").props().get("StateDescription"));
-        row.move(geometry.PointValue.pack(40, 175));
+        row.move(androidx.compose.ui.geometry.Offset.pack(40, 175));
         Screen.idleMainLooper();
         assertEquals("Ready to place", Screen.find(a, "widget-placement").props().get("StateDescription"));
         // Released, it goes to that cell, sized from the cells it covers: the system binds it.
@@ -303,7 +303,7 @@ public class WidgetJobsTest {
         SuspendingPointerInputModifierNodeImpl drag = HomeJobsTest.handlerNode(Screen.root(a), PointerDragHandler.class);
         SuspendingPointerInputModifierNodeImpl pager = HomeJobsTest.handlerNode(Screen.root(a), WorkspaceDragGestureHandler.class);
         long from = widgetCell(a, 2), t = android.os.SystemClock.uptimeMillis();
-        long to = geometry.PointValue.pack(geometry.PointValue.x(from) - 200, geometry.PointValue.y(from));
+        long to = androidx.compose.ui.geometry.Offset.pack(androidx.compose.ui.geometry.Offset.x(from) - 200, androidx.compose.ui.geometry.Offset.y(from));
         androidx.compose.ui.input.pointer.PointerEvent down = new androidx.compose.ui.input.pointer.PointerEvent(Arrays.asList(new androidx.compose.ui.input.pointer.PointerInputChange(0, t, from, true, t, from, false, false, 1)));
         androidx.compose.ui.input.pointer.PointerEvent move = new androidx.compose.ui.input.pointer.PointerEvent(Arrays.asList(new androidx.compose.ui.input.pointer.PointerInputChange(0, t + 100, to, true, t, from, true, false, 1)));
         androidx.compose.ui.input.pointer.PointerEvent up = new androidx.compose.ui.input.pointer.PointerEvent(Arrays.asList(new androidx.compose.ui.input.pointer.PointerInputChange(0, t + 200, to, false, t + 100, to, true, false, 1)));
@@ -331,8 +331,8 @@ public class WidgetJobsTest {
         Screen.click(a, "Resize on Home");
         assertFalse(Screen.exists(a, "widget-actions"));
         SuspendingPointerInputModifierNodeImpl handle = HomeJobsTest.handlerNode(Screen.find(a, "widget-resize-handle"), DragGestureHandler.class);
-        handle.press(geometry.PointValue.pack(0, 0));
-        handle.move(geometry.PointValue.pack(0, 1.2F * ((DragGestureHandler) handle.getHandler()).cellHeight.g()));
+        handle.press(androidx.compose.ui.geometry.Offset.pack(0, 0));
+        handle.move(androidx.compose.ui.geometry.Offset.pack(0, 1.2F * ((DragGestureHandler) handle.getHandler()).cellHeight.g()));
         handle.release();
         Screen.idleMainLooper();
         assertTrue(Screen.exists(a, "2 × 3"));

@@ -16,7 +16,7 @@ public final class BoxKt {
     }
 
     /** Box(modifier): a box without content. */
-    public static void a(ui.Modifier modifier, Object composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         inspect.Node n = c.emit(null, androidx.compose.ui.ComposedModifierKt.c(c, modifier));
         n.measurePolicy = DEFAULT;

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 
 public interface BoxScope {
     /** Modifier.align(alignment). */
-    default androidx.compose.ui.Modifier a(ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+    default androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return standin.Modifiers.then(modifier, new LayoutElement("align", alignment));
     }
 }

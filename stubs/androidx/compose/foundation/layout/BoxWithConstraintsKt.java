@@ -36,7 +36,7 @@ public final class BoxWithConstraintsKt {
      * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content).
      * defaults: bit 0 modifier, bit 1 contentAlignment, bit 2 propagateMinConstraints.
      */
-    public static void BoxWithConstraints(ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
+    public static void BoxWithConstraints(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, boolean propagateMinConstraints,
                                           Object content, Object composer, int changed, int defaults) {
         if ((defaults & 1) != 0 || modifier == null) modifier = androidx.compose.ui.Modifier.Companion.a;
         if ((defaults & 2) != 0 || contentAlignment == null) contentAlignment = androidx.compose.ui.Alignment.Companion.d;

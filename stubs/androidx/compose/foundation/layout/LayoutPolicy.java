@@ -1,10 +1,10 @@
 // Stand-in (no library counterpart): the common base of the Column / Row / Box measure policies of
-// the stand-in (androidx.compose.foundation.layout.ColumnMeasurePolicy, androidx.compose.foundation.layout.RowMeasurePolicy, BoxMeasurePolicy). It is the renamed MeasurePolicy androidx.compose.ui.layout.MeasurePolicy and the
-// readable measure.MeasurePolicy; it measures nothing, toString names the layout on its node with
+// the stand-in (androidx.compose.foundation.layout.ColumnMeasurePolicy, androidx.compose.foundation.layout.RowMeasurePolicy, BoxMeasurePolicy). It is an androidx.compose.ui.layout.MeasurePolicy;
+// it measures nothing, toString names the layout on its node with
 // the arrangement and alignment it was made with where they are not the layout's defaults.
 package androidx.compose.foundation.layout;
 
-public abstract class LayoutPolicy implements measure.MeasurePolicy, androidx.compose.ui.layout.MeasurePolicy {
+public abstract class LayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy {
     /** "Column", "Row", "Box". */
     public final String layout;
     /** Pairs of (what the policy was made with, the layout's default for it). */

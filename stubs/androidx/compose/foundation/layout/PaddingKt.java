@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 public final class PaddingKt {
     private PaddingKt() {}
 
-    public static androidx.compose.ui.Modifier padding(ui.Modifier modifier, float all) {
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
         return c_2.j(modifier, all);
     }
 }

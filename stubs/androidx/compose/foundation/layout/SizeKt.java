@@ -16,31 +16,31 @@ public final class SizeKt {
     /** fillMaxSize(). */
     public static final androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement("Both", 1f);
 
-    public static androidx.compose.ui.Modifier c(ui.Modifier modifier, float fraction) {
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier modifier, float fraction) {
         return standin.Modifiers.then(modifier, fraction == 1f ? c : new androidx.compose.foundation.layout.FillElement("Both", fraction));
     }
 
-    public static androidx.compose.ui.Modifier f(ui.Modifier modifier, float fraction) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float fraction) {
         return standin.Modifiers.then(modifier, new androidx.compose.foundation.layout.FillElement("Width", fraction));
     }
 
-    public static androidx.compose.ui.Modifier h(ui.Modifier modifier, float height) {
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float height) {
         return standin.Modifiers.then(modifier, new androidx.compose.foundation.layout.LayoutElement("height", height));
     }
 
-    public static androidx.compose.ui.Modifier q(ui.Modifier modifier, float width) {
+    public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier, float width) {
         return standin.Modifiers.then(modifier, new androidx.compose.foundation.layout.LayoutElement("width", width));
     }
 
-    public static androidx.compose.ui.Modifier m(ui.Modifier modifier, float size) {
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float size) {
         return standin.Modifiers.then(modifier, new androidx.compose.foundation.layout.LayoutElement("size", size));
     }
 
-    public static androidx.compose.ui.Modifier n(ui.Modifier modifier, float width, float height) {
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float width, float height) {
         return standin.Modifiers.then(modifier, new androidx.compose.foundation.layout.LayoutElement("size", width, height));
     }
 
-    public static androidx.compose.ui.Modifier j(ui.Modifier modifier, float min, float max, int mask) {
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         Object lo = (mask & 1) != 0 ? "Unspecified" : (Object) min;
         Object hi = (mask & 2) != 0 ? "Unspecified" : (Object) max;
         return standin.Modifiers.then(modifier, new androidx.compose.foundation.layout.LayoutElement("heightIn", lo, hi));

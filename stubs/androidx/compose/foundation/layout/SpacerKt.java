@@ -9,13 +9,13 @@ public final class SpacerKt {
     private SpacerKt() {}
 
     /** Spacer(modifier). */
-    public static void b(Object composer, ui.Modifier modifier) {
+    public static void b(Object composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.emit("Spacer", androidx.compose.ui.ComposedModifierKt.c(c, modifier));
     }
 
     /** Modifier.navigationBarsPadding(). */
-    public static androidx.compose.ui.Modifier e(ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier) {
         return standin.Modifiers.then(modifier, new LayoutElement("navigationBarsPadding"));
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 public final class WindowInsetsPaddingKt {
     private WindowInsetsPaddingKt() {}
 
-    public static androidx.compose.ui.Modifier a(ui.Modifier modifier, WindowInsets insets) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, WindowInsets insets) {
         return standin.Modifiers.then(modifier, new LayoutElement("windowInsetsPadding", insets));
     }
 }

@@ -18,21 +18,21 @@ public final class c_2 {
         return new androidx.compose.foundation.layout.PaddingValues(all, all, all, all);
     }
 
-    public static androidx.compose.ui.Modifier j(ui.Modifier modifier, float all) {
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float all) {
         return standin.Modifiers.then(modifier, new LayoutElement("padding", all));
     }
 
-    public static androidx.compose.ui.Modifier k(ui.Modifier modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return standin.Modifiers.then(modifier, new LayoutElement("padding", horizontal, vertical));
     }
 
-    public static androidx.compose.ui.Modifier l(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) horizontal = 0f;
         if ((mask & 2) != 0) vertical = 0f;
         return k(modifier, horizontal, vertical);
     }
 
-    public static androidx.compose.ui.Modifier m(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         if ((mask & 1) != 0) start = 0f;
         if ((mask & 2) != 0) top = 0f;
         if ((mask & 4) != 0) end = 0f;
@@ -40,17 +40,17 @@ public final class c_2 {
         return standin.Modifiers.then(modifier, new LayoutElement("padding", start, top, end, bottom));
     }
 
-    public static androidx.compose.ui.Modifier g(ui.Modifier modifier, float x, float y) {
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float x, float y) {
         return standin.Modifiers.then(modifier, new LayoutElement("offset", x, y));
     }
 
-    public static androidx.compose.ui.Modifier h(ui.Modifier modifier, float x, float y, int mask) {
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float x, float y, int mask) {
         if ((mask & 1) != 0) x = 0f;
         if ((mask & 2) != 0) y = 0f;
         return g(modifier, x, y);
     }
 
-    public static androidx.compose.ui.Modifier f(ui.Modifier modifier, Object offset) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, Object offset) {
         return standin.Modifiers.then(modifier, new LayoutElement("offset", offset == null ? "null" : "{...}"));
     }
 }

@@ -15,17 +15,17 @@ public interface LazyItemScope {
     }
 
     /** Modifier.fillParentMaxWidth(fraction). */
-    default androidx.compose.ui.Modifier fillParentMaxWidth(ui.Modifier modifier, float fraction) {
+    default androidx.compose.ui.Modifier fillParentMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return standin.Modifiers.then(modifier, fraction == 1f ? new LayoutElement("fillParentMaxWidth") : new LayoutElement("fillParentMaxWidth", fraction));
     }
 
     /** Modifier.fillParentMaxSize(fraction). */
-    default androidx.compose.ui.Modifier fillParentMaxSize(ui.Modifier modifier, float fraction) {
+    default androidx.compose.ui.Modifier fillParentMaxSize(androidx.compose.ui.Modifier modifier, float fraction) {
         return standin.Modifiers.then(modifier, new LayoutElement("fillParentMaxSize", fraction));
     }
 
     /** Modifier.animateItem(): nothing animates in the stand-in. */
-    default androidx.compose.ui.Modifier animateItem(ui.Modifier modifier) {
+    default androidx.compose.ui.Modifier animateItem(androidx.compose.ui.Modifier modifier) {
         return standin.Modifiers.asModifier(modifier);
     }
 

@@ -17,7 +17,7 @@ public final class PagerKt {
     static final int PAGE_KEY = 0x50616766;
 
     /** HorizontalPager(state, modifier, key, pageContent). */
-    public static void HorizontalPager(androidx.compose.foundation.pager.PagerState state, ui.Modifier modifier, Object key, Object pageContent, Object composer, int changed) {
+    public static void HorizontalPager(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier, Object key, Object pageContent, Object composer, int changed) {
         pager("HorizontalPager", state, modifier, null, 0f, true, key, null, pageContent, composer);
     }
 
@@ -25,14 +25,14 @@ public final class PagerKt {
      * HorizontalPager(state, modifier, contentPadding, pageSpacing (dp), userScrollEnabled, key,
      * pageNestedScrollConnection, pageContent).
      */
-    public static void HorizontalPager(androidx.compose.foundation.pager.PagerState state, ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, float pageSpacing,
+    public static void HorizontalPager(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, float pageSpacing,
                                        boolean userScrollEnabled, Object key, Object pageNestedScrollConnection,
                                        Object pageContent, Object composer, int changed) {
         pager("HorizontalPager", state, modifier, contentPadding, pageSpacing, userScrollEnabled, key, pageNestedScrollConnection, pageContent, composer);
     }
 
     /** VerticalPager(state, modifier, key, pageContent). */
-    public static void VerticalPager(androidx.compose.foundation.pager.PagerState state, ui.Modifier modifier, Object key, Object pageContent, Object composer, int changed) {
+    public static void VerticalPager(androidx.compose.foundation.pager.PagerState state, androidx.compose.ui.Modifier modifier, Object key, Object pageContent, Object composer, int changed) {
         pager("VerticalPager", state, modifier, null, 0f, true, key, null, pageContent, composer);
     }
 

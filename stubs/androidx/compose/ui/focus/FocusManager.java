@@ -1,10 +1,8 @@
-// Stand-in: androidx.compose.ui.focus.FocusManager (also the readable
-// focus.BufferHolder, buffer.BufferHolder and app.buffers.BufferHolder): a = clearFocus$default.
+// Stand-in: androidx.compose.ui.focus.FocusManager: a, clear and release = clearFocus$default.
 // The stand-in's FocusManager is androidx.compose.ui.focus.FocusOwnerImpl (LocalFocusManager, androidx.compose.ui.platform.CompositionLocalsKt).
 package androidx.compose.ui.focus;
 
-public interface FocusManager extends focus.BufferHolder, buffer.BufferHolder, app.buffers.BufferHolder {
-    @Override
+public interface FocusManager {
     void clearFocus(boolean force);
 
     /** moveFocus(focusDirection): FocusDirection's value (1 Next ... 8 Exit); true if focus moved. */
@@ -12,6 +10,14 @@ public interface FocusManager extends focus.BufferHolder, buffer.BufferHolder, a
 
     /** clearFocus$default(manager): clearFocus(force = false). */
     static void a(FocusManager manager) {
+        manager.clearFocus(false);
+    }
+
+    static void clear(FocusManager manager) {
+        manager.clearFocus(false);
+    }
+
+    static void release(FocusManager manager) {
         manager.clearFocus(false);
     }
 }

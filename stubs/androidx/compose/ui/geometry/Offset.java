@@ -1,14 +1,48 @@
-// Stand-in: androidx.compose.ui.geometry.Offset, the boxed value class (field a_2
-// packs x high / y low as float bits): f = minus, g = plus on packed values. It is also
-// app.geometry.Offset, geometry.Placement and geometry.PointValue.
+// Stand-in: androidx.compose.ui.geometry.Offset, the boxed value class (fields a_2, value and packed
+// all hold x high / y low as float bits): pack, x and y are the float-pair packing the other packed
+// stand-ins use too; f = minus, g = plus on packed values (also named subtract and add).
 package androidx.compose.ui.geometry;
 
-public final class Offset extends app.geometry.Offset {
+public final class Offset {
+    /** x (high 32 bits) and y (low 32 bits) as float bits. */
+    public final long value;
+    public final long packed;
     public final long a_2;
 
     public Offset(long packed) {
-        super(packed);
+        this.value = packed;
+        this.packed = packed;
         this.a_2 = packed;
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public float getX() {
+        return x(value);
+    }
+
+    public float getY() {
+        return y(value);
+    }
+
+    /** Offset.plus on packed values. */
+    public static long add(long a, long b) {
+        return pack(x(a) + x(b), y(a) + y(b));
+    }
+
+    /** Offset.minus on packed values. */
+    public static long subtract(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
     }
 
     /** Offset.minus */
@@ -32,5 +66,20 @@ public final class Offset extends app.geometry.Offset {
 
     public float getDistance() {
         return (float) Math.hypot(getX(), getY());
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Offset && ((Offset) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + getX() + ", " + getY() + ")";
     }
 }

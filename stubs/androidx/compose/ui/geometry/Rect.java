@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.ui.geometry.Rect (real name; left, top, right, bottom; also fields a_2 left,
 // b top, c right, d bottom; e = Rect.Zero; a(offset) = contains; f() = topLeft (packed offset)),
-// the one instantiated; it is also geometry.Bounds. contains(offset) takes a packed offset or any boxed Offset.
+// the one instantiated. contains(offset) takes a packed offset or any boxed Offset.
 package androidx.compose.ui.geometry;
 
-public class Rect extends geometry.Bounds {
+public class Rect {
     public static final Rect e = new Rect(0f, 0f, 0f, 0f);
 
     public final float left;
@@ -40,8 +40,8 @@ public class Rect extends geometry.Bounds {
 
     /** Rect.contains(Offset) on a packed offset: left <= x < right and top <= y < bottom. */
     public boolean contains(long offset) {
-        float x = geometry.PointValue.x(offset);
-        float y = geometry.PointValue.y(offset);
+        float x = androidx.compose.ui.geometry.Offset.x(offset);
+        float y = androidx.compose.ui.geometry.Offset.y(offset);
         return x >= left && x < right && y >= top && y < bottom;
     }
 
@@ -49,7 +49,7 @@ public class Rect extends geometry.Bounds {
     public boolean contains(Object offset) {
         Object o = offset;
         if (o instanceof androidx.compose.runtime.State) o = ((androidx.compose.runtime.State) o).getValue();
-        if (o instanceof geometry.PointValue) return contains(((geometry.PointValue) o).value);
+        if (o instanceof androidx.compose.ui.geometry.Offset) return contains(((androidx.compose.ui.geometry.Offset) o).value);
         if (o instanceof Long) return contains(((Long) o).longValue());
         return false;
     }
@@ -61,7 +61,7 @@ public class Rect extends geometry.Bounds {
 
     /** topLeft */
     public long f() {
-        return geometry.PointValue.pack(a_2, b);
+        return androidx.compose.ui.geometry.Offset.pack(a_2, b);
     }
 
     @Override

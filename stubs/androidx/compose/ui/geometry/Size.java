@@ -12,7 +12,7 @@ public final class Size {
     }
 
     public static long pack(float width, float height) {
-        return geometry.PointValue.pack(width, height);
+        return androidx.compose.ui.geometry.Offset.pack(width, height);
     }
 
     /** Size.equals-impl0(a, b) */
@@ -25,11 +25,11 @@ public final class Size {
     }
 
     public float getWidth() {
-        return geometry.PointValue.x(a_2);
+        return androidx.compose.ui.geometry.Offset.x(a_2);
     }
 
     public float getHeight() {
-        return geometry.PointValue.y(a_2);
+        return androidx.compose.ui.geometry.Offset.y(a_2);
     }
 
     @Override

@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.ui.graphics.Canvas (real name), the Compose canvas interface (k = save,
-// i = restore), also app.draw.Canvas; androidx.compose.ui.graphics.AndroidCanvas implements it. nativeCanvas is in
+// i = restore); androidx.compose.ui.graphics.AndroidCanvas implements it. nativeCanvas is in
 // AndroidCanvasNative.kt / androidx.compose.ui.graphics.AndroidCanvas_androidKt.
 package androidx.compose.ui.graphics;
 
-public interface Canvas extends app.draw.Canvas {
+public interface Canvas {
     void save();
 
     void restore();

@@ -8,7 +8,7 @@ public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {}
 
     /** Modifier.graphicsLayer(block) */
-    public static androidx.compose.ui.Modifier a(ui.Modifier modifier, Object block) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object block) {
         return standin.Modifiers.then(modifier, new GraphicsLayerElement(block));
     }
 

@@ -16,12 +16,12 @@ public final class LinearGradient extends Brush {
         this.vertical = vertical;
     }
 
-    /** The packed colours of a list of boxed colours (androidx.compose.ui.graphics.Color / app.graphics.Color) or Longs. */
+    /** The packed colours of a list of boxed colours (androidx.compose.ui.graphics.Color) or Longs. */
     public static List<Long> unbox(List<?> colors) {
         List<Long> out = new ArrayList<>();
         if (colors == null) return out;
         for (Object c : colors) {
-            if (c instanceof app.graphics.Color) out.add(((app.graphics.Color) c).value);
+            if (c instanceof androidx.compose.ui.graphics.Color) out.add(((androidx.compose.ui.graphics.Color) c).value);
             else if (c instanceof Number) out.add(((Number) c).longValue());
         }
         return out;
@@ -30,7 +30,7 @@ public final class LinearGradient extends Brush {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder(vertical ? "verticalGradient(" : "horizontalGradient(");
-        for (int i = 0; i < colors.size(); i++) sb.append(i == 0 ? "" : ", ").append(app.graphics.Color.describe(colors.get(i)));
+        for (int i = 0; i < colors.size(); i++) sb.append(i == 0 ? "" : ", ").append(androidx.compose.ui.graphics.Color.describe(colors.get(i)));
         return sb.append(')').toString();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.SolidColor, a Brush of one packed colour
-// (field a); app.graphics.SolidColor and paint.SolidFill are the same thing under readable names.
+// (field a).
 package androidx.compose.ui.graphics;
 
 public class SolidColor extends androidx.compose.ui.graphics.Brush {
@@ -21,6 +21,6 @@ public class SolidColor extends androidx.compose.ui.graphics.Brush {
 
     @Override
     public String toString() {
-        return "SolidColor(value=" + app.graphics.Color.describe(a) + ")";
+        return "SolidColor(value=" + androidx.compose.ui.graphics.Color.describe(a) + ")";
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.layout.LayoutCoordinates: P = isAttached, z =
-// localBoundingBoxOf(source, clipBounds). Nothing is measured, so the stand-in's coordinates
+// localBoundingBoxOf(source, clipBounds), also named boundsOf. Nothing is measured, so the stand-in's coordinates
 // (Fixed) are a fixed rectangle in the root: zero-sized at the origin unless made otherwise.
 package androidx.compose.ui.layout;
 
@@ -9,6 +9,10 @@ public interface LayoutCoordinates {
 
     /** localBoundingBoxOf(sourceCoordinates, clipBounds): source's bounds in this one's space. */
     androidx.compose.ui.geometry.Rect z(LayoutCoordinates source, boolean clipBounds);
+
+    default androidx.compose.ui.geometry.Rect boundsOf(LayoutCoordinates source, boolean clipBounds) {
+        return z(source, clipBounds);
+    }
 
     /** size (IntSize packed). */
     long getSize();

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.layout.LayoutCoordinatesKt: e = boundsInWindow
-// (the root is the window here), f = findRootCoordinates.
+// (the root is the window here), f and rootOf = findRootCoordinates.
 package androidx.compose.ui.layout;
 
 public final class LayoutCoordinatesKt {
@@ -14,5 +14,9 @@ public final class LayoutCoordinatesKt {
     /** findRootCoordinates(coordinates) */
     public static androidx.compose.ui.layout.LayoutCoordinates f(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         return androidx.compose.ui.layout.LayoutCoordinates.Fixed.ROOT;
+    }
+
+    public static androidx.compose.ui.layout.LayoutCoordinates rootOf(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return f(coordinates);
     }
 }

@@ -6,12 +6,12 @@ public final class a {
     private a() {}
 
     /** modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit) */
-    public static androidx.compose.ui.Modifier d(ui.Modifier modifier, Object onGloballyPositioned) {
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier, Object onGloballyPositioned) {
         return standin.Modifiers.then(modifier, new OnGloballyPositionedElement(onGloballyPositioned));
     }
 
     /** modifier.onSizeChanged(onSizeChanged: (IntSize) -> Unit) */
-    public static androidx.compose.ui.Modifier e(ui.Modifier modifier, Object onSizeChanged) {
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, Object onSizeChanged) {
         return standin.Modifiers.then(modifier, new OnSizeChangedModifier(onSizeChanged));
     }
 }

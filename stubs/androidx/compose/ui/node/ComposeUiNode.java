@@ -20,17 +20,16 @@ public interface ComposeUiNode {
     }
 
     /**
-     * ComposeUiNode.Constructor, the layout node factory handed to createNode; also node.NodeFactory.
+     * ComposeUiNode.Constructor, the layout node factory handed to createNode.
      * Makes an inspect.Node of the given kind.
      */
-    class Constructor implements node.NodeFactory {
+    class Constructor {
         public final String kind;
 
         public Constructor(String kind) {
             this.kind = kind;
         }
 
-        @Override
         public inspect.Node create() {
             inspect.Node n = new inspect.Node();
             n.kind = kind;

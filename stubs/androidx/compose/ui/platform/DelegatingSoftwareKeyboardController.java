@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (also
-// input.CancellableJob and app.jobs.CancellableJob): a() / cancel() hide the software keyboard, b()
+// app.jobs.CancellableJob): a() / cancel() hide the software keyboard, b()
 // shows it, through the InputMethodManager of the View it was made for (no View: nothing to do).
 package androidx.compose.ui.platform;
 
@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class DelegatingSoftwareKeyboardController implements androidx.compose.ui.platform.SoftwareKeyboardController, input.CancellableJob, app.jobs.CancellableJob {
+public class DelegatingSoftwareKeyboardController implements androidx.compose.ui.platform.SoftwareKeyboardController, app.jobs.CancellableJob {
     private final View view;
     /** Whether the keyboard was last asked to show (true) or hide (false). */
     public boolean shown;
@@ -26,7 +26,6 @@ public class DelegatingSoftwareKeyboardController implements androidx.compose.ui
         show();
     }
 
-    @Override
     public void cancel() {
         hide();
     }

@@ -5,7 +5,7 @@ package androidx.compose.ui.platform;
 public final class TestTagKt {
     private TestTagKt() {}
 
-    public static androidx.compose.ui.Modifier a(ui.Modifier modifier, String tag) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, String tag) {
         return standin.Modifiers.then(modifier, new standin.Elements.TestTag(tag));
     }
 }

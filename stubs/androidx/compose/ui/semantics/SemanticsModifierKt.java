@@ -5,7 +5,7 @@ package androidx.compose.ui.semantics;
 public final class SemanticsModifierKt {
     private SemanticsModifierKt() {}
 
-    public static androidx.compose.ui.Modifier a(ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
         return standin.Modifiers.then(modifier, new standin.Elements.SemanticsBlock(properties, mergeDescendants, false));
     }
 }

@@ -2,7 +2,7 @@
 // p0 Int.toDp, I TextUnit.toPx (sp only). androidx.compose.ui.unit.DensityImpl is the one implementation.
 package androidx.compose.ui.unit;
 
-public interface Density extends unit.UnitScope {
+public interface Density {
     /** density */
     float b();
 

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.unit.IntOffset, the boxed value class: field a packs
-// x (high 32 bits) and y (low 32 bits). unit.PackedOffset is the same thing under a readable name.
+// x (high 32 bits) and y (low 32 bits).
 package androidx.compose.ui.unit;
 
 public class IntOffset {

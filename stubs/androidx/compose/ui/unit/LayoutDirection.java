@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.unit.LayoutDirection, also app.unit.LayoutDirection.
+// Stand-in: androidx.compose.ui.unit.LayoutDirection.
 package androidx.compose.ui.unit;
 
-public enum LayoutDirection implements app.unit.LayoutDirection {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }

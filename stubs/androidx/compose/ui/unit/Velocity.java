@@ -11,17 +11,17 @@ public final class Velocity {
 
     /** Velocity(x, y) packed. */
     public static long pack(float x, float y) {
-        return geometry.PointValue.pack(x, y);
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 
     /** Velocity.x */
     public static float b(long packed) {
-        return geometry.PointValue.x(packed);
+        return androidx.compose.ui.geometry.Offset.x(packed);
     }
 
     /** Velocity.y */
     public static float c(long packed) {
-        return geometry.PointValue.y(packed);
+        return androidx.compose.ui.geometry.Offset.y(packed);
     }
 
     @Override

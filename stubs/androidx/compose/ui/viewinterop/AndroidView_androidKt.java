@@ -10,7 +10,7 @@ public final class AndroidView_androidKt {
     private AndroidView_androidKt() {}
 
     /** AndroidView(factory: (Context) -> View, modifier, update: (View) -> Unit) */
-    public static void b(Object factory, ui.Modifier modifier, Object update, Object composer, int changed) {
+    public static void b(Object factory, androidx.compose.ui.Modifier modifier, Object update, Object composer, int changed) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Node node = c.emit("AndroidView", modifier);
         if (!(node.payload instanceof android.view.View)) {

@@ -396,7 +396,7 @@ public final class LauncherCallback extends kotlin.jvm.internal.FunctionReferenc
                     int direction = viewDirection.intValue();
                     androidx.compose.ui.geometry.Rect focusedRect = view.z();
                     if (focusedRect != null) {
-                        sourceBounds = h0.D_2.x(focusedRect);
+                        sourceBounds = androidx.compose.ui.graphics.RectHelper_androidKt.x(focusedRect);
                     }
                     FocusFinder finder = FocusFinder.getInstance();
                     View nextFocus = null;

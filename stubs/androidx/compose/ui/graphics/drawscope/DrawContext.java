@@ -1,16 +1,16 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope.DrawContext (real name), the draw context of a
-// CanvasDrawScope (androidx.compose.ui.graphics.drawscope.CanvasDrawScope): canvas (f() / getCanvas()), size and the transform in field d (B0.b_2,
+// CanvasDrawScope (androidx.compose.ui.graphics.drawscope.CanvasDrawScope): canvas (f() / getCanvas()), size and the transform in field d (androidx.compose.ui.graphics.drawscope.DrawTransform,
 // which translates the canvas).
 package androidx.compose.ui.graphics.drawscope;
 
 public final class DrawContext {
     private final j0.a params;
     /** transform */
-    public final B0.b_2 d;
+    public final androidx.compose.ui.graphics.drawscope.DrawTransform d;
 
     public DrawContext(j0.a params) {
         this.params = params;
-        this.d = new B0.b_2(this);
+        this.d = new androidx.compose.ui.graphics.drawscope.DrawTransform(this);
     }
 
     /** canvas */

@@ -1,13 +1,12 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector: the built vector,
 // holding its name (field a), autoMirror and paths (nothing is drawn). Every vector builder
-// (ImageVector.Builder and its readable names) makes one of these, and it is also app.vector.ImageVector,
-// vector.VectorImage and elements.VectorIcon.
+// (ImageVector.Builder) makes one of these, and it is also elements.VectorIcon.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class ImageVector implements app.vector.ImageVector, vector.VectorImage, elements.VectorIcon {
+public final class ImageVector implements elements.VectorIcon {
     /** One path of the vector: its PathNodes, fill type and fill brush. */
     public static final class Path {
         public final List<androidx.compose.ui.graphics.vector.PathNode> nodes;
@@ -44,7 +43,6 @@ public final class ImageVector implements app.vector.ImageVector, vector.VectorI
         this.paths = Collections.unmodifiableList(paths);
     }
 
-    @Override
     public String getName() {
         return a;
     }
@@ -57,8 +55,7 @@ public final class ImageVector implements app.vector.ImageVector, vector.VectorI
     /**
      * ImageVector.Builder, in the form the material icon getters use: new Builder(name, autoMirror)
      * (24dp over a 24x24 viewport), a(builder, nodes, fillType, fill) = addPath$default (addPath for
-     * the readable names), b() = build(). The readable builders app.vector.ImageVectorBuilder and
-     * vector.VectorImageBuilder extend it.
+     * the readable names), b() = build() (also named build).
      */
     public static class Builder {
         public final String name;
@@ -99,6 +96,10 @@ public final class ImageVector implements app.vector.ImageVector, vector.VectorI
             if (built != null) throw new IllegalStateException("ImageVector.Builder is single use");
             built = new ImageVector(name, autoMirror, widthDp, heightDp, viewportWidth, viewportHeight, paths);
             return built;
+        }
+
+        public final ImageVector build() {
+            return b();
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.vector.PathBuilder: records PathNodes in
-// field e. w moveTo, u lineTo, v lineToRelative, s horizontalLineTo, t horizontalLineToRelative,
-// k curveToRelative, y reflectiveCurveTo, z reflectiveCurveToRelative, i close.
-// app.paths.PathBuilder and path.PathCommands are the same builder under readable names.
+// field e (also named nodes). w moveTo, u lineTo, v lineToRelative, s horizontalLineTo,
+// t horizontalLineToRelative, k curveToRelative, y reflectiveCurveTo, z reflectiveCurveToRelative,
+// i close; the chaining forms (moveTo, lineTo, ...) return the builder.
 package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 public class PathBuilder {
     public final ArrayList e = new ArrayList();
+    public final ArrayList nodes = e;
 
     public PathBuilder() {
     }
@@ -49,6 +50,34 @@ public class PathBuilder {
 
     /** close */
     public final void i() { add('Z'); }
+
+    public PathBuilder moveTo(float x, float y) { return add('M', x, y); }
+
+    public PathBuilder lineTo(float x, float y) { return add('L', x, y); }
+
+    public PathBuilder relativeLineTo(float dx, float dy) { return add('l', dx, dy); }
+
+    public PathBuilder lineRelative(float dx, float dy) { return add('l', dx, dy); }
+
+    public PathBuilder horizontalLineTo(float x) { return add('H', x); }
+
+    public PathBuilder horizontalTo(float x) { return add('H', x); }
+
+    public PathBuilder relativeHorizontalLineTo(float dx) { return add('h', dx); }
+
+    public PathBuilder verticalLineTo(float y) { return add('V', y); }
+
+    public PathBuilder verticalTo(float y) { return add('V', y); }
+
+    public PathBuilder relativeVerticalLineTo(float dy) { return add('v', dy); }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add('C', x1, y1, x2, y2, x3, y3); }
+
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return add('c', dx1, dy1, dx2, dy2, dx3, dy3); }
+
+    public PathBuilder curveRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return add('c', dx1, dy1, dx2, dy2, dx3, dy3); }
+
+    public PathBuilder close() { return add('Z'); }
 
     @Override
     public String toString() {

@@ -32,12 +32,12 @@ public final class PointerEventKt {
 
     /** positionChange(change) (ignoring consumption), packed Offset. */
     public static long positionChange(androidx.compose.ui.input.pointer.PointerInputChange change) {
-        return pack(geometry.PointValue.x(change.c) - geometry.PointValue.x(change.previousPosition),
-                geometry.PointValue.y(change.c) - geometry.PointValue.y(change.previousPosition));
+        return pack(androidx.compose.ui.geometry.Offset.x(change.c) - androidx.compose.ui.geometry.Offset.x(change.previousPosition),
+                androidx.compose.ui.geometry.Offset.y(change.c) - androidx.compose.ui.geometry.Offset.y(change.previousPosition));
     }
 
     /** Offset(x, y) packed: x float bits high, y float bits low. */
     public static long pack(float x, float y) {
-        return geometry.PointValue.pack(x, y);
+        return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 }

@@ -59,7 +59,7 @@ public class PointerInputChange {
 
     @Override
     public String toString() {
-        return "PointerInputChange(id=" + a + ", position=(" + geometry.PointValue.x(c) + ", "
-                + geometry.PointValue.y(c) + "), pressed=" + d + ", consumed=" + consumed + ")";
+        return "PointerInputChange(id=" + a + ", position=(" + androidx.compose.ui.geometry.Offset.x(c) + ", "
+                + androidx.compose.ui.geometry.Offset.y(c) + "), pressed=" + d + ", consumed=" + consumed + ")";
     }
 }

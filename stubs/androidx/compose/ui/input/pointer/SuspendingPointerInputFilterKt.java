@@ -9,7 +9,7 @@ public final class SuspendingPointerInputFilterKt {
     private SuspendingPointerInputFilterKt() {}
 
     /** modifier.pointerInput(key1, handler) */
-    public static androidx.compose.ui.Modifier a(ui.Modifier modifier, Object key1, PointerInputEventHandler handler) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object key1, PointerInputEventHandler handler) {
         return standin.Modifiers.then(modifier, new SuspendPointerInputElement(new Object[] {key1}, handler));
     }
 }

@@ -1,9 +1,15 @@
-// Stand-in: androidx.compose.ui.text.font.FontWeight, with its companion's
+// Stand-in: androidx.compose.ui.text.font.FontWeight, a weight from 1 to 1000, with its companion's
 // constants as static fields in the companion's order: a..i = W100..W900, j Thin, k ExtraLight,
-// l Light, m Normal, n Medium, o SemiBold, p Bold, q ExtraBold, r Black. It is font.Weight.
+// l Light, m Normal, n Medium, o SemiBold, p Bold, q ExtraBold, r Black; label and display are the
+// weights the app names so (Medium and Normal).
 package androidx.compose.ui.text.font;
 
-public class FontWeight extends font.Weight {
+public class FontWeight implements Comparable<FontWeight> {
+    public final int weight;
+
+    public static final FontWeight label = new FontWeight(500);
+    public static final FontWeight display = new FontWeight(400);
+
     public static final FontWeight a = new FontWeight(100);
     public static final FontWeight b = new FontWeight(200);
     public static final FontWeight c = new FontWeight(300);
@@ -24,6 +30,27 @@ public class FontWeight extends font.Weight {
     public static final FontWeight r = i;
 
     public FontWeight(int weight) {
-        super(weight);
+        if (weight < 1 || weight > 1000) throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        this.weight = weight;
+    }
+
+    @Override
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontWeight && ((FontWeight) o).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
     }
 }

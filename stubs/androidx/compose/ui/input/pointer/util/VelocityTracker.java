@@ -27,7 +27,7 @@ public class VelocityTracker {
 
     /** addPosition(timeMillis, position) */
     public void addPosition(long timeMillis, long position) {
-        samples.addLast(new Sample(timeMillis, geometry.PointValue.x(position), geometry.PointValue.y(position)));
+        samples.addLast(new Sample(timeMillis, androidx.compose.ui.geometry.Offset.x(position), androidx.compose.ui.geometry.Offset.y(position)));
         while (samples.size() > 20) samples.removeFirst();
     }
 
