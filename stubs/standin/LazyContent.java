@@ -1,5 +1,5 @@
 // Stand-in core (no library counterpart): what a lazy list and a lazy grid share, the base of
-// androidx.compose.foundation.lazy.LazyListScopeImpl and app.grid.LazyGridScope: the intervals the
+// androidx.compose.foundation.lazy.LazyListScopeImpl and androidx.compose.foundation.lazy.grid.LazyGridIntervalContent: the intervals the
 // builder adds, each item's key (its interval's key, else a DefaultLazyKey) and the body
 //   LazyContent.compose(composer, kind, modifier, state, builder, scope, columns)
 // that runs builder(scope), then composes EVERY item (nothing is measured, so nothing is off

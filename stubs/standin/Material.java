@@ -1,5 +1,5 @@
 // Stand-in core: the shared bodies of the material/foundation composables built on the node model.
-// androidx.compose.material3.TextKt.b (Text) and androidx.compose.material3.ButtonKt (Button & co.) call these; other stand-ins (readable material.Texts.text,
+// androidx.compose.material3.TextKt.b (Text) and androidx.compose.material3.ButtonKt (Button & co.) call these; other stand-ins (
 // icon buttons, switches, text fields ...) can do the same:
 //   Node n = Material.text(composer, "Hi", modifier);            // a Text node
 //   Material.button("Button", composer, onClick, modifier, enabled, content);
@@ -50,8 +50,8 @@ public final class Material {
         return n;
     }
 
-    /** The row scope handed to button content (androidx.compose.foundation.layout.RowScope RowScope, layout.ButtonContentScope). */
-    public static final class RowScope implements androidx.compose.foundation.layout.RowScope, layout.ButtonContentScope {
+    /** The row scope handed to button content (androidx.compose.foundation.layout.RowScope). */
+    public static final class RowScope implements androidx.compose.foundation.layout.RowScope {
         public static final RowScope INSTANCE = new RowScope();
 
         private RowScope() {}

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyListState under the readable rename
 // app.foundation.LayoutState (the state of a lazy list). Nothing is measured: the lazy stand-ins
-// (LazyListScopeImpl.compose, app.grid.LazyGridScope.compose) compose every item and set
+// (LazyListScopeImpl.compose, androidx.compose.foundation.lazy.grid.LazyGridIntervalContent.compose) compose every item and set
 // totalItemsCount; the first visible item moves only through scrollToItem / dispatchRawDelta.
 // items is the list of pinned items (LazyLayoutPinnedItemList), which stays empty here.
 // It is a gestures.ScrollableState for Kotlin callers.

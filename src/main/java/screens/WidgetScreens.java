@@ -125,7 +125,7 @@ public final class WidgetScreens {
             }));
             app.home.WidgetCatalogContent catalog = new app.home.WidgetCatalogContent(loaded ? providerList : null, filter, shown, matching,
                     (androidx.compose.ui.focus.FocusManager) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager), (androidx.compose.ui.platform.SoftwareKeyboardController) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalSoftwareKeyboardController), pickBuiltIn, spanOf, dragged, dragEnded, dragCancelled, dragPosition, pickProvider);
-            l2.b_2.g(6, 510, composer, catalog, null, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "widget-catalog"), null, null, null, null, null, false);
+            androidx.compose.foundation.lazy.LazyDslKt.g(6, 510, composer, catalog, null, androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "widget-catalog"), null, null, null, null, null, false);
             composer.p(false);
         }
         Function0 close = () -> {

@@ -6,16 +6,14 @@
 // v inverseOnSurface, w error, x onError, y errorContainer, z onErrorContainer, A outline,
 // B outlineVariant, C scrim, D surfaceBright, E surfaceContainer, F surfaceContainerHigh,
 // G surfaceContainerHighest, H surfaceContainerLow, I surfaceContainerLowest, J surfaceDim.
-// It is app.theme.ColorPalette / material.ColorPalette too (highlight = a, subdued = mutedColor = s).
 package androidx.compose.material3;
 
-public class ColorScheme extends app.theme.ColorPalette {
+public class ColorScheme {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z;
     public final long A, B, C, D, E, F, G, H, I, J;
 
     /** Colors in the order above (36 values, packed Compose colors). */
     public ColorScheme(long... colors) {
-        super(colors[0], colors[18]);
         a = colors[0]; b = colors[1]; c = colors[2]; d = colors[3]; e = colors[4]; f = colors[5]; g = colors[6];
         h = colors[7]; i = colors[8]; j = colors[9]; k = colors[10]; l = colors[11]; m = colors[12]; n = colors[13];
         o = colors[14]; p = colors[15]; q = colors[16]; r = colors[17]; s = colors[18]; t = colors[19]; u = colors[20];

@@ -6,7 +6,7 @@ package androidx.compose.material3;
 public final class IconKt {
     private IconKt() {}
 
-    public static void b(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.ComposerImpl composer, int changed,
+    public static void b(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Object composer, int changed,
             int defaults) {
         material.Parts.icon("Icon", composer, image, contentDescription, modifier);
     }

@@ -1,15 +1,14 @@
 // Stand-in: androidx.compose.material3.SurfaceKt: a = Surface(modifier, shape, color,
 // contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults).
 // Records a "Surface" node and composes the content as its children (the shape, colors, elevation
-// and border are kept in the node's props only where they tell something: the color).
+// and border are not kept).
 package androidx.compose.material3;
 
 public final class SurfaceKt {
     private SurfaceKt() {}
 
     public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
-        material.Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
-                changed, defaults);
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        material.Parts.container("Surface", composer, modifier, null, true, null, content);
     }
 }

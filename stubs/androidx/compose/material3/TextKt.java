@@ -9,7 +9,7 @@ public final class TextKt {
 
     public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
+            Object composer, int changed, int changed1, int defaults) {
         standin.Material.text(composer, text, modifier);
     }
 }

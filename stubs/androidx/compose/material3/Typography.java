@@ -1,13 +1,12 @@
 // Stand-in: androidx.compose.material3.Typography: the 15 styles of the material type
 // scale in declaration order: a displayLarge, b displayMedium, c displaySmall, d headlineLarge,
 // e headlineMedium, f headlineSmall, g titleLarge, h titleMedium, i titleSmall, j bodyLarge,
-// k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall. It is material.TypeScale /
-// material.TextStyles too (titleStyle = h, captionStyle = l, bodyStyle = k).
+// k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall.
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class Typography extends material.TypeScale {
+public class Typography {
     public final TextStyle a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     private static Typography defaults;
@@ -28,7 +27,6 @@ public class Typography extends material.TypeScale {
     }
 
     public Typography(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h, TextStyle i, TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o) {
-        super(h, l, k);
         this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h;
         this.i = i; this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o;
     }

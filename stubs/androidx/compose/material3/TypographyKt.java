@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.material3.TypographyKt: a = LocalTypography, whose
-// default is the default type scale (androidx.compose.material3.Typography). Also material.TextStyleLocal.key / TextStyles.LOCAL.
+// default is the default type scale (androidx.compose.material3.Typography).
 package androidx.compose.material3;
 
 public final class TypographyKt {

@@ -417,7 +417,7 @@ public final class AppDrawerContent implements Function2 {
         composer.p(false);
 
         // The shared lazyListState keeps the scroll position across recompositions of the drawer.
-        l2.b_2.g(384, 504, composer, listBuilder, null, listModifier, null, null, null, listPadding, this.lazyListState, false);
+        androidx.compose.foundation.lazy.LazyDslKt.g(384, 504, composer, listBuilder, null, listModifier, null, null, null, listPadding, this.lazyListState, false);
 
         // Closes the main column opened at the start of the body.
         composer.p(true);

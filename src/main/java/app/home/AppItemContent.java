@@ -6,7 +6,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import app.grid.GridItemScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -42,7 +41,7 @@ public final class AppItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        GridItemScope gridItemScope = (GridItemScope) scopeArg;
+        androidx.compose.foundation.lazy.grid.LazyGridItemScope gridItemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

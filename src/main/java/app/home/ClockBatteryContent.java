@@ -127,7 +127,7 @@ public final class ClockBatteryContent implements Function3 {
             }
             Function1 onDraw = (Function1) drawLambda;
             composer.p(false);
-            l2.b_2.a(0, composer, onDraw, iconModifier);
+            androidx.compose.foundation.CanvasKt.a(0, composer, onDraw, iconModifier);
             composer.X(2021469332);
             if (!this.compact) {
                 DeviceStatus deviceStatus = this.batteryState;

@@ -152,7 +152,7 @@ public final class DiscoverDockLayout implements Function3 {
                 composer.p(false);
                 androidx.compose.material3.SurfaceKt.a(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fill, callback), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(30),
                         androidx.compose.ui.graphics.Color.b(0.92f, app.ui.OverlayStateKt.surfaceColor(composer)), 0L, 0.0f, 0.0f,
-                        l2.a.a(1, androidx.compose.ui.graphics.Color.b(0.5f, androidx.compose.ui.graphics.Color.c)), DiscoverDockSingletons.emptyCardContent, composer, 14155776, 56);
+                        androidx.compose.foundation.BorderStrokeKt.a(1, androidx.compose.ui.graphics.Color.b(0.5f, androidx.compose.ui.graphics.Color.c)), DiscoverDockSingletons.emptyCardContent, composer, 14155776, 56);
                 // Closes the node opened by a0() above.
                 composer.p(true);
             }
@@ -170,7 +170,7 @@ public final class DiscoverDockLayout implements Function3 {
             }
             Function1 viewFactory = (Function1) factory;
             composer.p(false);
-            l2.b_2.a(6, composer, viewFactory, fillMax);
+            androidx.compose.foundation.CanvasKt.a(6, composer, viewFactory, fillMax);
 
             composer.X(1849434622);
             Object offsetValue = composer.L();
@@ -244,7 +244,7 @@ public final class DiscoverDockLayout implements Function3 {
 
             androidx.compose.foundation.shape.RoundedCornerShape dockShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(30);
             long dockColor = androidx.compose.ui.graphics.Color.b(0.32f, app.ui.OverlayStateKt.surfaceColor(composer));
-            androidx.compose.foundation.BorderStroke borderStroke = l2.a.a(1, androidx.compose.ui.graphics.Color.b(0.3f, androidx.compose.ui.graphics.Color.c));
+            androidx.compose.foundation.BorderStroke borderStroke = androidx.compose.foundation.BorderStrokeKt.a(1, androidx.compose.ui.graphics.Color.b(0.3f, androidx.compose.ui.graphics.Color.c));
             // Built fresh on every pass, not cached through the composer.
             DockSlotsContent overlayContent = new DockSlotsContent(dockState, iconMap, metrics, onWidgetClick, onDiscoverClick);
             androidx.compose.material3.SurfaceKt.a(dockModifier, dockShape, dockColor, 0L, 0.0f, 0.0f, borderStroke,

@@ -113,7 +113,7 @@ public final class DiscoverFeedComposable implements Function2 {
                     }
                     composer.p(false);
                     // The size argument is 16 when LayoutStore.instance is set and 26 otherwise.
-                    androidx.compose.material3.SurfaceKt.a(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(LayoutStore.instance != null ? 16 : 26), OverlayStateKt.surfaceColor(composer), 0L, 0.0f, 0.0f, l2.a.a(1, androidx.compose.ui.graphics.Color.b(0.4f, androidx.compose.ui.graphics.Color.c)), androidx.compose.runtime.internal.ComposableLambdaKt.d(1849272108, new DiscoverFeedContent(offset, visibleState, discoverFeedActivity), composer), composer, 14155776, 56);
+                    androidx.compose.material3.SurfaceKt.a(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(LayoutStore.instance != null ? 16 : 26), OverlayStateKt.surfaceColor(composer), 0L, 0.0f, 0.0f, androidx.compose.foundation.BorderStrokeKt.a(1, androidx.compose.ui.graphics.Color.b(0.4f, androidx.compose.ui.graphics.Color.c)), androidx.compose.runtime.internal.ComposableLambdaKt.d(1849272108, new DiscoverFeedContent(offset, visibleState, discoverFeedActivity), composer), composer, 14155776, 56);
                     composer.X(-1633490746);
                     // The bitwise OR makes both composer.d and composer.i run every time,
                     // whichever of them returns true.
@@ -124,7 +124,7 @@ public final class DiscoverFeedComposable implements Function2 {
                         composer.h0(drawer);
                     }
                     composer.p(false);
-                    l2.b_2.a(6, composer, (Function1) drawer, fillElement);
+                    androidx.compose.foundation.CanvasKt.a(6, composer, (Function1) drawer, fillElement);
                     composer.p(true);
                 }
                 return unit;

@@ -5,20 +5,11 @@ import androidx.compose.foundation.layout.FillElement;
 import com.jake.duolauncher.DiscoverFeedActivity;
 
 import kotlin.Unit;
-import elements.Scrolling;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import layout.Arrangements;
-import layout.ColumnMeasure;
-import layout.Columns;
-import layout.Spacers;
-import material.Buttons;
-import material.TextStyles;
-import material.Texts;
-import material.TypeScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -65,8 +56,8 @@ public final class DiscoverFeedContent implements Function2 {
                 }
                 Function1 onSize = (Function1) paddingLambda;
                 composer.end(false);
-                Modifier modifier = Scrolling.scroll(androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fillElement, onSize), 24), Scrolling.rememberScroll(composer), true);
-                ColumnMeasure measurePolicy = Columns.columnPolicy(Arrangements.forColumn, androidx.compose.ui.Alignment.Companion.q, composer, 54);
+                Modifier modifier = androidx.compose.foundation.ScrollKt.scroll(androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(fillElement, onSize), 24), androidx.compose.foundation.ScrollKt.rememberScroll(composer), true);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.q, composer, 54);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialModifier = ComposedModifierKt.c(composer, modifier);
@@ -86,10 +77,10 @@ public final class DiscoverFeedContent implements Function2 {
                     Helpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialModifier);
-                CompositionLocal typographyKey = TextStyles.LOCAL;
-                Texts.text("Discover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 65534);
+                CompositionLocal typographyKey = androidx.compose.material3.TypographyKt.a;
+                androidx.compose.material3.TextKt.b("Discover", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyKey)).h, composer, 6, 0, 65534);
                 androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.a;
-                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 16));
+                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 16));
                 DiscoverFeedActivity feedActivity = this.activity;
                 // Falls back to "Google Discover" while the activity has no feed title (null).
                 String feedTitle = (String) feedActivity.feedTitle.getValue();
@@ -97,8 +88,8 @@ public final class DiscoverFeedContent implements Function2 {
                 if (feedTitle != null) {
                     title = feedTitle;
                 }
-                Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 65534);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 20));
+                androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((androidx.compose.material3.Typography) composer.consume(typographyKey)).k, composer, 0, 0, 65534);
+                androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.h(emptyModifier, 20));
                 composer.startGroup(5004770);
                 // The retry, open and home handlers are rebuilt only when the activity instance
                 // changes. Each one binds a single no-argument activity method by name.
@@ -111,7 +102,7 @@ public final class DiscoverFeedContent implements Function2 {
                 }
                 FunctionReferenceImpl retryHandler = (FunctionReferenceImpl) retryLambda;
                 composer.end(false);
-                Buttons.filledButton((Function0) retryHandler, androidx.compose.ui.platform.TestTagKt.a(emptyModifier, "discover-retry"), false, null, null, null, null, DiscoverLambdas.retryContent, composer, 805306416, 508);
+                androidx.compose.material3.ButtonKt.filledButton((Function0) retryHandler, androidx.compose.ui.platform.TestTagKt.a(emptyModifier, "discover-retry"), false, null, null, null, null, DiscoverLambdas.retryContent, composer, 805306416, 508);
                 composer.startGroup(5004770);
                 boolean changedOpen = composer.changedInstance(feedActivity);
                 Object openLambda = composer.rememberedValue();
@@ -127,7 +118,7 @@ public final class DiscoverFeedContent implements Function2 {
                 }
                 FunctionReferenceImpl openHandler = (FunctionReferenceImpl) openLambda;
                 composer.end(false);
-                Buttons.textButton((Function0) openHandler, null, false, null, null, null, DiscoverLambdas.openContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.textButton((Function0) openHandler, null, false, null, null, null, DiscoverLambdas.openContent, composer, 805306368, 510);
                 composer.startGroup(5004770);
                 boolean changedHome = composer.changedInstance(activity);
                 Object homeLambda = composer.rememberedValue();
@@ -138,7 +129,7 @@ public final class DiscoverFeedContent implements Function2 {
                 }
                 FunctionReferenceImpl homeHandler = (FunctionReferenceImpl) homeLambda;
                 composer.end(false);
-                Buttons.textButton((Function0) homeHandler, null, false, null, null, null, DiscoverLambdas.homeContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.textButton((Function0) homeHandler, null, false, null, null, null, DiscoverLambdas.homeContent, composer, 805306368, 510);
                 // Closes the column node opened by startNode above. It must stay inside the
                 // visibility branch.
                 composer.end(true);

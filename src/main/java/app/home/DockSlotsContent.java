@@ -137,7 +137,7 @@ public final class DockSlotsContent implements Function2 {
                     composer.X(521232796);
                     Bitmap icon = appEntry.icon;
                     // The icon is drawn at 0.7169811 of iconSize, so an iconSize of 53 gives 38.
-                    l2.b_2.f(new androidx.compose.ui.graphics.AndroidImageBitmap(icon), null, J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(base, dimens.iconSize * 0.7169811f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(11)), null, composer, 48, 248);
+                    androidx.compose.foundation.ImageKt.f(new androidx.compose.ui.graphics.AndroidImageBitmap(icon), null, J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(base, dimens.iconSize * 0.7169811f), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(11)), null, composer, 48, 248);
                     composer.p(false);
                 } else {
                     composer.X(521238646);

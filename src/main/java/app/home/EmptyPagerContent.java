@@ -1,7 +1,6 @@
 package app.home;
 
 import kotlin.jvm.functions.Function4;
-import app.pager.PagerScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -15,7 +14,7 @@ public final class EmptyPagerContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object page, Object composerArg, Object changed) {
-        PagerScope pagerScope = (PagerScope) scopeArg;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) scopeArg;
         ((Number) page).intValue();
         Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();

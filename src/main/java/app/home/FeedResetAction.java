@@ -3,9 +3,6 @@ package app.home;
 import androidx.compose.ui.focus.FocusManager;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import app.jobs.CancelHandle;
-import app.jobs.CancellableJob;
-import app.paging.PagerState;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +11,7 @@ import app.ui.OverlayStateKt;
 /**
  * Two actions chosen by mode. Mode 0, from the BufferHolder constructor, resets the feed pager.
  * Mode 1, from the AppListStore constructor, resets the overlay fields. Shared fields hold
- * different types per mode; for example, pagerState holds a CancelHandle in mode 0 and a
+ * different types per mode; for example, pagerState holds a SoftwareKeyboardController in mode 0 and a
  * MutableIntState in mode 1.
  */
 public final class FeedResetAction implements Function0 {
@@ -29,7 +26,7 @@ public final class FeedResetAction implements Function0 {
     public final Object widgetsD;
     public final int requestId;
 
-    public FeedResetAction(FocusManager bufferHolder, CancelHandle cancelHandle, PagerState pagerState, HomeScreenState homeScreenState, CoroutineScope coroutineScope, MutableState mutableState, PageSource pageSource, int requestId, MutableIntState counterState) {
+    public FeedResetAction(FocusManager bufferHolder, androidx.compose.ui.platform.SoftwareKeyboardController cancelHandle, androidx.compose.foundation.pager.DefaultPagerState pagerState, HomeScreenState homeScreenState, CoroutineScope coroutineScope, MutableState mutableState, PageSource pageSource, int requestId, MutableIntState counterState) {
         this.mode = 0;
         this.state = bufferHolder;
         this.pagerState = cancelHandle;
@@ -79,8 +76,8 @@ public final class FeedResetAction implements Function0 {
             return Unit.INSTANCE;
         }
         FocusManager bufferHolder = (FocusManager) this.state;
-        CancelHandle cancelHandle = (CancelHandle) this.pagerState;
-        PagerState pagerState = (PagerState) this.widgetsA;
+        androidx.compose.ui.platform.SoftwareKeyboardController cancelHandle = (androidx.compose.ui.platform.SoftwareKeyboardController) this.pagerState;
+        androidx.compose.foundation.pager.DefaultPagerState pagerState = (androidx.compose.foundation.pager.DefaultPagerState) this.widgetsA;
         HomeScreenState homeScreenState = (HomeScreenState) this.widgetsB;
         CoroutineScope coroutineScope = (CoroutineScope) this.widgetsC;
         MutableState flagState = this.flag;
@@ -89,7 +86,7 @@ public final class FeedResetAction implements Function0 {
         FocusManager.release(bufferHolder);
         // A null cancelHandle is allowed, and only a non-null one is cancelled.
         if (cancelHandle != null) {
-            ((CancellableJob) cancelHandle).cancel();
+            ((androidx.compose.ui.platform.DelegatingSoftwareKeyboardController) cancelHandle).a();
         }
         pagerState.scrollTo(0);
         DragRegion focused = homeScreenState.getFocusedItem();

@@ -173,7 +173,7 @@ public final class FolderContent implements Function2 {
             }
             Function1 content = (Function1) gridContent;
             composer.p(false);
-            l2.a.b(gridCells, gridModifier, null, contentPadding, wideSpacing, narrowSpacing, null, false, null, content, composer, 1772544);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.b(gridCells, gridModifier, null, contentPadding, wideSpacing, narrowSpacing, null, false, null, content, composer, 1772544);
             composer.p(true);
         }
         return kotlin.Unit.INSTANCE;

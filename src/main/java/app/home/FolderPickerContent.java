@@ -50,7 +50,7 @@ public final class FolderPickerContent implements Function2 {
         }
         Function1 listContent = (Function1) content;
         composer.p(false);
-        l2.b_2.g(6, 510, composer, listContent, null, modifier, null, null, null, null, null, false);
+        androidx.compose.foundation.lazy.LazyDslKt.g(6, 510, composer, listContent, null, modifier, null, null, null, null, null, false);
         return kotlin.Unit.INSTANCE;
     }
 }

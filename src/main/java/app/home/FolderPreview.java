@@ -115,7 +115,7 @@ public final class FolderPreview implements Function2 {
             }
             androidx.compose.runtime.Updater.y(composer, setModifier, columnModifier);
             Bitmap folderIcon = entry.icon;
-            l2.b_2.f(new androidx.compose.ui.graphics.AndroidImageBitmap(folderIcon), null,
+            androidx.compose.foundation.ImageKt.f(new androidx.compose.ui.graphics.AndroidImageBitmap(folderIcon), null,
                     J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(modifier, 46), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), null,
                     composer, 48, 248);
             String folderLabel = entry.title;

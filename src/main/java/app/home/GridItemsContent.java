@@ -12,9 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.foundation.LayoutState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import app.grid.GridInterval;
 import app.grid.GridSpans;
-import app.grid.LazyGridScope;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -23,7 +21,7 @@ import app.ui.OverlayComposablesKt;
 /**
  * One callback with two bodies chosen by mode. Mode 1, set by the PageSource constructor,
  * hit-tests an Offset and returns a Boolean. Mode 0, set by the FolderEntry constructor, adds one
- * grid interval to a LazyGridScope. The fields are typed Object because each mode stores different
+ * grid interval to a LazyGridIntervalContent. The fields are typed Object because each mode stores different
  * types in them.
  */
 public final class GridItemsContent implements Function1 {
@@ -109,7 +107,7 @@ public final class GridItemsContent implements Function1 {
         ArrayList dockSlots = (ArrayList) this.layout;
         Function2 onLaunch = (Function2) this.anchorA;
         Function2 onMove = (Function2) this.anchorB;
-        LazyGridScope gridScope = (LazyGridScope) arg;
+        androidx.compose.foundation.lazy.grid.LazyGridIntervalContent gridScope = (androidx.compose.foundation.lazy.grid.LazyGridIntervalContent) arg;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         // Each id in folder.appIds becomes one grid item, and an empty list adds an interval of
         // size 0.
@@ -122,7 +120,7 @@ public final class GridItemsContent implements Function1 {
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(699646206, appItemContent, true);
         // The interval size, the key provider and the index action all come from the same list, so
         // keys and content stay index-aligned.
-        gridScope.intervals.add(size, new GridInterval(itemKeyProvider, GridSpans.DEFAULT, indexedListAction, composableLambda));
+        gridScope.intervals.add(size, new androidx.compose.foundation.lazy.grid.LazyGridInterval(itemKeyProvider, GridSpans.DEFAULT, indexedListAction, composableLambda));
         return Unit.INSTANCE;
     }
 }

@@ -498,7 +498,7 @@ public final class HomeGridContent implements Function3 {
                     composer.p(false);
                     androidx.compose.ui.Modifier frame = androidx.compose.ui.semantics.SemanticsModifierKt.a(pendingBox, true, pendingClick);
                     long tint = androidx.compose.ui.graphics.Color.b(0.72F, app.ui.OverlayStateKt.accentColor(composer));
-                    androidx.compose.material3.SurfaceKt.a(frame, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24), tint, 0L, 0.0F, 0.0F, l2.a.a(2, androidx.compose.ui.graphics.Color.c), SharedContentSingletons.finishWidgetSetupContent, composer, 14155776, 56);
+                    androidx.compose.material3.SurfaceKt.a(frame, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24), tint, 0L, 0.0F, 0.0F, androidx.compose.foundation.BorderStrokeKt.a(2, androidx.compose.ui.graphics.Color.c), SharedContentSingletons.finishWidgetSetupContent, composer, 14155776, 56);
                     composer.p(false);
                 } else {
                     composer.X(-2072891903);

@@ -161,7 +161,7 @@ public final class LibraryAppItem extends kotlin.jvm.internal.Lambda implements 
             }
             Function1 onPlaced = (Function1) placedLambda;
             composer.p(false);
-            l2.b_2.f(painter, null, J.b_2.h(androidx.compose.ui.layout.a.d(iconModifier, onPlaced), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10)), null, composer, 48, 248);
+            androidx.compose.foundation.ImageKt.f(painter, null, J.b_2.h(androidx.compose.ui.layout.a.d(iconModifier, onPlaced), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10)), null, composer, 48, 248);
             String label = appEntry.label;
             // Inlined weight validation.
             if (!(1.0f > 0.0)) {

@@ -7,11 +7,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.layout.LayoutStore;
 import app.support.Paths;
-import app.theme.ColorPalette;
-import app.theme.IconTextKt;
-import app.theme.LocalColors;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import app.widgets.WidgetUtils;
 
 /**
  * Pin toggle icon. The pinned flag picks the filled or outlined vector, the content description
@@ -37,7 +33,7 @@ public final class PinIconContent implements Function2 {
             // Each vector is built on first use and kept in a static field, and later compositions
             // reuse it without rebuilding.
             if (this.pinned) {
-                imageVector = WidgetUtils.roundedPinIcon;
+                imageVector = androidx.compose.material.icons.rounded.PushPinKt.roundedPinIcon;
                 if (imageVector == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.PushPin", false);
                     androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
@@ -73,7 +69,7 @@ public final class PinIconContent implements Function2 {
                     // pinned.
                     androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathBuilder.nodes, 1, solidColor);
                     imageVector = builder.build();
-                    WidgetUtils.roundedPinIcon = imageVector;
+                    androidx.compose.material.icons.rounded.PushPinKt.roundedPinIcon = imageVector;
                 }
             } else {
                 imageVector = LayoutStore.outlinedPinIcon;
@@ -128,13 +124,13 @@ public final class PinIconContent implements Function2 {
                 // Each branch opens a group with its own key, and the shared endReplaceableGroup
                 // below closes whichever one was opened.
                 composer.startReplaceableGroup(-530201807);
-                tint = ((ColorPalette) composer.consume(LocalColors.INSTANCE)).highlight;
+                tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a;
             } else {
                 composer.startReplaceableGroup(-530200559);
-                tint = ((ColorPalette) composer.consume(LocalColors.INSTANCE)).subdued;
+                tint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s;
             }
             composer.endReplaceableGroup(false);
-            IconTextKt.Icon(imageVector, description, PaddingKt.padding(androidx.compose.ui.Modifier.Companion.a, 20), tint, composer, 384, 0);
+            androidx.compose.material3.IconKt.b(imageVector, description, PaddingKt.padding(androidx.compose.ui.Modifier.Companion.a, 20), tint, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

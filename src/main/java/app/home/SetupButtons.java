@@ -2,12 +2,6 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import icons.RoundedRefreshIcon;
-import icons.WallpaperIcons;
-import layout.ButtonContentScope;
-import layout.Spacers;
-import material.IconViews;
-import material.Labels;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -84,7 +78,7 @@ public final class SetupButtons implements Function3 {
                     // The three arguments arrive untyped: o1 is the button scope, o2 the composer
                     // and o3 a Number holding the change flags. An argument of another type fails
                     // at its cast.
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     // The scope must be passed even though no branch draws through it. The string
@@ -101,7 +95,7 @@ public final class SetupButtons implements Function3 {
                         // Only the label text differs between these calls. The other arguments,
                         // including the trailing 6, 0 and 131070, are the same in every branch and
                         // should be kept in step.
-                        Labels.text("Turn on work apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        androidx.compose.material3.TextKt.b("Turn on work apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     // This is returned on both paths, so the caller gets the same result whether
@@ -110,63 +104,63 @@ public final class SetupButtons implements Function3 {
                 }
             case 1:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Use this place", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        androidx.compose.material3.TextKt.b("Use this place", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Clear location", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        androidx.compose.material3.TextKt.b("Clear location", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Use device location", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        androidx.compose.material3.TextKt.b("Use device location", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Reset this layout", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        androidx.compose.material3.TextKt.b("Reset this layout", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -175,107 +169,107 @@ public final class SetupButtons implements Function3 {
                     } else {
                         // Kind 27 draws the same text. The two constants are separate, so changing
                         // one label leaves the other as it is.
-                        Labels.text("Replace", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        androidx.compose.material3.TextKt.b("Replace", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        androidx.compose.material3.TextKt.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Set as home app", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        androidx.compose.material3.TextKt.b("Set as home app", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        androidx.compose.material3.TextKt.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Apply", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        androidx.compose.material3.TextKt.b("Apply", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Restore", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        androidx.compose.material3.TextKt.b("Restore", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 11:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Reset to Duo dunes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        androidx.compose.material3.TextKt.b("Reset to Duo dunes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Undo last layout change", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        androidx.compose.material3.TextKt.b("Undo last layout change", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
                     return unit;
                 }
             case 13:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -284,33 +278,33 @@ public final class SetupButtons implements Function3 {
                     } else {
                         // The icon, spacer and label are emitted in this order. Moving a call
                         // changes the order in which the composer receives them.
-                        IconViews.icon(WallpaperIcons.preview(), null, null, 0L, composer, 48, 12);
+                        androidx.compose.material3.IconKt.b(androidx.compose.material.icons.rounded.WallpaperKt.preview(), null, null, 0L, composer, 48, 12);
                         // The spacer's modifier is derived from the base modifier with the value
                         // 8. Kind 21 makes the same call, so both icon buttons keep matching
                         // spacing.
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(baseModifier, 8));
-                        Labels.text("Preview Android wallpaper", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.q(baseModifier, 8));
+                        androidx.compose.material3.TextKt.b("Preview Android wallpaper", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
                     return unit;
                 }
             case 14:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Set up shade gestures", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        androidx.compose.material3.TextKt.b("Set up shade gestures", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
                     return unit;
                 }
             case 15:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -319,56 +313,56 @@ public final class SetupButtons implements Function3 {
                     } else {
                         // Kind 17 has the same text but is checked with a TextButton scope, while
                         // this kind uses OutlinedButton.
-                        Labels.text("Add widget to this page", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        androidx.compose.material3.TextKt.b("Add widget to this page", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
                     return unit;
                 }
             case 16:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Change home app", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        androidx.compose.material3.TextKt.b("Change home app", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
                 }
             case 17:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Add widget to this page", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        androidx.compose.material3.TextKt.b("Add widget to this page", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
                     return unit;
                 }
             case 18:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Choose Home apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        androidx.compose.material3.TextKt.b("Choose Home apps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return unit;
                 }
             case 19:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -377,13 +371,13 @@ public final class SetupButtons implements Function3 {
                     } else {
                         // Kind 24 draws nearly the same text with a capital H. The two strings are
                         // independent.
-                        Labels.text("Back to home", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        androidx.compose.material3.TextKt.b("Back to home", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 20:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -391,13 +385,13 @@ public final class SetupButtons implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Kind 23 draws the identical label under the same scope name.
-                        Labels.text("Open Google", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        androidx.compose.material3.TextKt.b("Open Google", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 21:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     // This scope name is FilledTonalButton, which only kind 22 shares.
@@ -406,7 +400,7 @@ public final class SetupButtons implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // The refresh icon is built once and cached.
-                        ImageVector icon = RoundedRefreshIcon.cached;
+                        ImageVector icon = androidx.compose.material.icons.rounded.RefreshKt.cached;
                         if (icon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Refresh", false);
                             int fillType = VectorKt.a;
@@ -454,105 +448,105 @@ public final class SetupButtons implements Function3 {
                             icon = builder.build();
                             // Once the image is stored here, later invocations find it in the
                             // cache and skip the whole build.
-                            RoundedRefreshIcon.cached = icon;
+                            androidx.compose.material.icons.rounded.RefreshKt.cached = icon;
                         }
                         // This icon uses the same trailing arguments, 48 and 12, as the wallpaper
                         // icon in kind 13.
-                        IconViews.icon(icon, null, null, 0L, composer, 48, 12);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.q(baseModifier, 8));
+                        androidx.compose.material3.IconKt.b(icon, null, null, 0L, composer, 48, 12);
+                        androidx.compose.foundation.layout.SpacerKt.b(composer, androidx.compose.foundation.layout.SizeKt.q(baseModifier, 8));
                         // Kind 22 draws the same Retry label without the icon and spacer.
-                        Labels.text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        androidx.compose.material3.TextKt.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 22:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        androidx.compose.material3.TextKt.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 23:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Open Google", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        androidx.compose.material3.TextKt.b("Open Google", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 24:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Back to Home", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        androidx.compose.material3.TextKt.b("Back to Home", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 25:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        androidx.compose.material3.TextKt.b("Done", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 26:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Place", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        androidx.compose.material3.TextKt.b("Place", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 27:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Replace", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        androidx.compose.material3.TextKt.b("Replace", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }
             case 28:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Leave this position empty", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        androidx.compose.material3.TextKt.b("Leave this position empty", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 6, 0, 131070);
                     }
                     return unit;
@@ -561,14 +555,14 @@ public final class SetupButtons implements Function3 {
             // must get its own case before this default, or it will draw Resume.
             default:
                 {
-                    ButtonContentScope scope = (ButtonContentScope) o1;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer composer = (Composer) o2;
                     int changed = ((Number) o3).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Labels.text("Resume", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        androidx.compose.material3.TextKt.b("Resume", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return unit;
                 }

@@ -3,9 +3,9 @@ package app.home;
 public final class SlideProgressHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final androidx.compose.runtime.MutableState visible;
-    public final paging.LayoutState pager;
+    public final androidx.compose.foundation.pager.DefaultPagerState pager;
 
-    public SlideProgressHandler(final int kind, final androidx.compose.runtime.MutableState visible, final paging.LayoutState pager) {
+    public SlideProgressHandler(final int kind, final androidx.compose.runtime.MutableState visible, final androidx.compose.foundation.pager.DefaultPagerState pager) {
         this.kind = kind;
         this.pager = pager;
         this.visible = visible;
@@ -24,8 +24,8 @@ public final class SlideProgressHandler implements kotlin.jvm.functions.Function
             }
             default: {
                 final float progress = (Float)data;
-                final paging.LayoutState pager = this.pager;
-                final boolean scrolling = pager.scrollState.isScrolling();
+                final androidx.compose.foundation.pager.DefaultPagerState pager = this.pager;
+                final boolean scrolling = pager.k.b();
                 final androidx.compose.runtime.MutableState visible = this.visible;
                 // While the pager is scrolling, progress is ignored unless the indicator is
                 // already visible.

@@ -38,7 +38,7 @@ public final class StickyHeaderContent implements kotlin.jvm.functions.Function4
         // Header row: a rounded badge with the title, followed by a divider when selected.
         final androidx.compose.ui.Modifier.Companion modifierRoot = androidx.compose.ui.Modifier.Companion.a;
         final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.SizeKt.f(modifierRoot, 1.0f), 0.0f, 8, 0.0f, 6, 5);
-        final layouts.RowPolicy rowPolicy = layouts.Rows.measurePolicy(layouts.Arrangements.rowArrangement, androidx.compose.ui.Alignment.Companion.m, composer, 48);
+        final androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.m, composer, 48);
         final int rowKey = composer.getCompoundKeyHash();
         final androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         final androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
@@ -72,12 +72,12 @@ public final class StickyHeaderContent implements kotlin.jvm.functions.Function4
         final boolean selected = this.selected;
         // When selected, accent picks one of two fixed ARGB colors. When unselected, the palette's
         // muted color is used.
-        final long badgeColor = selected ? androidx.compose.ui.graphics.ColorKt.d(this.item.accent ? 4281419858L : 4290235347L) : ((material.ColorPalette)composer.consume(material.PaletteLocal.key)).mutedColor;
+        final long badgeColor = selected ? androidx.compose.ui.graphics.ColorKt.d(this.item.accent ? 4281419858L : 4290235347L) : ((androidx.compose.material3.ColorScheme)composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s;
         composer.end(false);
         // The same 10 serves as the badge corner radius and as the divider's start padding.
         final float spacing = 10;
         final androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.ClickableKt.b(badgeSize, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(spacing));
-        final androidx.compose.ui.layout.MeasurePolicy boxPolicy = layouts.Boxes.measurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
+        final androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
         final int boxKey = composer.getCompoundKeyHash();
         final androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         final androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, badgeModifier);
@@ -97,7 +97,7 @@ public final class StickyHeaderContent implements kotlin.jvm.functions.Function4
         final androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.label;
         final long fontSize = androidx.compose.ui.unit.TextUnitKt.fontSize(12);
         // The title uses this.color at size 12 with the label weight.
-        material.Texts.text(this.title, null, this.color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+        androidx.compose.material3.TextKt.b(this.title, null, this.color, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
         composer.end(true);
         composer.startReplaceGroup(1854665465);
         // Weight 1 makes the divider fill whatever row width the badge leaves.
@@ -105,7 +105,7 @@ public final class StickyHeaderContent implements kotlin.jvm.functions.Function4
             if (!(1.0f > 0.0)) {
                 checks.Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            material.Dividers.divider(androidx.compose.foundation.layout.c_2.m(new LayoutWeightElement(1.0f, true), spacing, 0.0f, 0.0f, 0.0f, 14), 0.0f, androidx.compose.ui.graphics.Color.withAlpha(0.24f, androidx.compose.ui.graphics.Color.White), composer, 384, 2);
+            androidx.compose.material3.DividerKt.divider(androidx.compose.foundation.layout.c_2.m(new LayoutWeightElement(1.0f, true), spacing, 0.0f, 0.0f, 0.0f, 14), 0.0f, androidx.compose.ui.graphics.Color.withAlpha(0.24f, androidx.compose.ui.graphics.Color.White), composer, 384, 2);
         }
         composer.end(false);
         composer.end(true);

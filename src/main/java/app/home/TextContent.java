@@ -27,7 +27,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    material.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 final androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion.a, 16);
-                final layouts.ColumnPolicy columnPolicy = layouts.Columns.measurePolicy(layouts.Arrangements.columnArrangement, androidx.compose.ui.Alignment.Companion.p, composer, 0);
+                final androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.p, composer, 0);
                 final int key = composer.getCompoundKeyHash();
                 final androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
@@ -64,13 +64,13 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     keys.KeyHashes.apply(key, composer, key, setKeyHash);
                 }
                 androidx.compose.runtime.Updater.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
-                final androidx.compose.runtime.CompositionLocal styleKey = material.TextStyleLocal.key;
+                final androidx.compose.runtime.CompositionLocal styleKey = androidx.compose.material3.TypographyKt.a;
                 // Both the title and caption styles come from the same TextStyleLocal.
-                final typography.TextStyle titleStyle = ((material.TextStyles)composer.consume(styleKey)).titleStyle;
-                material.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
+                final androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography)composer.consume(styleKey)).h;
+                androidx.compose.material3.TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65534);
                 // The caption is fixed and does not depend on text.
-                final typography.TextStyle captionStyle = ((material.TextStyles)composer.consume(styleKey)).captionStyle;
-                material.Texts.text("2 × 2 · Tap to place", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65534);
+                final androidx.compose.ui.text.TextStyle captionStyle = ((androidx.compose.material3.Typography)composer.consume(styleKey)).l;
+                androidx.compose.material3.TextKt.b("2 × 2 · Tap to place", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65534);
                 composer.end(true);
                 return kotlin.Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    material.Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                 else {
                     // The tag string lets this error text be found by that name.
                     final androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.ui.Modifier.Companion.a, "widget-bind-error");
-                    material.Texts.text(text, tagged, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                    androidx.compose.material3.TextKt.b(text, tagged, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -108,8 +108,8 @@ public final class TextContent implements kotlin.jvm.functions.Function2 {
                     // Padding 16 matches the column branch, but this text also takes the theme
                     // content color.
                     final androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion.a, 16);
-                    final long contentColor = support.ThemeColors.contentColor(composer);
-                    material.Texts.text(text, padded, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                    final long contentColor = androidx.compose.material3.ContentColorKt.contentColor(composer);
+                    androidx.compose.material3.TextKt.b(text, padded, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -13,7 +13,6 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lazy.ListScope;
 import lists.ListKeys;
 import androidx.compose.runtime.MutableState;
 
@@ -54,13 +53,13 @@ public final class WidgetCatalogContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ListScope scope = (ListScope) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List catalog = this.catalogItems;
         // A null catalog only adds a loading row. Building continues, so built-ins and grouped
         // widgets still appear while loading.
         if (catalog == null) {
-            ListScope.item(scope, "catalog-loading", WidgetCatalogSingletons.loadingItem, 2);
+            androidx.compose.foundation.lazy.LazyListScope.o(scope, "catalog-loading", WidgetCatalogSingletons.loadingItem, 2);
         }
         // query must not be null, because length() is called on it directly.
         boolean queryEmpty = this.query.length() == 0;
@@ -68,7 +67,7 @@ public final class WidgetCatalogContent implements Function1 {
         androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = this.keyboardController;
         // Built-ins appear only with an empty query and when the filter enables them.
         if (queryEmpty && this.filter.showBuiltIns) {
-            ListScope.item(scope, "duo-widgets", WidgetCatalogSingletons.builtInHeader, 2);
+            androidx.compose.foundation.lazy.LazyListScope.o(scope, "duo-widgets", WidgetCatalogSingletons.builtInHeader, 2);
             // Negative ids mark built-in entries: -2 Clock, -3 Date, -4 Widget panel.
             // WidgetPanelContent branches on these same values.
             Integer clockId = -2;
@@ -80,7 +79,7 @@ public final class WidgetCatalogContent implements Function1 {
             ListKeys keyProvider = new ListKeys(7, dispatcher, list);
             IndexedListAction contentType = new IndexedListAction(3, list);
             WidgetPickerContent picker = new WidgetPickerContent(list, focusManager, keyboardController, this.onPickBuiltIn);
-            scope.items(size, keyProvider, contentType, new ComposableLambdaImpl(-632812321, picker, true));
+            scope.p(size, keyProvider, contentType, new ComposableLambdaImpl(-632812321, picker, true));
         }
         // LinkedHashMap keeps categories in the order their first widget appears, so headers
         // follow the widget list order. Every element must be a WidgetEntry.
@@ -104,17 +103,17 @@ public final class WidgetCatalogContent implements Function1 {
             // Distinct categories therefore get distinct keys.
             String headerId = "header-" + key;
             CategoryHeader headerContent = new CategoryHeader(key, 1);
-            ListScope.item(scope, headerId, new ComposableLambdaImpl(1734461649, headerContent, true), 2);
+            androidx.compose.foundation.lazy.LazyListScope.o(scope, headerId, new ComposableLambdaImpl(1734461649, headerContent, true), 2);
             CallbackDispatcher dispatcher = new CallbackDispatcher(28);
             int size = value.size();
             ListKeys keyProvider = new ListKeys(8, dispatcher, value);
             IndexedListAction contentType = new IndexedListAction(4, value);
             WidgetListItem item = new WidgetListItem(value, this.spanOf, focusManager, keyboardController, this.dragged, this.dragEnded, this.dragCancelled, this.dragPosition, this.onPickProvider);
-            scope.items(size, keyProvider, contentType, new ComposableLambdaImpl(-632812321, item, true));
+            scope.p(size, keyProvider, contentType, new ComposableLambdaImpl(-632812321, item, true));
         }
         // The trailing row appears only after the catalog has loaded and there are no widgets.
         if (catalog != null && widgetList.isEmpty()) {
-            ListScope.item(scope, null, WidgetCatalogSingletons.noWidgetsFoundItem, 3);
+            androidx.compose.foundation.lazy.LazyListScope.o(scope, null, WidgetCatalogSingletons.noWidgetsFoundItem, 3);
         }
         return Unit.INSTANCE;
     }

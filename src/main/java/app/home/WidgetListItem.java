@@ -113,7 +113,7 @@ public final class WidgetListItem extends kotlin.jvm.internal.Lambda implements 
             // attached earlier, whatever the span.
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.f(dragged, enabled, null, null, onClick, 6);
             long color = androidx.compose.ui.graphics.Color.b(0.55f, app.ui.OverlayStateKt.surfaceColor(composer));
-            androidx.compose.foundation.BorderStroke border = l2.a.a(1, androidx.compose.ui.graphics.Color.b(0.55f, androidx.compose.ui.graphics.Color.c));
+            androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.BorderStrokeKt.a(1, androidx.compose.ui.graphics.Color.b(0.55f, androidx.compose.ui.graphics.Color.c));
             androidx.compose.material3.SurfaceKt.a(clickable, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(22), color, 0L, 0.0f, 0.0f, border, androidx.compose.runtime.internal.ComposableLambdaKt.d(194444197, (Function2) (boxComposer, boxChanged) -> {
                 androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.Modifier.Companion.a, androidx.compose.ui.Alignment.Companion.d, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(194444198, new WidgetPreviewBox(3, entry, span), boxComposer), boxComposer, 0, 6);
                 return kotlin.Unit.INSTANCE;

@@ -1,11 +1,9 @@
 package app.home;
 
-import border.Borders;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.Surfaces;
 import app.ui.OverlayStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -62,7 +60,7 @@ public final class WidgetPanelContent implements Function2 {
                 // border.
                 Modifier clickable = androidx.compose.foundation.ClickableKt.f(androidx.compose.foundation.layout.SizeKt.c, false, null, null, this.onClick, 7);
                 long tint = Color.withAlpha(0.18f, app.ui.OverlayStateKt.accentColor(composer));
-                Surfaces.surface(clickable, RoundedCornerShapeKt.a(24), tint, 0L, 0.0f, 0.0f, Borders.stroke(1, Color.withAlpha(0.25f, Color.White)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberLambda(778490130, new WidgetUnavailableContent(mode), composer), composer, 14155776, 56);
+                androidx.compose.material3.SurfaceKt.a(clickable, RoundedCornerShapeKt.a(24), tint, 0L, 0.0f, 0.0f, androidx.compose.foundation.BorderStrokeKt.a(1, Color.withAlpha(0.25f, Color.White)), androidx.compose.runtime.internal.ComposableLambdaKt.rememberLambda(778490130, new WidgetUnavailableContent(mode), composer), composer, 14155776, 56);
                 composer.end(false);
             }
         } else {

@@ -130,7 +130,7 @@ public final class WidgetPickerContent extends kotlin.jvm.internal.Lambda implem
                     }
                     androidx.compose.runtime.Updater.y(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialized);
                     Bitmap bitmap = appEntry.icon;
-                    l2.b_2.f(new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap), null, J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(baseModifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), null, composer, 48, 248);
+                    androidx.compose.foundation.ImageKt.f(new androidx.compose.ui.graphics.AndroidImageBitmap(bitmap), null, J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(baseModifier, 44), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12)), null, composer, 48, 248);
                     String label = appEntry.label;
                     androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.m(baseModifier, 16, 0.0f, 0.0f, 0.0f, 14);
                     if (!(1.0f > 0.0)) {
@@ -197,7 +197,7 @@ public final class WidgetPickerContent extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.ClickableKt.f(taggedModifier, false, null, null, clickAction, 7);
                     // The container and border colours both use alpha 0.55.
                     long containerColor = androidx.compose.ui.graphics.Color.b(0.55f, app.ui.OverlayStateKt.surfaceColor(widgetComposer));
-                    androidx.compose.foundation.BorderStroke border = l2.a.a(1, androidx.compose.ui.graphics.Color.b(0.55f, androidx.compose.ui.graphics.Color.c));
+                    androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.BorderStrokeKt.a(1, androidx.compose.ui.graphics.Color.b(0.55f, androidx.compose.ui.graphics.Color.c));
                     androidx.compose.material3.SurfaceKt.a(clickableModifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(22), containerColor, 0L, 0.0f, 0.0f, border, androidx.compose.runtime.internal.ComposableLambdaKt.d(-596200199, new TextContent(title, 4), widgetComposer), widgetComposer, 14155776, 56);
                     widgetComposer.p(false);
                 }

@@ -51,7 +51,7 @@ public final class WidgetRestoreBox implements Function3 {
                 androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "widget-restore-" + slot);
                 long tint = androidx.compose.ui.graphics.Color.b(0.88F, app.ui.OverlayStateKt.surfaceColor(composer));
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(24);
-                androidx.compose.foundation.BorderStroke border = l2.a.a(2, androidx.compose.ui.graphics.Color.b(0.7F, androidx.compose.ui.graphics.Color.c));
+                androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.BorderStrokeKt.a(2, androidx.compose.ui.graphics.Color.b(0.7F, androidx.compose.ui.graphics.Color.c));
                 androidx.compose.material3.SurfaceKt.a(tagged, shape, tint, 0L, 0.0F, 0.0F, border,
                         androidx.compose.runtime.internal.ComposableLambdaKt.d(1661282024, new WidgetRestoreContent(restore, this.errorState, hostHolder, slot, widgetSize, this.onEdit), composer),
                         composer, 14155776, 56);

@@ -2,14 +2,8 @@ package app.home;
 
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
-import elements.VectorIcon;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnMeasure;
-import layout.Columns;
-import material.Icons;
-import material.Texts;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.OverlayComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -37,7 +31,7 @@ public final class WidgetUnavailableContent implements Function2 {
         // skip; otherwise the tile is emitted again.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.skipping()) {
             Modifier modifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion.a, 12);
-            ColumnMeasure measurePolicy = Columns.columnPolicy(Arrangements.forColumn, androidx.compose.ui.Alignment.Companion.q, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.d, androidx.compose.ui.Alignment.Companion.q, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialModifier = ComposedModifierKt.c(composer, modifier);
@@ -60,11 +54,11 @@ public final class WidgetUnavailableContent implements Function2 {
                 Helpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.Updater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.c, materialModifier);
-            VectorIcon icon = OverlayComposablesKt.widgetIcon();
+            androidx.compose.ui.graphics.vector.ImageVector icon = OverlayComposablesKt.widgetIcon();
             long color = Color.White;
-            Icons.icon(icon, null, null, color, composer, 3120, 4);
+            androidx.compose.material3.IconKt.b(icon, null, null, color, composer, 3120, 4);
             // Ids of 0 or more show "Widget unavailable". Negative ids show "Add widget".
-            Texts.text(widgetId >= 0 ? "Widget unavailable" : "Add widget", null, color, TextUnitKt.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            androidx.compose.material3.TextKt.b(widgetId >= 0 ? "Widget unavailable" : "Add widget", null, color, TextUnitKt.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

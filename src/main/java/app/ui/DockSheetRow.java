@@ -48,7 +48,7 @@ public final class DockSheetRow implements Function4 {
         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.ClickableKt.h(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F), false, options, pick, 1), 0.0F, 8, 1), "dock-app-" + app.id);
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.h(12), androidx.compose.ui.Alignment.Companion.n, composer, 54);
         OverlayStateKt.layout(composer, rowPolicy, rowModifier);
-        l2.b_2.f(new androidx.compose.ui.graphics.AndroidImageBitmap(app.icon), null, J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(modifier, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10)), null, composer, 48, 248);
+        androidx.compose.foundation.ImageKt.f(new androidx.compose.ui.graphics.AndroidImageBitmap(app.icon), null, J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(modifier, 36), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(10)), null, composer, 48, 248);
         androidx.compose.material3.TextKt.b(app.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).j, composer, 0, 3072, 122878);
         composer.p(true);
         composer.p(false);

@@ -139,7 +139,7 @@ public final class OverlayComposablesKt {
         composer.p(false);
         composer.p(true);
         // The switch only shows the state; the row takes the tap.
-        material.Switches.a(checked, null, null, null, false, null, null, composer, 48, 124);
+        androidx.compose.material3.SwitchKt.a(checked, null, null, null, false, null, null, composer, 48, 124);
         composer.p(true);
         composer.p(false);
     }
@@ -369,7 +369,7 @@ public final class OverlayComposablesKt {
         if (photo != null) {
             android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
             long window = ((long) Float.floatToRawIntBits(metrics.widthPixels) << 32) | (Float.floatToRawIntBits(metrics.heightPixels) & 4294967295L);
-            l2.b_2.a(0, composer, new app.home.CanvasDrawer(window, (androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.h), new androidx.compose.ui.graphics.AndroidImageBitmap(photo)), androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "background-photo"));
+            androidx.compose.foundation.CanvasKt.a(0, composer, new app.home.CanvasDrawer(window, (androidx.compose.ui.unit.Density) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.h), new androidx.compose.ui.graphics.AndroidImageBitmap(photo)), androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "background-photo"));
         }
         composer.p(false);
     }

@@ -1164,7 +1164,7 @@ public final class OverlayStateKt {
             if (shown != null) {
                 composer.X(-1407882166);
                 Bitmap icon = shown.icon;
-                l2.b_2.f(new androidx.compose.ui.graphics.AndroidImageBitmap(icon), null, J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(modifier, iconSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(11)), null, composer, 48, 248);
+                androidx.compose.foundation.ImageKt.f(new androidx.compose.ui.graphics.AndroidImageBitmap(icon), null, J.b_2.h(androidx.compose.foundation.layout.SizeKt.m(modifier, iconSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(11)), null, composer, 48, 248);
                 composer.p(false);
             } else {
                 composer.X(-1407876316);
@@ -1209,7 +1209,7 @@ public final class OverlayStateKt {
         }
         Function1 listContent = (Function1) content;
         composer.p(false);
-        l2.b_2.g(6, 510, composer, listContent, null, listModifier, null, null, null, null, null, false);
+        androidx.compose.foundation.lazy.LazyDslKt.g(6, 510, composer, listContent, null, listModifier, null, null, null, null, null, false);
         composer.p(true);
         composer.p(false);
     }
@@ -1267,7 +1267,7 @@ public final class OverlayStateKt {
         androidx.compose.ui.Modifier tile = androidx.compose.foundation.ClickableKt.h(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion.a, false, onLongClick, click, 1);
         tile = androidx.compose.ui.semantics.SemanticsModifierKt.a(androidx.compose.ui.layout.a.d(tile, new app.home.RectCopier(0, bounds)), false, new app.home.SemanticsDescriber(1, onLongClick));
         layout(composer, androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.q, composer, 0), tile);
-        l2.b_2.f(new androidx.compose.ui.graphics.AndroidImageBitmap(entry.icon), null, androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.a, iconSize), null, composer, 48, 248);
+        androidx.compose.foundation.ImageKt.f(new androidx.compose.ui.graphics.AndroidImageBitmap(entry.icon), null, androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.a, iconSize), null, composer, 48, 248);
         composer.X(-1392615045);
         if (((LauncherState) AppListStore.get((Context) composer.k(AndroidCompositionLocals_androidKt.b)).launcherState.getValue()).labels) {
             androidx.compose.material3.TextKt.b(entry.label, null, 0L, i1.i_2.D(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122870);
@@ -1456,7 +1456,7 @@ public final class OverlayStateKt {
         if (shown instanceof app.home.RemoteViewsWrapper) {
             androidx.compose.ui.viewinterop.AndroidView_androidKt.b(new app.widget.WidgetFunctionHandler(10, shown, entry), androidx.compose.foundation.layout.SizeKt.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), null, composer, 48);
         } else if (shown instanceof app.home.BitmapPicture) {
-            l2.b_2.a(0, composer, new app.widget.WidgetFunctionHandler(3, ((app.home.BitmapPicture) shown).bitmap, app.home.WidgetDefaults.panelStyle), androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.a, 48));
+            androidx.compose.foundation.CanvasKt.a(0, composer, new app.widget.WidgetFunctionHandler(3, ((app.home.BitmapPicture) shown).bitmap, app.home.WidgetDefaults.panelStyle), androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.a, 48));
         }
         androidx.compose.material3.TextKt.b(entry.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).k, composer, 0, 3072, 122878);
         androidx.compose.material3.TextKt.b(span.width + " × " + span.height, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((androidx.compose.material3.Typography) composer.k(androidx.compose.material3.TypographyKt.a)).l, composer, 0, 3072, 122878);
@@ -1815,7 +1815,7 @@ public final class OverlayStateKt {
         for (Object appId : folder.appIds) {
             AppEntry entry = (AppEntry) iconMap.get(appId);
             if (entry != null && shown < 4) {
-                l2.b_2.f(new androidx.compose.ui.graphics.AndroidImageBitmap(entry.icon), null, androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.a, iconSize / 2), null, composer, 48, 248);
+                androidx.compose.foundation.ImageKt.f(new androidx.compose.ui.graphics.AndroidImageBitmap(entry.icon), null, androidx.compose.foundation.layout.SizeKt.m(androidx.compose.ui.Modifier.Companion.a, iconSize / 2), null, composer, 48, 248);
                 shown++;
             }
         }
@@ -1849,7 +1849,7 @@ public final class OverlayStateKt {
         app.home.DiscoverDockLayout dock = new app.home.DiscoverDockLayout(maxWidth, preset, density, context, onHome, preset.dockWidth, surfaceColor(composer), snapshot.state, status, apps, onLaunch, onReturn, onSearch);
         BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "discover-screen"), androidx.compose.ui.Alignment.Companion.d, false, androidx.compose.runtime.internal.ComposableLambdaKt.d(-1562081420, dock, composer), composer, 0, 6);
         // Home's capture over the screen while the reveal is under 1 (ActivityCanvasDrawer).
-        l2.b_2.a(0, composer, new app.home.ActivityCanvasDrawer(context, app.home.RevealRenderer.getOffset(), size), androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "discover-reveal"));
+        androidx.compose.foundation.CanvasKt.a(0, composer, new app.home.ActivityCanvasDrawer(context, app.home.RevealRenderer.getOffset(), size), androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "discover-reveal"));
         composer.p(false);
     }
 

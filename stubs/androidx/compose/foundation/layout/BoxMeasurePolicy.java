@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.BoxMeasurePolicy, made by androidx.compose.foundation.layout.BoxKt.d
-// (maybeCachedBoxMeasurePolicy) and layouts.Boxes.measurePolicy. Records the content alignment;
+// (maybeCachedBoxMeasurePolicy). Records the content alignment;
 // shows as Layout(Box ...) in the dump.
 package androidx.compose.foundation.layout;
 

@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnMeasurePolicy, made by androidx.compose.foundation.layout.ColumnKt.a
-// (columnMeasurePolicy); also layouts.ColumnPolicy and layout.ColumnMeasure. Records the vertical
+// (columnMeasurePolicy). Records the vertical
 // arrangement and horizontal alignment; shows as Layout(Column ...) in the dump.
 package androidx.compose.foundation.layout;
 
-public final class ColumnMeasurePolicy extends androidx.compose.foundation.layout.LayoutPolicy implements layouts.ColumnPolicy, layout.ColumnMeasure {
+public final class ColumnMeasurePolicy extends androidx.compose.foundation.layout.LayoutPolicy {
     public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
     public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
 

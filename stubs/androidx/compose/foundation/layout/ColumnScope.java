@@ -1,10 +1,10 @@
 // Stand-in: androidx.compose.foundation.layout.ColumnScope, the receiver of Column,
-// card, sheet and dropdown-menu content; also the readable layouts.ColumnScope. INSTANCE is the
+// card, sheet and dropdown-menu content. INSTANCE is the
 // ColumnScopeInstance object composables hand to their content (weight is inlined by the app as
 // new LayoutWeightElement(...), so the scope carries no members).
 package androidx.compose.foundation.layout;
 
-public interface ColumnScope extends layouts.ColumnScope {
+public interface ColumnScope {
     /** ColumnScopeInstance. */
     ColumnScope INSTANCE = new Instance();
 

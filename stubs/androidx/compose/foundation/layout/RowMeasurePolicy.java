@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.foundation.layout.RowMeasurePolicy, made by androidx.compose.foundation.layout.RowKt.a
-// (rowMeasurePolicy); also layouts.RowPolicy. Records the horizontal arrangement and vertical
+// (rowMeasurePolicy). Records the horizontal arrangement and vertical
 // alignment; shows as Layout(Row ...) in the dump.
 package androidx.compose.foundation.layout;
 
-public final class RowMeasurePolicy extends androidx.compose.foundation.layout.LayoutPolicy implements layouts.RowPolicy {
+public final class RowMeasurePolicy extends androidx.compose.foundation.layout.LayoutPolicy {
     public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
     public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
 

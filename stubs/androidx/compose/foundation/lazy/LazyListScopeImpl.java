@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyListIntervalContent, the LazyListScope object
-// (lazy.ListScope) a LazyColumn / LazyRow builder runs on, and the body of those lists:
+// a LazyColumn / LazyRow builder runs on, and the body of those lists:
 //   LazyListScopeImpl.compose(composer, "LazyColumn", modifier, state, builder)
 // runs builder(scope) and composes EVERY item, each in its own group keyed by the item's key (else
 // its index), under one node of the given kind: the body of standin.LazyContent, which it extends.
@@ -11,7 +11,7 @@ package androidx.compose.foundation.lazy;
 
 import inspect.Node;
 
-public class LazyListScopeImpl extends standin.LazyContent implements lazy.ListScope, androidx.compose.foundation.lazy.LazyListScope {
+public class LazyListScopeImpl extends standin.LazyContent implements androidx.compose.foundation.lazy.LazyListScope {
     /** One interval of the list (LazyListInterval). */
     public static final class Interval {
         public final Object key;
@@ -34,12 +34,10 @@ public class LazyListScopeImpl extends standin.LazyContent implements lazy.ListS
         super(0x4c617a4c, 0x4c617a49, "LazyColumn");
     }
 
-    @Override
     public void item(Object key, Object contentType, Object content) {
         intervals.add(1, new Interval(key, contentType, content, true, false));
     }
 
-    @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(count, new Interval(key, contentType, itemContent, false, false));
     }
@@ -56,7 +54,6 @@ public class LazyListScopeImpl extends standin.LazyContent implements lazy.ListS
         item(key, contentType, content);
     }
 
-    @Override
     public void stickyHeader(Object key, Object contentType, Object content) {
         intervals.add(1, new Interval(key, contentType, content, false, true));
     }

@@ -3,8 +3,8 @@
 // function returning a number, or a Number). create(...) makes the Kotlin subclass
 // androidx.compose.foundation.pager.PagerState when it is compiled in (so Kotlin callers get their
 // suspend members on the same object), else a plain DefaultPagerState.
-// It is THE pager state: also paging.LayoutState, layout.LayoutState, app.paging.PagerState (its
-// superclasses) and a gestures.ScrollableState. Members the app reads:
+// It is THE pager state, a gestures.ScrollableState, and the Java side of the app's pager calls:
+// getOffset() = currentPage, scrollTo(page) and scrollTo(offsetFraction, page) jump at once. Members the app reads:
 //   i()      currentPage                 d        the scroll position: d.c the offset-fraction
 //   j()      layoutInfo (b pageSize,               state (androidx.compose.runtime.SnapshotMutableFloatStateImpl), d.b the current-page state,
 //            c pageSpacing, px)                    d.a() currentPage
@@ -17,12 +17,12 @@ package androidx.compose.foundation.pager;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 
-public class DefaultPagerState extends paging.LayoutState {
+public class DefaultPagerState implements androidx.compose.foundation.gestures.ScrollableState {
     /** PagerScrollPosition. */
-    public static final class ScrollPosition extends layout.LayoutState.Position {
+    public static final class ScrollPosition {
         /** The current-page state. */
         public final androidx.compose.runtime.SnapshotMutableIntStateImpl b;
-        /** The currentPageOffsetFraction state (the same object as current). */
+        /** The currentPageOffsetFraction state. */
         public final androidx.compose.runtime.SnapshotMutableFloatStateImpl c;
 
         ScrollPosition(int page, float fraction) {
@@ -30,7 +30,6 @@ public class DefaultPagerState extends paging.LayoutState {
         }
 
         private ScrollPosition(androidx.compose.runtime.SnapshotMutableIntStateImpl page, androidx.compose.runtime.SnapshotMutableFloatStateImpl fraction) {
-            super(fraction);
             this.b = page;
             this.c = fraction;
         }
@@ -41,18 +40,13 @@ public class DefaultPagerState extends paging.LayoutState {
         }
     }
 
-    /** The pager's scrollable state: b() / isScrolling() = isScrollInProgress. */
-    public static final class ScrollFlag extends paging.LayoutState.Scrolling {
+    /** The pager's scrollable state: b() = isScrollInProgress. */
+    public static final class ScrollFlag {
         volatile boolean scrolling;
 
         ScrollFlag() {}
 
         public boolean b() {
-            return scrolling;
-        }
-
-        @Override
-        public boolean isScrolling() {
             return scrolling;
         }
     }
@@ -92,7 +86,6 @@ public class DefaultPagerState extends paging.LayoutState {
     }
 
     private DefaultPagerState(ScrollPosition position, ScrollFlag flag) {
-        super(position, flag);
         this.d = position;
         this.k = flag;
         this.v = new androidx.compose.runtime.SnapshotMutableIntStateImpl(position.a());
@@ -166,17 +159,14 @@ public class DefaultPagerState extends paging.LayoutState {
         if (scrollDepth == 0) settle();
     }
 
-    @Override
     public void scrollTo(int page) {
         snapTo(page, 0f);
     }
 
-    @Override
     public void scrollTo(float offsetFraction, int page) {
         snapTo(page, offsetFraction);
     }
 
-    @Override
     public int getOffset() {
         return i();
     }

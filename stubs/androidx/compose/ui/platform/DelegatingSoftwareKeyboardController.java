@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (also
-// app.jobs.CancellableJob): a() / cancel() hide the software keyboard, b()
+// androidx.compose.ui.platform.DelegatingSoftwareKeyboardController): a() / cancel() hide the software keyboard, b()
 // shows it, through the InputMethodManager of the View it was made for (no View: nothing to do).
 package androidx.compose.ui.platform;
 
@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class DelegatingSoftwareKeyboardController implements androidx.compose.ui.platform.SoftwareKeyboardController, app.jobs.CancellableJob {
+public class DelegatingSoftwareKeyboardController implements androidx.compose.ui.platform.SoftwareKeyboardController {
     private final View view;
     /** Whether the keyboard was last asked to show (true) or hide (false). */
     public boolean shown;

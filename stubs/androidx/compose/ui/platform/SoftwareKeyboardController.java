@@ -1,8 +1,7 @@
-// Stand-in: androidx.compose.ui.platform.SoftwareKeyboardController (also the
-// readable app.jobs.CancelHandle). androidx.compose.ui.platform.DelegatingSoftwareKeyboardController is the implementation.
+// Stand-in: androidx.compose.ui.platform.SoftwareKeyboardController . androidx.compose.ui.platform.DelegatingSoftwareKeyboardController is the implementation.
 package androidx.compose.ui.platform;
 
-public interface SoftwareKeyboardController extends app.jobs.CancelHandle {
+public interface SoftwareKeyboardController {
     void show();
 
     void hide();

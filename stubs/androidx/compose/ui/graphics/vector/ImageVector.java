@@ -1,12 +1,12 @@
 // Stand-in: androidx.compose.ui.graphics.vector.ImageVector: the built vector,
 // holding its name (field a), autoMirror and paths (nothing is drawn). Every vector builder
-// (ImageVector.Builder) makes one of these, and it is also elements.VectorIcon.
+// (ImageVector.Builder) makes one of these, and it is also androidx.compose.ui.graphics.vector.ImageVector.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class ImageVector implements elements.VectorIcon {
+public final class ImageVector {
     /** One path of the vector: its PathNodes, fill type and fill brush. */
     public static final class Path {
         public final List<androidx.compose.ui.graphics.vector.PathNode> nodes;

@@ -1,8 +1,0 @@
-// Stand-in: androidx.compose.ui.platform.DelegatingSoftwareKeyboardController under a readable name
-// (androidx.compose.ui.platform.DelegatingSoftwareKeyboardController is one): cancel() hides the software keyboard.
-package app.jobs;
-
-public interface CancellableJob extends CancelHandle {
-    /** hide() */
-    void cancel();
-}
